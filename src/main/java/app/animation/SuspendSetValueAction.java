@@ -1,0 +1,38 @@
+/*
+ * A suspend action that snaps a StateAnimator to a value without animating. Each call of f builds
+ * a new instance bound to the given continuation and runs o on it directly.
+ */
+package app.animation;
+
+import app.keyboard3.KeyboardSupport;
+
+public final class SuspendSetValueAction extends u6.i_2 implements b7.l_2 {
+
+    public final StateAnimator controller;
+    public final Object targetValue;
+
+    public SuspendSetValueAction(StateAnimator stateAnimator, Object value, s6.c_2 continuation) {
+        super(1, continuation);
+        this.controller = stateAnimator;
+        this.targetValue = value;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        s6.c_2 continuation = (s6.c_2) obj;
+        return new SuspendSetValueAction(this.controller, this.targetValue, continuation).o(o6.k_2.a);
+    }
+
+    @Override
+    public final Object o(Object value) {
+        KeyboardSupport.throwOnFailure(value);
+        StateAnimator animatable = this.controller;
+        // Reset comes first, so no animation stays marked as running. The clamped value then goes
+        // to both the animatable and valueState, so the two agree.
+        StateAnimator.reset(animatable);
+        Object clamped = StateAnimator.clampToBounds(animatable, this.targetValue);
+        animatable.animatable.f.setValue(clamped);
+        animatable.valueState.setValue(clamped);
+        return o6.k_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * One function object with two jobs chosen by kind: kind 0 returns the brain file for a name, and
+ * any other kind stores the given bytes as the sync key.
+ */
+package app.auth;
+
+import android.content.Context;
+import android.util.Base64;
+
+import app.telmevan.ime.TextBrain;
+
+import b7.Function1;
+
+import java.util.Set;
+
+import o6.Unit;
+
+import app.keyboard2.AppPrefs;
+import app.keyboard2.DictionaryUtils;
+
+public final class ContextFunction implements Function1 {
+
+    public final int kind;
+    public final Context context;
+
+    public ContextFunction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override // b7.Function1
+    public final Object f(Object p0) {
+        switch (this.kind) {
+            case 0:
+                String str = (String) p0;
+                // A null name fails here, before any file lookup.
+                str.getClass();
+                Set set = TextBrain.d;
+                return DictionaryUtils.getBrainFile(this.context, str);
+            default:
+                byte[] value = (byte[]) p0;
+                // A null byte array fails here, so nothing is written to prefs.
+                value.getClass();
+                AppPrefs prefs = new AppPrefs(this.context);
+                // Base64 flag 2 is NO_WRAP, so the stored key is a single line with no newline
+                // characters.
+                prefs.put("syncKey", Base64.encodeToString(value, 2));
+                return Unit.a;
+        }
+    }
+}

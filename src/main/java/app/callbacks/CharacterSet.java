@@ -1,0 +1,7 @@
+package app.callbacks;
+
+public enum CharacterSet {
+    LETTERS,
+    SYMBOLS,
+    NUMPAD,
+}

@@ -1,0 +1,9 @@
+/*
+ * Names the two kinds of media, sound and photo.
+ */
+package app.callbacks;
+
+public enum MediaKind {
+    SOUND,
+    PHOTO
+}

@@ -1,0 +1,98 @@
+package app.callbacks;
+
+import java.util.Map;
+import java.util.Objects;
+import o6.e_2;
+import p6.v_2;
+
+public abstract class UnicodeStyles {
+    public static final Object doubleStrikeExceptions = v_2.C0(new e_2[]{
+        new e_2('C', ""),
+        new e_2('H', ""),
+        new e_2('N', ""),
+        new e_2('P', ""),
+        new e_2('Q', ""),
+        new e_2('R', ""),
+        new e_2('Z', "")
+    });
+
+    // Per style: first code point for 'A', for 'a' and for '0', or -1 where the style has none.
+    public static final Object styleRanges = v_2.C0(new e_2[]{
+        new e_2("script", new int[]{0x1D49C, 0x1D4B6, -1}),
+        new e_2("double", new int[]{0x1D538, 0x1D552, 0x1D7D8}),
+        new e_2("bold", new int[]{0x1D400, 0x1D41A, 0x1D7CE}),
+        new e_2("goth", new int[]{0x1D504, 0x1D51E, -1}),
+        new e_2("mono", new int[]{0x1D670, 0x1D68A, 0x1D7F6}),
+        new e_2("wide", new int[]{0xFF21, 0xFF41, 0xFF10})
+    });
+
+    public static String stylize(String input, String style) {
+        Objects.requireNonNull(input);
+        Objects.requireNonNull(style);
+        if (style.equals("off")) return input;
+
+        StringBuilder sb = new StringBuilder();
+
+        for (int i = 0, len = input.length(); i < len; i++) {
+            int c = input.charAt(i);
+            String ch;
+
+            if (style.equals("off")) {
+                ch = String.valueOf((char) c);
+            } else {
+                boolean isUpper = 'A' <= c && c < 'Z' + 1;
+                boolean isLower = 'a' <= c && c < 'z' + 1;
+                boolean isDigit = '0' <= c && c < '9' + 1;
+                // Not a letter or digit: left as it is.
+                if (!isUpper && !isLower && !isDigit) {
+                    ch = String.valueOf((char) c);
+                }
+                // Small letters; digits stay unchanged.
+                else if (style.equals("small")) {
+                    if (!isDigit) {
+                        int lower = (char) c;
+                        lower = Character.toLowerCase(lower);
+                        lower = "".charAt(lower - 'a');
+                        c = lower;
+                    }
+                    ch = String.valueOf((char) c);
+                }
+                else if (style.equals("bubble")) {
+                    if (isUpper) ch = new String(Character.toChars(c + 9333));
+                    else if (isLower) ch = new String(Character.toChars(c + 9327));
+                    else if (c == '0') ch = "";
+                    else ch = new String(Character.toChars(c + 9263));
+                }
+                else if (style.equals("double") && isUpper && ((Map<?, ?>) doubleStrikeExceptions).get((char) c) != null) {
+                    ch = (String) ((Map<?, ?>) doubleStrikeExceptions).get((char) c);
+                }
+                else {
+                    int[] range = (int[]) ((Map<?, ?>) styleRanges).get(style);
+                    if (range == null) {
+                        ch = String.valueOf((char) c);
+                    }
+                    else {
+                        int start;
+                        if (isUpper) start = range[0];
+                        else if (isLower) start = range[1];
+                        else start = range[2];
+                        if (start < 0) {
+                            ch = String.valueOf((char) c);
+                        }
+                        else {
+                            int base;
+                            if (isUpper) base = 'A';
+                            else if (isLower) base = 'a';
+                            else base = '0';
+                            ch = new String(Character.toChars(start + (c - base)));
+                        }
+                    }
+                }
+            }
+
+            sb.append(ch);
+        }
+
+        return sb.toString();
+    }
+}

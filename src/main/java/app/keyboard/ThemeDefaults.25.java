@@ -1,0 +1,44 @@
+/*
+ * Builds one fixed theme value from literal arguments, with no input and no shared state. The
+ * single static method constructs two parallel lists of KeyStyle objects: the first list draws its
+ * fills from gradient layers and plain color sets, and the second list uses plain color sets
+ * throughout. Both lists are handed to ListPair, first list first. Colors come from ColorFactory,
+ * either from a literal number or from a ColorRole with a weight, so some styles follow role
+ * colors and the rest stay fixed.
+ */
+package app.keyboard;
+
+import app.color.ColorFactory;
+import app.util.KeyboardUtils;
+import java.util.List;
+
+/*
+ * Builds the default keyboard theme: five key styles and five alternate key
+ * styles, returned together as one ListPair.
+ */
+public abstract class ThemeDefaults {
+    /**
+     * Every call constructs new KeyStyle, Shadow, Bounds and Pad objects, so two calls never
+     * return the same instances. The two lists are in matching order. Index 2 and index 4 use 400
+     * and 15.0f in both lists, and every other index uses 300 and 19.0f. Index 3 is the only style
+     * that uses ColorRole fills and the -16053234 item in the sixth argument. Anyone who reorders
+     * or adds a style in one list should make the same change in the other, or the styles at each
+     * index will no longer correspond.
+     */
+    public static ListPair createDefaultTheme2() {
+        // Indices 0, 2 and 4 share an identical LinearLayer fill: angle 180.0f, with two
+        // GradientStops at 0.0f and 1.0f. They also share the same three Shadows, whose first
+        // argument is true, false and false. Index 1 has a single ColorSet fill and two Shadows,
+        // both with true as the first argument. Index 3 takes its fill from ColorRole.A1 at weight
+        // 1.0f. Its second Shadow uses A1 at 0.65f, so that style changes with the role color and
+        // not with a literal. Every entry ends with two Bounds of (0, 0, 1, 1).
+        List keyStyles = KeyboardUtils.listOf(new KeyStyle[]{new KeyStyle(10.0f, DisplayMode.DISPLAY, 300, 19.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-1184016), KeyboardUtils.listOfSingle(new LinearLayer(180.0f, KeyboardUtils.listOf(new GradientStop(0.0f, ColorFactory.createDefaultWeightedItem(-14539736)), new GradientStop(1.0f, ColorFactory.createDefaultWeightedItem(-15066081))))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 1.0f, 0.0f, 0.0f, ColorFactory.createDefaultWeightedItem(201326591)), new Shadow(false, 0.0f, 1.0f, 0.0f, 0.0f, ColorFactory.createDefaultWeightedItem(1711276032)), new Shadow(false, 0.0f, 10.0f, 18.0f, -10.0f, ColorFactory.createDefaultWeightedItem(-1090519040))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 0.0f, 1.0f, 1.0f)), new KeyStyle(10.0f, DisplayMode.DISPLAY, 300, 19.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-1184016), KeyboardUtils.listOfSingle(new ColorSet(ColorFactory.createDefaultWeightedItem(-15461096))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 1.0f, 3.0f, 0.0f, ColorFactory.createDefaultWeightedItem(1493172224)), new Shadow(true, 0.0f, 0.0f, 0.0f, 1.0f, ColorFactory.createDefaultWeightedItem(117440511))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 0.0f, 1.0f, 1.0f)), new KeyStyle(10.0f, DisplayMode.DISPLAY, 400, 15.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-1184016), KeyboardUtils.listOfSingle(new LinearLayer(180.0f, KeyboardUtils.listOf(new GradientStop(0.0f, ColorFactory.createDefaultWeightedItem(-14539736)), new GradientStop(1.0f, ColorFactory.createDefaultWeightedItem(-15066081))))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 1.0f, 0.0f, 0.0f, ColorFactory.createDefaultWeightedItem(201326591)), new Shadow(false, 0.0f, 1.0f, 0.0f, 0.0f, ColorFactory.createDefaultWeightedItem(1711276032)), new Shadow(false, 0.0f, 10.0f, 18.0f, -10.0f, ColorFactory.createDefaultWeightedItem(-1090519040))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 0.0f, 1.0f, 1.0f)), new KeyStyle(10.0f, DisplayMode.DISPLAY, 300, 19.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-16053234), KeyboardUtils.listOfSingle(new ColorSet(ColorFactory.createWeightedItem(ColorRole.A1, 1.0f))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 1.0f, 0.0f, 0.0f, ColorFactory.createDefaultWeightedItem(704643071)), new Shadow(false, 0.0f, 10.0f, 24.0f, -8.0f, ColorFactory.createWeightedItem(ColorRole.A1, 0.65f))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 0.0f, 1.0f, 1.0f)), new KeyStyle(10.0f, DisplayMode.DISPLAY, 400, 15.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-1184016), KeyboardUtils.listOfSingle(new LinearLayer(180.0f, KeyboardUtils.listOf(new GradientStop(0.0f, ColorFactory.createDefaultWeightedItem(-14539736)), new GradientStop(1.0f, ColorFactory.createDefaultWeightedItem(-15066081))))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 1.0f, 0.0f, 0.0f, ColorFactory.createDefaultWeightedItem(201326591)), new Shadow(false, 0.0f, 1.0f, 0.0f, 0.0f, ColorFactory.createDefaultWeightedItem(1711276032)), new Shadow(false, 0.0f, 10.0f, 18.0f, -10.0f, ColorFactory.createDefaultWeightedItem(-1090519040))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 0.0f, 1.0f, 1.0f))});
+        // The second list differs from the first in two ways. Every fill is a single ColorSet, and
+        // the last Bounds of each entry is (0, 1, 0.965, 0.965), not (0, 0, 1, 1). Indices 0, 1, 2
+        // and 4 share the same fill literal and the same pair of ColorRole.A2 Shadows, weighted
+        // 0.16f and 0.45f. Index 3 repeats the first list's index 3, with the same shadows and the
+        // same A1 at 0.65f. The only other differences are its fill role, which is A1L where the
+        // first list has A1, and its final Bounds.
+        return new ListPair(keyStyles, KeyboardUtils.listOf(new KeyStyle[]{new KeyStyle(10.0f, DisplayMode.DISPLAY, 300, 19.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-1184016), KeyboardUtils.listOfSingle(new ColorSet(ColorFactory.createDefaultWeightedItem(-14013392))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 0.0f, 0.0f, 1.0f, ColorFactory.createWeightedItem(ColorRole.A2, 0.16f)), new Shadow(false, 0.0f, 0.0f, 22.0f, -6.0f, ColorFactory.createWeightedItem(ColorRole.A2, 0.45f))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 1.0f, 0.965f, 0.965f)), new KeyStyle(10.0f, DisplayMode.DISPLAY, 300, 19.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-1184016), KeyboardUtils.listOfSingle(new ColorSet(ColorFactory.createDefaultWeightedItem(-14013392))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 0.0f, 0.0f, 1.0f, ColorFactory.createWeightedItem(ColorRole.A2, 0.16f)), new Shadow(false, 0.0f, 0.0f, 22.0f, -6.0f, ColorFactory.createWeightedItem(ColorRole.A2, 0.45f))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 1.0f, 0.965f, 0.965f)), new KeyStyle(10.0f, DisplayMode.DISPLAY, 400, 15.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-1184016), KeyboardUtils.listOfSingle(new ColorSet(ColorFactory.createDefaultWeightedItem(-14013392))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 0.0f, 0.0f, 1.0f, ColorFactory.createWeightedItem(ColorRole.A2, 0.16f)), new Shadow(false, 0.0f, 0.0f, 22.0f, -6.0f, ColorFactory.createWeightedItem(ColorRole.A2, 0.45f))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 1.0f, 0.965f, 0.965f)), new KeyStyle(10.0f, DisplayMode.DISPLAY, 300, 19.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-16053234), KeyboardUtils.listOfSingle(new ColorSet(ColorFactory.createWeightedItem(ColorRole.A1L, 1.0f))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 1.0f, 0.0f, 0.0f, ColorFactory.createDefaultWeightedItem(704643071)), new Shadow(false, 0.0f, 10.0f, 24.0f, -8.0f, ColorFactory.createWeightedItem(ColorRole.A1, 0.65f))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 1.0f, 0.965f, 0.965f)), new KeyStyle(10.0f, DisplayMode.DISPLAY, 400, 15.0f, 0.0f, ColorFactory.createDefaultWeightedItem(-1184016), KeyboardUtils.listOfSingle(new ColorSet(ColorFactory.createDefaultWeightedItem(-14013392))), null, KeyboardUtils.listOf(new Shadow(true, 0.0f, 0.0f, 0.0f, 1.0f, ColorFactory.createWeightedItem(ColorRole.A2, 0.16f)), new Shadow(false, 0.0f, 0.0f, 22.0f, -6.0f, ColorFactory.createWeightedItem(ColorRole.A2, 0.45f))), null, null, false, new Pad(0.0f, 0.0f, 0.0f), 0.5f, new Bounds(0.0f, 0.0f, 1.0f, 1.0f), new Bounds(0.0f, 1.0f, 0.965f, 0.965f))}));
+    }
+}

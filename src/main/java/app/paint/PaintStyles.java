@@ -1,0 +1,12 @@
+/*
+ * Holds a fixed set of three style names: glow, dots and solid.
+ */
+package app.paint;
+
+import app.collections.Sets;
+
+import java.util.Set;
+
+public abstract class PaintStyles {
+    public static final Set STYLE_NAMES = Sets.setOf(new String[]{"glow", "dots", "solid"});
+}

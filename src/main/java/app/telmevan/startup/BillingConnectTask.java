@@ -1,0 +1,68 @@
+/*
+ * Runs one billing step against a shared BillingManager, chosen by kind each time b() is called.
+ * Kind 1 queries purchases and kind 2 clears the owner's connecting flag. Any kind above 2 starts
+ * a restore: it records the time, resets the user id, then either queries at once or connects
+ * first, and finally posts ReachabilityTask to the main looper 6000 ms (six seconds) later,
+ * whatever the outcome. Since connecting is set before e(...) and cleared by kind 2, a restore
+ * that finds it set does not start a second setup.
+ */
+package app.telmevan.startup;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import app.telmevan.MainActivity;
+
+import cards.SetupCallback;
+
+import o6.k_2;
+
+import app.telmevan.ui.BillingManager;
+import app.telmevan.ui.ReachabilityTask;
+
+public final class BillingConnectTask implements b7.a_2 {
+    public final int kind;
+    public final BillingManager owner;
+
+    public BillingConnectTask(BillingManager billingManager, int i) {
+        this.kind = i;
+        this.owner = billingManager;
+    }
+
+    @Override
+    public final Object b() {
+        int i = this.kind;
+        k_2 unit = k_2.a;
+        final BillingManager owner = this.owner;
+        switch (i) {
+            case 0:
+                int defaultFlag = MainActivity.defaultFlag;
+                owner.hasActiveSubscription();
+                return false;
+            case 1:
+                owner.queryPurchases();
+                return unit;
+            case 2:
+                owner.connecting = false;
+                return unit;
+            default:
+                owner.restoring = true;
+                // elapsedRealtime counts from boot, so wall-clock changes do not shift the
+                // recorded time.
+                owner.lastQueryTime = SystemClock.elapsedRealtime();
+                owner.setUserId(null);
+                // Query right away when connected, otherwise connect first
+                final BillingConnectTask billingConnectTask = new BillingConnectTask(owner, 1);
+                final w4.a_2 billingClient = owner.billingClient;
+                if (billingClient.p()) {
+                    billingConnectTask.b();
+                } else if (!owner.connecting) {
+                    owner.connecting = true;
+                    billingClient.e(new SetupCallback(19, owner, billingConnectTask));
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new ReachabilityTask(owner, 0), 6000L);
+                return unit;
+        }
+    }
+}

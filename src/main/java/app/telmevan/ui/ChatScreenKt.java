@@ -1,0 +1,812 @@
+/*
+ * Builds a demo chat screen in Compose: a header, a scrolling message area, a draft input row and,
+ * while a flag is set, an embedded keyboard view driven by an ImeController. ChatScreen keeps its
+ * state in remembered slots: the saveable message list, the saveable draft text, the keyboardOpen
+ * flag and three counters. Launched effects keyed on those values react to changes. MessageBubble
+ * draws one message with colours chosen from the dark and ninja flags. sendMessage is the path
+ * that appends a typed message, clears the draft, gives haptic feedback and bumps sentCount.
+ * avatarColor supplies the colour the screen background animates towards.
+ */
+package app.telmevan.ui;
+
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import animation.ColorAnimations;
+import app.cards.ActionTask;
+import cards.ChatActionHandler;
+import cards.ChatField2;
+import cards.ClickHandler;
+import app.cards.DispatchLambda2;
+import cards.KeyBrushSpec;
+import cards.LayoutSyncAction;
+import app.cards.PointerSuspendHandler;
+import app.cards.StateActionThunk;
+import checks.Preconditions;
+import compare.Equality;
+import composable.ComposableLambdas;
+import composable.LocalMap;
+import core.KeyEntry;
+import core.UnitValue;
+import draw.ColorUtils;
+import focus.PanelState;
+import functions.BiCallback;
+import functions.Callback;
+import functions.Supplier;
+import graphics.Color2;
+import graphics.ColorValue;
+import graphics.ColorValue2;
+import graphics.SolidBrush;
+import helpers.Hashing;
+import app.input.PointerInputKt;
+import layout.ArrangementHelper;
+import layout.ArrangementVertical;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnPolicy;
+import layout.ConstraintsBox;
+import layout.FillSpacer;
+import layout.RowColumnLayout;
+import layout.RowPolicy;
+import lists.ListState;
+import lists.ModifierDefaults;
+import measure.LayoutPolicy;
+import motion.AnimatedFloat;
+import app.animation.Animations;
+import node.ComposeNodeFactory;
+import node.ComposeNodes;
+import node.NodeFactory;
+import platform.IndexedSuspendAction;
+import app.coroutine.LayoutNodeRef;
+import platform.LocalValues;
+import prefs.KeyboardListener;
+import prefs.KeyboardPrefs;
+import runtime.AnimatedColor;
+import runtime.BoolState;
+import runtime.ComposeKt;
+import runtime.ComposerConstants;
+import runtime.ComposerCore;
+import runtime.EmptyMarker;
+import runtime.IntState;
+import runtime.ScopeUpdate;
+import saveable.RememberHelper;
+import saver.StateSaver;
+import semantics.SemanticsIds;
+import shape.CornerShape;
+import shape.CornerShapes;
+import strings.StringUtils;
+import app.keyboard3.KeyboardSupport;
+import text.Label;
+import textstyle.TextStyleSpec;
+import app.keyboard.Theme;
+import app.callbacks.Build2;
+import app.callbacks.ThemeCodec;
+import ui.Alignment2;
+import ui.Alignment3;
+import ui.Alignment4;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.Modifier2;
+import ui.Modifier3;
+import app.keyboard.ui.KeyboardUiUtils;
+import app.util.KeyboardUtils;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class ChatScreenKt {
+    /**
+     * Four starting entries that alternate the FALSE and TRUE flags, each pairing the flag with a
+     * message text.
+     */
+    public static final List sampleMessages = KeyboardUtils.listOf(new KeyEntry[]{new KeyEntry(Boolean.FALSE, "are we still on for tonight?"), new KeyEntry(Boolean.TRUE, "yes, booked for 8"), new KeyEntry(Boolean.FALSE, "ugh can we do 8:30? stuck at work"), new KeyEntry(Boolean.TRUE, "perfect, see you there")});
+    public static final List quickReplies = KeyboardUtils.listOf(new String[]{"haha ok", "omw", "sounds good", "lol yes"});
+    /**
+     * Saver used by ChatScreen for the message list, so the list is written out and rebuilt
+     * through the list saver and restorer lambdas rather than lost when saveable state is
+     * restored.
+     */
+    public static final StateSaver LocalChatStyle = RememberHelper.listSaver(new SaverLambda(23), new RestorerLambda(25));
+
+    public static final void MessageBubble(boolean mine, String text, float screenWidth, boolean dark, boolean ninja, long otherTextColor, Theme theme, ComposerCore composer, int changed) {
+        long bubbleColor;
+        long textColor;
+        composer.startRestartGroup(-1686938380);
+        // Each parameter adds one of two bits at its own position: the higher bit when the
+        // composer reports it changed, the lower when not. For example, mine adds 4 if changed and
+        // 2 if not, and text adds 32 or 16.
+        int dirty = changed | (composer.changedBoolean(mine) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changedFloat(screenWidth) ? 256 : 128) | (composer.changedBoolean(dark) ? 2048 : 1024) | (composer.changedBoolean(ninja) ? 16384 : 8192) | (composer.changedLong(otherTextColor) ? 131072 : 65536) | (composer.changedInstance(theme) ? 1048576 : 524288);
+        // The masked value equals 599186 only when bit 0 is clear and all seven parameters set
+        // their "unchanged" bit (2+16+128+1024+8192+65536+524288). Any changed parameter makes it
+        // differ, so the body runs; otherwise the group may be skipped.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Ninja mode overrides the dark/light choice for both the bubble fill and the text
+            // colour. These values are used only for the sender's own bubbles; other bubbles use
+            // otherTextColor and a translucent fill.
+            if (ninja) {
+                bubbleColor = Color2.fromLong(4279769115L);
+            } else {
+                bubbleColor = dark ? Color2.fromLong(4293783023L) : Color2.fromLong(4279900700L);
+            }
+            if (ninja) {
+                textColor = Color2.fromLong(4293783023L);
+            } else {
+                textColor = dark ? Color2.fromLong(4279308563L) : ColorValue2.white;
+            }
+            // The corner next to the sender is the small one
+            CornerShape bubbleShape = mine ? CornerShapes.roundedCorners(20, 20, 6, 20) : CornerShapes.roundedCorners(20, 20, 20, 6);
+            Modifier2 modifierCompanion = Modifier2.instance;
+            // Outer row that lines the bubble up at the end for own messages and at the start for
+            // others. It is set up as a layout node whose measure policy, locals, key hash and
+            // modifier are written in this fixed order.
+            Modifier3 rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            RowPolicy rowPolicy = ArrangementHelper.rowMeasurePolicy(mine ? Arrangements.end : Arrangements.start, Alignments.top, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            Modifier3 materialized = ComposedModifier.materialize(rowModifier, composer);
+            NodeFactory nodeFactory = ComposeNodes.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(ComposeNodes.setMeasurePolicy, rowPolicy, composer);
+            ComposeKt.updateNode(ComposeNodes.setLocals, locals, composer);
+            ComposeNodeFactory setKeyHash = ComposeNodes.setKeyHash;
+            // The key hash is rewritten only when inserting a new node or when the remembered hash
+            // differs, so unchanged recompositions leave the node untouched.
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+                Hashing.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeKt.updateNode(ComposeNodes.setModifier, materialized, composer);
+            TextStyleSpec textStyle = TextStyles.textStyle(16.0F, 0.0F, 0, 6, KeyboardUiUtils.packedUnit(16.0F, 5.0F));
+            long bubbleTextColor = mine ? textColor : otherTextColor;
+            // The width value passed along is 78% of screenWidth minus 28. For example, a
+            // screenWidth of 360 gives (360 - 28) * 0.78 = 258.96. Bubbles from the other side get
+            // a 7% white tint in dark mode and a 5% black tint otherwise.
+            Modifier3 bubbleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, (screenWidth - 28) * 0.78F), mine ? bubbleColor : dark ? KeyboardUiUtils.whiteAlpha(0.07) : KeyboardUiUtils.blackAlpha(0.05), bubbleShape);
+            long borderColor;
+            // Only the sender's own bubbles in ninja mode get a visible border, in the theme
+            // accent at 0.3. Every other bubble gets a transparent border of the same 1 width, so
+            // all bubbles keep the same size.
+            if (ninja && mine) {
+                ColorValue gradient = ProPalette.gradient;
+                borderColor = ProPalette.accent(theme, 0.3);
+            } else {
+                borderColor = ColorValue2.transparent;
+            }
+            // (dirty >> 3) & 14 moves text's changed/unchanged bits (32/16) down to 4/2, so
+            // Label.draw learns whether its first argument changed. The padding of 13 and 9 sits
+            // inside the bordered, filled bubble.
+            Label.draw(text, androidx.compose.foundation.layout.a_2.f(ColorUtils.border(bubbleModifier, 1.0F, borderColor, bubbleShape), 13, 9), bubbleTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty >> 3) & 14, 0, 65528);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The returned scope is non-null when this group can be recomposed on its own. It is given
+        // a lambda that repeats this call with the same arguments and the original changed flags.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.update = new StyledTextLambda(mine, text, screenWidth, dark, ninja, otherTextColor, theme, changed);
+        }
+    }
+
+    public static final void ChatScreen(SettingsViewModel viewModel, ComposerCore composer, int changed) {
+        composer.startRestartGroup(426186088);
+        // viewModel adds 4 when changed and 2 when not, so (dirty & 3) != 2 is true unless the
+        // only bit set there is the "unchanged" bit. That lets the whole screen skip when the view
+        // model is the same instance.
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object[] messageInputs = new Object[0];
+            // Remembered slots are read back by position, so every rememberedValue call here must
+            // happen in the same order on every composition. A value is created only when the slot
+            // holds the empty marker, or when the listed inputs changed.
+            Object rememberedMessagesFactory = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (rememberedMessagesFactory == empty) {
+                rememberedMessagesFactory = new IntHolder(5);
+                composer.updateRememberedValue(rememberedMessagesFactory);
+            }
+            Supplier messagesFactory = (Supplier) rememberedMessagesFactory;
+            // The factory is remembered once so the same instance is passed on every pass. The
+            // saved list is restored through LocalChatStyle, and the returned list object is the
+            // one the effects and send handlers below capture and mutate.
+            List messages = (List) RememberHelper.rememberSaveable(messageInputs, ChatScreenKt.LocalChatStyle, messagesFactory, composer, 384);
+            Object[] draftInputs = new Object[0];
+            Object rememberedDraftFactory = composer.rememberedValue();
+            if (rememberedDraftFactory == empty) {
+                rememberedDraftFactory = new IntHolder(4);
+                composer.updateRememberedValue(rememberedDraftFactory);
+            }
+            // The draft is held in a BoolState but its value is always read as a String throughout
+            // this method.
+            BoolState draft = (BoolState) RememberHelper.rememberSaveableState(draftInputs, (Supplier) rememberedDraftFactory, composer);
+            LayoutNodeRef keyboardController = (LayoutNodeRef) composer.consume(LocalValues.keyboardController);
+            PanelState focusManager = (PanelState) composer.consume(LocalValues.focusManager);
+            Object rememberedKeyboardOpen = composer.rememberedValue();
+            if (rememberedKeyboardOpen == empty) {
+                // keyboardOpen starts false, so the embedded keyboard view stays out of the tree
+                // until one of the click, focus or pointer handlers sets it.
+                rememberedKeyboardOpen = ComposeKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedKeyboardOpen);
+            }
+            BoolState keyboardOpen = (BoolState) rememberedKeyboardOpen;
+            Object rememberedTapCount = composer.rememberedValue();
+            if (rememberedTapCount == empty) {
+                // tapCount, replyCount and sentCount each start at 0. Every change to tapCount or
+                // sentCount restarts the launched effect keyed on it below.
+                rememberedTapCount = new IntState(0);
+                composer.updateRememberedValue(rememberedTapCount);
+            }
+            IntState tapCount = (IntState) rememberedTapCount;
+            Object rememberedReplyCount = composer.rememberedValue();
+            if (rememberedReplyCount == empty) {
+                rememberedReplyCount = new IntState(0);
+                composer.updateRememberedValue(rememberedReplyCount);
+            }
+            IntState replyCount = (IntState) rememberedReplyCount;
+            Object rememberedSentCount = composer.rememberedValue();
+            if (rememberedSentCount == empty) {
+                rememberedSentCount = new IntState(0);
+                composer.updateRememberedValue(rememberedSentCount);
+            }
+            IntState sentCount = (IntState) rememberedSentCount;
+            Set registeredThemes = ThemeCodec.registered;
+            KeyboardPrefs prefs = viewModel.prefs;
+            Build2 customTheme;
+            Theme theme;
+            // The custom theme is used only when ThemeCodec reports the stored key as active and
+            // finds a matching entry. In every other case, including a key that is no longer
+            // found, the view model's own theme is used.
+            if (ThemeCodec.isActive(prefs.customThemeEnabled(), prefs.customThemeKey()) && (customTheme = ThemeCodec.find(prefs.customThemeKey())) != null) {
+                theme = ThemeCodec.toTheme(customTheme);
+            } else {
+                theme = null;
+            }
+            if (theme == null) {
+                theme = viewModel.theme();
+            }
+            boolean dark = theme.dark;
+            boolean ninja = viewModel.settings().ninjaMode;
+            long primaryText = Color2.fromLong(dark ? 4293783023L : 4279571735L);
+            long secondaryText = Color2.fromLong(dark ? 2163076591L : 2148865303L);
+            long dividerColor = dark ? KeyboardUiUtils.whiteAlpha(0.08) : KeyboardUiUtils.blackAlpha(0.08);
+            // The whole screen background animates over 400 ms towards avatarColor of the current
+            // theme, so switching themes fades the background rather than jumping.
+            AnimatedColor background = ColorAnimations.animateColor(avatarColor(theme), Animations.tween(400, 6, null), "chat", composer, 432, 8);
+            ListState listState = ModifierDefaults.rememberListState(composer);
+            boolean contextChanged = composer.changed(context);
+            Object rememberedController = composer.rememberedValue();
+            // A new controller is built the first time and whenever the Context instance changes.
+            // A non-empty saved draft is pushed into its keyboard listener, so the restored draft
+            // and the controller's text agree from the start.
+            if (contextChanged || rememberedController == empty) {
+                ImeController created = new ImeController(context);
+                rememberedController = created;
+                if (((String) draft.getValue()).length() > 0) {
+                    KeyboardListener listener = created.keyboardView.getListener();
+                    if (listener != null) {
+                        listener.restoreText((String) draft.getValue());
+                    }
+                }
+                composer.updateRememberedValue(rememberedController);
+            }
+            ImeController imeController = (ImeController) rememberedController;
+            boolean controllerOrModelChanged = composer.changedInstance(imeController) | composer.changedInstance(viewModel);
+            Object rememberedDispose = composer.rememberedValue();
+            // The effect is keyed on the shared Unit value, so its key never triggers a restart.
+            // Only the callback object is rebuilt when the controller or view model instance
+            // changes.
+            if (controllerOrModelChanged || rememberedDispose == empty) {
+                rememberedDispose = new DispatchLambda2(24, imeController, viewModel);
+                composer.updateRememberedValue(rememberedDispose);
+            }
+            Callback disposeEffect = (Callback) rememberedDispose;
+            UnitValue unit = UnitValue.instance;
+            ComposeKt.disposableEffect(unit, disposeEffect, composer);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedSideEffect = composer.rememberedValue();
+            if (viewModelChanged || rememberedSideEffect == empty) {
+                // Holds the view model and keyboardOpen, and is handed to sideEffect, which runs
+                // it after compositions rather than during them.
+                rememberedSideEffect = new ViewModelStateLambda(viewModel, keyboardOpen, 2);
+                composer.updateRememberedValue(rememberedSideEffect);
+            }
+            ComposeKt.sideEffect((Supplier) rememberedSideEffect, composer);
+            // The controller text is read during composition and used as the effect key. Each
+            // change to it restarts this effect, and the next effect does the same in the other
+            // direction whenever the draft changes.
+            String controllerText = imeController.getText();
+            boolean controllerTextChanged = composer.changed(draft) | composer.changedInstance(imeController);
+            Object rememberedControllerSync = composer.rememberedValue();
+            if (controllerTextChanged || rememberedControllerSync == empty) {
+                rememberedControllerSync = new TextSyncAction(imeController, draft, null, 1);
+                composer.updateRememberedValue(rememberedControllerSync);
+            }
+            ComposeKt.launchedEffect((BiCallback) rememberedControllerSync, controllerText, composer);
+            String draftValue = (String) draft.getValue();
+            boolean draftChanged = composer.changedInstance(imeController) | composer.changed(draft);
+            Object rememberedDraftSync = composer.rememberedValue();
+            if (draftChanged || rememberedDraftSync == empty) {
+                rememberedDraftSync = new TextSyncAction(imeController, draft, null, 2);
+                composer.updateRememberedValue(rememberedDraftSync);
+            }
+            ComposeKt.launchedEffect((BiCallback) rememberedDraftSync, draftValue, composer);
+            Integer taps = tapCount.intValue();
+            boolean keyboardControllerChanged = composer.changed(keyboardController);
+            Object rememberedTapEffect = composer.rememberedValue();
+            if (keyboardControllerChanged || rememberedTapEffect == empty) {
+                // Keyed on the current tap count, so every increment of tapCount restarts this
+                // effect with the keyboard controller and the counter.
+                rememberedTapEffect = new LayoutSyncAction(keyboardController, tapCount, null, 13);
+                composer.updateRememberedValue(rememberedTapEffect);
+            }
+            ComposeKt.launchedEffect((BiCallback) rememberedTapEffect, taps, composer);
+            Integer messageCount = messages.size();
+            boolean listChanged = composer.changed(listState) | composer.changedInstance(messages);
+            Object rememberedScrollEffect = composer.rememberedValue();
+            if (listChanged || rememberedScrollEffect == empty) {
+                // Keyed on the message count, so adding a message restarts this effect with the
+                // list state and the list. Mutating an existing entry would not change the key.
+                rememberedScrollEffect = new LayoutSyncAction(listState, messages, null, 14);
+                composer.updateRememberedValue(rememberedScrollEffect);
+            }
+            ComposeKt.launchedEffect((BiCallback) rememberedScrollEffect, messageCount, composer);
+            Integer sent = sentCount.intValue();
+            boolean messagesChanged = composer.changedInstance(messages);
+            Object rememberedReplyEffect = composer.rememberedValue();
+            if (messagesChanged || rememberedReplyEffect == empty) {
+                // Keyed on sentCount rather than on the list size, so it restarts once per
+                // successful sendMessage call. It receives the list and both counters.
+                IndexedSuspendAction replyEffect = new IndexedSuspendAction(messages, sentCount, replyCount, null, 9);
+                composer.updateRememberedValue(replyEffect);
+                rememberedReplyEffect = replyEffect;
+            }
+            ComposeKt.launchedEffect((BiCallback) rememberedReplyEffect, sent, composer);
+            Modifier3 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((ColorValue2) background.getValue()).value, Color2.rectangleShape);
+            float topInset = KeyboardUtils.statusBarHeight(composer);
+            float bottomInset;
+            // The keyboard panel takes the bottom inset itself while it is shown
+            if ((Boolean) keyboardOpen.getValue()) {
+                composer.startReplaceGroup(1543087178);
+                composer.end(false);
+                bottomInset = 0;
+            } else {
+                composer.startReplaceGroup(1543087443);
+                bottomInset = KeyboardUtils.navigationBarHeight(composer);
+                composer.end(false);
+            }
+            // Only the top and bottom insets are applied, leaving the horizontal edges unpadded.
+            Modifier3 paddedScreen = androidx.compose.foundation.layout.a_2.i(screenModifier, 0.0F, topInset, 0.0F, bottomInset, 5);
+            ArrangementVertical columnArrangement = Arrangements.top;
+            Alignment4 startAlignment = Alignments.start;
+            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            int screenHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap screenLocals = composer.currentLocals();
+            Modifier3 screenMaterialized = ComposedModifier.materialize(paddedScreen, composer);
+            NodeFactory nodeFactory = ComposeNodes.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeFactory setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            ComposeKt.updateNode(setMeasurePolicy, columnPolicy, composer);
+            ComposeNodeFactory setLocals = ComposeNodes.setLocals;
+            ComposeKt.updateNode(setLocals, screenLocals, composer);
+            ComposeNodeFactory setKeyHash = ComposeNodes.setKeyHash;
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), screenHash)) {
+                Hashing.setKeyHash(screenHash, composer, screenHash, setKeyHash);
+            }
+            ComposeNodeFactory setModifier = ComposeNodes.setModifier;
+            ComposeKt.updateNode(setModifier, screenMaterialized, composer);
+            ColorValue gradient = ProPalette.gradient;
+            // accent is computed once at full alpha and reused for the avatar initial and the
+            // badge text in ninja mode.
+            long accent = ProPalette.accent(theme, 1.0);
+            boolean incognito = viewModel.settings().incognito;
+            // Ninja wins over incognito, and both win over the theme name. A theme that the view
+            // model does not report as owned gets a preview suffix. For example, an unowned theme
+            // named Ocean gives "Ocean · Preview", shown uppercased as "OCEAN · PREVIEW".
+            String badge = ninja ? "Ninja" : incognito ? "Incognito" : !viewModel.isOwned(theme) ? theme.name + " · Preview" : theme.name;
+            Modifier2 modifierCompanion = Modifier2.instance;
+            Modifier3 headerWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            Object rememberedHeaderClick = composer.rememberedValue();
+            if (rememberedHeaderClick == empty) {
+                // Remembered with no keys because keyboardOpen is itself a remembered state object
+                // that is never replaced, so the captured reference stays valid for the life of
+                // the screen.
+                rememberedHeaderClick = new StateActionThunk(keyboardOpen, 12);
+                composer.updateRememberedValue(rememberedHeaderClick);
+            }
+            Modifier3 headerClickable = KeyboardUiUtils.tapModifier(headerWidth, (Supplier) rememberedHeaderClick);
+            float horizontalPadding = 16;
+            float rowPadding = 12;
+            // The horizontal padding is 16 on both sides, with 4 above and 12 below the header
+            // row.
+            Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.h(headerClickable, horizontalPadding, 4, horizontalPadding, rowPadding);
+            Alignment2 centerVertically = Alignments.centerVertically;
+            RowPolicy headerPolicy = ArrangementHelper.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocals();
+            Modifier3 headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(setMeasurePolicy, headerPolicy, composer);
+            ComposeKt.updateNode(setLocals, headerLocals, composer);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), headerHash)) {
+                Hashing.setKeyHash(headerHash, composer, headerHash, setKeyHash);
+            }
+            ComposeKt.updateNode(setModifier, headerMaterialized, composer);
+            TextStyleSpec backStyle = TextStyles.displayStyle(30.0F, 200, 0.0F, 12);
+            long backColor = ColorValue2.withAlpha(0.5F, primaryText);
+            float smallGap = 2;
+            // Back chevron at half the primary text alpha, padded only on its trailing side by
+            // smallGap.
+            Label.draw("‹", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0.0F, smallGap, 0.0F, 11), backColor, 0L, 0L, null, 0L, 0, false, 0, 0, backStyle, composer, 54, 0, 65528);
+            float avatarSize = 36;
+            Modifier3 avatarBase = androidx.compose.foundation.layout.d_2.i(modifierCompanion, avatarSize);
+            ColorValue avatarBrush;
+            // Ninja mode builds the two-stop brush from the same colour twice, which gives a flat
+            // fill. Otherwise the brush runs from the accent at 0.95 to the theme's accent colour
+            // at 80% alpha.
+            if (ninja) {
+                ColorValue2[] colors = new ColorValue2[2];
+                long firstColor = Color2.fromLong(4279769115L);
+                colors[0] = new ColorValue2(firstColor);
+                long secondColor = Color2.fromLong(4279769115L);
+                colors[1] = new ColorValue2(secondColor);
+                List colorList = KeyboardUtils.listOf(colors);
+                avatarBrush = new ColorValue(colorList, null, 0L, 9187343241974906880L);
+            } else {
+                ColorValue2[] colors = new ColorValue2[2];
+                long firstColor = ProPalette.accent(theme, 0.95);
+                colors[0] = new ColorValue2(firstColor);
+                long secondColor = ColorValue2.withAlpha(0.8F, Color2.fromInt(theme.accent.color));
+                colors[1] = new ColorValue2(secondColor);
+                List colorList = KeyboardUtils.listOf(colors);
+                avatarBrush = new ColorValue(colorList, null, 0L, 9187343241974906880L);
+            }
+            CornerShape circle = CornerShapes.circle;
+            Modifier3 avatarBackground = androidx.compose.foundation.a_2.a(avatarBase, avatarBrush, circle, 4);
+            float borderWidth = 1;
+            // The avatar border has width 1 in all modes, but it is visible only in ninja mode, in
+            // the accent at 0.4.
+            Modifier3 avatarModifier = ColorUtils.border(avatarBackground, borderWidth, ninja ? ProPalette.accent(theme, 0.4) : ColorValue2.transparent, circle);
+            Alignment3 center = Alignments.center;
+            LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int avatarHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap avatarLocals = composer.currentLocals();
+            Modifier3 avatarMaterialized = ComposedModifier.materialize(avatarModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(setMeasurePolicy, avatarPolicy, composer);
+            ComposeKt.updateNode(setLocals, avatarLocals, composer);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), avatarHash)) {
+                Hashing.setKeyHash(avatarHash, composer, avatarHash, setKeyHash);
+            }
+            ComposeKt.updateNode(setModifier, avatarMaterialized, composer);
+            TextStyleSpec initialStyle = TextStyles.displayStyle(12.0F, 500, 0.0F, 12);
+            // The single-letter initial is centred by the box policy and drawn in the accent
+            // colour in ninja mode, otherwise in white.
+            Label.draw("M", null, ninja ? accent : ColorValue2.white, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 6, 0, 65530);
+            // Closes the avatar box; the title column below is the next sibling inside the header
+            // row.
+            composer.end(true);
+            Modifier3 titleModifier = FillSpacer.create();
+            ColumnPolicy titlePolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallGap), startAlignment, composer, 6);
+            int titleHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap titleLocals = composer.currentLocals();
+            Modifier3 titleMaterialized = ComposedModifier.materialize(titleModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(setMeasurePolicy, titlePolicy, composer);
+            ComposeKt.updateNode(setLocals, titleLocals, composer);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), titleHash)) {
+                Hashing.setKeyHash(titleHash, composer, titleHash, setKeyHash);
+            }
+            ComposeKt.updateNode(setModifier, titleMaterialized, composer);
+            Label.draw("Mira", null, primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(16.0F, 0.0F, 500, 12, 0L), composer, 6, 0, 65530);
+            // The status line covers all four flag combinations: both flags, ninja only, incognito
+            // only, or neither, which shows "online".
+            Label.draw(ninja && incognito ? "ninja · incognito" : ninja ? "ninja · keys hidden" : incognito ? "incognito · nothing stored" : "online", null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(12.0F, 0.0F, 0, 14, 0L), composer, 0, 0, 65530);
+            composer.end(true);
+            // Locale.ROOT keeps uppercasing independent of the device locale.
+            String upperCase = badge.toUpperCase(Locale.ROOT);
+            TextStyleSpec badgeStyle = TextStyles.labelStyle(8.5F, 500, 1.19F, 8);
+            long badgeBorder;
+            if (ninja) {
+                badgeBorder = ProPalette.accent(theme, 0.45);
+            } else {
+                badgeBorder = dividerColor;
+            }
+            float badgeRadius = 8;
+            // The badge gets a rounded border of radius 8 with padding 9 and 5. Its border and
+            // text use the accent in ninja mode and the divider and secondary colours otherwise.
+            Label.draw(upperCase, androidx.compose.foundation.layout.a_2.f(ColorUtils.border(modifierCompanion, borderWidth, badgeBorder, CornerShapes.rounded(badgeRadius)), 9, 5), ninja ? accent : secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57336);
+            // Closes the header row; the divider and message area that follow belong to the outer
+            // column.
+            composer.end(true);
+            KeyboardUiUtils.divider(dividerColor, composer, 0);
+            // The list area takes weight 1.0, which passes this positivity check, so it fills
+            // whatever height the header, divider and input row leave.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier3 listModifier = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
+            Object rememberedListClick = composer.rememberedValue();
+            if (rememberedListClick == empty) {
+                rememberedListClick = new StateActionThunk(keyboardOpen, 13);
+                composer.updateRememberedValue(rememberedListClick);
+            }
+            // Tapping anywhere in the message area runs the mode-13 action on keyboardOpen. The
+            // list content lambda receives the list state, the message list and every colour and
+            // flag it needs to draw bubbles.
+            ConstraintsBox.box(KeyboardUiUtils.tapModifier(listModifier, (Supplier) rememberedListClick), null, ComposableLambdas.composableLambda(-451168716, new SlidingPanelContent(listState, secondaryText, messages, dark, ninja, primaryText, theme), composer), composer, 3072);
+            // This one flag drives four send-button details: a scale of 1.0 vs 0.92, an accent
+            // fill vs transparent, a transparent border vs the divider colour, and a white arrow
+            // vs secondary text. A whitespace-only draft counts as blank.
+            boolean draftBlank = StringUtils.isBlank((String) draft.getValue());
+            CornerShape inputShape = CornerShapes.roundedPercent(19);
+            // Row padding is 12 on the sides and bottom with 6 on top. Children are
+            // bottom-aligned, so the round buttons stay at the bottom edge while the field grows.
+            Modifier3 inputRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), rowPadding, 6, rowPadding, rowPadding);
+            Alignment2 bottomAlignment = Alignments.bottom;
+            RowPolicy inputPolicy = ArrangementHelper.rowMeasurePolicy(Arrangements.spacedBy(badgeRadius), bottomAlignment, composer, 54);
+            int inputHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap inputLocals = composer.currentLocals();
+            Modifier3 inputMaterialized = ComposedModifier.materialize(inputRowModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(setMeasurePolicy, inputPolicy, composer);
+            ComposeKt.updateNode(setLocals, inputLocals, composer);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), inputHash)) {
+                Hashing.setKeyHash(inputHash, composer, inputHash, setKeyHash);
+            }
+            ComposeKt.updateNode(setModifier, inputMaterialized, composer);
+            Modifier3 plusBase = ColorUtils.border(androidx.compose.foundation.layout.d_2.i(modifierCompanion, avatarSize), borderWidth, dividerColor, circle);
+            boolean focusManagerChanged = composer.changedInstance(focusManager);
+            Object rememberedPlusClick = composer.rememberedValue();
+            if (focusManagerChanged || rememberedPlusClick == empty) {
+                // The plus button's action is rebuilt when the focus manager instance changes and
+                // captures keyboardOpen.
+                rememberedPlusClick = new ActionTask(21, focusManager, keyboardOpen);
+                composer.updateRememberedValue(rememberedPlusClick);
+            }
+            Modifier3 plusModifier = KeyboardUiUtils.clickableModifier(plusBase, true, (Supplier) rememberedPlusClick);
+            LayoutPolicy plusPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int plusHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap plusLocals = composer.currentLocals();
+            Modifier3 plusMaterialized = ComposedModifier.materialize(plusModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(setMeasurePolicy, plusPolicy, composer);
+            ComposeKt.updateNode(setLocals, plusLocals, composer);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), plusHash)) {
+                Hashing.setKeyHash(plusHash, composer, plusHash, setKeyHash);
+            }
+            ComposeKt.updateNode(setModifier, plusMaterialized, composer);
+            Label.draw("+", null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.displayStyle(22.0F, 200, 0.0F, 12), composer, 6, 0, 65530);
+            // Closes the plus box; the text field and send button follow inside the same input
+            // row.
+            composer.end(true);
+            String fieldValue = (String) draft.getValue();
+            TextStyleSpec fieldStyle = TextStyleSpec.copy(TextStyles.textStyle(16.0F, 0.0F, 0, 14, 0L), primaryText, null, 16777214);
+            SolidBrush cursorBrush = new SolidBrush(ProPalette.accent(theme, 1.0));
+            KeyBrushSpec keyboardOptions = new KeyBrushSpec(4, 87);
+            boolean sendInputsChanged = composer.changed(draft) | composer.changedInstance(messages) | composer.changedInstance(imeController);
+            Object rememberedSendAction = composer.rememberedValue();
+            if (sendInputsChanged || rememberedSendAction == empty) {
+                // Handler run as the keyboard action when the field is submitted. It is rebuilt
+                // whenever the draft state, message list or controller instance changes, so it
+                // never holds stale references.
+                rememberedSendAction = new ChatActionHandler(messages, imeController, draft, sentCount, 3);
+                composer.updateRememberedValue(rememberedSendAction);
+            }
+            Callback onSend = (Callback) rememberedSendAction;
+            ClickHandler keyboardActions = new ClickHandler(null, onSend, 31);
+            Modifier3 fieldBase = androidx.compose.foundation.layout.d_2.e(FillSpacer.create(), avatarSize, Float.NaN);
+            boolean controllerRefChanged = composer.changed(keyboardController);
+            Object rememberedFocusChange = composer.rememberedValue();
+            if (controllerRefChanged || rememberedFocusChange == empty) {
+                // Focus changes on the field are forwarded, with the keyboard controller and
+                // keyboardOpen, to this callback.
+                rememberedFocusChange = new DispatchLambda2(25, keyboardController, keyboardOpen);
+                composer.updateRememberedValue(rememberedFocusChange);
+            }
+            Modifier3 fieldFocus = androidx.compose.ui.focus.a_2.b(fieldBase, (Callback) rememberedFocusChange);
+            Object rememberedPointerHandler = composer.rememberedValue();
+            if (rememberedPointerHandler == empty) {
+                // Remembered with no keys and installed under the Unit key, so the pointer
+                // coroutine is not restarted across recompositions. It holds only the keyboardOpen
+                // and tapCount state objects.
+                rememberedPointerHandler = new PointerSuspendHandler(6, keyboardOpen, tapCount);
+                composer.updateRememberedValue(rememberedPointerHandler);
+            }
+            // The field background is 3.5% white in dark mode and 75% white otherwise, with a
+            // rounded border and padding of 14 and 8.
+            Modifier3 fieldModifier = androidx.compose.foundation.layout.a_2.f(ColorUtils.border(androidx.compose.foundation.a_2.b(PointerInputKt.pointerInput(fieldFocus, unit, (PointerInputEventHandler) rememberedPointerHandler), KeyboardUiUtils.whiteAlpha(dark ? 0.035 : 0.75), inputShape), borderWidth, dividerColor, inputShape), 14, badgeRadius);
+            boolean valueInputsChanged = composer.changed(draft) | composer.changedInstance(imeController);
+            Object rememberedValueChange = composer.rememberedValue();
+            if (valueInputsChanged || rememberedValueChange == empty) {
+                // Edits from the field go through this callback with both the controller and the
+                // draft, so typed text can reach both.
+                rememberedValueChange = new DispatchLambda2(26, imeController, draft);
+                composer.updateRememberedValue(rememberedValueChange);
+            }
+            // The field shows the draft value. The lambda passed near the end receives the
+            // secondary colour and the draft state.
+            ChatField2.textField(fieldValue, (Callback) rememberedValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, false, 5, 0, null, null, cursorBrush, ComposableLambdas.composableLambda(-1436652554, new MessageTextBlock(secondaryText, draft), composer), composer, 806879232, 196608, 15640);
+            // The send button scale animates over 200 ms between 1.0 for a non-empty draft and
+            // 0.92 for a blank one.
+            Modifier3 sendBase = androidx.compose.foundation.layout.d_2.i(KeyboardSupport.scaleModifier(((Number) AnimatedFloat.animate(!draftBlank ? 1.0F : 0.92F, Animations.tween(200, 6, null), "send", composer, 3120, 20).getValue()).floatValue()), avatarSize);
+            long sendColor;
+            if (!draftBlank) {
+                sendColor = ProPalette.accent(theme, 1.0);
+            } else {
+                sendColor = ColorValue2.transparent;
+            }
+            Modifier3 sendBordered = ColorUtils.border(androidx.compose.foundation.a_2.b(sendBase, sendColor, circle), borderWidth, !draftBlank ? ColorValue2.transparent : dividerColor, circle);
+            boolean sendClickChanged = composer.changedInstance(focusManager) | composer.changed(draft) | composer.changedInstance(messages) | composer.changedInstance(imeController);
+            Object rememberedSendClick = composer.rememberedValue();
+            if (sendClickChanged || rememberedSendClick == empty) {
+                // The send button's click action captures the focus manager and keyboardOpen
+                // together with everything sendMessage needs. It is rebuilt whenever any of the
+                // four changing inputs differs.
+                StateUpdateAction2 sendClick = new StateUpdateAction2(focusManager, keyboardOpen, messages, imeController, draft, sentCount);
+                composer.updateRememberedValue(sendClick);
+                rememberedSendClick = sendClick;
+            }
+            Modifier3 sendModifier = KeyboardUiUtils.clickableModifier(sendBordered, true, (Supplier) rememberedSendClick);
+            LayoutPolicy sendPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            int sendHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap sendLocals = composer.currentLocals();
+            Modifier3 sendMaterialized = ComposedModifier.materialize(sendModifier, composer);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeKt.updateNode(setMeasurePolicy, sendPolicy, composer);
+            ComposeKt.updateNode(setLocals, sendLocals, composer);
+            if (composer.inserting || !Equality.equal(composer.rememberedValue(), sendHash)) {
+                Hashing.setKeyHash(sendHash, composer, sendHash, setKeyHash);
+            }
+            ComposeKt.updateNode(setModifier, sendMaterialized, composer);
+            TextStyleSpec sendStyle = TextStyles.textStyle(17.0F, 0.0F, 600, 12, 0L);
+            Label.draw("↑", null, !draftBlank ? ColorValue2.white : secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, sendStyle, composer, 6, 0, 65530);
+            // The first end closes the send box and the second closes the input row.
+            composer.end(true);
+            composer.end(true);
+            // The embedded keyboard view exists only while keyboardOpen is true. The empty replace
+            // group in the other branch keeps the group structure the same in both states.
+            if ((Boolean) keyboardOpen.getValue()) {
+                composer.startReplaceGroup(141966113);
+                boolean controllerInstanceChanged = composer.changedInstance(imeController);
+                Object rememberedViewFactory = composer.rememberedValue();
+                if (controllerInstanceChanged || rememberedViewFactory == empty) {
+                    // View factory built from the controller, rebuilt only when the controller
+                    // instance changes.
+                    rememberedViewFactory = new PredictorCallbacks(imeController, 8);
+                    composer.updateRememberedValue(rememberedViewFactory);
+                }
+                Callback viewFactory = (Callback) rememberedViewFactory;
+                Modifier3 keyboardWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+                boolean themeChanged = composer.changedInstance(theme);
+                Object rememberedSemantics = composer.rememberedValue();
+                if (themeChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new ThemeSideEffect(theme, 8);
+                    composer.updateRememberedValue(rememberedSemantics);
+                }
+                Callback semanticsBlock = (Callback) rememberedSemantics;
+                AtomicInteger semanticsCounter = SemanticsIds.counter;
+                // A semantics block built from the theme is appended with the flag set to true.
+                Modifier3 keyboardModifier = keyboardWidth.then(new AppendedSemanticsElement(semanticsBlock, true));
+                boolean updateInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(theme);
+                Object rememberedViewUpdate = composer.rememberedValue();
+                if (updateInputsChanged || rememberedViewUpdate == empty) {
+                    // The update callback carries the view model and theme, and is rebuilt when
+                    // either instance changes.
+                    rememberedViewUpdate = new DispatchLambda2(27, viewModel, theme);
+                    composer.updateRememberedValue(rememberedViewUpdate);
+                }
+                androidx.compose.ui.viewinterop.a_2.a(viewFactory, keyboardModifier, (Callback) rememberedViewUpdate, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(142737796);
+                composer.end(false);
+            }
+            // Closes the outer screen column opened before the header.
+            composer.endNodeGroup();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Lets the screen recompose on its own by repeating the call with the same view model
+            // and flags.
+            scopeUpdate.update = new KeyboardSettingsLambda(viewModel, changed, 9);
+        }
+    }
+
+    public static final void sendMessage(List messages, ImeController imeController, BoolState draft, IntState sentCount) {
+        // Surrounding whitespace is removed first, so a draft of "  hi " is stored as "hi", and a
+        // whitespace-only draft returns without touching the list, the draft or sentCount.
+        String trimmed = StringUtils.trim((String) draft.getValue()).toString();
+        if (trimmed.length() == 0) {
+            return;
+        }
+        // The new entry is flagged TRUE and added to the same list instance that the list content
+        // and effects hold.
+        messages.add(new KeyEntry(Boolean.TRUE, trimmed));
+        KeyboardListener listener = imeController.keyboardView.getListener();
+        if (listener != null) {
+            // The wipe command goes to the controller's keyboard listener only when one is
+            // attached. The draft is cleared after it in either case.
+            listener.command("wipe");
+        }
+        draft.setValue("");
+        KeyboardPrefs hapticPrefs = KeyboardSupport.hapticSettings;
+        // Haptics run only when the settings object exists, haptics are on and the strength is
+        // above 0.
+        if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticStrength() > 0) {
+            // Vibration amplitude is limited to 1..255
+            int amplitude = KeyboardUtils.coerceIn(ColorUtils.roundToInt(Hashing.hapticLevel(hapticPrefs, 20, 100) * 2.55), 1, 255);
+            // Any failure from the vibrator is caught and ignored, so a haptics error never stops
+            // the send from completing.
+            try {
+                Vibrator vibrator = KeyboardSupport.vibrator;
+                if (vibrator != null) {
+                    vibrator.vibrate(VibrationEffect.createOneShot(14L, amplitude));
+                }
+            } catch (Throwable ignored) {
+            }
+        }
+        // Incremented last, after the message is added and the draft cleared, so the effect keyed
+        // on sentCount restarts only after those changes are made.
+        sentCount.setIntValue(sentCount.intValue() + 1);
+    }
+
+    /**
+     * Uses the theme's own background colour when the theme sets one. Otherwise it falls back to
+     * one of two fixed colours chosen by the dark flag. ChatScreen animates the screen background
+     * towards this value.
+     */
+    public static final long avatarColor(Theme theme) {
+        Number background = theme.colors.background;
+        return background != null ? Color2.fromInt(background.intValue()) : theme.dark ? Color2.fromLong(4279111184L) : Color2.fromLong(4294177777L);
+    }
+}

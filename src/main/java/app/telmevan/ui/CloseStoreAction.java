@@ -1,0 +1,27 @@
+/*
+ * Function-reference Supplier bound to a Store; calling it clears the store's search query by
+ * setting it to null.
+ */
+package app.telmevan.ui;
+
+import functions.Supplier;
+import jvm.AdaptedFunctionReference;
+import jvm.ReferenceOwner;
+import lang.Unit;
+
+public final class CloseStoreAction extends AdaptedFunctionReference implements Supplier {
+    public final Store store;
+
+    public CloseStoreAction(Store store) {
+        // The name and signature passed here identify the referenced function and are not used by
+        // get().
+        super(0, ReferenceOwner.class, "close", "TryMode$close(Lapp/telmevan/app/Store;)V", 0);
+        this.store = store;
+    }
+
+    @Override
+    public final Object get() {
+        store.setSearchQuery(null);
+        return Unit.INSTANCE;
+    }
+}

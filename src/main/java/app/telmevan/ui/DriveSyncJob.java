@@ -1,0 +1,122 @@
+/*
+ * Runs one of three Drive sync tasks for an account, picked by kind: 0 hands off to
+ * AppUtils.runSync, 1 makes a new random key, stores and uploads it and then uploads the language
+ * list with it, and 2 erases the remote copy. e builds a copy through l and runs its body in o.
+ * For kinds 1 and 2 a success writes syncAt and clears the stored error through SyncStatus, while
+ * any Exception is reported, stored as the error message and turned into Boolean.FALSE.
+ */
+package app.telmevan.ui;
+
+import android.content.Context;
+
+import java.security.SecureRandom;
+import java.util.Set;
+
+public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
+    public final int kind;
+
+    public final Context context;
+
+    public final String account;
+
+    public DriveSyncJob(Context context, String account, s6.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.context = context;
+        this.account = account;
+    }
+
+    /**
+     * The switch does not change the result: every kind binds a copy to the completion with l and
+     * runs o on it, passing the same o6.k_2.a value.
+     */
+    @Override
+    public final Object e(Object scope, Object completion) {
+        switch (this.kind) {
+            case 0:
+                break;
+            case 1:
+                break;
+            default:
+                return ((DriveSyncJob) l((m7.t_2) scope, (s6.c_2) completion)).o(o6.k_2.a);
+        }
+        return ((DriveSyncJob) l((m7.t_2) scope, (s6.c_2) completion)).o(o6.k_2.a);
+    }
+
+    /**
+     * Copies context, account and kind into a new job tied to completion; value is not used.
+     */
+    @Override
+    public final s6.c_2 l(Object value, s6.c_2 completion) {
+        switch (this.kind) {
+            case 0:
+                return new DriveSyncJob(this.context, this.account, completion, 0);
+            case 1:
+                return new DriveSyncJob(this.context, this.account, completion, 1);
+            default:
+                return new DriveSyncJob(this.context, this.account, completion, 2);
+        }
+    }
+
+    /**
+     * Kinds 1 and 2 return Boolean.TRUE or Boolean.FALSE and let no Exception escape; kind 0
+     * returns whatever AppUtils.runSync returns.
+     */
+    @Override
+    public final Object o(Object result) {
+        switch (this.kind) {
+            case 0:
+                z5.a_2.I(result);
+                return e7.AppUtils.runSync(this.context, this.account);
+            case 1:
+                z5.a_2.I(result);
+                Context context = this.context;
+                String account = this.account;
+                try {
+                    // If the session cannot be opened, the catch runs before any key is made, so
+                    // the stored key stays as it was.
+                    a5.DriveSync driveSync = e7.AppUtils.openDriveSync(context, new apicall.DriveClient(account));
+                    // A fresh 32-byte key replaces the old one before the data is uploaded again.
+                    final byte[] keyBytes = new byte[32];
+                    // The same array is stored by setKey, uploaded as telmevan-key.bin and passed to
+                    // uploadLanguages; if the upload or the language step throws, the local key
+                    // has already been replaced and the catch does not restore it.
+                    new SecureRandom().nextBytes(keyBytes);
+                    ((app.auth.SyncKeyStore) driveSync.keyStore).setKey(keyBytes);
+                    ((apicall.DriveClient) driveSync.driveClient).uploadFile("telmevan-key.bin", keyBytes);
+                    p6.t_2 entries = p6.t_2.e;
+                    // "en" always comes first, followed by the other stored languages.
+                    driveSync.uploadLanguages(keyBytes, p6.k_2.v0(t1.d_2.I("en"),
+                            p6.k_2.x0(p6.x_2.c0(p6.x_2.d0((Set) ((SettingStore) driveSync.languageStore).read(), entries), "en"))));
+                    // syncAt is written only after every upload has returned, as a decimal count
+                    // of epoch milliseconds.
+                    app.keyboard2.SyncStatus status = new app.keyboard2.SyncStatus(context);
+                    status.put("syncAt", String.valueOf(System.currentTimeMillis()));
+                    status.setError(null);
+                    return Boolean.TRUE;
+                } catch (Exception error) {
+                    e7.AppUtils.reportSyncError(context, account, error);
+                    new app.keyboard2.SyncStatus(context).setError(e7.AppUtils.errorMessage(error));
+                    return Boolean.FALSE;
+                }
+            default:
+                z5.a_2.I(result);
+                Context context2 = this.context;
+                String account2 = this.account;
+                try {
+                    e7.AppUtils.openDriveSync(context2, new apicall.DriveClient(account2)).eraseRemote();
+                    app.keyboard2.SyncStatus status2 = new app.keyboard2.SyncStatus(context2);
+                    status2.put("syncAt", String.valueOf(System.currentTimeMillis()));
+                    status2.setError(null);
+                    return Boolean.TRUE;
+                } catch (Exception error2) {
+                    e7.AppUtils.reportSyncError(context2, account2, error2);
+                    // Only the sign-out message is kept as worded; any other failure is shown as
+                    // the fixed erase retry prompt, whereas kind 1 stores AppUtils.errorMessage
+                    // unchanged.
+                    new app.keyboard2.SyncStatus(context2).setError(!e7.AppUtils.errorMessage(error2).equals("Google signed you out. Tap Sync now to sign in again.") ? "Couldn't clear the copy in your Drive. Try Erase again." : "Google signed you out. Tap Sync now to sign in again.");
+                    return Boolean.FALSE;
+                }
+        }
+    }
+}

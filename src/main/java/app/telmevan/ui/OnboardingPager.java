@@ -1,0 +1,624 @@
+/*
+ * Draws a five-page onboarding pager as a composable lambda: a glow in the theme's accent colour
+ * and a fixed dark gradient sit behind a stack of full-size page columns, and a top bar and a
+ * bottom action area are drawn after them. Every value the pages need comes in through the
+ * constructor and stays fixed for one instance, and invoke reads these values as it emits layout
+ * nodes into the composer. Four float animations all move toward currentPage at different speeds,
+ * so each page's container, central visual and label slide with a parallax offset. The back, next,
+ * skip and secondary-text actions are remembered objects that share the controller, the context
+ * and the progress, step and history state cells. The composer's group starts and ends must stay
+ * balanced, and its remembered slots must be read in the same order on every pass.
+ */
+package app.telmevan.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.ZIndexElement;
+
+/**
+ * One instance holds one composition's inputs, and the composer calls invoke with the layout
+ * scope, the composer and the changed flags. A new instance is needed whenever any input changes,
+ * because every field is final.
+ */
+public final class OnboardingPager implements functions.Function3 {
+    public final app.keyboard.Theme theme;
+    /**
+     * Target page from 0 to 4. It sets the pager animations' target, decides which pages are
+     * composed and stacked on top, which progress bars fill, and whether the back button appears.
+     */
+    public final int currentPage;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final int selectedIndex;
+    /**
+     * Shared by the selection handler, the name submit handler and the back, next, skip and
+     * secondary actions. Changing the instance rebuilds all of them, because each is keyed with
+     * changedInstance(controller).
+     */
+    public final OnboardingController controller;
+    public final app.keyboard.Theme selectedTheme;
+    public final String label;
+    /**
+     * Passed only to the selection lambda built for page 1, together with the controller.
+     */
+    public final runtime.StateCell selectionState;
+    public final int detailCount;
+    public final String detailText;
+    public final runtime.StateCell detailState;
+    public final Context context;
+    /**
+     * stepState, progressState and historyState are handed together to the back, next and
+     * secondary actions, so those three actions work on the same shared cells.
+     */
+    public final runtime.StateCell stepState;
+    /**
+     * Read twice in invoke. A null value shows recommendation in body style, and any other value
+     * shows the status itself in label style.
+     */
+    public final runtime.ValueState statusText;
+    /**
+     * Page 4 reads this state to show the typed name, and the remembered SetValueLambda writes to
+     * it.
+     */
+    public final runtime.ValueState nameText;
+    /**
+     * Passed to both the skip and the next actions. Comparing it with changed(finish) rebuilds
+     * those actions when a different callback arrives.
+     */
+    public final functions.Function1 onFinish;
+    public final runtime.StateCell progressState;
+    public final runtime.StateCell historyState;
+    public final String buttonText;
+    public final String recommendation;
+
+    public OnboardingPager(app.keyboard.Theme theme, int currentPage, float topPadding, float bottomPadding, int selectedIndex,
+            OnboardingController controller, app.keyboard.Theme selectedTheme, String label, runtime.StateCell selectionState,
+            int detailCount, String detailText, runtime.StateCell detailState, Context context,
+            runtime.StateCell stepState, runtime.ValueState statusText, runtime.ValueState nameText,
+            functions.Function1 onFinish, runtime.StateCell progressState, runtime.StateCell historyState,
+            String buttonText, String recommendation) {
+        this.theme = theme;
+        this.currentPage = currentPage;
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+        this.selectedIndex = selectedIndex;
+        this.controller = controller;
+        this.selectedTheme = selectedTheme;
+        this.label = label;
+        this.selectionState = selectionState;
+        this.detailCount = detailCount;
+        this.detailText = detailText;
+        this.detailState = detailState;
+        this.context = context;
+        this.stepState = stepState;
+        this.statusText = statusText;
+        this.nameText = nameText;
+        this.onFinish = onFinish;
+        this.progressState = progressState;
+        this.historyState = historyState;
+        this.buttonText = buttonText;
+        this.recommendation = recommendation;
+    }
+
+    /**
+     * Emits the whole screen in paint order: aura, gradient, the five page columns, the top bar
+     * and then the bottom area. When the composer reports that nothing changed, it skips to the
+     * group end and emits nothing.
+     */
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
+        runtime.RuntimeComposer composer = (runtime.RuntimeComposer) o1;
+        int changedFlags = (Integer) o2;
+        ui.BoxAlignment indicatorAlignment = ui.Alignments.TOP_START;
+        ui.BoxAlignment centerAlignment = ui.Alignments.CENTER;
+        animation.EasingCurve easing = OnboardingScreen.PAGE_EASING;
+        // When the two low scope bits (mask 6) are clear, the caller did not say whether the scope
+        // is stable, so the composer is asked and 4 or 2 is ORed in. The shouldExecute call then
+        // gets the low bit and a check that the masked flags differ from 18.
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(scope) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+            float maxWidth = scope.b();
+            unit.PixelDensity density = scope.a;
+            long constraints = scope.b;
+            // Height falls back to positive infinity when the constraints have no upper bound on
+            // height. The width value is used as it is.
+            float maxHeight = unit.ConstraintValues.hasBoundedHeight(constraints)
+                    ? density.toDp(unit.ConstraintValues.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+            app.keyboard.Theme pageTheme = theme;
+
+            // Soft glow in the page's accent colour behind everything else
+            runtime.State auraColor = colors.ColorAnimations.animate(ThemeColors.accentColor(pageTheme, 1.0),
+                    animation.AnimationSpecs.tween(900, 6, null), "aura", composer, 432, 8);
+            ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
+            // The glow's extents scale with the screen. With maxWidth 400 and maxHeight 800 the
+            // values passed are -140 and -64, then 680 and 576, and the whole layer is drawn at
+            // 0.34 alpha.
+            ui.Modifier auraModifier = effects.ModifierEffects.alpha(androidx.compose.foundation.layout.d_2.j(
+                    androidx.compose.foundation.layout.a_2.c(modifier, -maxWidth * 0.35F, -maxHeight * 0.08F),
+                    1.7F * maxWidth, 0.72F * maxHeight), 0.34F);
+            // The draw block is rebuilt only when the animated colour state or the width changes.
+            // Otherwise the instance stored in the slot is reused, which keeps the draw modifier
+            // stable between passes.
+            boolean auraChanged = composer.changed(auraColor) | composer.changed(maxWidth);
+            Object auraDraw = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.Remember.EMPTY;
+            if (auraChanged || auraDraw == empty) {
+                auraDraw = new animation.DrawBlock(maxWidth, auraColor, 4);
+                composer.updateRememberedValue(auraDraw);
+            }
+            layout.BoxLayouts.EmptyBox(androidx.compose.ui.draw.a_2.a(auraModifier, (functions.Function1) auraDraw),
+                    composer, 0);
+
+            // Darkening gradient over the lower part of the screen
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // Three gradient stops at 0.38, 0.7 and 1.0 in ascending order. The gradient is
+            // applied over the full-size box after the glow, so it paints above the glow.
+            lang.Pair[] colorStops = new lang.Pair[3];
+            Float firstStop = 0.38F;
+            long firstColor = graphics.Colors.fromRgb(592139);
+            graphics.ColorValue firstValue = new graphics.ColorValue(firstColor);
+            colorStops[0] = new lang.Pair(firstStop, firstValue);
+            Float middleStop = 0.7F;
+            long middleColor = graphics.Colors.fromArgb(3507030283L);
+            graphics.ColorValue middleValue = new graphics.ColorValue(middleColor);
+            colorStops[1] = new lang.Pair(middleStop, middleValue);
+            Float lastStop = 1.0F;
+            long lastColor = graphics.Colors.fromArgb(4278782219L);
+            graphics.ColorValue lastValue = new graphics.ColorValue(lastColor);
+            colorStops[2] = new lang.Pair(lastStop, lastValue);
+            layout.BoxLayouts.EmptyBox(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(colorStops),
+                    null, 6), composer, 6);
+
+            int page = currentPage;
+            float pageTarget = page;
+            // All four animations share the target currentPage but run for different times: pager
+            // 760 ms, visuals 980 ms, titles 860 ms and fade 520 ms. During a page change the
+            // visuals trail the container and the titles fall between them, which gives the
+            // parallax effect.
+            runtime.State pagerOffset = animation.FloatAnimations.animate(pageTarget,
+                    animation.AnimationSpecs.tween(760, 2, easing), "pg", composer, 3120, 20);
+            runtime.State visualOffset = animation.FloatAnimations.animate(pageTarget,
+                    animation.AnimationSpecs.tween(980, 2, easing), "vs", composer, 3120, 20);
+            runtime.State titleOffset = animation.FloatAnimations.animate(pageTarget,
+                    animation.AnimationSpecs.tween(860, 2, easing), "ts", composer, 3120, 20);
+            runtime.State fade = animation.FloatAnimations.animate(pageTarget,
+                    animation.AnimationSpecs.tween(520, 6, null), "fade", composer, 3120, 20);
+
+            node.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNodes.SET_MEASURE_POLICY;
+            node.NodeSetter setLocals = node.ComposeUiNodes.SET_RESOLVED_LOCALS;
+            node.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            node.NodeSetter setModifier = node.ComposeUiNodes.SET_MODIFIER;
+
+            // A single replace group wraps the fixed five-page loop. Every index always emits the
+            // same column, visual box and title box, so the slot layout is the same on every pass.
+            composer.startReplaceGroup(2043360926);
+            for (int index = 0; index < 5; index++) {
+                float position = index;
+                // The shift is the page's signed distance from the animated pager position. With
+                // index 3 and the pager at 1.5 in the middle of a change, pageShift is 1.5, and
+                // once the animation settles on page 3 it becomes 0.
+                float pageShift = position - ((Number) pagerOffset.getValue()).floatValue();
+                ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
+                // The target page is raised to z 2.0 above its neighbours at 1.0, so it stays on
+                // top while overlapping pages slide across each other.
+                float zIndex = index == page ? 2.0F : 1.0F;
+                ui.Modifier pageModifier = fill.then(new ZIndexElement(zIndex));
+                // The layer block captures the shift, width, index and fade state, and it is
+                // rebuilt only when one of them changes. Because the shift changes on every frame
+                // of a page change, it is rebuilt on each of those frames.
+                boolean layerChanged = composer.changed(pageShift) | composer.changed(maxWidth) | composer.changed(index)
+                        | composer.changed(fade);
+                Object layerBlock = composer.rememberedValue();
+                if (layerChanged || layerBlock == empty) {
+                    layerBlock = new PageLayerBlock(pageShift, maxWidth, index, fade);
+                    composer.updateRememberedValue(layerBlock);
+                }
+                ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(pageModifier, (functions.Function1) layerBlock);
+                float horizontal = 22;
+                // Each page column uses 22 of horizontal inset. The top inset adds 52 to
+                // topPadding to clear the top bar, and the bottom inset adds 146 to bottomPadding
+                // to leave room for the bottom button area.
+                ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(layered, horizontal, topPadding + 52,
+                        horizontal, 146 + bottomPadding);
+                layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.TOP,
+                        ui.Alignments.START, composer, 0);
+                // This node emission is repeated for every layout node in the file. It creates the
+                // node on first insertion and reuses it otherwise, sets the policy, locals and
+                // modifier, and rewrites the key hash only when it is inserting or the stored hash
+                // differs.
+                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                composable.LocalMap columnLocals = composer.currentCompositionLocalMap();
+                ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(padded, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+                runtime.NodeUpdater.set(setLocals, columnLocals, composer);
+                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    util.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                runtime.NodeUpdater.set(setModifier, columnModifier, composer);
+
+                float visualShift = position - ((Number) visualOffset.getValue()).floatValue();
+                ui.Modifier visualModifier;
+                // Only page 1's visual gets an OffsetMeasure layout step, built from the same 22
+                // horizontal inset. The other pages use the plain modifier.
+                if (index == 1) {
+                    visualModifier = androidx.compose.ui.layout.a_2.a(modifier, new OffsetMeasure(horizontal, 1));
+                } else {
+                    visualModifier = modifier;
+                }
+                if (!(1.0F > 0.0)) {
+                    checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                }
+                // A weight of 1 with fill set to true lets the visual box take whatever column
+                // height the title box leaves over, so the visual grows or shrinks with the
+                // screen.
+                ui.Modifier weighted = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
+                boolean visualChanged = composer.changed(visualShift) | composer.changed(maxWidth);
+                Object visualBlock = composer.rememberedValue();
+                if (visualChanged || visualBlock == empty) {
+                    // The visual parallax block uses variant 1, and the title block below uses
+                    // variant 0 with the same shift and width inputs.
+                    visualBlock = new ParallaxLayerBlock(visualShift, maxWidth, 1);
+                    composer.updateRememberedValue(visualBlock);
+                }
+                ui.Modifier visualLayered = androidx.compose.ui.graphics.a_2.a(weighted, (functions.Function1) visualBlock)
+                        .then(visualModifier);
+                measure.LayoutPolicy visualPolicy = layout.BoxLayouts.measurePolicy(centerAlignment, false);
+                int visualKeyHash = Long.hashCode(composer.compoundKeyHash);
+                composable.LocalMap visualLocals = composer.currentCompositionLocalMap();
+                ui.Modifier visualBoxModifier = ui.ModifierMaterializer.materialize(visualLayered, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.NodeUpdater.set(setMeasurePolicy, visualPolicy, composer);
+                runtime.NodeUpdater.set(setLocals, visualLocals, composer);
+                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), visualKeyHash)) {
+                    util.ComposeHelpers.updateCompositeKeyHash(visualKeyHash, composer, visualKeyHash, setKeyHash);
+                }
+                runtime.NodeUpdater.set(setModifier, visualBoxModifier, composer);
+
+                // Only the current page and its direct neighbours are composed
+                if (Math.abs(index - page) <= 1) {
+                    composer.startReplaceGroup(-782716555);
+                    // Each branch opens its own keyed replace group. Switching the content of an
+                    // index then replaces that group instead of trying to reuse slots built for a
+                    // different page.
+                    if (index == 0) {
+                        composer.startReplaceGroup(-1964911346);
+                        OnboardingScreen.PageContainer(composable.ComposableLambdas.create(-416113337,
+                                new ThemedContent(pageTheme, 1, (byte) 0), composer), composer, 6);
+                        composer.end(false);
+                    } else if (index == 1) {
+                        composer.startReplaceGroup(-1964901895);
+                        boolean isCurrent = page == 1;
+                        boolean controllerChanged = composer.changedInstance(controller);
+                        Object onSelect = composer.rememberedValue();
+                        if (controllerChanged || onSelect == empty) {
+                            // The selection callback is rebuilt only when the controller instance
+                            // changes. The selection state cell is captured by the instance kept
+                            // in the slot.
+                            onSelect = new lambdas.SelectLambda(18, controller, selectionState);
+                            composer.updateRememberedValue(onSelect);
+                        }
+                        OnboardingScreen.SelectionPage(selectedIndex, isCurrent, (functions.Function1) onSelect, composer,
+                                0);
+                        composer.end(false);
+                    } else if (index == 2) {
+                        composer.startReplaceGroup(-1964893578);
+                        OnboardingScreen.PageContainer(composable.ComposableLambdas.create(1131342799,
+                                new lambdas.ContentLambda(detailCount, detailText, detailState), composer), composer, 6);
+                        composer.end(false);
+                    } else if (index == 3) {
+                        composer.startReplaceGroup(-1964891258);
+                        OnboardingScreen.PageContainer(composable.ComposableLambdas.create(1055504238,
+                                new PageFourContent(maxWidth, context, stepState, statusText), composer), composer, 6);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-1964887165);
+                        runtime.ValueState nameState = nameText;
+                        String typedName = (String) nameState.getValue();
+                        Object onNameChange = composer.rememberedValue();
+                        // This setter is created only when its slot is empty and is never rebuilt.
+                        // It keeps writing to the nameText state it captured on the first
+                        // composition.
+                        if (onNameChange == empty) {
+                            onNameChange = new lambdas.SetValueLambda(nameState, 19);
+                            composer.updateRememberedValue(onNameChange);
+                        }
+                        boolean isLast = page == 4;
+                        String labelText = label;
+                        // Submitting the name depends on label and the controller, so a new label
+                        // text rebuilds the handler and the next submit uses the updated label.
+                        boolean submitChanged = composer.changed(labelText) | composer.changedInstance(controller);
+                        Object onSubmit = composer.rememberedValue();
+                        if (submitChanged || onSubmit == empty) {
+                            onSubmit = new NameSubmitHandler(labelText, controller);
+                            composer.updateRememberedValue(onSubmit);
+                        }
+                        OnboardingScreen.InputPage(controller, typedName, (functions.Function1) onNameChange,
+                                selectedTheme, isLast, (functions.Function1) onSubmit, composer, 384);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                } else {
+                    // The empty group keeps the slot structure of off-screen pages parallel to the
+                    // composed branch, so that moving into or out of the three-page window does
+                    // not misalign slots.
+                    composer.startReplaceGroup(-781670987);
+                    composer.end(false);
+                }
+                // Closes the visual box node. The title box is then emitted as a sibling under the
+                // same page column.
+                composer.end(true);
+
+                float titleShift = position - ((Number) titleOffset.getValue()).floatValue();
+                // The last page gets 14 in this position and every other page gets 18, which moves
+                // its label closer to the content above.
+                ui.Modifier titlePadded = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F,
+                        index == 4 ? (float) 14 : 18, 0.0F, 0.0F, 13);
+                boolean titleChanged = composer.changed(titleShift) | composer.changed(maxWidth);
+                Object titleBlock = composer.rememberedValue();
+                if (titleChanged || titleBlock == empty) {
+                    titleBlock = new ParallaxLayerBlock(titleShift, maxWidth, 0);
+                    composer.updateRememberedValue(titleBlock);
+                }
+                ui.Modifier titleLayered = androidx.compose.ui.graphics.a_2.a(titlePadded, (functions.Function1) titleBlock);
+                measure.LayoutPolicy titlePolicy = layout.BoxLayouts.measurePolicy(indicatorAlignment, false);
+                int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
+                composable.LocalMap titleLocals = composer.currentCompositionLocalMap();
+                ui.Modifier titleModifier = ui.ModifierMaterializer.materialize(titleLayered, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.NodeUpdater.set(setMeasurePolicy, titlePolicy, composer);
+                runtime.NodeUpdater.set(setLocals, titleLocals, composer);
+                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                    util.ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                }
+                runtime.NodeUpdater.set(setModifier, titleModifier, composer);
+                OnboardingScreen.PageLabel(index, composer, 0);
+                // The first end closes the title box and the second closes the page column. Both
+                // must come before the loop moves on, or the next page would nest inside this one.
+                composer.end(true);
+                composer.end(true);
+            }
+            // Closes the loop's replace group. The top bar that follows is emitted as a sibling of
+            // the page columns, drawn after them.
+            composer.end(false);
+
+            // Top bar: back button, progress bars and "Skip"
+            float spacing = 6;
+            float sidePadding = 22;
+            float startPadding = 18;
+            // The top bar starts at topPadding plus 6 with 18 on the start side and 22 on the end
+            // side. It is 36 high and raised to z 5 so it stays above every page layer.
+            ui.Modifier topBarModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(
+                    androidx.compose.foundation.layout.a_2.i(modifier, startPadding, topPadding + spacing, sidePadding,
+                            0.0F, 8), 36), 1.0F).then(new ZIndexElement(5.0F));
+            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            layout.RowPolicy topBarPolicy = layout.RowLayouts.measurePolicy(layout.Arrangements.spacedBy(14),
+                    centerVertically, composer, 54);
+            int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
+            composable.LocalMap topBarLocals = composer.currentCompositionLocalMap();
+            ui.Modifier topBarMaterialized = ui.ModifierMaterializer.materialize(topBarModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.NodeUpdater.set(setMeasurePolicy, topBarPolicy, composer);
+            runtime.NodeUpdater.set(setLocals, topBarLocals, composer);
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+                util.ComposeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
+            }
+            runtime.NodeUpdater.set(setModifier, topBarMaterialized, composer);
+            // The back button exists only after the first page. Page 0 opens an empty replace
+            // group instead, so the row's slots stay aligned when the button appears.
+            if (page > 0) {
+                composer.startReplaceGroup(1583984078);
+                ui.Modifier backBackground = androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.d_2.i(modifier, 34), helpers.UiHelpers.whiteAlpha(0.08),
+                        shapes.Shapes.CIRCLE);
+                // The back action captures the page, context and controller along with the three
+                // shared state cells, and it is rebuilt when the page, context or controller
+                // changes.
+                boolean backChanged = composer.changed(page) | composer.changedInstance(controller)
+                        | composer.changedInstance(context);
+                Object onBack = composer.rememberedValue();
+                if (backChanged || onBack == empty) {
+                    onBack = new BackClickAction(page, context, controller, progressState, stepState, historyState);
+                    composer.updateRememberedValue(onBack);
+                }
+                ui.Modifier backModifier = helpers.UiHelpers.clickable(backBackground, true, (functions.Function0) onBack);
+                measure.LayoutPolicy backPolicy = layout.BoxLayouts.measurePolicy(centerAlignment, false);
+                int backKeyHash = Long.hashCode(composer.compoundKeyHash);
+                composable.LocalMap backLocals = composer.currentCompositionLocalMap();
+                ui.Modifier backMaterialized = ui.ModifierMaterializer.materialize(backModifier, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                runtime.NodeUpdater.set(setMeasurePolicy, backPolicy, composer);
+                runtime.NodeUpdater.set(setLocals, backLocals, composer);
+                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
+                    util.ComposeHelpers.updateCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
+                }
+                runtime.NodeUpdater.set(setModifier, backMaterialized, composer);
+                textstyle.TextStyleSpec backStyle = TextStyles.displayStyle(22.0F, 300, 0.0F, 12);
+                text.Texts.Text("\u2039", null, graphics.Colors.fromArgb(4293322473L), 0L, 0L, null, 0L, 0, false, 0, 0,
+                        backStyle, composer, 390, 0, 65530);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1584231055);
+                composer.end(false);
+            }
+
+            // The bar row is weighted, so it takes the space between the back button and the Skip
+            // text, with 5 between bars.
+            ui.Modifier barsModifier = layout.RowWeight.weighted();
+            layout.RowPolicy barsPolicy = layout.RowLayouts.measurePolicy(layout.Arrangements.spacedBy(5),
+                    ui.Alignments.TOP, composer, 6);
+            int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
+            composable.LocalMap barsLocals = composer.currentCompositionLocalMap();
+            ui.Modifier barsMaterialized = ui.ModifierMaterializer.materialize(barsModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.NodeUpdater.set(setMeasurePolicy, barsPolicy, composer);
+            runtime.NodeUpdater.set(setLocals, barsLocals, composer);
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), barsKeyHash)) {
+                util.ComposeHelpers.updateCompositeKeyHash(barsKeyHash, composer, barsKeyHash, setKeyHash);
+            }
+            runtime.NodeUpdater.set(setModifier, barsMaterialized, composer);
+            composer.startReplaceGroup(-974924675);
+            for (int bar = 0; bar < 5; bar++) {
+                // A bar targets 1 when its index is at or before the current page and 0 otherwise.
+                // On page 2, bars 0 to 2 fill and 3 and 4 empty, and bar 2 animates over 700 ms
+                // while the others take 300 ms.
+                runtime.State barProgress = animation.FloatAnimations.animate(bar <= page ? 1.0F : 0.0F,
+                        animation.AnimationSpecs.tween(bar == page ? 700 : 300, 2, easing),
+                        util.ComposeHelpers.indexedLabel(bar, "bar"), composer, 0, 20);
+                ui.Modifier barWeight = layout.RowWeight.weighted();
+                float barHeight = 3;
+                ui.Modifier barSized = androidx.compose.foundation.layout.d_2.d(barWeight, barHeight);
+                shapes.RoundShape circle = shapes.Shapes.CIRCLE;
+                ui.Modifier track = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(barSized, circle),
+                        helpers.UiHelpers.whiteAlpha(0.16), graphics.Colors.RECTANGLE_SHAPE);
+                measure.LayoutPolicy trackPolicy = layout.BoxLayouts.measurePolicy(indicatorAlignment, false);
+                int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
+                composable.LocalMap trackLocals = composer.currentCompositionLocalMap();
+                ui.Modifier trackMaterialized = ui.ModifierMaterializer.materialize(track, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(node.ComposeUiNodes.CONSTRUCTOR);
+                } else {
+                    composer.useNode();
+                }
+                runtime.NodeUpdater.set(node.ComposeUiNodes.SET_MEASURE_POLICY, trackPolicy, composer);
+                runtime.NodeUpdater.set(node.ComposeUiNodes.SET_RESOLVED_LOCALS, trackLocals, composer);
+                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                    util.ComposeHelpers.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash,
+                            node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH);
+                }
+                runtime.NodeUpdater.set(node.ComposeUiNodes.SET_MODIFIER, trackMaterialized, composer);
+                // Inside each track the fill box is drawn with the bar's animated fraction at the
+                // same height of 3, so progress grows from the track's top-start edge.
+                layout.BoxLayouts.EmptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                        androidx.compose.foundation.layout.d_2.b(modifier,
+                                ((Number) barProgress.getValue()).floatValue()), barHeight),
+                        graphics.Colors.fromArgb(4294111987L), circle), composer, 0);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+
+            textstyle.TextStyleSpec skipStyle = TextStyles.bodyStyle(14.0F, 0.0F, 500, 12, 0L);
+            long skipColor = graphics.Colors.fromArgb(4289309103L);
+            // Skip depends on the controller, the context and onFinish. It is rebuilt when any of
+            // them changes and receives variant 0.
+            boolean skipInstancesChanged = composer.changedInstance(controller) | composer.changedInstance(context);
+            functions.Function1 finish = onFinish;
+            boolean skipChanged = skipInstancesChanged | composer.changed(finish);
+            Object onSkip = composer.rememberedValue();
+            if (skipChanged || onSkip == empty) {
+                onSkip = new SkipClickAction(controller, context, finish, 0);
+                composer.updateRememberedValue(onSkip);
+            }
+            text.Texts.Text("Skip", androidx.compose.foundation.layout.a_2.f(
+                    helpers.UiHelpers.clickable(modifier, true, (functions.Function0) onSkip), 2, spacing), skipColor,
+                    0L, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 390, 0, 65528);
+            // Closes the top bar row started above, after the back button, the progress bars and
+            // the Skip text.
+            composer.end(true);
+
+            // Bottom area: primary button and secondary text
+            ui.Modifier bottomModifier = androidx.compose.foundation.layout.a_2.i(scope.a(ui.Alignments.BOTTOM_CENTER),
+                    sidePadding, 0.0F, sidePadding, 26 + bottomPadding, 2).then(new ZIndexElement(6.0F));
+            layout.ColumnPolicy bottomPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.spacedBy(16),
+                    ui.Alignments.CENTER_HORIZONTALLY, composer, 54);
+            int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
+            composable.LocalMap bottomLocals = composer.currentCompositionLocalMap();
+            ui.Modifier bottomMaterialized = ui.ModifierMaterializer.materialize(bottomModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(node.ComposeUiNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            runtime.NodeUpdater.set(node.ComposeUiNodes.SET_MEASURE_POLICY, bottomPolicy, composer);
+            runtime.NodeUpdater.set(node.ComposeUiNodes.SET_RESOLVED_LOCALS, bottomLocals, composer);
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+                util.ComposeHelpers.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash,
+                        node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH);
+            }
+            runtime.NodeUpdater.set(node.ComposeUiNodes.SET_MODIFIER, bottomMaterialized, composer);
+            // The next action captures the most inputs of any action. It is keyed on both themes,
+            // the page, the context, the controller and onFinish, so that it always acts on the
+            // current page and theme choice.
+            boolean nextChanged = composer.changedInstance(pageTheme) | composer.changed(page)
+                    | composer.changedInstance(context) | composer.changedInstance(controller)
+                    | composer.changedInstance(selectedTheme) | composer.changed(finish);
+            Object onNext = composer.rememberedValue();
+            if (nextChanged || onNext == empty) {
+                onNext = new NextClickAction(pageTheme, page, context, controller, progressState, stepState,
+                        historyState, selectedTheme, finish);
+                composer.updateRememberedValue(onNext);
+            }
+            OnboardingScreen.PrimaryButton(buttonText, (functions.Function0) onNext, composer, 0);
+            String secondaryText = (String) statusText.getValue();
+            if (secondaryText == null) {
+                secondaryText = recommendation;
+            }
+            // The style follows the same null test as the text above. A status message uses the
+            // small label style, and the recommendation fallback uses the larger body style.
+            textstyle.TextStyleSpec secondaryStyle = (String) statusText.getValue() == null
+                    ? TextStyles.bodyStyle(13.5F, 0.0F, 0, 14, 0L) : TextStyles.labelStyle(10.0F, 500, 2.0F, 8);
+            long secondaryColor = graphics.Colors.fromArgb(4287401107L);
+            ui.Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, startPadding, Float.NaN);
+            boolean secondaryChanged = composer.changed(page) | composer.changedInstance(controller)
+                    | composer.changedInstance(context);
+            Object onSecondary = composer.rememberedValue();
+            if (secondaryChanged || onSecondary == empty) {
+                // The secondary action also receives statusText and is rebuilt when the page,
+                // controller or context changes. The same tap target therefore serves both the
+                // recommendation and the status message.
+                onSecondary = new SecondaryClickAction(page, statusText, stepState, controller, context, progressState,
+                        historyState);
+                composer.updateRememberedValue(onSecondary);
+            }
+            text.Texts.Text(secondaryText, helpers.UiHelpers.clickable(secondaryModifier, true,
+                    (functions.Function0) onSecondary), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    secondaryStyle, composer, 384, 0, 65528);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The return value is always Unit. The screen's output is the nodes written into the
+        // composer, not a value returned.
+        return lang.Unit.INSTANCE;
+    }
+}

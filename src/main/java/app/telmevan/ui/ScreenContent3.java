@@ -1,0 +1,462 @@
+/*
+ * Renders one of four settings-screen fragments in a single Compose lambda, chosen by the mode
+ * fixed at construction: a legal page header, a chip per theme background, a swatch per hue
+ * preset, or a grid of palettes. Each constructor stores its inputs in four untyped slots, and
+ * invoke casts them back according to the mode. Every branch first asks the composer whether it
+ * must run and otherwise skips its group. Click handlers are kept in the composer's remembered
+ * slots and rebuilt only when the inputs they capture change.
+ */
+package app.telmevan.ui;
+
+import app.cards.ActionTask;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import clicks.ClickHandler;
+import collections.ListUtils;
+import composables.Applier;
+import composables.ComposableLambda;
+import content.LegalLinesLambda;
+import core.Unit;
+import drawing.ColorUtils;
+import functions.Function1;
+import functions.Function3;
+import functions.Supplier;
+import graphics.Color2;
+import graphics.ColorValue2;
+import helpers.Hashing;
+import intrinsics.Equality;
+import java.util.List;
+import java.util.Locale;
+import app.keyboard.BgOption;
+import app.keyboard.BrandPalette;
+import app.keyboard.Theme;
+import layout.Arrangement;
+import layout.ArrangementHelper;
+import layout.BoxLayout;
+import layout.CellScope;
+import layout.MeasurePolicy;
+import layout.RowColumnLayout;
+import layout.RowColumnPolicy;
+import layout.SectionScope;
+import layout.SpacerKt;
+import measure.LayoutPolicy;
+import modifier.Alignment;
+import modifier.Alignment2;
+import modifier.ComposedModifier;
+import modifier.Modifier2;
+import modifier.Modifier3;
+import node.ComposeNode;
+import node.ComposeNodeFactory;
+import node.ComposeNodes;
+import node.NodeFactory;
+import runtime.BoolState;
+import runtime.ComposeKt;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyMarker;
+import app.shape.ShapeDefaultsKt;
+import app.dispatch2.TextStyle;
+import app.animation.EffectTask;
+import text.Text;
+import app.util.KeyboardUtils;
+import app.keyboard.ui.KeyboardUiUtils;
+
+/**
+ * Used as a three-argument composable body: scope, composer and changed flags. The scope's type
+ * differs by mode.
+ */
+public final class ScreenContent3 implements Function3 {
+
+    /**
+     * Chooses the branch in invoke: 1 is the legal header, 2 the hue swatches, 0 the palette grid,
+     * and any other value, including the 3 set by the theme constructor, the background chips.
+     */
+    public final int mode;
+    /**
+     * The four slots hold different types in each mode. Each constructor fixes which slot holds
+     * what, and invoke must read them back in the same layout.
+     */
+    public final Object fourth;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Mode 1 layout: first is the back action, second the title, third the subtitle, fourth the
+     * list of legal lines.
+     */
+    public ScreenContent3(Supplier onBack, String title, String subtitle, List items) {
+        this.mode = 1;
+        this.first = onBack;
+        this.second = title;
+        this.third = subtitle;
+        this.fourth = items;
+    }
+
+    /**
+     * General constructor for modes 0 and 2. The first argument goes to fourth and the rest shift
+     * into first, second, third, so the mode-0 colors list or the mode-2 saved hue always lands in
+     * fourth.
+     */
+    public ScreenContent3(Object obj, Object obj2, Object obj3, Object obj4, int mode) {
+        this.mode = mode;
+        this.fourth = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.third = obj4;
+    }
+
+    /**
+     * Mode 3 layout, read by the default branch: fourth is the theme, second the selected
+     * background id, first the view model, third the pick callback.
+     */
+    public ScreenContent3(Theme theme, String selectedId, SettingsViewModel viewModel, Function1 onPick) {
+        this.mode = 3;
+        this.fourth = theme;
+        this.second = selectedId;
+        this.first = viewModel;
+        this.third = onPick;
+    }
+
+    /**
+     * Every branch returns Unit. The mode 3 branch breaks out of the switch and reaches the final
+     * return.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+
+        Modifier2 modifierCompanion = Modifier2.Companion;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        Object third = this.third;
+        Object first = this.first;
+        Object second = this.second;
+        Object fourth = this.fourth;
+
+        switch(mode) {
+
+            case 1: {
+                // Legal page header: back row, section label, title and date, then the legal lines.
+                Supplier supplier = (Supplier) first;
+                String title = (String) second;
+                String subtitle = (String) third;
+                List items = (List) fourth;
+                SectionScope rowScope = (SectionScope) scope;
+                Composer composer = (Composer) composerArg;
+                int bits = (Integer) changedArg;
+                // Throws if the scope is null, before anything is emitted.
+                rowScope.getClass();
+
+                // Runs the body only when the changed flags say recomposition is needed. Otherwise
+                // the group is skipped and the nodes from the last pass stay as they are.
+                if(composer.shouldExecute(bits & 1, (bits & 17) != 16))
+                {
+                    // Outer container with 10 of spacing between children, centred vertically.
+                    RowColumnPolicy i = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.spacedBy(10), Alignment.CenterVertically, composer, 6);
+                    int j = Long.hashCode(composer.compositeKeyHash);
+                    Applier applier = composer.getApplier();
+                    Modifier3 materialized = ComposedModifier.materialize(modifierCompanion, composer);
+                    ComposeNode.Companion.getClass();
+                    NodeFactory ctor = ComposeNodes.constructor;
+                    // Opens a layout node: a new node is created on first insertion and the
+                    // existing one is reused on recomposition. The measure policy, applier, key
+                    // hash and modifier are then written into it, and a matching
+                    // endReplaceableGroup(true) must close it.
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(ctor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeFactory setMeasure = ComposeNodes.setMeasurePolicy;
+                    ComposeKt.set(setMeasure, i, composer);
+                    ComposeNodeFactory setDensity = ComposeNodes.setDensity;
+                    ComposeKt.set(setDensity, applier, composer);
+                    ComposeNodeFactory hashUpdater = ComposeNodes.setCompositeKeyHash;
+                    // The composite key hash is written only when inserting or when the remembered
+                    // value differs, which avoids needless node updates.
+                    if(composer.inserting || !Equality.matches(composer.rememberedValue(), j)) {
+                        Hashing.updateHash(j, composer, j, hashUpdater);
+                    }
+                    ComposeNodeFactory setModifier = ComposeNodes.setModifier;
+                    ComposeKt.set(setModifier, materialized, composer);
+                    // The click handler is remembered and rebuilt only when the back action
+                    // changes, so recompositions keep passing the same handler instance.
+                    boolean changed = composer.changed(supplier);
+                    Object o = composer.rememberedValue();
+                    if(changed || o == emptyMarker)
+                    {
+                        o = new ClickHandler(supplier, 10);
+                        composer.updateRememberedValue(o);
+                    }
+                    // The back control is clickable over its padded area, so the arrow and the
+                    // subtitle respond to taps together.
+                    Modifier3 clickable = PaddingKt.paddingSymmetric(KeyboardUiUtils.clickableModifier(modifierCompanion, true, (Supplier) o), 0f, 6, 1);
+                    Alignment2 centerHorizontally = Alignment.CenterHorizontally;
+                    MeasurePolicy rowPolicy = ArrangementHelper.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                    int k = Long.hashCode(composer.compositeKeyHash);
+                    Applier applier1 = composer.getApplier();
+                    Modifier3 materialized1 = ComposedModifier.materialize(clickable, composer);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(ctor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeKt.set(setMeasure, rowPolicy, composer);
+                    ComposeKt.set(setDensity, applier1, composer);
+                    if(composer.inserting || !Equality.matches(composer.rememberedValue(), k)) {
+                        Hashing.updateHash(k, composer, k, hashUpdater);
+                    }
+                    ComposeKt.set(setModifier, materialized1, composer);
+                    TextStyle arrowStyle = Typefaces.soraStyleWithDefaults(24f, 300, 0f, 12);
+                    // The arrow glyph and the subtitle share one colour, so they read as a single
+                    // back link.
+                    Text.text("‹", null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
+                    TextStyle subtitleStyle = Typefaces.geistStyleWithDefaults(14f, 0f, 500, 12, 0L);
+                    // Two leading spaces separate the subtitle from the arrow inside the same
+                    // clickable container.
+                    Text.text("  ".concat(subtitle), null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+                    // Closes the back-control node. Everything after this line is emitted into the
+                    // outer container again.
+                    composer.endReplaceableGroup(true);
+                    // A top-padded box that holds only the section label.
+                    Modifier3 padded = PaddingKt.paddingEach(modifierCompanion, 0f, 4, 0f, 0f, 13);
+                    LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+                    int l = Long.hashCode(composer.compositeKeyHash);
+                    Applier applier2 = composer.getApplier();
+                    Modifier3 materialized2 = ComposedModifier.materialize(padded, composer);
+                    composer.startReusableNode();
+                    if(composer.inserting) {
+                        composer.createNode(ctor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeKt.set(setMeasure, boxPolicy, composer);
+                    ComposeKt.set(setDensity, applier2, composer);
+                    if(composer.inserting || !Equality.matches(composer.rememberedValue(), l)) {
+                        Hashing.updateHash(l, composer, l, hashUpdater);
+                    }
+                    ComposeKt.set(setModifier, materialized2, composer);
+                    KeyboardUiUtils.SectionLabel("TelmeVan · Legal", 0L, composer, 6);
+                    composer.endReplaceableGroup(true);
+                    TextStyle titleStyle = Typefaces.soraStyleWithDefaults(38f, 200, -1.6f, 8);
+                    Text.text(title, null, ColorTokens.glow, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
+                    // Uppercasing with the root locale gives the same letters on every device, so
+                    // locale-specific case rules, such as Turkish dotted and dotless i, cannot
+                    // alter the text.
+                    Locale locale = Locale.ROOT;
+                    String uppercase = "Last updated 7 October 2026".toUpperCase(locale);
+                    TextStyle dateStyle = Typefaces.monoStyleWithDefaults(10f, 500, 1.2f, 8);
+                    Text.text(uppercase, null, ColorTokens.success, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
+                    // Closes the outer container opened at the start of this branch. The settings
+                    // row below is emitted outside it.
+                    composer.endReplaceableGroup(true);
+                    int padding = 16;
+                    // The legal lines are handed over as a remembered composable lambda under a
+                    // fixed key, so the row can render the items list.
+                    KeyboardUiUtils.SettingsRow(18, padding, null, ComposableLambda.composableLambda(-196913988, new LegalLinesLambda(1, items), composer), composer, 3126, 4);
+
+                }else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+                // Mode 3 and any unlisted mode: one chip per background of the theme.
+                default: {
+                    // One option chip per background of the theme.
+                    Theme theme = (Theme) fourth;
+                    String selectedId = (String) second;
+                    SettingsViewModel viewModel = (SettingsViewModel) first;
+                    Function1 onPick = (Function1) third;
+                    CellScope co = (CellScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int c = (Integer) changedArg;
+                    co.getClass();
+                    if (composer.shouldExecute(c & 1, (c & 17) != 16)) {
+                        // Chips follow the theme's background order. An empty list emits nothing.
+                        for (BgOption bg : (List<BgOption>) theme.backgrounds) {
+                            String name = bg.label;
+                            // Equality is tested on the background's id, so a null selected id
+                            // marks no chip.
+                            boolean selected = bg.id.equals(selectedId);
+                            // The pick task is rebuilt if any captured input changes. With a
+                            // single remembered slot per iteration, each chip's handler stays tied
+                            // to its own background across recompositions.
+                            boolean changedInner = composer.changedInstance(viewModel) | composer.changedInstance(bg) | composer.changedInstance(theme) | composer.changed(onPick);
+                            Object o = composer.rememberedValue();
+                            if (changedInner || o == ComposerEmpty.INSTANCE) {
+                                o = new EffectTask(viewModel, bg, theme, onPick, 4);
+                                composer.updateRememberedValue(o);
+                            }
+                            KeyboardUiUtils.OptionChip(name, selected, null, (Supplier) o, composer, 0, 4);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    // Leaves the switch and returns Unit from the final return.
+                    break;
+                }
+                // Mode 2: one square swatch per entry of a fixed hue list, each picking that hue
+                // when tapped.
+                case 2: {
+                    // One swatch per hue preset; the null entry shows the theme's own color.
+                    Double savedWave = (Double) fourth;
+                    Theme theme = (Theme) first;
+                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    Function1 onPick = (Function1) third;
+                    CellScope co = (CellScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int c = (Integer) changedArg;
+                    co.getClass();
+                    if (composer.shouldExecute(c & 1, (c & 17) != 16)) {
+                        // The leading null entry stands for the theme's own colour. The other
+                        // entries are explicit hues.
+                        List hues = KeyboardUtils.listOf(new Double[]{null, Double.valueOf(30.0d), Double.valueOf(62.0d), Double.valueOf(145.0d), Double.valueOf(195.0d), Double.valueOf(262.0d), Double.valueOf(318.0d)});
+                        for (Double hue1 : (List<Double>) hues) {
+                            // The null swatch is on only when no hue is saved. The other swatches
+                            // are on when the saved hue is within 1.0 of theirs. For example,
+                            // saved 62.4 lights the 62 swatch (difference 0.4), while saved 63.5
+                            // lights none.
+                            boolean on = hue1 == null ? savedWave == null : savedWave != null && Math.abs(savedWave.doubleValue() - hue1.doubleValue()) < 1.0d;
+                            Modifier3 modifierI2 = SizeKt.size(modifierCompanion, 34);
+                            // The selected swatch gets a visible outer border and 3.5 of inset
+                            // padding. Unselected swatches keep a transparent border and no
+                            // padding, so their size does not change.
+                            Modifier3 modifier3M = PaddingKt.padding(ColorUtils.border(modifierI2, (float) 1.5d, on ? ColorTokens.surface : ColorValue2.Transparent, ShapeDefaultsKt.uniform((float) 13.75d)), on ? (float) 3.5d : 0);
+                            // The null swatch shows the theme's intro colour as it is. The others
+                            // blend the intro lightness with the given hue, raising chroma to at
+                            // least 0.13. A theme chroma of 0.05 therefore draws its swatches at
+                            // 0.13.
+                            long fill = hue1 == null ? Color2.toComposeColor(theme.intro.color) : ProPalette.blend(theme.intro.lightness, Math.max(0.13d, theme.intro.chroma), hue1.doubleValue(), 1.0d);
+                            Modifier3 modifierB = BackgroundKt.background(modifier3M, fill, ShapeDefaultsKt.uniform((float) 11));
+                            Modifier3 modifier3Border = ColorUtils.border(modifierB, 1, on ? ColorValue2.Transparent : KeyboardUiUtils.toTextUnitLight(0.12d), ShapeDefaultsKt.uniform((float) 11));
+                            // The handler captures the hue, view model, callback and theme, and is
+                            // rebuilt when any of them changes.
+                            boolean changedInner = composer.changed(hue1) | composer.changedInstance(viewModel) | composer.changed(onPick) | composer.changedInstance(theme);
+                            Object o = composer.rememberedValue();
+                            if (changedInner || o == ComposerEmpty.INSTANCE) {
+                                o = new EffectTask(hue1, viewModel, onPick, theme, 5);
+                                composer.updateRememberedValue(o);
+                            }
+                            BoxLayout.Box(KeyboardUiUtils.clickableModifier(modifier3Border, true, (Supplier) o), composer, 0);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    break;
+                }
+                // Mode 0: palettes laid out in rows as wide as the available width allows, with
+                // spacers padding the last row.
+                case 0: {
+                    // Palettes in rows of as many cells as fit the width; short rows are padded with spacers.
+                    List colors = (List) fourth;
+                    BrandPalette currentPalette = (BrandPalette) first;
+                    String selectedPaletteName = (String) second;
+                    BoolState selectedPaletteId = (BoolState) third;
+                    BoxWithConstraintsScope row = (BoxWithConstraintsScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int c = (Integer) changedArg;
+                    row.getClass();
+                    // Record in the changed flags whether the scope itself changed.
+                    if ((c & 6) == 0) {
+                        c |= !composer.changed(row) ? 2 : 4;
+                    }
+                    if (composer.shouldExecute(c & 1, (c & 19) != 18)) {
+                        // Each cell is budgeted 58 including a 12 gap, and n cells need n·58−12,
+                        // which gives n = (width+12)/58. For example, width 320 gives 332/58 = 5
+                        // columns. A width under 46 gives 0, which the max raises to 1.
+                        int cols = Math.max(1, (int) ((row.getMaxWidth() + ((float) 12)) / ((float) 58)));
+                        RowColumnPolicy h = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.spacedBy((float) 12), Alignment.CenterVertically, composer, 6);
+                        int h2 = Long.hashCode(composer.compositeKeyHash);
+                        Applier a = composer.getApplier();
+                        Modifier3 materialize = ComposedModifier.materialize(modifierCompanion, composer);
+                        ComposeNode.Companion.getClass();
+                        NodeFactory factory = ComposeNodes.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeKt.set(ComposeNodes.setMeasurePolicy, h, composer);
+                        ComposeKt.set(ComposeNodes.setDensity, a, composer);
+                        ComposeNodeFactory setHash = ComposeNodes.setCompositeKeyHash;
+                        if (composer.inserting || !Equality.matches(composer.rememberedValue(), h2)) {
+                            Hashing.updateHash(h2, composer, h2, setHash);
+                        }
+                        ComposeKt.set(ComposeNodes.setModifier, materialize, composer);
+                        // A replaceable group around the row loop lets the number of rows change
+                        // between passes without disturbing the surrounding slots.
+                        composer.startReplaceableGroup(169405368);
+                        // Splits the palettes into chunks of cols. Seven palettes with five
+                        // columns give rows of 5 and 2.
+                        for (List row2 : (List<List>) ListUtils.chunked(colors, cols)) {
+                            MeasurePolicy h3 = ArrangementHelper.measurePolicy(Arrangement.spacedBy((float) 12), Alignment.Start, composer, 6);
+                            int h4 = Long.hashCode(composer.compositeKeyHash);
+                            Applier a2 = composer.getApplier();
+                            Modifier3 materialize2 = ComposedModifier.materialize(modifierCompanion, composer);
+                            ComposeNode.Companion.getClass();
+                            NodeFactory factory2 = ComposeNodes.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory2);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeKt.set(ComposeNodes.setMeasurePolicy, h3, composer);
+                            ComposeKt.set(ComposeNodes.setDensity, a2, composer);
+                            ComposeNodeFactory setHash2 = ComposeNodes.setCompositeKeyHash;
+                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), h4)) {
+                                Hashing.updateHash(h4, composer, h4, setHash2);
+                            }
+                            ComposeKt.set(ComposeNodes.setModifier, materialize2, composer);
+                            composer.startReplaceableGroup(-755701785);
+                            for (Object obj : row2) {
+                                BrandPalette preset = (BrandPalette) obj;
+                                // Two separate flags: one for the palette currently in effect
+                                // (matched by id) and one for the tapped selection (matched by
+                                // name string), and ThemeItem receives both.
+                                boolean isSelected = preset.id.equals(currentPalette.id);
+                                boolean isTapSelected = preset.id.equals(selectedPaletteName);
+                                Modifier3 fillMaxWidth = CellScope.fillMaxWidth();
+                                boolean changed1 = composer.changedInstance(preset);
+                                Object rememberedValue = composer.rememberedValue();
+                                if (changed1 || rememberedValue == ComposerEmpty.INSTANCE) {
+                                    // The tap task captures the preset and the shared selection
+                                    // state, and is rebuilt only when the preset instance changes.
+                                    rememberedValue = new ActionTask(18, preset, selectedPaletteId);
+                                    composer.updateRememberedValue(rememberedValue);
+                                }
+                                KeyboardUiUtils.ThemeItem(preset, isSelected, isTapSelected, fillMaxWidth, (Supplier) rememberedValue, composer, 0);
+                            }
+                            composer.endReplaceableGroup(false);
+                            composer.startReplaceableGroup(-755692091);
+                            // Pads a short row with width-filling spacers up to cols children. In
+                            // the 7-palette example, the second row gets 3 spacers, so every row
+                            // has the same number of children.
+                            int size = cols - row2.size();
+                            for (int i = 0; i < size; i++) {
+                                SpacerKt.Spacer(CellScope.fillMaxWidth(), composer);
+                            }
+                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup(true);
+                        }
+                        // Closes the row-loop group and then the outer node, in the reverse order
+                        // of opening.
+                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+
+        // Reached by the mode 3 branch after its break, and by any mode the switch does not list.
+        return unit;
+    }
+}

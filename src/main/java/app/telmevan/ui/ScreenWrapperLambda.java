@@ -1,0 +1,41 @@
+/*
+ * Composable callback that draws a section title from $title. Kind 0 uses
+ * ThemeComposables.sectionTitle, and every other kind uses ThemeScreenKt.ThemeSectionTitle.
+ */
+package app.telmevan.ui;
+
+import app.color.ThemeComposables;
+
+public final class ScreenWrapperLambda implements b7.p_2 {
+    final /* synthetic */ int kind;
+    final /* synthetic */ int $$changed;
+    final /* synthetic */ String $title;
+
+    /**
+     * The arguments arrive in the order changed, kind, title.
+     */
+    public /* synthetic */ ScreenWrapperLambda(int i3, int i4, String str) {
+        this.kind = i4;
+        this.$title = str;
+        this.$$changed = i3;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int i3 = this.kind;
+        q0.r composer = (q0.r) obj;
+        ((Number) obj2).intValue();
+        switch (i3) {
+            case 0:
+                // The stored $$changed has bit 1 set before it goes through q0.b_2.w; for example,
+                // 6 becomes 7 and 7 stays 7.
+                int changed = q0.b_2.w(this.$$changed | 1);
+                ThemeComposables.sectionTitle(this.$title, composer, changed);
+                return o6.k_2.a;
+            default:
+                int changed2 = q0.b_2.w(this.$$changed | 1);
+                ThemeScreenKt.ThemeSectionTitle(this.$title, composer, changed2);
+                return o6.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * A composable-lambda wrapper that calls KeyboardUtils.renderModeIcon with its stored FontName,
+ * long, flag and the received composer.
+ */
+package app.telmevan.ui;
+
+import app.util.KeyboardUtils;
+
+public final class SectionContentRenderer implements b7.p_2 {
+    public final FontName state;
+    public final long timeout;
+    public final boolean visible;
+
+    public SectionContentRenderer(FontName fontName, long j, boolean z, int i) {
+        this.state = fontName;
+        this.visible = z;
+        this.timeout = j;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        q0.r composer = (q0.r) obj;
+        ((Integer) obj2).getClass();
+        // The changed value is always q0.b_2.w(1); the int passed in is only null-checked.
+        int iW = q0.b_2.w(1);
+        KeyboardUtils.renderModeIcon(this.state, this.timeout, this.visible, composer, iW);
+        return o6.k_2.a;
+    }
+}

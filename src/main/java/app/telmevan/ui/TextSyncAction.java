@@ -1,0 +1,102 @@
+/*
+ * Keeps a text holder and an InputEditor's text in step, with label choosing the direction. Labels
+ * 0 and 1 copy the editor's text into textState, and label 2 pushes textState's value into the
+ * editor's keyboard view. e makes a fresh instance through l and then runs o on it, so each call
+ * works on a new object carrying the same model, textState and label.
+ */
+package app.telmevan.ui;
+
+import app.keyboard2.KeyboardUiState;
+import app.keyboard2.KeyboardView;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
+    public final int label;
+    public final InputEditor model;
+    public final q0.x0_2 textState;
+
+    public TextSyncAction(InputEditor inputEditor, q0.x0_2 textState, s6.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.model = inputEditor;
+        this.textState = textState;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        int i = this.label;
+        m7.t_2 coroutineScope = (m7.t_2) scope;
+        TextSyncAction textSyncAction = (TextSyncAction) l(coroutineScope, (s6.c_2) continuation);
+        o6.k_2 unit = o6.k_2.a;
+        switch (i) {
+            case 0:
+                textSyncAction.o(unit);
+                return unit;
+            case 1:
+                textSyncAction.o(unit);
+                return unit;
+            default:
+                textSyncAction.o(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final s6.c_2 l(Object value, s6.c_2 continuation) {
+        switch (this.label) {
+            case 0:
+                return new TextSyncAction(this.model, this.textState, continuation, 0);
+            case 1:
+                return new TextSyncAction(this.model, this.textState, continuation, 1);
+            default:
+                return new TextSyncAction(this.model, this.textState, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        int i = this.label;
+        o6.k_2 unit = o6.k_2.a;
+        q0.x0_2 textState = this.textState;
+        InputEditor inputEditor = this.model;
+        switch (i) {
+            case 0:
+                z5.a_2.I(result);
+                ArrayList keyOrder = KeyboardScreenKt.keyOrder;
+                // Writes only when the values differ, so an unchanged editor text leaves textState
+                // untouched.
+                if (!c7.j_2.a((String) textState.getValue(), inputEditor.getText())) {
+                    textState.setValue(inputEditor.getText());
+                }
+                return unit;
+            case 1:
+                z5.a_2.I(result);
+                List sampleMessages = ChatScreenKt.sampleMessages;
+                if (!c7.j_2.a((String) textState.getValue(), inputEditor.getText())) {
+                    textState.setValue(inputEditor.getText());
+                }
+                return unit;
+            default:
+                z5.a_2.I(result);
+                KeyboardView keyboardView = inputEditor.keyboardView;
+                String text = inputEditor.getText();
+                List messages = ChatScreenKt.sampleMessages;
+                // Replace the keyboard's text with the state's value when they differ
+                if (!c7.j_2.a(text, (String) textState.getValue())) {
+                    // The listener is fetched and null-checked separately for each call. With no
+                    // listener this step does nothing, and "wipe" is always sent before the
+                    // state's text is committed.
+                    KeyboardUiState listener = keyboardView.getListener();
+                    if (listener != null) {
+                        listener.sendCommand("wipe");
+                    }
+                    KeyboardUiState listener2 = keyboardView.getListener();
+                    if (listener2 != null) {
+                        listener2.commitText((String) textState.getValue());
+                    }
+                }
+                return unit;
+        }
+    }
+}

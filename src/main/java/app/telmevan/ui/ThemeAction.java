@@ -1,0 +1,47 @@
+/*
+ * Click handler that moves the view model to a neighbouring theme by calling UiHelpers.stepTheme
+ * with the captured theme and a step of -1 when mode is 0, or +1 for any other mode.
+ */
+package app.telmevan.ui;
+
+import app.color.UiHelpers;
+import app.keyboard.Theme;
+
+/**
+ * Steps the theme backwards (mode 0) or forwards (any other mode).
+ */
+public final class ThemeAction implements b7.a_2 {
+
+    public final int mode;
+
+    public final SettingsViewModel viewModel;
+
+    public final Theme theme;
+
+    public ThemeAction(SettingsViewModel settingsViewModel, Theme theme, int mode) {
+        this.mode = mode;
+        this.viewModel = settingsViewModel;
+        this.theme = theme;
+    }
+
+    @Override
+    public final Object b() {
+
+        // Mode is fixed at construction, so a given instance always steps in the same direction.
+        switch (this.mode) {
+            case 0:
+                Theme theme = this.theme;
+
+                UiHelpers.stepTheme(this.viewModel, theme, -1);
+
+                return o6.k_2.a;
+            default:
+                Theme theme2 = this.theme;
+
+                UiHelpers.stepTheme(this.viewModel, theme2, 1);
+
+                return o6.k_2.a;
+        }
+
+    }
+}
