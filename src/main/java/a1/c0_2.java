@@ -50,7 +50,7 @@ import app.prefs.Preferences;
 import app.backdrop.BackgroundScene;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b7.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -255,8 +255,8 @@ public final class c0_2 implements Function0 {
                 return Boolean.TRUE;
             }
             case 17: {
-                m7.t_2 source = (m7.t_2) this.payload;
-                return m.d_2.j(source.i());
+                kotlinx.coroutines.CoroutineScope source = (kotlinx.coroutines.CoroutineScope) this.payload;
+                return m.d_2.j(source.getCoroutineContext());
             }
             case 18: {
                 h1_2 node = (h1_2) this.payload;
@@ -354,7 +354,7 @@ public final class c0_2 implements Function0 {
                 Object value = source.a();
                 // A value that is an o7.i_2 maps to null; anything else is returned cast to
                 // q.l0_2.
-                return (q.l0_2) (value instanceof o7.i_2 ? null : value);
+                return (q.l0_2) (value instanceof kotlinx.coroutines.channels.ChannelResult.Failed ? null : value);
             }
             case 27: {
                 q0.t1_2 recomposer = (q0.t1_2) this.payload;
@@ -406,17 +406,17 @@ public final class c0_2 implements Function0 {
                 }
                 Paint paint = new Paint();
                 long nanoTime = System.nanoTime();
-                j7.i_2 candidates;
+                kotlin.sequences.Sequence candidates;
                 // With a matching key, only glyphs missing last time are checked again. Otherwise
                 // the candidates are built from KeyboardOptions.emojis() and the values of
                 // IconSets.mainSets and IconSets.extraSets.
                 if (knownMissing != null) {
                     candidates = new j7.m_2(2, (Iterable) knownMissing);
                 } else {
-                    j7.g_2 baseEmojis = new j7.g_2(new j7.m_2(2, KeyboardOptions.emojis()), new BackgroundScene(29), j7.o_2.l);
-                    j7.i_2[] firstParts = {baseEmojis, j7.k_2.c0(new j7.m_2(2, ((Map) IconSets.mainSets.getValue()).values()), new a_2(16))};
-                    j7.g_2 withMainSets = j7.k_2.c0(new j7.m_2(1, firstParts), new a_2(15));
-                    j7.i_2[] secondParts = {withMainSets, j7.k_2.c0(new j7.m_2(2, ((Map) IconSets.extraSets.getValue()).values()), new a_2(16))};
+                    kotlin.sequences.FlatteningSequence baseEmojis = new kotlin.sequences.FlatteningSequence(new j7.m_2(2, KeyboardOptions.emojis()), new BackgroundScene(29), j7.o_2.l);
+                    kotlin.sequences.Sequence[] firstParts = {baseEmojis, j7.k_2.c0(new j7.m_2(2, ((Map) IconSets.mainSets.getValue()).values()), new a_2(16))};
+                    kotlin.sequences.FlatteningSequence withMainSets = j7.k_2.c0(new j7.m_2(1, firstParts), new a_2(15));
+                    kotlin.sequences.Sequence[] secondParts = {withMainSets, j7.k_2.c0(new j7.m_2(2, ((Map) IconSets.extraSets.getValue()).values()), new a_2(16))};
                     candidates = j7.k_2.c0(new j7.m_2(1, secondParts), new a_2(15));
                 }
                 HashSet missing = new HashSet();

@@ -6,7 +6,7 @@ package a1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements Function1 {
+public final class c_2 implements b7.Function1 {
     public final int mode;
     public final Function1 next;
 

@@ -38,13 +38,10 @@ import app.callbacks.ToggleState;
 import app.calls.HttpCall;
 import app.cards.CoroutineTask;
 import app.cards.TypistHost;
-import app.checks.Errors;
 import app.collection.CountMap;
 import app.collection.CountMaps;
 import app.collection.KeySet;
 import app.collection.KeyTable;
-import app.collections.CollectionUtils;
-import app.collections.ListUtils;
 import app.color.MatchFinder;
 import app.color.ThemeComposables;
 import app.coroutines.ColorUtils;
@@ -59,7 +56,6 @@ import app.emoji.GlyphSpan;
 import app.emoji.SpanBuilder;
 import app.emoji.SpanCallback;
 import app.encoding.PayloadEncoding;
-import app.errors.NoBranchError;
 import app.http.BytesBody;
 import app.http.ContentPart;
 import app.http.ContentType;
@@ -80,7 +76,7 @@ import app.keyboard2.TypistUpdater;
 import app.keys.KeyActions;
 import app.telmevan.MainActivity;
 import app.telmevan.ime.TelmeVanIme;
-import app.lang.Equality;
+import lang.Equality;
 import app.layout.ReusePolicy;
 import app.lazy.Dimensions;
 import app.lazy.ItemTypeLookup;
@@ -93,10 +89,9 @@ import app.results.ResultTask;
 import app.screens.Screen;
 import app.screens.ScreenManager;
 import app.status.StatusError;
-import app.strings.StringUtils;
-import app.strings.TextCharsets;
+import kotlin.text.Charsets;
 import app.support.Transform;
-import app.text.Hashing;
+import strings.StringConcat;
 import app.transport.HttpRequest;
 import app.transport.TransportBackend;
 import app.transport.TransportHub;
@@ -685,7 +680,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                 } else {
                     // Only the three ordinals above map to font assets; any further style ordinal
                     // throws NoBranchError instead of loading a font.
-                    throw new NoBranchError();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The weight goes into the variation axis string, e.g. weight 450 gives "'wght'
                 // 450", so one variable font file serves every weight.
@@ -751,7 +746,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         // Searches only the app data folder for untrashed files with exactly this name, asking for
         // at most 10 results with id and modifiedTime. A name a'b is sent as a\'b before URL
         // encoding.
-        String url = Hashing.concat("https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&pageSize=10&fields=files(id,modifiedTime)&q=",
+        String url = StringConcat.concat("https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&pageSize=10&fields=files(id,modifiedTime)&q=",
                 URLEncoder.encode("name = '" + escaped + "' and trashed = false", "UTF-8"));
         RequestBuilder builder = new RequestBuilder();
         builder.setUrl(url);
@@ -795,9 +790,9 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         do {
             // The first request carries no pageToken parameter; each later one appends the
             // URL-encoded token from the previous response.
-            String url = Hashing.concat3("https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&pageSize=100&fields=nextPageToken,files(name)&q=",
+            String url = StringConcat.concat("https://www.googleapis.com/drive/v3/files?spaces=appDataFolder&pageSize=100&fields=nextPageToken,files(name)&q=",
                     URLEncoder.encode("trashed = false", "UTF-8"),
-                    pageToken != null ? Hashing.concat("&pageToken=", URLEncoder.encode(pageToken, "UTF-8")) : "");
+                    pageToken != null ? StringConcat.concat("&pageToken=", URLEncoder.encode(pageToken, "UTF-8")) : "");
             RequestBuilder builder = new RequestBuilder();
             builder.setUrl(url);
             builder.addHeader("Authorization", "Bearer " + ((String) this.target));
@@ -858,7 +853,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                 return;
             }
             ContentType jsonType = ThemeComposables.parseContentType("application/json");
-            Charset charset = TextCharsets.UTF8;
+            Charset charset = Charsets.UTF_8;
             // When application/json carries no charset, the type is re-parsed with ";
             // charset=utf-8" appended and the metadata is encoded as UTF-8. A declared charset is
             // used instead when present.
@@ -884,7 +879,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             parts.add(new ContentPart(metadataBody));
             parts.add(new ContentPart(fileBody));
             if (parts.isEmpty()) {
-                Errors.illegalState("Multipart body must have at least one part.");
+                a8.g_2.p("Multipart body must have at least one part.");
                 return;
             }
             MultipartContent multipart = new MultipartContent(boundaryChunk, multipartType, HttpUtil.freezeList(parts));
@@ -898,7 +893,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         } else {
             // An existing file gets a media-only PATCH, which replaces its bytes while its name
             // and folder stay as they were.
-            String url = Hashing.concat3("https://www.googleapis.com/upload/drive/v3/files/", fileId, "?uploadType=media");
+            String url = StringConcat.concat("https://www.googleapis.com/upload/drive/v3/files/", fileId, "?uploadType=media");
             RequestBuilder builder = new RequestBuilder();
             builder.setUrl(url);
             builder.addHeader("Authorization", "Bearer " + token);
@@ -910,7 +905,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         executeDriveRequest(request);
     }
 
-    public void scaleTextSize(float f, y2.c_2 density, m7.t_2 scope) {
+    public void scaleTextSize(float f, y2.c_2 density, kotlinx.coroutines.CoroutineScope scope) {
         // Deltas at or below the density-converted threshold are ignored, so small movements start
         // no animation.
         if (f <= density.C(Dimensions.threshold)) {
@@ -1415,7 +1410,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                         pattern.getClass();
                         Matcher matcher = pattern.matcher(before);
                         matcher.getClass();
-                        AutoCorrectUndo match = MatchFinder.findMatch(matcher, 0, before);
+                        common.AutoCorrectUndo match = MatchFinder.findMatch(matcher, 0, before);
                         if (match != null) {
                             i = match.matchedText().length();
                         }
@@ -1431,7 +1426,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                         pattern.getClass();
                         Matcher matcher = pattern.matcher(before);
                         matcher.getClass();
-                        AutoCorrectUndo match = MatchFinder.findMatch(matcher, 0, before);
+                        common.AutoCorrectUndo match = MatchFinder.findMatch(matcher, 0, before);
                         TelmeVanIme.moveCursor(length, after, connection,
                                 length - (match != null ? match.matchedText().length() : before.length()));
                         break edit;
@@ -1443,7 +1438,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                         pattern.getClass();
                         Matcher matcher = pattern.matcher(after);
                         matcher.getClass();
-                        AutoCorrectUndo match = MatchFinder.findMatch(matcher, 0, after);
+                        common.AutoCorrectUndo match = MatchFinder.findMatch(matcher, 0, after);
                         TelmeVanIme.moveCursor(length, after, connection,
                                 (match != null ? match.matchedText().length() : after.length()) + length);
                         break edit;
@@ -1571,7 +1566,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                     }
                     // Whitespace is stripped, so a field of spaces yields "" and ends the call
                     // below without copying.
-                    copied = StringUtils.stripWhitespace(extracted).toString();
+                    copied = kotlin.text.StringsKt.trim(extracted).toString();
                 } else {
                     copied = selected;
                 }
@@ -1687,7 +1682,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             }
             // Themes in order after the current one, wrapping around.
             h7.b_2 range = new h7.d_2(1, themes.size(), 1);
-            ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
+            ArrayList list = new ArrayList<>(p6.l_2.b0(range));
             Iterator rangeIterator = range.iterator();
             while (true) {
                 h7.c_2 steps = (h7.c_2) rangeIterator;
@@ -1719,7 +1714,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             } while (!candidatePrefs.isUnlocked(candidate));
             Theme next = (Theme) item;
             if (next == null) {
-                next = (Theme) ListUtils.firstOf(themes);
+                next = (Theme) kotlin.collections.CollectionsKt.first(themes);
             }
             TelmevanPrefs prefs = ime.prefs;
             if (prefs == null) {
@@ -1784,7 +1779,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             if (!response.succeeded()) {
                 // Failures throw IOException with the status and at most the first 160 characters
                 // of the body.
-                throw new IOException("Drive failed (" + response.status + ") " + StringUtils.firstChars(160, body));
+                throw new IOException("Drive failed (" + response.status + ") " + k7.f_2.T0(160, body));
             }
         } catch (Throwable th) {
             try {

@@ -89,7 +89,7 @@ public final class n_2 implements b7.a_2 {
      * Fixes kind 10. The block is held as u6.i_2 and cast back to b7.l_2 when b() launches it on
      * scope.
      */
-    public n_2(m7.t_2 scope, b7.l_2 block) {
+    public n_2(kotlinx.coroutines.CoroutineScope scope, b7.l_2 block) {
         e = 10;
         this.f = scope;
         g = (u6.i_2) block;
@@ -164,7 +164,7 @@ public final class n_2 implements b7.a_2 {
                         q0.a2_2 slotTable = composer.c;
                         // Empty default, returned when the composer flag C is off or the target is
                         // not found.
-                        Collection result = p6.r.e;
+                        Collection result = kotlin.collections.EmptyList.INSTANCE;
                         if (composer.C) {
                             q0.z1_2 reader = slotTable.d();
                             b1.h_2 location;
@@ -305,7 +305,7 @@ public final class n_2 implements b7.a_2 {
                     }
                 case 10:
                     {
-                        m7.t_2 scope = (m7.t_2) this.f;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.f;
                         u6.i_2 block = (u6.i_2) g;
                         // Wraps the block in an i2_2 and hands it with scope to m7.v_2.q.
                         m7.v_2.q(scope, null, new i2_2((b7.l_2) block, null), 1);
@@ -621,7 +621,7 @@ public final class n_2 implements b7.a_2 {
                             // that case null is returned with the cursor left at dataStart.
                             cursor.e = dataStart;
                             if (dataStart + length <= bytes.length) {
-                                String value = new String(bytes, dataStart, length, k7.a_2.a);
+                                String value = new String(bytes, dataStart, length, kotlin.text.Charsets.UTF_8);
                                 cursor.e += length;
                                 return value;
                             }
@@ -660,7 +660,7 @@ public final class n_2 implements b7.a_2 {
                                 // name is recorded as unpacked.
                                 if (TextBrain.l(assets, assetPath, absolutePath) == 0) {
                                     File stampFile = new File(DictionaryUtils.directory(context), name.concat(".stamp"));
-                                    Charset charset = k7.a_2.a;
+                                    Charset charset = kotlin.text.Charsets.UTF_8;
                                     FileOutputStream stream = new FileOutputStream(stampFile);
                                     try {
                                         // On a write failure, the stream and the exception go to
@@ -716,7 +716,7 @@ public final class n_2 implements b7.a_2 {
                             removed = null;
                         }
                         if (removed == null) {
-                            removed = p6.r.e;
+                            removed = kotlin.collections.EmptyList.INSTANCE;
                         }
                         if (!unpacked.isEmpty() || !removed.isEmpty()) {
                             Object summary = unpacked.isEmpty() ? "none" : unpackedSummary;

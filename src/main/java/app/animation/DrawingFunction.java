@@ -8,7 +8,6 @@
 package app.animation;
 
 import app.dispatch.Brushes;
-import app.errors.Errors;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.telmevan.ui.PaywallScreens;
 import app.ui.PulseParticle;
@@ -62,7 +61,7 @@ public final class DrawingFunction implements b7.l_2 {
                     if (durationScale != 0.0f) {
                         double scaled = (double) elapsed / durationScale;
                         if (Double.isNaN(scaled)) {
-                            Errors.throwIllegalArgument("Cannot round NaN value.");
+                            a8.g_2.m("Cannot round NaN value.");
                             // This return runs only if throwIllegalArgument returns normally.
                             return null;
                         }

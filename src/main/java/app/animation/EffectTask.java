@@ -14,7 +14,6 @@ import android.os.Vibrator;
 import app.callbacks.Asset;
 import app.callbacks.Build2;
 import app.callbacks.ThemeCodec;
-import app.color.ColorUtils;
 import app.hashing.Hashing;
 import app.keyboard.BgOption;
 import app.keyboard.Theme;
@@ -63,7 +62,7 @@ public final class EffectTask implements b7.a_2 {
         // assetId stays null throughout and supplies null in the branches below that have no
         // value.
         String assetId = null;
-        o6.k_2 unit = o6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.stage) {
             case 0:
                 Float startValue = (Float) this.first;
@@ -136,7 +135,7 @@ public final class EffectTask implements b7.a_2 {
                 linkedHashMap.put("scene", str3 != null ? str3 : "");
                 // The previous build is added to history through p6.k_2.w0 and B0 with 40, and the
                 // status text PHOTO REMOVED is carried in the copy handed to function1.
-                function1.f(BuildState.copy(buildState2, Build2.copy(build2, linkedHashMap, null, 2), null, null, null, p6.k_2.B0(40, p6.k_2.w0(buildState2.history, build2)), p6.r.e, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, "PHOTO REMOVED", null, 801111886));
+                function1.f(BuildState.copy(buildState2, Build2.copy(build2, linkedHashMap, null, 2), null, null, null, p6.k_2.B0(40, p6.k_2.w0(buildState2.history, build2)), kotlin.collections.EmptyList.INSTANCE, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, "PHOTO REMOVED", null, 801111886));
                 return unit;
             case 3:
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
@@ -151,7 +150,7 @@ public final class EffectTask implements b7.a_2 {
                     // example, 60 gives 153 and 100 gives 255.
                     if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticLevel() > 0) {
                         // Percentage setting scaled to a vibration amplitude of 1..255.
-                        int amplitude = KeyboardUtils.clampInt(ColorUtils.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
+                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
                         // Any Throwable from vibrate is caught, so a failed pulse never stops the
                         // rest of the branch.
                         try {
@@ -170,7 +169,7 @@ public final class EffectTask implements b7.a_2 {
                     store3.reportBuild(build22);
                     KeyboardPrefs hapticPrefs = KeyboardSupport.prefs;
                     if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticLevel() > 0) {
-                        int amplitude = KeyboardUtils.clampInt(ColorUtils.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
+                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
                         try {
                             Vibrator vibrator = KeyboardSupport.vibrator;
                             if (vibrator != null) {
@@ -208,7 +207,7 @@ public final class EffectTask implements b7.a_2 {
                 viewModel2.setRevision(viewModel2.revision.h() + 1);
                 KeyboardPrefs tapPrefs = KeyboardSupport.prefs;
                 if (tapPrefs != null && tapPrefs.hapticsEnabled() && tapPrefs.hapticLevel() > 0) {
-                    int amplitude = KeyboardUtils.clampInt(ColorUtils.roundToInt(Hashing.readPercent(tapPrefs, 20, 100) * 2.55), 1, 255);
+                    int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(tapPrefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {
@@ -237,7 +236,7 @@ public final class EffectTask implements b7.a_2 {
                     viewModel3.setRevision(viewModel3.revision.h() + 1);
                     KeyboardPrefs huePrefs = KeyboardSupport.prefs;
                     if (huePrefs != null && huePrefs.hapticsEnabled() && huePrefs.hapticLevel() > 0) {
-                        int amplitude = KeyboardUtils.clampInt(ColorUtils.roundToInt(Hashing.readPercent(huePrefs, 20, 100) * 2.55), 1, 255);
+                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(huePrefs, 20, 100) * 2.55), 1, 255);
                         try {
                             Vibrator vibrator = KeyboardSupport.vibrator;
                             if (vibrator != null) {

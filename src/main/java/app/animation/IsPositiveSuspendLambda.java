@@ -9,19 +9,19 @@ import app.keyboard3.KeyboardSupport;
 public final class IsPositiveSuspendLambda extends u6.i_2 implements b7.p_2 {
     public float value;
 
-    public IsPositiveSuspendLambda(int arity, s6.c_2 continuation) {
+    public IsPositiveSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         float input = ((Number) obj).floatValue();
-        s6.c_2 completion = (s6.c_2) obj2;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
         return ((IsPositiveSuspendLambda) l(input, completion)).o(o6.k_2.a);
     }
 
     @Override
-    public final s6.c_2 l(Object obj, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         IsPositiveSuspendLambda lambda = new IsPositiveSuspendLambda(2, continuation);
         lambda.value = ((Number) obj).floatValue();
         return lambda;

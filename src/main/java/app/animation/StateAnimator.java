@@ -59,7 +59,7 @@ public final class StateAnimator {
             // becomes 1.
             for (int i = 0; i < size; i++) {
                 if (vector.a(i) < lower.a(i) || vector.a(i) > upper.a(i)) {
-                    vector.e(KeyboardUtils.clamp(vector.a(i), lower.a(i), upper.a(i)), i);
+                    vector.e(kotlin.ranges.RangesKt.coerceIn(vector.a(i), lower.a(i), upper.a(i)), i);
                     clamped = true;
                 }
             }

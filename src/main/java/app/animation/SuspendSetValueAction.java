@@ -11,7 +11,7 @@ public final class SuspendSetValueAction extends u6.i_2 implements b7.l_2 {
     public final StateAnimator controller;
     public final Object targetValue;
 
-    public SuspendSetValueAction(StateAnimator stateAnimator, Object value, s6.c_2 continuation) {
+    public SuspendSetValueAction(StateAnimator stateAnimator, Object value, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.controller = stateAnimator;
         this.targetValue = value;
@@ -19,7 +19,7 @@ public final class SuspendSetValueAction extends u6.i_2 implements b7.l_2 {
 
     @Override
     public final Object f(Object obj) {
-        s6.c_2 continuation = (s6.c_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         return new SuspendSetValueAction(this.controller, this.targetValue, continuation).o(o6.k_2.a);
     }
 

@@ -9,16 +9,16 @@ import android.util.Base64;
 
 import app.telmevan.ime.TextBrain;
 
-import b7.Function1;
+import b7.l_2;
 
 import java.util.Set;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.keyboard2.AppPrefs;
 import app.keyboard2.DictionaryUtils;
 
-public final class ContextFunction implements Function1 {
+public final class ContextFunction implements l_2 {
 
     public final int kind;
     public final Context context;
@@ -45,7 +45,7 @@ public final class ContextFunction implements Function1 {
                 // Base64 flag 2 is NO_WRAP, so the stored key is a single line with no newline
                 // characters.
                 prefs.put("syncKey", Base64.encodeToString(value, 2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Collection;
 import java.util.List;
 
-import m7.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import m7.v_2;
 import app.telmevan.ui.BackgroundTask;
 import u6.i_2;
@@ -24,7 +24,7 @@ public abstract class GoogleAuthUtils {
             new Scope(1, "https://www.googleapis.com/auth/userinfo.email")});
 
     public static Object startSync(Context context, i_2 e) {
-        t7.e_2 defaultDispatcher = Dispatchers.a;
+        DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         return v_2.y(t7.d_2.g, new BackgroundTask(context, null, 1), e);
     }
 

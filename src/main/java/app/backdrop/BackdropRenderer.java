@@ -520,7 +520,7 @@ public final class BackdropRenderer implements b7.l_2 {
                     // 0..255, shifted into the top byte and ORed with a fixed RGB. For example,
                     // 0.09 scales to 22.95. The largest value, about 35.7, fits in one byte, so
                     // the shift never reaches the sign bit.
-                    int color = ColorUtils.roundToInt(Math.rint((rng.nextDouble() * 0.1 + 0.04) * 1000.0) / 1000.0 * 255) << 24
+                    int color = kotlin.math.MathKt.roundToInt(Math.rint((rng.nextDouble() * 0.1 + 0.04) * 1000.0) / 1000.0 * 255) << 24
                             | 0xbee1ff;
                     renderer.fillStyle = new SolidColor(color);
                     // Speck radius ranges from 0 to 1.1, drawn after the position.
@@ -657,7 +657,7 @@ public final class BackdropRenderer implements b7.l_2 {
                     // Star alpha is drawn from 0.1 to 0.4, rounded to three decimals, and packed
                     // into the top byte above a fixed RGB. This works the same way as the water
                     // specks.
-                    int color = ColorUtils.roundToInt(Math.rint((rng.nextDouble() * 0.3 + 0.1) * 1000.0) / 1000.0 * 255) << 24
+                    int color = kotlin.math.MathKt.roundToInt(Math.rint((rng.nextDouble() * 0.3 + 0.1) * 1000.0) / 1000.0 * 255) << 24
                             | 0xe6e1ff;
                     renderer.fillStyle = new SolidColor(color);
                     renderer.fillRect(rng.nextDouble() * w, rng.nextDouble() * h * 0.55, 1.0, 1.0);

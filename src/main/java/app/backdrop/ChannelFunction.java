@@ -6,7 +6,7 @@
  */
 package app.backdrop;
 
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 
 /** Bound reference to one of the receiver's ColorCurves lookups; channel picks which one runs. */
 public final class ChannelFunction extends c7.h_2 implements Function1 {

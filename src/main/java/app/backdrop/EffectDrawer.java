@@ -53,7 +53,7 @@ public final class EffectDrawer implements b7.q_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         // Every path returns this one object, whether it leaves through a return or a break.
-        o6.k_2 unit = o6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Ring and dot counter for kinds 7, 14 and 17; it starts at 0 on each call.
         int i = 0;
         SceneView sceneView;

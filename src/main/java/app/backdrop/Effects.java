@@ -510,7 +510,7 @@ public abstract class Effects {
       double result;
       if (span > 2.6 * margin) {
          double edge = margin * 1.3;
-         result = KeyboardUtils.coerceIn(value, edge, span - edge);
+         result = kotlin.ranges.RangesKt.coerceIn(value, edge, span - edge);
       } else {
          result = span * 0.5;
       }

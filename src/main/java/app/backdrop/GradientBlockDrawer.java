@@ -7,7 +7,7 @@ package app.backdrop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import b7.Function3;
 
 import app.paint.HitTest;
 import app.util.KeyboardUtils;

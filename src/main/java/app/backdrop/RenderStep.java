@@ -9,7 +9,7 @@ package app.backdrop;
 import android.graphics.Typeface;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import b7.Function4;
 
 import q2.b0_2;
 import q2.c0_2;

@@ -8,7 +8,7 @@ package app.backdrop;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 
 import app.util.KeyboardUtils;
 

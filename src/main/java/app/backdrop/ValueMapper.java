@@ -8,7 +8,7 @@ package app.backdrop;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 
 import app.callbacks.KeyRect;
 import app.callbacks.KeyboardManifest;

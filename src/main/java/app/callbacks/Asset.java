@@ -4,7 +4,7 @@
  */
 package app.callbacks;
 
-import checks.Equality;
+import lang.Equality;
 import hashing.Hashing;
 
 public final class Asset {

@@ -11,7 +11,6 @@ package app.callbacks;
 import app.util.KeyboardUtils;
 import java.util.Iterator;
 import java.util.List;
-import ranges.CodeRange;
 
 public abstract class EmojiClassifier {
     /**
@@ -21,57 +20,57 @@ public abstract class EmojiClassifier {
     public static final List emojiRanges;
 
     static {
-        CodeRange[] codeRangeArr = new CodeRange[50];
-        codeRangeArr[0] = new CodeRange(169, 169, 1);
-        codeRangeArr[1] = new CodeRange(174, 174, 1);
-        codeRangeArr[2] = new CodeRange(8252, 8252, 1);
-        codeRangeArr[3] = new CodeRange(8265, 8265, 1);
-        codeRangeArr[4] = new CodeRange(8482, 8482, 1);
-        codeRangeArr[5] = new CodeRange(8505, 8505, 1);
-        codeRangeArr[6] = new CodeRange(8596, 8601, 1);
-        codeRangeArr[7] = new CodeRange(8617, 8618, 1);
-        codeRangeArr[8] = new CodeRange(8986, 8987, 1);
-        codeRangeArr[9] = new CodeRange(9000, 9000, 1);
-        codeRangeArr[10] = new CodeRange(9096, 9096, 1);
-        codeRangeArr[11] = new CodeRange(9167, 9167, 1);
-        codeRangeArr[12] = new CodeRange(9193, 9203, 1);
-        codeRangeArr[13] = new CodeRange(9208, 9210, 1);
-        codeRangeArr[14] = new CodeRange(9410, 9410, 1);
-        codeRangeArr[15] = new CodeRange(9642, 9643, 1);
-        codeRangeArr[16] = new CodeRange(9654, 9654, 1);
-        codeRangeArr[17] = new CodeRange(9664, 9664, 1);
-        codeRangeArr[18] = new CodeRange(9723, 9726, 1);
-        codeRangeArr[19] = new CodeRange(9728, 9733, 1);
-        codeRangeArr[20] = new CodeRange(9735, 9746, 1);
-        codeRangeArr[21] = new CodeRange(9748, 9861, 1);
-        codeRangeArr[22] = new CodeRange(9872, 9989, 1);
-        codeRangeArr[23] = new CodeRange(9992, 10002, 1);
-        codeRangeArr[24] = new CodeRange(10004, 10004, 1);
-        codeRangeArr[25] = new CodeRange(10006, 10006, 1);
-        codeRangeArr[26] = new CodeRange(10013, 10013, 1);
-        codeRangeArr[27] = new CodeRange(10017, 10017, 1);
-        codeRangeArr[28] = new CodeRange(10024, 10024, 1);
-        codeRangeArr[29] = new CodeRange(10035, 10036, 1);
-        codeRangeArr[30] = new CodeRange(10052, 10052, 1);
-        codeRangeArr[31] = new CodeRange(10055, 10055, 1);
-        codeRangeArr[32] = new CodeRange(10060, 10060, 1);
-        codeRangeArr[33] = new CodeRange(10062, 10062, 1);
-        codeRangeArr[34] = new CodeRange(10067, 10069, 1);
-        codeRangeArr[35] = new CodeRange(10071, 10071, 1);
-        codeRangeArr[36] = new CodeRange(10083, 10087, 1);
-        codeRangeArr[37] = new CodeRange(10133, 10135, 1);
-        codeRangeArr[38] = new CodeRange(10145, 10145, 1);
-        codeRangeArr[39] = new CodeRange(10160, 10160, 1);
-        codeRangeArr[40] = new CodeRange(10175, 10175, 1);
-        codeRangeArr[41] = new CodeRange(10548, 10549, 1);
-        codeRangeArr[42] = new CodeRange(11013, 11015, 1);
-        codeRangeArr[43] = new CodeRange(11035, 11036, 1);
-        codeRangeArr[44] = new CodeRange(11088, 11088, 1);
-        codeRangeArr[45] = new CodeRange(11093, 11093, 1);
-        codeRangeArr[46] = new CodeRange(12336, 12336, 1);
-        codeRangeArr[47] = new CodeRange(12349, 12349, 1);
-        codeRangeArr[48] = new CodeRange(12951, 12951, 1);
-        codeRangeArr[49] = new CodeRange(12953, 12953, 1);
+        h7.d_2[] codeRangeArr = new h7.d_2[50];
+        codeRangeArr[0] = new h7.d_2(169, 169, 1);
+        codeRangeArr[1] = new h7.d_2(174, 174, 1);
+        codeRangeArr[2] = new h7.d_2(8252, 8252, 1);
+        codeRangeArr[3] = new h7.d_2(8265, 8265, 1);
+        codeRangeArr[4] = new h7.d_2(8482, 8482, 1);
+        codeRangeArr[5] = new h7.d_2(8505, 8505, 1);
+        codeRangeArr[6] = new h7.d_2(8596, 8601, 1);
+        codeRangeArr[7] = new h7.d_2(8617, 8618, 1);
+        codeRangeArr[8] = new h7.d_2(8986, 8987, 1);
+        codeRangeArr[9] = new h7.d_2(9000, 9000, 1);
+        codeRangeArr[10] = new h7.d_2(9096, 9096, 1);
+        codeRangeArr[11] = new h7.d_2(9167, 9167, 1);
+        codeRangeArr[12] = new h7.d_2(9193, 9203, 1);
+        codeRangeArr[13] = new h7.d_2(9208, 9210, 1);
+        codeRangeArr[14] = new h7.d_2(9410, 9410, 1);
+        codeRangeArr[15] = new h7.d_2(9642, 9643, 1);
+        codeRangeArr[16] = new h7.d_2(9654, 9654, 1);
+        codeRangeArr[17] = new h7.d_2(9664, 9664, 1);
+        codeRangeArr[18] = new h7.d_2(9723, 9726, 1);
+        codeRangeArr[19] = new h7.d_2(9728, 9733, 1);
+        codeRangeArr[20] = new h7.d_2(9735, 9746, 1);
+        codeRangeArr[21] = new h7.d_2(9748, 9861, 1);
+        codeRangeArr[22] = new h7.d_2(9872, 9989, 1);
+        codeRangeArr[23] = new h7.d_2(9992, 10002, 1);
+        codeRangeArr[24] = new h7.d_2(10004, 10004, 1);
+        codeRangeArr[25] = new h7.d_2(10006, 10006, 1);
+        codeRangeArr[26] = new h7.d_2(10013, 10013, 1);
+        codeRangeArr[27] = new h7.d_2(10017, 10017, 1);
+        codeRangeArr[28] = new h7.d_2(10024, 10024, 1);
+        codeRangeArr[29] = new h7.d_2(10035, 10036, 1);
+        codeRangeArr[30] = new h7.d_2(10052, 10052, 1);
+        codeRangeArr[31] = new h7.d_2(10055, 10055, 1);
+        codeRangeArr[32] = new h7.d_2(10060, 10060, 1);
+        codeRangeArr[33] = new h7.d_2(10062, 10062, 1);
+        codeRangeArr[34] = new h7.d_2(10067, 10069, 1);
+        codeRangeArr[35] = new h7.d_2(10071, 10071, 1);
+        codeRangeArr[36] = new h7.d_2(10083, 10087, 1);
+        codeRangeArr[37] = new h7.d_2(10133, 10135, 1);
+        codeRangeArr[38] = new h7.d_2(10145, 10145, 1);
+        codeRangeArr[39] = new h7.d_2(10160, 10160, 1);
+        codeRangeArr[40] = new h7.d_2(10175, 10175, 1);
+        codeRangeArr[41] = new h7.d_2(10548, 10549, 1);
+        codeRangeArr[42] = new h7.d_2(11013, 11015, 1);
+        codeRangeArr[43] = new h7.d_2(11035, 11036, 1);
+        codeRangeArr[44] = new h7.d_2(11088, 11088, 1);
+        codeRangeArr[45] = new h7.d_2(11093, 11093, 1);
+        codeRangeArr[46] = new h7.d_2(12336, 12336, 1);
+        codeRangeArr[47] = new h7.d_2(12349, 12349, 1);
+        codeRangeArr[48] = new h7.d_2(12951, 12951, 1);
+        codeRangeArr[49] = new h7.d_2(12953, 12953, 1);
         emojiRanges = KeyboardUtils.listOf(codeRangeArr);
     }
 
@@ -114,8 +113,8 @@ public abstract class EmojiClassifier {
                     if (!it.hasNext()) {
                         continue outer;
                     }
-                    CodeRange codeRange = (CodeRange) it.next();
-                    if (codePoint <= codeRange.end && codeRange.start <= codePoint) {
+                    h7.d_2 codeRange = (h7.d_2) it.next();
+                    if (codePoint <= codeRange.f && codeRange.e <= codePoint) {
                         break;
                     }
                 }

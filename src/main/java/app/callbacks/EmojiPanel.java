@@ -16,12 +16,8 @@ import app.keyboard.LazyItems;
 import app.telmevan.ui.FieldMatcher;
 import app.telmevan.ui.StyleAccessors;
 import app.ui.support.ComposeSupport;
-import checks.Equality;
-import collections.CollectionOps;
-import collections.CollectionUtils;
-import collections.EmptyItems;
-import collections.ListUtils;
-import collections.MapBuilder;
+import lang.Equality;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.r1_2;
 import core.Defaults;
 import core.KeyEntry;
@@ -32,7 +28,7 @@ import flows.Flows;
 import flows.SetMembership;
 import flows.Takeable;
 import flows.ValidatedFlow;
-import functions.Fn1;
+import b7.Function1;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -41,8 +37,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
-import text.StringMatcher;
-import text.StringUtils;
 import validation.ValidatorSet;
 
 public final class EmojiPanel {
@@ -72,7 +66,7 @@ public final class EmojiPanel {
     /**
      * filterCategories keeps the items it accepts; search drops results it rejects.
      */
-    public Fn1<? super String, Boolean> filter;
+    public Function1 filter;
     public LinkedHashMap<String, List<String>> filteredByCategory;
     public String banner;
     public long bannerUntil;
@@ -81,7 +75,7 @@ public final class EmojiPanel {
      * Newest first; addToHistory trims it to 12, except that pinned entries are never evicted.
      */
     public final ArrayList<Clip> history = new ArrayList<>();
-    public final ArrayList<String> defaults = ListUtils.toMutableList(DefaultEmojis.emojis);
+    public final ArrayList<String> defaults = p6.k_2.toMutableList(DefaultEmojis.emojis);
     /**
      * Last search answer: the key is the query text and the payload is the result list.
      */
@@ -123,9 +117,9 @@ public final class EmojiPanel {
      * group with none still gets an empty list, and a repeated name keeps its first position but
      * holds the later list.
      */
-    public static LinkedHashMap<String, List<String>> filterCategories(Fn1<? super String, Boolean> function1) {
+    public static LinkedHashMap<String, List<String>> filterCategories(Function1 function1) {
         Iterable symbols = KeyboardOptions.getSymbols();
-        int capacity = MapBuilder.mapCapacity(CollectionUtils.collectionSize(symbols));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(p6.l_2.b0(symbols));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -139,7 +133,7 @@ public final class EmojiPanel {
             Iterator<String> it2 = items.iterator();
             while (it2.hasNext()) {
                 String next = it2.next();
-                if (function1.invoke(next).booleanValue()) {
+                if (((Boolean) function1.invoke(next)).booleanValue()) {
                     arrayList.add(next);
                 }
             }
@@ -176,7 +170,7 @@ public final class EmojiPanel {
         if (inEmoji) {
             List mutableList = this.recentBackup;
             if (mutableList == null) {
-                mutableList = ListUtils.toMutableList(list);
+                mutableList = p6.k_2.toMutableList(list);
             }
             this.recentBackup = mutableList;
             list = mutableList;
@@ -202,7 +196,7 @@ public final class EmojiPanel {
         }
         // Earlier entries selected by FieldMatcher(13, text) are removed before the new one goes
         // in.
-        CollectionOps.removeWhere(this.history, new FieldMatcher(13, text), true);
+        p6.p_2.f0(this.history, new FieldMatcher(13, text), true);
         StringBuilder sb = new StringBuilder();
         int length = text.length();
         int i = 0;
@@ -266,7 +260,7 @@ public final class EmojiPanel {
      */
     public final boolean removeHistory(long id) {
         int size = this.history.size();
-        CollectionOps.removeWhere(this.history, new ArgLambda(id, 5), true);
+        p6.p_2.f0(this.history, new ArgLambda(id, 5), true);
         return this.history.size() != size;
     }
 
@@ -336,7 +330,7 @@ public final class EmojiPanel {
         if (iterable == null) {
             iterable = lazyItems.getItems();
         }
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable));
+        ArrayList arrayList = new ArrayList(p6.l_2.b0(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -356,7 +350,7 @@ public final class EmojiPanel {
      */
     public final KeyEntry resolveShortcode(String str) {
         str.getClass();
-        List parts = StringUtils.split(StringUtils.removePrefix(str, "emo:"), new String[]{":"});
+        List parts = k7.f_2.P0(kotlin.text.StringsKt.removePrefix(str, "emo:"), new String[]{":"});
         if (parts.size() != 2) {
             return null;
         }
@@ -379,9 +373,9 @@ public final class EmojiPanel {
             return null;
         }
         List<String> emojis = emojisFor(lazyItems);
-        Integer position = StringMatcher.parseIntOrNull((String) parts.get(1));
+        Integer position = kotlin.text.StringsKt.toIntOrNull((String) parts.get(1));
         if (position != null) {
-            String str2 = (String) ListUtils.getOrNull(position.intValue(), emojis);
+            String str2 = (String) p6.k_2.o0(position.intValue(), emojis);
             if (str2 == null) {
                 return null;
             }
@@ -409,7 +403,7 @@ public final class EmojiPanel {
      * returns up to nine of recentBackup, or of recent when there is no backup, and is not cached.
      */
     public final List<String> search() {
-        List result = EmptyItems.instance;
+        List result = EmptyList.INSTANCE;
         PaletteCodec paletteCodec = this.query;
         if (paletteCodec != null) {
             String str = (String) paletteCodec.value;
@@ -418,7 +412,7 @@ public final class EmojiPanel {
                 if (iterable == null) {
                     iterable = this.recent;
                 }
-                return ListUtils.take(iterable, 9);
+                return kotlin.collections.CollectionsKt.take(iterable, 9);
             }
             EmojiScanner emojiScanner = this.index;
             if (emojiScanner != null) {
@@ -435,17 +429,17 @@ public final class EmojiPanel {
                 Defaults defaults = LabelTable.labels;
                 // Labels of recent items in order; the first index of each label is passed to
                 // CandidateScorer.
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSize(iterable2));
+                ArrayList arrayList = new ArrayList(p6.l_2.b0(iterable2));
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
                     arrayList.add(LabelTable.label((String) it.next()));
                 }
                 String normalized = ComposeSupport.normalize(str);
-                List terms = ListUtils.distinct(ComposeSupport.tokenize(normalized));
+                List terms = kotlin.collections.CollectionsKt.distinct(ComposeSupport.tokenize(normalized));
                 // No tokens after normalizing leaves result empty.
                 if (!terms.isEmpty()) {
                     // longest terms first; stop as soon as no id matches every term
-                    Iterator termIterator = ListUtils.sortedWith(terms, new SortComparator(2)).iterator();
+                    Iterator termIterator = kotlin.collections.CollectionsKt.sortedWith(terms, new SortComparator(2)).iterator();
                     Set<Integer> matches = null;
                     do {
                         if (!termIterator.hasNext()) {
@@ -488,7 +482,7 @@ public final class EmojiPanel {
                                 }
                             }
                             // In that example it collects the ids for cow and stops at dog.
-                            for (; low < keywords.length && StringMatcher.startsWith(keywords[low], term, false); low++) {
+                            for (; low < keywords.length && kotlin.text.StringsKt.startsWith(keywords[low], term, false); low++) {
                                 int[] shardIds = shard.ids[low];
                                 for (int id : shardIds) {
                                     found.add(id);
@@ -505,14 +499,14 @@ public final class EmojiPanel {
                     } while (!matches.isEmpty());
                 }
                 // The filter sees the original items; aliases are applied only to what it accepts.
-                Fn1<? super String, Boolean> function1 = this.filter;
+                Function1 function1 = this.filter;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : result) {
-                    if (function1.invoke((String) obj).booleanValue()) {
+                    if (((Boolean) function1.invoke((String) obj)).booleanValue()) {
                         arrayList2.add(obj);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSize(arrayList2));
+                ArrayList arrayList3 = new ArrayList(p6.l_2.b0(arrayList2));
                 Iterator it2 = arrayList2.iterator();
                 while (it2.hasNext()) {
                     String str2 = (String) it2.next();

@@ -13,18 +13,13 @@
 package app.callbacks;
 
 import com.google.android.gms.internal.play_billing.r1_2;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtils;
-import collections.Sets;
+import kotlin.collections.EmptyList;
 import correction.AutoCorrectUndo;
-import checks.Equality;
-import functions.Function1;
+import lang.Equality;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import app.keyboard.ui.KeyboardUiUtils;
 import strings.StringConcat;
-import text.StringMatcher;
-import text.StringUtils;
 import app.telmevan.ui.IntHolder;
 import app.util.KeyboardUtils;
 
@@ -180,15 +175,15 @@ public final class InputLogic {
             // An empty third entry is only a placeholder, so it is not carried over into the
             // merged list.
             Suggestion suggestion2 = (Suggestion) (((Suggestion) third).word.length() <= 0 ? null : third);
-            ArrayList head = ListUtils.plus(ListUtils.plus(ListUtils.take(arrayList, 2),
+            ArrayList head = p6.k_2.v0(p6.k_2.w0(kotlin.collections.CollectionsKt.take(arrayList, 2),
                     new Suggestion((String) list.get(0), (String) list.get(0), false)),
                     suggestion2 != null ? KeyboardUtils.listOfSingle(suggestion2) : EmptyList.INSTANCE);
-            Iterable rest = ListUtils.drop(list, 1);
-            ArrayList extra = new ArrayList<>(CollectionUtils.sizeOrDefault(rest));
+            Iterable rest = kotlin.collections.CollectionsKt.drop(list, 1);
+            ArrayList extra = new ArrayList<>(p6.l_2.b0(rest));
             for (String item : (Iterable<String>) rest) {
                 extra.add(new Suggestion(item, item, false));
             }
-            arrayList = ListUtils.plus(ListUtils.plus(head, extra), ListUtils.drop(arrayList, 3));
+            arrayList = p6.k_2.v0(p6.k_2.v0(head, extra), kotlin.collections.CollectionsKt.drop(arrayList, 3));
         }
         return arrayList;
     }
@@ -260,7 +255,7 @@ public final class InputLogic {
         // tail; it receives the text before without its trailing word, that word, and the tail. In
         // every other case it is null.
         autoCorrectUndo = this.keyboardLayout.settings.autoSpace && wordTail.length() > 0 && settings.suggest
-                ? new AutoCorrectUndo(StringUtils.dropLastChars(stripped.length(), textBefore), stripped, wordTail, 15)
+                ? new AutoCorrectUndo(k7.f_2.z0(stripped.length(), textBefore), stripped, wordTail, 15)
                 : undo;
     }
 
@@ -277,7 +272,7 @@ public final class InputLogic {
         // A leading space is added unless the text is empty, r1_2.F accepts its last character, or
         // that character is an opening bracket or quote: after "hello" the insert is " sug ",
         // after "(" it is "sug ".
-        if (tx.length() > 0 && !r1_2.F(StringUtils.lastChar(tx)) && !StringUtils.containsAny("(\"'\u201c", StringUtils.lastChar(tx))) {
+        if (tx.length() > 0 && !r1_2.F(kotlin.text.StringsKt.last(tx)) && !k7.f_2.w0("(\"'\u201c", kotlin.text.StringsKt.last(tx))) {
             separator = " ";
         }
         else {
@@ -337,12 +332,12 @@ public final class InputLogic {
                 String second = (String) (1 < others.size() ? others.get(1) : "");
                 Suggestion alternative = new Suggestion(second, second, false);
                 List head = KeyboardUtils.listOf(new Suggestion[]{quoted, presented, alternative});
-                Iterable rest = ListUtils.drop(others, 2);
-                ArrayList tail = new ArrayList<>(CollectionUtils.sizeOrDefault(rest));
+                Iterable rest = kotlin.collections.CollectionsKt.drop(others, 2);
+                ArrayList tail = new ArrayList<>(p6.l_2.b0(rest));
                 for (String item : (Iterable<String>) rest) {
                     tail.add(new Suggestion(item, item, false));
                 }
-                list = ListUtils.plus(head, tail);
+                list = p6.k_2.v0(head, tail);
             } else {
                 // A just-picked word still followed by its space: its former alternatives and
                 // next-word predictions fill the strip.
@@ -373,8 +368,8 @@ public final class InputLogic {
                         list = engine.list(textBefore);
                     }
                     // Only the first entry of the engine's list goes ahead of the predictions.
-                    ArrayList nextWords = ListUtils.plus(ListUtils.take(list, 1), predictions);
-                    String first = (String) ListUtils.firstOrNull(nextWords);
+                    ArrayList nextWords = p6.k_2.v0(kotlin.collections.CollectionsKt.take(list, 1), predictions);
+                    String first = (String) kotlin.collections.CollectionsKt.firstOrNull(nextWords);
                     ArrayList merged;
                     // No next word: the picked word stays in the center between its first two
                     // alternatives, so tapping one swaps it through handleCommitText.
@@ -385,32 +380,32 @@ public final class InputLogic {
                         String secondAlternative = (String) (1 < alternatives.size() ? alternatives.get(1) : "");
                         Suggestion right = new Suggestion(secondAlternative, secondAlternative, false);
                         List head = KeyboardUtils.listOf(new Suggestion[]{left, center, right});
-                        Iterable rest = ListUtils.drop(alternatives, 2);
-                        ArrayList tail = new ArrayList<>(CollectionUtils.sizeOrDefault(rest));
+                        Iterable rest = kotlin.collections.CollectionsKt.drop(alternatives, 2);
+                        ArrayList tail = new ArrayList<>(p6.l_2.b0(rest));
                         for (String item : (Iterable<String>) rest) {
                             tail.add(new Suggestion(item, item, false));
                         }
-                        merged = ListUtils.plus(head, tail);
+                        merged = p6.k_2.v0(head, tail);
                     } else {
                         // Otherwise left is the first alternative, center the first next word, and
                         // right the second next word or else the second alternative, or "" when
                         // neither exists.
-                        String firstAlternative = (String) ListUtils.firstOrNull(alternatives);
+                        String firstAlternative = (String) kotlin.collections.CollectionsKt.firstOrNull(alternatives);
                         if (firstAlternative == null) {
                             firstAlternative = "";
                         }
-                        String secondWord = (String) ListUtils.getOrNull(1, nextWords);
+                        String secondWord = (String) p6.k_2.o0(1, nextWords);
                         // The second lookup only runs when nextWords has no second entry.
-                        if (secondWord != null || (secondWord = (String) ListUtils.getOrNull(1, alternatives)) != null) {
+                        if (secondWord != null || (secondWord = (String) p6.k_2.o0(1, alternatives)) != null) {
                             third = secondWord;
                         }
                         // Words already in the first three slots are filtered from the tail.
                         // Example: alternatives [a1, a2] and nextWords [n1, n2, n3] give [a1, n1
                         // (centered), n2, n3, a2].
-                        Set shown = Sets.setOf(new String[]{firstAlternative, first, third});
+                        Set shown = kotlin.collections.SetsKt.setOf(new String[]{firstAlternative, first, third});
                         List head = KeyboardUtils.listOf(new Suggestion[]{new Suggestion(firstAlternative, firstAlternative, false),
                                 new Suggestion(first, first, true), new Suggestion(third, third, false)});
-                        ArrayList remaining = ListUtils.plus(ListUtils.drop(nextWords, 2), ListUtils.drop(alternatives, 1));
+                        ArrayList remaining = p6.k_2.v0(kotlin.collections.CollectionsKt.drop(nextWords, 2), kotlin.collections.CollectionsKt.drop(alternatives, 1));
                         ArrayList unseen = new ArrayList<>();
                         int size = remaining.size();
                         int index = 0;
@@ -421,7 +416,7 @@ public final class InputLogic {
                                 unseen.add(item);
                             }
                         }
-                        ArrayList tail = new ArrayList<>(CollectionUtils.sizeOrDefault(unseen));
+                        ArrayList tail = new ArrayList<>(p6.l_2.b0(unseen));
                         int unseenSize = unseen.size();
                         int unseenIndex = 0;
                         while (unseenIndex < unseenSize) {
@@ -429,7 +424,7 @@ public final class InputLogic {
                             unseenIndex++;
                             tail.add(new Suggestion(item, item, false));
                         }
-                        merged = ListUtils.plus(head, tail);
+                        merged = p6.k_2.v0(head, tail);
                     }
                     // The picked word's cached alternatives are then folded in from the third slot
                     // on.
@@ -439,7 +434,7 @@ public final class InputLogic {
                     // and, when the buffer matches it, its touch points.
                     String normalized = this.normalizeWord(textBefore);
                     if (normalized.length() > 0) {
-                        List items3 = this.suggestionEngine.load(StringUtils.dropLastChars(normalized.length(), textBefore),
+                        List items3 = this.suggestionEngine.load(k7.f_2.z0(normalized.length(), textBefore),
                                 normalized, this.getTouchCoordinates(normalized)).items;
                         String top = null;
                         if (this.shiftState.get() != off) {
@@ -474,9 +469,9 @@ public final class InputLogic {
                         // The first result is treated as a completion only if it is longer than
                         // the typed word and StringMatcher.startsWith accepts the typed word as
                         // its start.
-                        String correctionPrefix = (String) ListUtils.getOrNull(0, items3);
+                        String correctionPrefix = (String) p6.k_2.o0(0, items3);
                         if (correctionPrefix != null && correctionPrefix.length() > normalized.length()
-                                && StringMatcher.startsWith(correctionPrefix, normalized, true)) {
+                                && kotlin.text.StringsKt.startsWith(correctionPrefix, normalized, true)) {
                             completion = correctionPrefix;
                         }
 
@@ -500,7 +495,7 @@ public final class InputLogic {
                         // the cursor, that previous word is trimmed out so its cached alternatives
                         // can be used.
                         if (this.keyboardLayout.settings.autoSpace && isWordFollowedBySpace()) {
-                            previousWord = KeyboardUiUtils.trimMatchingEdges(StringUtils.dropLastChars(1, textBefore), keyboardLayout);
+                            previousWord = KeyboardUiUtils.trimMatchingEdges(k7.f_2.z0(1, textBefore), keyboardLayout);
                         } else {
                             previousWord = "";
                         }
@@ -518,29 +513,29 @@ public final class InputLogic {
                             if (this.keyboardLayout.settings.autoSpace) {
                                 list = this.suggestionEngine.list(textBefore);
                             }
-                            String next = (String) ListUtils.firstOrNull(list);
+                            String next = (String) kotlin.collections.CollectionsKt.firstOrNull(list);
                             ArrayList merged;
                             if (next == null) {
                                 // Best candidate goes into the middle slot
                                 Iterable order = KeyboardUtils.listOf(new Integer[]{1, 0, 2});
-                                ArrayList startWithBest2 = new ArrayList<>(CollectionUtils.sizeOrDefault(order));
+                                ArrayList startWithBest2 = new ArrayList<>(p6.l_2.b0(order));
                                 for (Number number : (Iterable<Number>) order) {
                                     int it = number.intValue();
                                     String name = (String) (it >= 0 && it < camera.size() ? camera.get(it) : "");
                                     startWithBest2.add(new Suggestion(name, name, it == 0));
                                 }
-                                Iterable regulated2 = ListUtils.drop(camera, 3);
-                                ArrayList fromLeft2 = new ArrayList<>(CollectionUtils.sizeOrDefault(regulated2));
+                                Iterable regulated2 = kotlin.collections.CollectionsKt.drop(camera, 3);
+                                ArrayList fromLeft2 = new ArrayList<>(p6.l_2.b0(regulated2));
                                 for (String item : (Iterable<String>) regulated2) {
                                     fromLeft2.add(new Suggestion(item, item, false));
                                 }
-                                merged = ListUtils.plus(startWithBest2, fromLeft2);
+                                merged = p6.k_2.v0(startWithBest2, fromLeft2);
                             } else {
                                 // The first engine entry goes in the center and its part before
                                 // the first space on the left; the right slot takes the first
                                 // other prediction. Example: list [of the, in] and predictions
                                 // [of, to, at] give [of, of the (centered), to, in, at].
-                                String base2 = StringUtils.substringBeforeFirst(next, ' ');
+                                String base2 = k7.f_2.substringBefore(next, ' ');
                                 ArrayList flushing6 = new ArrayList<>();
                                 Iterator iterator = camera.iterator();
                                 while (iterator.hasNext()) {
@@ -549,25 +544,25 @@ public final class InputLogic {
                                         flushing6.add(item);
                                     }
                                 }
-                                String hint = (String) ListUtils.firstOrNull(flushing6);
+                                String hint = (String) kotlin.collections.CollectionsKt.firstOrNull(flushing6);
                                 if (hint != null) {
                                     third = hint;
                                 }
                                 List nodes3 = KeyboardUtils.listOf(new Suggestion[]{new Suggestion(base2, base2, false),
                                         new Suggestion(next, next, true), new Suggestion(third, third, false)});
 
-                                Iterable lowerLeft3 = ListUtils.drop(list, 1);
-                                ArrayList destination12 = new ArrayList<>(CollectionUtils.sizeOrDefault(lowerLeft3));
+                                Iterable lowerLeft3 = kotlin.collections.CollectionsKt.drop(list, 1);
+                                ArrayList destination12 = new ArrayList<>(p6.l_2.b0(lowerLeft3));
                                 for (String item : (Iterable<String>) lowerLeft3) {
                                     destination12.add(new Suggestion(item, item, false));
                                 }
-                                ArrayList combined = ListUtils.plus(nodes3, destination12);
-                                Iterable map5 = ListUtils.drop(flushing6, 1);
-                                ArrayList destination17 = new ArrayList<>(CollectionUtils.sizeOrDefault(map5));
+                                ArrayList combined = p6.k_2.v0(nodes3, destination12);
+                                Iterable map5 = kotlin.collections.CollectionsKt.drop(flushing6, 1);
+                                ArrayList destination17 = new ArrayList<>(p6.l_2.b0(map5));
                                 for (String item : (Iterable<String>) map5) {
                                     destination17.add(new Suggestion(item, item, false));
                                 }
-                                merged = ListUtils.plus(combined, destination17);
+                                merged = p6.k_2.v0(combined, destination17);
                             }
                             // Alternatives of the previous word, or the empty list, are then
                             // folded in from the third slot on.
@@ -597,7 +592,7 @@ public final class InputLogic {
             return null;
         }
         String beforeCursor = connection.textAt(64);
-        String prefix = StringUtils.dropLastChars(normalizeWord(beforeCursor).length(), beforeCursor);
+        String prefix = k7.f_2.z0(normalizeWord(beforeCursor).length(), beforeCursor);
         // The engine gets the text before the word as context plus the caller's touch points.
         List candidates = suggestionEngine.fetch(prefix, coords).items;
         if (candidates.isEmpty()) {
@@ -609,7 +604,7 @@ public final class InputLogic {
         }
         // Stored so that a later pickSuggestion can remember what else was on offer.
         currentSuggestions = candidates;
-        return (String) ListUtils.firstOrNull(candidates);
+        return (String) kotlin.collections.CollectionsKt.firstOrNull(candidates);
     }
 
     public final void handleCommitText(String string) {
@@ -652,7 +647,7 @@ public final class InputLogic {
                 // word.
                 if (labeledList6 != null && beforeCursor.endsWith(labeledList6.name + " ")
                         && (string.equals(labeledList6.name) || labeledList6.items.contains(string))) {
-                    String path2 = StringUtils.dropLastChars(labeledList6.name.length() + 1, beforeCursor);
+                    String path2 = k7.f_2.z0(labeledList6.name.length() + 1, beforeCursor);
                     sink.applyEdit(labeledList6.name.length() + 1, string.concat(" "));
                     labeledList6.name = string;
                     justAutoSpaced = true;
@@ -662,7 +657,7 @@ public final class InputLogic {
                 pendingSuggestion = null;
 
                 String word = normalizeWord(beforeCursor);
-                String cleared = StringUtils.dropLastChars(word.length(), beforeCursor);
+                String cleared = k7.f_2.z0(word.length(), beforeCursor);
                 boolean dropping = this.keyboardLayout.settings.autoSpace;
                 // Same word as the one being typed: the engine's delete is called with it and only
                 // a space is added when auto-space is on.
@@ -679,10 +674,10 @@ public final class InputLogic {
                     // With auto-space the text gets a leading space too, unless the field is empty
                     // or r1_2.F accepts the last character.
                     sink.onTextCommit(!dropping ? string
-                            : beforeCursor.length() == 0 || r1_2.F(StringUtils.lastChar(beforeCursor))
+                            : beforeCursor.length() == 0 || r1_2.F(kotlin.text.StringsKt.last(beforeCursor))
                             ? string.concat(" ") : StringConcat.concat(" ", string, " "));
                 }
-                Iterable entries = StringUtils.split(string, new char[]{' '});
+                Iterable entries = k7.f_2.O0(string, new char[]{' '});
                 ArrayList sink2 = new ArrayList<>();
                 for (Object element : entries) {
                     if (((String) element).length() > 0) {
@@ -716,7 +711,7 @@ public final class InputLogic {
         } else {
             // Punctuation always ends with a space, and gets a leading one too unless the field is
             // empty or r1_2.F accepts the last character.
-            sink.onTextCommit(beforeCursor.length() == 0 || r1_2.F(StringUtils.lastChar(beforeCursor))
+            sink.onTextCommit(beforeCursor.length() == 0 || r1_2.F(kotlin.text.StringsKt.last(beforeCursor))
                     ? string.concat(" ") : StringConcat.concat(" ", string, " "));
         }
         clearComposingState();
@@ -732,14 +727,14 @@ public final class InputLogic {
         if (normalized.length() == 0) {
             return;
         }
-        String path = StringUtils.dropLastChars(normalized.length(), beforeCursor);
+        String path = k7.f_2.z0(normalized.length(), beforeCursor);
         // Non-null only when the buffer matches the word, so correction runs only on words whose
         // every letter has a touch point.
         float[] coords = getTouchCoordinates(normalized);
 
         if (correctionEnabled && settings.correct && coords != null) {
             Suggested result = suggestionEngine.load(path, normalized, coords);
-            String entries = (String) ListUtils.firstOrNull(result.items);
+            String entries = (String) kotlin.collections.CollectionsKt.firstOrNull(result.items);
             // The first result replaces the typed word only when the engine flags the result as
             // truncated and that result is non-null and different.
             if (result.truncated && entries != null && !entries.equals(normalized)) {
@@ -784,7 +779,7 @@ public final class InputLogic {
 
         String beforeCursor = connection.textAt(64);
         String normalizeWord = normalizeWord(beforeCursor);
-        String substring = StringUtils.dropLastChars(normalizeWord.length(), beforeCursor);
+        String substring = k7.f_2.z0(normalizeWord.length(), beforeCursor);
         char c = string.charAt(0);
 
         // The engine receives the context, the word so far, the touch point and the typed
@@ -867,7 +862,7 @@ public final class InputLogic {
             if (node != null) {
                 String corrected = node.second;
                 String beforeCursor2 = connection.textAt(64);
-                String normalizedBefore = StringUtils.substringBeforeLast(beforeCursor2, ' ');
+                String normalizedBefore = k7.f_2.substringBeforeLast(beforeCursor2, ' ');
                 String trimmed = KeyboardUiUtils.trimMatchingEdges(normalizedBefore, keyboardLayout);
                 String remainder = beforeCursor2.substring(normalizedBefore.length());
                 String original = node.first;
@@ -1002,7 +997,7 @@ public final class InputLogic {
             }
 
             // A separator ends the word first, which may auto-correct it.
-            if (key.length() == 1 && StringUtils.containsAny(keyboardLayout.settings.separators, key.charAt(0))) {
+            if (key.length() == 1 && k7.f_2.w0(keyboardLayout.settings.separators, key.charAt(0))) {
                 commitComposingWord();
                 // When a space was auto-inserted or typed just before and is still before the
                 // cursor, it is removed, the separator typed and a space sent after it, so "hello

@@ -58,17 +58,17 @@ public final class InputProcessor {
    * the end of processKey or during updateShiftState.
    */
   public boolean uppercaseNext;
-  public final TextConnection editor;
+  public final TextSink editor;
   /**
    * Every edit and every text read goes through currentEditor; editor only keeps the connection
    * passed to the constructor.
    */
-  public TextConnection currentEditor;
+  public TextSink currentEditor;
   /**
    * While this is non-null, getSettings returns the disabled defaults, which turns off smart
    * space, autocap and fancy styling.
    */
-  public TextConnection pendingEditor;
+  public TextSink pendingEditor;
   public TypingOptions settings;
   public KeyboardSuggester languageEngine;
   public String languageLabel;
@@ -84,7 +84,7 @@ public final class InputProcessor {
   public final b7.a_2 clock;
   public boolean suspended;
 
-  public InputProcessor(TextConnection ic, b7.a_2 clock) {
+  public InputProcessor(TextSink ic, b7.a_2 clock) {
     this.clock = clock;
     this.editor = ic;
     this.settings = new TypingOptions("off", true, true);
@@ -131,8 +131,8 @@ public final class InputProcessor {
           // In Hangul mode with a live composition, each keystroke appended one syllable entry, so
           // dropping the last entry undoes one keystroke. The edit deletes the old composed text
           // and writes the shorter one.
-          if (syncHangulBuffer() && !composeBuffer.syllables.isEmpty()) {
-            ArrayList syllables = composeBuffer.syllables;
+          if (syncHangulBuffer() && !composeBuffer.buffer.isEmpty()) {
+            ArrayList syllables = composeBuffer.buffer;
             String before = composeBuffer.composeCurrent();
             syllables.remove(syllables.size() - 1);
             edit = new TextEdit(before.length(), composeBuffer.composeCurrent());
@@ -202,7 +202,7 @@ public final class InputProcessor {
             // counts.
             if (config.spaceFix.length() != 0 && context.length() >= 2 && k7.f_2.G0(context) == ' ') {
               char previous = context.charAt(context.length() - 2);
-              if (engine.state == null && config.languageCode.equals("en")) {
+              if (engine.state == null && config.locale.equals("en")) {
                 if (!(previous >= 'A' && previous < '['
                     || previous >= 'a' && previous < '{'
                     || previous >= '0' && previous < ':')) {
@@ -250,7 +250,7 @@ public final class InputProcessor {
           // Hangul syllable composition.
           char typed = key.charAt(0);
           String before = composeBuffer.composeCurrent();
-          ArrayList syllables = composeBuffer.syllables;
+          ArrayList syllables = composeBuffer.buffer;
           // last is the newest syllable entry, or null when the buffer holds none; indexes below 0
           // mean that part is absent.
           HangulSyllable last = (HangulSyllable) p6.k_2.t0(syllables);
@@ -278,7 +278,7 @@ public final class InputProcessor {
                   if (lastFinal != 0) {
                     // The final consonant (or the second half of a double one) starts the next syllable.
                     char finalChar = FINALS.charAt(lastFinal);
-                    String split = (String) HangulComposer.finalSplits.get(finalChar);
+                    String split = (String) HangulComposer.CLUSTER_DECOMPOSITION.get(finalChar);
                     int keptFinal;
                     if (split != null) {
                       keptFinal = k7.f_2.C0(FINALS, split.charAt(0), 0, 6);
@@ -307,7 +307,7 @@ public final class InputProcessor {
                   }
                   // Two vowels listed in vowelPairs merge into one compound medial; any other
                   // vowel starts a new vowel-only syllable.
-                  Character combined = (Character) ((Map) HangulComposer.vowelPairs)
+                  Character combined = (Character) ((Map) HangulComposer.VOWEL_COMBINATIONS)
                       .get("" + MEDIALS.charAt(lastMedial) + typed);
                   if (combined == null) {
                     edit = composeBuffer.startSyllable(new HangulSyllable(-1, medial, 0));
@@ -345,7 +345,7 @@ public final class InputProcessor {
               } else {
                 // A second final merges with the first only when finalPairs lists the pair;
                 // otherwise the consonant opens a new syllable.
-                Character combined = (Character) ((Map) HangulComposer.finalPairs)
+                Character combined = (Character) ((Map) HangulComposer.CONSONANT_CLUSTERS)
                     .get("" + FINALS.charAt(lastFinal) + typed);
                 if (combined == null) {
                   edit = composeBuffer.startSyllable(

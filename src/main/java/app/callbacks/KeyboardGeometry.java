@@ -35,11 +35,11 @@ public final class KeyboardGeometry {
     /** Zoom is 1.0; each set bit of [mask] (0x10..0x400) replaces the matching argument by its default. */
     public KeyboardGeometry(double width, double height, List keys, double railX, double railW, double emojiY, double emojiX, double emojiW, List dropped, boolean commaOnLongPress, int mask) {
         // Defaults for set bits are 0.0 for the rail and emoji x and width, -1.0 for emojiY,
-        // p6.r.e for dropped, and false for the comma flag. For example, mask 0x40 leaves the
+        // kotlin.collections.EmptyList.INSTANCE for dropped, and false for the comma flag. For example, mask 0x40 leaves the
         // layout with no emoji bar.
         this(width, height, keys, 1.0, (mask & 0x10) != 0 ? 0.0 : railX, (mask & 0x20) != 0 ? 0.0 : railW,
                 (mask & 0x40) != 0 ? -1.0 : emojiY, (mask & 0x80) != 0 ? 0.0 : emojiX,
-                (mask & 0x100) != 0 ? 0.0 : emojiW, (mask & 0x200) != 0 ? p6.r.e : dropped,
+                (mask & 0x100) != 0 ? 0.0 : emojiW, (mask & 0x200) != 0 ? kotlin.collections.EmptyList.INSTANCE : dropped,
                 (mask & 0x400) != 0 ? false : commaOnLongPress);
     }
 

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 import app.keyboard.KeyLayouts;
 import app.keyboard.KeyboardDefaults;
-import keyboard.KeyboardLayout;
+import app.keyboard.KeyboardLayout;
 import app.keyboard.KeyboardOptions;
 import app.keyboard.KeyboardTables;
 import app.keyboard.LanguageConfig;
@@ -440,7 +440,7 @@ public abstract class KeyboardLayouts {
         List primary = layoutRows(tx, spec).keys;
         List extra = spec.suggester.hasAlternateRows() && c7.j_2.a(spec.layer, "abc")
                 ? layoutRows(tx, LayoutOptions.copy(spec, null, !spec.shifted, 0.0, 983039)).keys
-                : p6.r.e;
+                : kotlin.collections.EmptyList.INSTANCE;
 
         HashSet seen = new HashSet<>();
         ArrayList out = new ArrayList<>();

@@ -16,8 +16,6 @@ import app.keyboard.LanguageConfig;
 import app.telmevan.ui.BackupFileFilter;
 import app.util.KeyboardUtils;
 import collections.LayoutMode;
-import collections.ListUtils;
-import collections.MapBuilder;
 import files.FileUtils;
 import java.io.File;
 import java.io.IOException;
@@ -26,12 +24,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import lambdas.MergedLambda;
-import numbers.ColorUtils;
 import runtime.CursorState;
-import runtime.Equality;
-import strings.StringMatcher;
-import strings.StringUtils;
-import tuples.KeyEntry;
+import lang.Equality;
+import core.KeyEntry;
 
 /**
  * Helpers for the custom-asset manifest (binary encoding, parsing and cleanup of the
@@ -104,7 +99,7 @@ public final class KeyboardManifest {
         // Opacity is coerced to 0..1 and clamped a second time, so a NaN-free input of 1.7 becomes
         // 1.0 and gives alpha 255. An opacity of 0.5 gives 127.5 before roundToInt.
         double clamped = Math.min(1.0D, Math.max(0.0D, KeyboardUtils.coerceInDouble(opacity, 0.0D, 1.0D)));
-        int alpha = ColorUtils.roundToInt(clamped * 255);
+        int alpha = kotlin.math.MathKt.roundToInt(clamped * 255);
         // Each channel is already within 0..255, so the shifted fields cannot overlap. An alpha of
         // 128 or more sets the sign bit, which makes the returned int negative.
         return (alpha << 24) | (red << 16) | (green << 8) | blue;
@@ -194,7 +189,7 @@ public final class KeyboardManifest {
         if (found != null) {
             return found;
         }
-        List parts = StringUtils.split(normalized, new char[]{'-'});
+        List parts = k7.f_2.O0(normalized, new char[]{'-'});
         // The middle step runs only when the second part has exactly four characters, which is the
         // length of a script subtag such as "Hans" or "Latn". For "pt-BR" the part "BR" has length
         // 2, so the search goes straight to "pt".
@@ -232,7 +227,7 @@ public final class KeyboardManifest {
             while (aliases.hasNext()) {
                 // Aliases are tested with StringMatcher.matches. The labelled break leaves both
                 // loops, so later configs are never checked once a match is found.
-                if (StringMatcher.matches((String) aliases.next(), tag)) {
+                if (k7.m_2.matches((String) aliases.next(), tag)) {
                     found = it;
                     break search;
                 }
@@ -255,7 +250,7 @@ public final class KeyboardManifest {
                 : 1.055D * Math.pow(Math.max(c, 0.0D), 0.4166666666666667D) - 0.055D;
         // Clamping before scaling means out-of-gamut values such as -0.2 or 1.3 give 0 and 255,
         // never a value that would spill into a neighbouring channel when packed.
-        return ColorUtils.roundToInt(Math.min(1.0D, Math.max(0.0D, v)) * 255);
+        return kotlin.math.MathKt.roundToInt(Math.min(1.0D, Math.max(0.0D, v)) * 255);
     }
 
     /**
@@ -263,7 +258,7 @@ public final class KeyboardManifest {
      * when the language is unknown or disabled.
      */
     public static KeyboardSuggester defaultLayout() {
-        return (KeyboardSuggester) KeyboardSuggester.defaultLazy.getValue();
+        return (KeyboardSuggester) KeyboardSuggester.DEFAULTS.getValue();
     }
 
     /**
@@ -324,10 +319,10 @@ public final class KeyboardManifest {
         if (layoutName != null) {
             versionId = layouts.contains(layoutName) ? layoutName : null;
             if (versionId == null) {
-                versionId = (String) ListUtils.first(layouts);
+                versionId = (String) kotlin.collections.CollectionsKt.first(layouts);
             }
         } else {
-            versionId = (String) ListUtils.first(layouts);
+            versionId = (String) kotlin.collections.CollectionsKt.first(layouts);
         }
         Object companion = KeyboardSuggester.Companion;
         KeyboardLayout layout;
@@ -402,7 +397,7 @@ public final class KeyboardManifest {
                                 KeyboardUtils.listOf(new String[]{"a", "s", "d", "f", "g", "h", "j", "k", "l"}),
                                 KeyboardUtils.listOf(new String[]{"shift", "z", "x", "c", "v", "b", "n", "m", "back"})}),
                         null,
-                        MapBuilder.mapOf(new KeyEntry[]{
+                        p6.v_2.C0(new KeyEntry[]{
                                 new KeyEntry("q", KeyboardUtils.listOfSingle("1")),
                                 new KeyEntry("w", KeyboardUtils.listOfSingle("2")),
                                 new KeyEntry("e", KeyboardUtils.listOf(new String[]{"é", "è", "ë", "ê", "ę", "ė", "ē", "3"})),
@@ -417,7 +412,7 @@ public final class KeyboardManifest {
                                 new KeyEntry("c", KeyboardUtils.listOf(new String[]{"ç", "ć", "č"})),
                                 new KeyEntry("n", KeyboardUtils.listOf(new String[]{"ñ", "ń"}))}),
                         defaultMode,
-                        MapBuilder.mapOf(new KeyEntry[]{
+                        p6.v_2.C0(new KeyEntry[]{
                                 new KeyEntry("q", "1"), new KeyEntry("w", "2"), new KeyEntry("e", "3"),
                                 new KeyEntry("r", "4"), new KeyEntry("t", "5"), new KeyEntry("y", "6"),
                                 new KeyEntry("u", "7"), new KeyEntry("i", "8"), new KeyEntry("o", "9"),
@@ -456,7 +451,7 @@ public final class KeyboardManifest {
                                 KeyboardUtils.listOf(new String[]{"a", "s", "d", "f", "g", "h", "j", "k", "l"}),
                                 KeyboardUtils.listOf(new String[]{"shift", "z", "x", "c", "v", "b", "n", "m", "back"})}),
                         null,
-                        MapBuilder.mapOf(new KeyEntry[]{
+                        p6.v_2.C0(new KeyEntry[]{
                                 new KeyEntry("q", KeyboardUtils.listOfSingle("1")),
                                 new KeyEntry("w", KeyboardUtils.listOfSingle("2")),
                                 new KeyEntry("e", KeyboardUtils.listOf(new String[]{"é", "ě", "è", "ê", "ë", "ę", "ė", "ē", "3"})),
@@ -474,7 +469,7 @@ public final class KeyboardManifest {
                                 new KeyEntry("c", KeyboardUtils.listOf(new String[]{"č", "ç", "ć"})),
                                 new KeyEntry("n", KeyboardUtils.listOf(new String[]{"ň", "ñ", "ń"}))}),
                         defaultMode,
-                        MapBuilder.mapOf(new KeyEntry[]{
+                        p6.v_2.C0(new KeyEntry[]{
                                 new KeyEntry("q", "1"), new KeyEntry("w", "2"), new KeyEntry("e", "3"),
                                 new KeyEntry("r", "4"), new KeyEntry("t", "5"), new KeyEntry("y", "6"),
                                 new KeyEntry("u", "7"), new KeyEntry("i", "8"), new KeyEntry("o", "9"),
@@ -488,7 +483,7 @@ public final class KeyboardManifest {
                                 KeyboardUtils.listOf(new String[]{"a", "s", "d", "f", "g", "h", "j", "k", "l"}),
                                 KeyboardUtils.listOf(new String[]{"shift", "y", "x", "c", "v", "b", "n", "m", "back"})}),
                         null,
-                        MapBuilder.mapOf(new KeyEntry[]{
+                        p6.v_2.C0(new KeyEntry[]{
                                 new KeyEntry("q", KeyboardUtils.listOfSingle("1")),
                                 new KeyEntry("w", KeyboardUtils.listOfSingle("2")),
                                 new KeyEntry("e", KeyboardUtils.listOf(new String[]{"é", "ě", "è", "ê", "ë", "ę", "ė", "ē", "3"})),
@@ -506,7 +501,7 @@ public final class KeyboardManifest {
                                 new KeyEntry("c", KeyboardUtils.listOf(new String[]{"č", "ç", "ć"})),
                                 new KeyEntry("n", KeyboardUtils.listOf(new String[]{"ň", "ñ", "ń"}))}),
                         defaultMode,
-                        MapBuilder.mapOf(new KeyEntry[]{
+                        p6.v_2.C0(new KeyEntry[]{
                                 new KeyEntry("q", "1"), new KeyEntry("w", "2"), new KeyEntry("e", "3"),
                                 new KeyEntry("r", "4"), new KeyEntry("t", "5"), new KeyEntry("z", "6"),
                                 new KeyEntry("u", "7"), new KeyEntry("i", "8"), new KeyEntry("o", "9"),
@@ -567,7 +562,7 @@ public final class KeyboardManifest {
                                 KeyboardUtils.listOf(new String[]{"a", "s", "d", "f", "g", "h", "j", "k", "l"}),
                                 KeyboardUtils.listOf(new String[]{"shift", "z", "x", "c", "v", "b", "n", "m", "back"})}),
                         null,
-                        MapBuilder.mapOf(new KeyEntry[]{
+                        p6.v_2.C0(new KeyEntry[]{
                                 new KeyEntry("q", KeyboardUtils.listOfSingle("1")),
                                 new KeyEntry("w", KeyboardUtils.listOfSingle("2")),
                                 new KeyEntry("e", KeyboardUtils.listOfSingle("3")),
@@ -579,7 +574,7 @@ public final class KeyboardManifest {
                                 new KeyEntry("o", KeyboardUtils.listOfSingle("9")),
                                 new KeyEntry("p", KeyboardUtils.listOfSingle("0"))}),
                         LayoutMode.DEFAULT,
-                        MapBuilder.mapOf(new KeyEntry[]{
+                        p6.v_2.C0(new KeyEntry[]{
                                 new KeyEntry("q", "1"), new KeyEntry("w", "2"), new KeyEntry("e", "3"),
                                 new KeyEntry("r", "4"), new KeyEntry("t", "5"), new KeyEntry("y", "6"),
                                 new KeyEntry("u", "7"), new KeyEntry("i", "8"), new KeyEntry("o", "9"),
@@ -641,7 +636,7 @@ public final class KeyboardManifest {
             }
             // tIdx is where "_t." occurs in the name. The prefix before it is taken as the base
             // name the file belongs to.
-            int tIdx = StringUtils.indexOf(name, "_t.", 0, 6);
+            int tIdx = k7.f_2.D0(name, "_t.", 0, 6);
             // Names without "_t.", or with it at index 0 so that there is no prefix, are left
             // untouched.
             if (tIdx <= 0) continue;
@@ -655,9 +650,9 @@ public final class KeyboardManifest {
                 // A match is a base file named prefix + "." that is neither ".tmp" nor another
                 // "_t." file. For example, "abc_t.jpg" is kept while "abc.png" exists, and it
                 // never matches itself because it does not start with "abc.".
-                if (StringMatcher.startsWith(otherName, prefix + ".", false)
+                if (kotlin.text.StringsKt.startsWith(otherName, prefix + ".", false)
                         && !otherName.endsWith(".tmp")
-                        && !StringUtils.contains(otherName, "_t.")) {
+                        && !k7.f_2.x0(otherName, "_t.")) {
                     referenced = true;
                     break;
                 }

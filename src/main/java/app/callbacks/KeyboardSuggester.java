@@ -13,15 +13,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import collections.CollectionOps;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
 import core.Defaults;
-import language.KeyboardLayout;
+import app.keyboard.KeyboardLayout;
 import app.keyboard.KeyboardTables;
 import app.keyboard.LanguageConfig;
-import runtime.Equality;
-import text.StringUtils;
+import lang.Equality;
 import app.telmevan.ui.IntHolder;
 import app.util.KeyboardUtils;
 
@@ -32,6 +29,8 @@ public final class KeyboardSuggester {
      */
     public static final List DIGITS = KeyboardUtils.listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0");
     public static final Defaults DEFAULTS;
+    /** The Kotlin companion object, read by KeyboardManifest.loadLayout. */
+    public static final Object Companion = new Object();
     public static final List SYMBOLS = KeyboardUtils.listOf("$", "€", "£", "¥", "¢");
     public final KeyboardLayout state;
     public final LanguageConfig settings;
@@ -62,7 +61,7 @@ public final class KeyboardSuggester {
         // be listed in extraWordChars.
         if (!Character.isLetter(c) && c != '\'' && c != 8217 && !KeyboardManifest.isCombiningMark(c)) {
             LanguageConfig languageConfig = this.settings;
-            if (languageConfig.extraWordChars.length() <= 0 || !StringUtils.containsChar(languageConfig.extraWordChars, c)) {
+            if (languageConfig.extraWordChars.length() <= 0 || !k7.f_2.w0(languageConfig.extraWordChars, c)) {
                 return false;
             }
         }
@@ -106,9 +105,9 @@ public final class KeyboardSuggester {
                         }
                     }
                     List keyVariants = (List) layoutVariants.get(keyId);
-                    CollectionOps.addAll(arrayList, keyVariants == null ? emptyList : keyVariants);
+                    kotlin.collections.CollectionsKt.addAll(arrayList, keyVariants == null ? emptyList : keyVariants);
                     if (Equality.areEqual(keyId, languageConfig.punctuationKey)) {
-                        CollectionOps.addAll(arrayList, languageConfig.punctuationVariants);
+                        kotlin.collections.CollectionsKt.addAll(arrayList, languageConfig.punctuationVariants);
                     }
                     if (indexOf >= 0 && !Equality.areEqual(languageConfig.localDigits.get(indexOf), keyId)) {
                         arrayList.add(languageConfig.localDigits.get(indexOf));
@@ -116,8 +115,8 @@ public final class KeyboardSuggester {
                 } else if (mode.equals("123")) {
                     // A currency key other than $ gets all of SYMBOLS; for currencyKey €, the
                     // later filter drops € itself and leaves $, £, ¥ and ¢.
-                    if (Equality.areEqual(keyId, languageConfig.currencyKey) && !Equality.areEqual(keyId, "$")) {
-                        CollectionOps.addAll(arrayList, SYMBOLS);
+                    if (Equality.areEqual(keyId, languageConfig.currency) && !Equality.areEqual(keyId, "$")) {
+                        kotlin.collections.CollectionsKt.addAll(arrayList, SYMBOLS);
                     }
                     if (indexOf >= 0 && !Equality.areEqual(languageConfig.localDigits.get(indexOf), keyId)) {
                         arrayList.add(languageConfig.localDigits.get(indexOf));
@@ -129,11 +128,11 @@ public final class KeyboardSuggester {
                         if (list.isEmpty()) {
                             variants = null;
                         }
-                        CollectionOps.addAll(arrayList, variants != null ? variants : emptyList);
+                        kotlin.collections.CollectionsKt.addAll(arrayList, variants != null ? variants : emptyList);
                     }
                 } else {
                     if (Equality.areEqual(keyId, languageConfig.punctuationKey) && !list.isEmpty()) {
-                        CollectionOps.addAll(arrayList, languageConfig.punctuationVariants);
+                        kotlin.collections.CollectionsKt.addAll(arrayList, languageConfig.punctuationVariants);
                     }
                 }
                 // Drops the key's own label before de-duplicating, so a variant equal to the key
@@ -144,7 +143,7 @@ public final class KeyboardSuggester {
                         filtered.add(obj);
                     }
                 }
-                List distinct = ListUtils.distinct(filtered);
+                List distinct = kotlin.collections.CollectionsKt.distinct(filtered);
                 int size = distinct.size();
                 // One candidate becomes the hint of an empty list, several become the list, and
                 // none falls through to null; for example, abc key e with variants é and è yields
@@ -199,7 +198,7 @@ public final class KeyboardSuggester {
         if (languageConfig.trailingChars.length() > 0) {
             // drop trailing characters listed by the language
             int end = token.length();
-            while (end > 0 && StringUtils.containsChar(languageConfig.trailingChars, token.charAt(end - 1))) {
+            while (end > 0 && k7.f_2.w0(languageConfig.trailingChars, token.charAt(end - 1))) {
                 end--;
             }
             // For example, with trailingChars set to a period, the token ab.. is checked as ab,
@@ -212,9 +211,9 @@ public final class KeyboardSuggester {
         }
         // Otherwise the last character must pass F, the token needs at least two characters, and
         // the second-to-last must appear in penultimateChars.
-        if (!com.google.android.gms.internal.play_billing.r1_2.F(StringUtils.lastChar(token)) || token.length() < 2) {
+        if (!com.google.android.gms.internal.play_billing.r1_2.F(kotlin.text.StringsKt.last(token)) || token.length() < 2) {
             return false;
         }
-        return StringUtils.containsChar(languageConfig.penultimateChars, token.charAt(token.length() - 2));
+        return k7.f_2.w0(languageConfig.penultimateChars, token.charAt(token.length() - 2));
     }
 }

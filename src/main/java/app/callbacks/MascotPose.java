@@ -8,7 +8,6 @@ package app.callbacks;
 import java.util.Map;
 
 import app.keyboard2.CanvasRenderer;
-import collections.MapBuilder;
 import core.KeyEntry;
 import app.paint.ColorStop;
 import app.paint.RadialGradient2;
@@ -30,8 +29,8 @@ public abstract class MascotPose {
         Double threePointSix = Double.valueOf(3.6d);
         Double nine = Double.valueOf(9.0d);
         Double six = Double.valueOf(6.0d);
-        poseRanges = MapBuilder.mapOf(new KeyEntry("idle", new KeyEntry(ten, fifteen)), new KeyEntry("surprised", new KeyEntry(thirteen, eighteen)), new KeyEntry("happy", new KeyEntry(fourteen, eight)), new KeyEntry("sleep", new KeyEntry(eleven, Double.valueOf(2.6d))), new KeyEntry("wince", new KeyEntry(thirteen, threePointSix)), new KeyEntry("ninja", new KeyEntry(nine, six)));
-        poseFrames = MapBuilder.mapOf(new KeyEntry("idle", new double[]{12.0d, 6.0d, 0.0d, 0.0d, 6.0d, 6.0d}), new KeyEntry("happy", new double[]{18.0d, 10.0d, 2.0d, 2.0d, 10.0d, 10.0d}), new KeyEntry("surprised", new double[]{10.0d, 11.0d, 0.0d, 0.0d, 0.0d, 0.0d}), new KeyEntry("sleep", new double[]{9.0d, 3.0d, 2.0d, 2.0d, 2.0d, 2.0d}), new KeyEntry("wince", new double[]{14.0d, 3.0d, 2.0d, 2.0d, 2.0d, 2.0d}));
+        poseRanges = p6.v_2.C0(new KeyEntry("idle", new KeyEntry(ten, fifteen)), new KeyEntry("surprised", new KeyEntry(thirteen, eighteen)), new KeyEntry("happy", new KeyEntry(fourteen, eight)), new KeyEntry("sleep", new KeyEntry(eleven, Double.valueOf(2.6d))), new KeyEntry("wince", new KeyEntry(thirteen, threePointSix)), new KeyEntry("ninja", new KeyEntry(nine, six)));
+        poseFrames = p6.v_2.C0(new KeyEntry("idle", new double[]{12.0d, 6.0d, 0.0d, 0.0d, 6.0d, 6.0d}), new KeyEntry("happy", new double[]{18.0d, 10.0d, 2.0d, 2.0d, 10.0d, 10.0d}), new KeyEntry("surprised", new double[]{10.0d, 11.0d, 0.0d, 0.0d, 0.0d, 0.0d}), new KeyEntry("sleep", new double[]{9.0d, 3.0d, 2.0d, 2.0d, 2.0d, 2.0d}), new KeyEntry("wince", new double[]{14.0d, 3.0d, 2.0d, 2.0d, 2.0d, 2.0d}));
     }
 
     public static final void drawRoundedPanel(CanvasRenderer canvasRenderer, double x, double y, double width, double height, double radius, int color) {

@@ -16,11 +16,11 @@ import app.compose.EffectScope;
 import app.effects.Disposable;
 import app.filters.CacheMap;
 import app.filters.ValueFilter;
-import app.functions.Function1;
+import b7.Function1;
 import app.graphics.ColorUtils;
 import app.keyboard2.CandidateView;
 import app.keyboard2.KeyboardView;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.ItemLayouts;
 import app.lazylist.Modifier2;
 import app.lazylist.ScrollLayoutResult;
@@ -32,14 +32,14 @@ import app.nodes.TraversalAction;
 import app.pager.PageLayoutResult;
 import app.pager.Size2;
 import app.paint.GlowPaint;
-import app.runtime.Equality;
-import app.runtime.PatternHolder;
+import lang.Equality;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.ReflectionUtil;
 import app.selection.FieldController;
 import app.selection.RendererNode;
 import app.selection.RendererState;
 import app.selection.SelectionController;
-import app.strings.StringBuilders;
+import strings.StringConcat;
 import app.textinput.CommitTextCommand;
 import app.textinput.DeleteAllCommand;
 import app.textinput.DeleteSurroundingTextCommand;
@@ -135,12 +135,12 @@ public final class MultiCaseFunction implements Function1 {
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                     builder.append(((CommitTextCommand) transfer).annotatedString.text.length());
                     builder.append(", newCursorPosition=");
-                    stateText2 = StringBuilders.appendAndBuild(builder, ((CommitTextCommand) transfer).newCursorPosition, ')');
+                    stateText2 = StringConcat.appendAndBuild(builder, ((CommitTextCommand) transfer).newCursorPosition, ')');
                 } else if (transfer instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     builder.append(((SetComposingTextCommand) transfer).annotatedString.text.length());
                     builder.append(", newCursorPosition=");
-                    stateText2 = StringBuilders.appendAndBuild(builder, ((SetComposingTextCommand) transfer).newCursorPosition, ')');
+                    stateText2 = StringConcat.appendAndBuild(builder, ((SetComposingTextCommand) transfer).newCursorPosition, ')');
                 } else if (transfer instanceof SetComposingRegionCommand) {
                     stateText2 = ((SetComposingRegionCommand) transfer).toString();
                 } else if (transfer instanceof DeleteSurroundingTextCommand) {
@@ -208,7 +208,7 @@ public final class MultiCaseFunction implements Function1 {
                         unreadView.invalidate();
                     }
                     // Emoji prediction is on unless the setting says otherwise
-                    String emojiPredict = unreadView.settings.getString("emojiPredict");
+                    String emojiPredict = unreadView.prefs.getString("emojiPredict");
                     // parseBoolean is case-insensitive and yields false for any other text, so
                     // only a missing setting or "true" leaves prediction on.
                     boolean isEnable = emojiPredict != null ? Boolean.parseBoolean(emojiPredict) : true;
@@ -331,7 +331,7 @@ public final class MultiCaseFunction implements Function1 {
                         float dataContext = g.pendingScrollDelta;
                         // The accumulated delta is rounded to whole pixels before it is offered to
                         // the page layout.
-                        int recent = ColorUtils.roundToInt(dataContext);
+                        int recent = kotlin.math.MathKt.roundToInt(dataContext);
                         PageLayoutResult text2 = (PageLayoutResult) g.layoutResultState.getValue();
                         int length2 = 3 | 1;
                         PageLayoutResult recentText = text2.withScrollDelta(recent, !g.isLookingAhead);
@@ -388,7 +388,7 @@ public final class MultiCaseFunction implements Function1 {
                 // A missing filter accepts every value.
                 return Boolean.valueOf(shortcutData != null ? shortcutData.accepts(arg0) : true);
             case 16:
-                PatternHolder pattern = (PatternHolder) target;
+                ObjectRef pattern = (ObjectRef) target;
                 ModifierNode node = (ModifierNode) arg0;
                 node.getClass();
                 // Every visited node is cast to RendererNode, so any other node type throws.

@@ -6,7 +6,6 @@ package app.callbacks;
 
 import java.io.File;
 import java.io.FileFilter;
-import text.StringMatcher;
 
 public final class NamePrefixFilter implements FileFilter {
     public final String namePrefix;
@@ -23,11 +22,11 @@ public final class NamePrefixFilter implements FileFilter {
         String string = candidate.getName();
         string.getClass();
         String string2 = namePrefix + ".";
-        if (!StringMatcher.startsWith(string, string2, false)) {
+        if (!kotlin.text.StringsKt.startsWith(string, string2, false)) {
             String string3 = candidate.getName();
             string3.getClass();
             String string4 = namePrefix + "_t.";
-            if (!StringMatcher.startsWith(string3, string4, false)) {
+            if (!kotlin.text.StringsKt.startsWith(string3, string4, false)) {
                 return false;
             }
         }

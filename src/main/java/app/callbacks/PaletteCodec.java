@@ -13,18 +13,13 @@ import app.keyboard.Kind;
 import app.keyboard.Part;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.util.KeyboardUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import colors.ColorUtils;
-import errors.Errors;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import text.StringUtils;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 public final class PaletteCodec implements TextSink {
     public Object value;
@@ -53,15 +48,15 @@ public final class PaletteCodec implements TextSink {
         hue = colour.hue;
         if (colour.isValid()) {
             double scale = 100;
-            out.add(Byte.valueOf((byte) ColorUtils.roundToInt(colour.lightness * scale)));
-            out.add(Byte.valueOf((byte) ColorUtils.roundToInt(colour.chroma * scale)));
-            out.add(Byte.valueOf((byte) (ColorUtils.roundToInt(hue) % 360 >>> 8)));
-            out.add(Byte.valueOf((byte) (ColorUtils.roundToInt(hue) % 360)));
+            out.add(Byte.valueOf((byte) kotlin.math.MathKt.roundToInt(colour.lightness * scale)));
+            out.add(Byte.valueOf((byte) kotlin.math.MathKt.roundToInt(colour.chroma * scale)));
+            out.add(Byte.valueOf((byte) (kotlin.math.MathKt.roundToInt(hue) % 360 >>> 8)));
+            out.add(Byte.valueOf((byte) (kotlin.math.MathKt.roundToInt(hue) % 360)));
             return;
         }
         // An invalid colour appends nothing and goes to Errors.fail with its ThemeCodec.encode
         // text.
-        Errors.fail("byo: a colour of your own must fit the store (L×100 and C×100 ≤ 255, H 0–359): ".concat(ThemeCodec.encode(colour)));
+        a8.g_2.g("byo: a colour of your own must fit the store (L×100 and C×100 ≤ 255, H 0–359): ".concat(ThemeCodec.encode(colour)));
     }
 
     @Override
@@ -69,7 +64,7 @@ public final class PaletteCodec implements TextSink {
         // Null text fails here before the value changes; the new value is StringUtils.dropLast of
         // offset on the current text, with the new text appended.
         text.getClass();
-        value = StringUtils.dropLast(offset, (String) value).concat(text);
+        value = k7.f_2.z0(offset, (String) value).concat(text);
     }
 
     // removes the last grapheme
@@ -104,7 +99,7 @@ public final class PaletteCodec implements TextSink {
 
     @Override
     public String textAt(int offset) {
-        return StringUtils.takeLast(offset, (String) value);
+        return k7.f_2.U0(offset, (String) value);
     }
 
     /**
@@ -123,7 +118,7 @@ public final class PaletteCodec implements TextSink {
                 arrayList.add(next);
             }
         }
-        return ListUtils.sortedWith(arrayList, ORDER);
+        return kotlin.collections.CollectionsKt.sortedWith(arrayList, ORDER);
     }
 
     /**
@@ -158,7 +153,7 @@ public final class PaletteCodec implements TextSink {
         out.add(Byte.valueOf(version));
         out.add(Byte.valueOf((byte) storeKeysHash()));
         Collection values = entries.values();
-        for (Object item : ListUtils.sortedWith((Iterable) values, ORDER)) {
+        for (Object item : kotlin.collections.CollectionsKt.sortedWith((Iterable) values, ORDER)) {
             BuildEntry n = (BuildEntry) item;
             Byte zero = (byte) 0;
             Build2 build2 = n.build;
@@ -233,13 +228,13 @@ public final class PaletteCodec implements TextSink {
             }
             // The name is sanitized and encoded with TextCharsets.DEFAULT, then written as a
             // one-byte length followed by its bytes.
-            byte[] nameBytes = ThemeCodec.sanitize(build2.name).getBytes(TextCharsets.DEFAULT);
+            byte[] nameBytes = ThemeCodec.sanitize(build2.name).getBytes(Charsets.UTF_8);
             out.add(Byte.valueOf((byte) nameBytes.length));
             for (byte b : nameBytes) {
                 out.add(Byte.valueOf(b));
             }
         }
-        return ListUtils.toByteArray(out);
+        return kotlin.collections.CollectionsKt.toByteArray(out);
     }
 
     @Override
@@ -253,7 +248,7 @@ public final class PaletteCodec implements TextSink {
         Iterable themes = KeycapCatalog.themes;
         // Collects the theme ids in catalog order and hashes them with computeFnvHash, so adding,
         // removing or reordering themes changes the second header byte that encode writes.
-        ArrayList collection = new ArrayList(CollectionUtils.iterableSize(themes));
+        ArrayList collection = new ArrayList(p6.l_2.b0(themes));
         for (Kind kind : (Iterable<Kind>) themes) {
             collection.add(kind.id);
         }

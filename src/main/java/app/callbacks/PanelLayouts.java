@@ -1,23 +1,18 @@
 package app.callbacks;
 
-import app.collections.CollectionOps;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.ListUtils;
-import app.collections.MapUtils;
-import app.functions.TextMeasurer;
+import kotlin.collections.EmptyList;
+import app.keyboard2.TextMeasurer;
 import app.keyboard.IconSets;
 import app.keyboard.KeyIcons;
 import app.keyboard.Spline;
 import app.keyboard.TextStyle;
 import app.keyboard.ThemeGroup;
 import app.lang.CursorState;
-import app.lang.Equality;
+import lang.Equality;
 import app.lang.OffsetHolder;
-import app.strings.StringHelpers;
-import app.text.TextUtils;
+import strings.StringConcat;
 import app.tuples.CloudLayer;
-import app.tuples.KeyEntry;
+import core.KeyEntry;
 import app.util.KeyboardUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,15 +36,15 @@ public final class PanelLayouts {
     static {
         INSTANCE = new PanelLayouts();
         DEFAULT_ICON = KeyIcons.defaultIcon;
-        CATEGORY_ICONS = MapUtils.mapOf(new KeyEntry("recent", "\ud83d\udd58"), new KeyEntry("smile", "\ud83d\ude00"), new KeyEntry("people", "\ud83d\udc4b"), new KeyEntry("nature", "\ud83d\udc3b"), new KeyEntry("food", "\ud83c\udf54"), new KeyEntry("activity", "\u26bd"), new KeyEntry("travel", "\ud83d\ude97"), new KeyEntry("obj", "\ud83d\udca1"), new KeyEntry("sym", "\u2764\ufe0f"), new KeyEntry("flags", "\ud83c\udff3\ufe0f"), new KeyEntry("stars", "\u2605"), new KeyEntry("hearts", "\u2661"), new KeyEntry("arrows", "\u2192"), new KeyEntry("marks", "\u2713"), new KeyEntry("money", "$"), new KeyEntry("shapes", "\u25c6"), new KeyEntry("music", "\u266a"), new KeyEntry("fun", "\u263a"), new KeyEntry("kao", "\u30c4"), new KeyEntry("deco", "\u22c6"), new KeyEntry("fancy", "Aa"));
+        CATEGORY_ICONS = p6.v_2.C0(new KeyEntry("recent", "\ud83d\udd58"), new KeyEntry("smile", "\ud83d\ude00"), new KeyEntry("people", "\ud83d\udc4b"), new KeyEntry("nature", "\ud83d\udc3b"), new KeyEntry("food", "\ud83c\udf54"), new KeyEntry("activity", "\u26bd"), new KeyEntry("travel", "\ud83d\ude97"), new KeyEntry("obj", "\ud83d\udca1"), new KeyEntry("sym", "\u2764\ufe0f"), new KeyEntry("flags", "\ud83c\udff3\ufe0f"), new KeyEntry("stars", "\u2605"), new KeyEntry("hearts", "\u2661"), new KeyEntry("arrows", "\u2192"), new KeyEntry("marks", "\u2713"), new KeyEntry("money", "$"), new KeyEntry("shapes", "\u25c6"), new KeyEntry("music", "\u266a"), new KeyEntry("fun", "\u263a"), new KeyEntry("kao", "\u30c4"), new KeyEntry("deco", "\u22c6"), new KeyEntry("fancy", "Aa"));
         SECTIONS = KeyboardUtils.listOf(new OptionSection("Tools", KeyboardUtils.listOf(new KeyEntry("clip", "Clipboard"), new KeyEntry("cursor", "Cursor"), new KeyEntry("emoji", "Emoji"), new KeyEntry("themes", "Themes"), new KeyEntry("fancy", "Fancy"), new KeyEntry("onehand", "One-hand"))), new OptionSection("Typing", KeyboardUtils.listOf(new KeyEntry("predict", "Predict"), new KeyEntry("autocorrect", "Correct"), new KeyEntry("autocap", "Auto-cap"), new KeyEntry("popup", "Previews"), new KeyEntry("numRow", "Numbers"), new KeyEntry("emojiRow", "Emoji row"), new KeyEntry("arrows", "Arrows"), new KeyEntry("numpad", "Numpad"))), new OptionSection("Feel & privacy", KeyboardUtils.listOf(new KeyEntry("haptics", "Haptics"), new KeyEntry("split", "Split"), new KeyEntry("ninja", "Ninja"), new KeyEntry("incog", "Incognito"))));
         ArrayList arrayList = new ArrayList();
         Iterator iterator = SECTIONS.iterator();
         while (iterator.hasNext()) {
-            CollectionOps.addAll(arrayList, ((OptionSection) iterator.next()).items);
+            kotlin.collections.CollectionsKt.addAll(arrayList, ((OptionSection) iterator.next()).items);
         }
-        OPTION_ICON_KEYS = MapUtils.mapOf(new KeyEntry("haptics", "hap"), new KeyEntry("numRow", "numrow"), new KeyEntry("emojiRow", "emorow"), new KeyEntry("predict", "predict"), new KeyEntry("autocorrect", "fix"), new KeyEntry("ninja", "ninja"), new KeyEntry("incog", "incog"), new KeyEntry("arrows", "arrows"), new KeyEntry("numpad", "numpad"), new KeyEntry("autocap", "cap"), new KeyEntry("popup", "popup"), new KeyEntry("split", "split"));
-        MapUtils.mapOf(new KeyEntry("fancy", "Fancy text"), new KeyEntry("clip", "Clipboard"), new KeyEntry("cursor", "Cursor"), new KeyEntry("onehand", "One-handed"), new KeyEntry("numrow", "Number row"), new KeyEntry("themes", "Next theme"), new KeyEntry("settings", "Settings"), new KeyEntry("emoji", "Emoji"));
+        OPTION_ICON_KEYS = p6.v_2.C0(new KeyEntry("haptics", "hap"), new KeyEntry("numRow", "numrow"), new KeyEntry("emojiRow", "emorow"), new KeyEntry("predict", "predict"), new KeyEntry("autocorrect", "fix"), new KeyEntry("ninja", "ninja"), new KeyEntry("incog", "incog"), new KeyEntry("arrows", "arrows"), new KeyEntry("numpad", "numpad"), new KeyEntry("autocap", "cap"), new KeyEntry("popup", "popup"), new KeyEntry("split", "split"));
+        p6.v_2.C0(new KeyEntry("fancy", "Fancy text"), new KeyEntry("clip", "Clipboard"), new KeyEntry("cursor", "Cursor"), new KeyEntry("onehand", "One-handed"), new KeyEntry("numrow", "Number row"), new KeyEntry("themes", "Next theme"), new KeyEntry("settings", "Settings"), new KeyEntry("emoji", "Emoji"));
         TOOLBAR_ITEMS = KeyboardUtils.listOf(new KeyEntry("clip", "Clipboard"), new KeyEntry("emoji", "Emoji"), new KeyEntry("cursor", "Cursor"), new KeyEntry("fancy", "Fancy text"), new KeyEntry("onehand", "One-handed"), new KeyEntry("themes", "Themes"));
         PIN_ICON = toIcon(KeyboardUtils.listOf(0.0F, 9.0F, 3.0F, 1.0F, 15.0F, 3.0F, 1.0F, 14.0F, 9.0F, 1.0F, 18.0F, 13.0F, 1.0F, 6.0F, 13.0F, 1.0F, 10.0F, 9.0F, 3.0F, 0.0F, 12.0F, 13.0F, 1.0F, 12.0F, 21.0F));
         SEARCH_ICON = toIcon(KeyboardUtils.listOf(0.0F, 17.0F, 10.5F, 2.0F, 17.0F, 14.09F, 14.09F, 17.0F, 10.5F, 17.0F, 2.0F, 6.91F, 17.0F, 4.0F, 14.09F, 4.0F, 10.5F, 2.0F, 4.0F, 6.91F, 6.91F, 4.0F, 10.5F, 4.0F, 2.0F, 14.09F, 4.0F, 17.0F, 6.91F, 17.0F, 10.5F, 3.0F, 0.0F, 15.3F, 15.3F, 1.0F, 20.0F, 20.0F));
@@ -120,7 +115,7 @@ public final class PanelLayouts {
         }
         double two = 2;
         double slotW = (width - two * 46.0) / names.size();
-        int capacity = CollectionUtils.collectionSizeOrDefault(names);
+        int capacity = p6.l_2.b0(names);
         ArrayList tiles = new ArrayList<>(capacity);
         int size = names.size();
         int i = 0;
@@ -134,7 +129,7 @@ public final class PanelLayouts {
                 throw null;
             }
             String name = (String) o;
-            String id = StringHelpers.prefixIndex(i, "fav:");
+            String id = StringConcat.prefixIndex(i, "fav:");
             ColorRole color = ColorRole.TX;
             tiles.add(new Box(i * slotW + 46.0 + (slotW - 40) / two, 6.0, 40.0, 40.0, 0, null, null, 0.0, 12.0, name, color, null, 400, 25.0, 0.0, null, 0.0, 0.0, false, 0.0, id, false, 251630320));
             i = next;
@@ -143,7 +138,7 @@ public final class PanelLayouts {
     }
 
     public static ThemeGroup toIcon(List list) {
-        return new ThemeGroup(KeyboardUtils.singletonListOf(new Spline(ListUtils.toFloatArray(list), false)), false);
+        return new ThemeGroup(kotlin.collections.CollectionsKt.listOf(new Spline(kotlin.collections.CollectionsKt.toFloatArray(list), false)), false);
     }
 
     public static Box monoLabel(PanelLayouts layouts, double x, double y, String text, TextMeasurer measurer, ColorRole color, double letterSpacing) {
@@ -183,7 +178,7 @@ public final class PanelLayouts {
             double pad = 12;
             double inner = 7;
             double chipWidth = pad + doubleValue + inner + doubleValue2 + pad;
-            arrayList.add(new Box(d7, d3, chipWidth, 34.0, 1, rx_, rx_2, 0.0, 17.0, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, 0.0, StringHelpers.concat("lang:", code), false, 117440128));
+            arrayList.add(new Box(d7, d3, chipWidth, 34.0, 1, rx_, rx_2, 0.0, 17.0, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, 0.0, StringConcat.concat("lang:", code), false, 117440128));
             double textX = d7 + pad;
             arrayList.add(new Box(textX, d3, doubleValue, 34.0, 1, null, null, 0.0, 0.0, shortName, rx_3, display, 600, 10.0, 0.06, null, 0.0, 0.0, false, 0.7, null, false, 125699040));
             arrayList.add(new Box(textX + doubleValue + inner, d3, doubleValue2, 34.0, 1, null, null, 0.0, 0.0, name, rx_3, display, 500, 13.0, 0.0, null, 0.0, 0.0, false, 0.0, null, false, 134120416));
@@ -225,7 +220,7 @@ public final class PanelLayouts {
         double d12 = d2 + sliderOffset;
         double d13 = d4 - sliderOffset - gap - doubleValue5;
         arrayList.add(new Box(d12, d11, d13, 40.0, 1, sf_, border, 0.0, 20.0, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, 0.0, "opt:vol", false, 251657856));
-        double n = KeyboardUtils.clampInt(volume, 0, 100) * d13 / 100.0;
+        double n = kotlin.ranges.RangesKt.coerceIn(volume, 0, 100) * d13 / 100.0;
         if (n > 0.0) {
             double radius = Math.min(20.0, n / two);
             arrayList.add(new Box(d12, d11, n, 40.0, 1, ColorRole.A1_16, null, 0.0, radius, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, 0.0, null, false, 268435136));
@@ -237,7 +232,7 @@ public final class PanelLayouts {
         double labelInset = 14;
         double d15 = d12 + labelInset;
         double d16 = d13 - labelInset;
-        String str2 = z2 ? "Muted" : StringHelpers.surround("Volume ", volume, "%");
+        String str2 = z2 ? "Muted" : StringConcat.surround("Volume ", volume, "%");
         ColorRole tx = ColorRole.TX;
         arrayList.add(new Box(d15, d11, d16, 40.0, 1, null, null, 0.0, 0.0, str2, tx, display, 500, 12.5, 0.0, null, 0.0, 0.0, false, 0.0, null, false, 268338144));
         arrayList.add(new Box(d2 + d4 - doubleValue5, d11, doubleValue5, 40.0, 1, sf_, border, 0.0, 20.0, voiceLabel, tx, display, 500, 12.5, 0.0, null, 0.0, 0.0, false, 0.0, "opt:voice", false, 251429504));
@@ -263,7 +258,7 @@ public final class PanelLayouts {
                         others.add(next2);
                     }
                 }
-                list2 = ListUtils.plus(favored, others);
+                list2 = p6.k_2.v0(favored, others);
             }
             int size = (list2.size() + 3) / 4;
             int i4 = 0;
@@ -288,7 +283,7 @@ public final class PanelLayouts {
                 if (str9 == null || (icon = (ThemeGroup) ((Map) IconSets.actionIcons).get(str9)) == null) {
                     icon = (ThemeGroup) ((Map) IconSets.toolbarIcons).get(str7);
                 }
-                String tileKey = StringHelpers.concat("opt:tile:", str7);
+                String tileKey = StringConcat.concat("opt:tile:", str7);
                 arrayList.add(new Box(d22, d23, d18, 54.0, 1, rx_7, rx_8, 0.0, min, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, 0.0, tileKey, false, 251657856));
                 double d24 = 19.450000000000003 / two + d23;
                 arrayList.add(new Box(d22, d24, d18, 19.0, 1, null, null, 0.0, 0.0, null, rx_9, null, 0, 0.0, 0.0, icon, 19.0, 1.6, false, 0.0, null, false, 264763360));
@@ -324,7 +319,7 @@ public final class PanelLayouts {
         double d5 = (i5 - 1) * 42 + 50.0;
         boolean z = gridInput.centerX >= i2 / 2.0;
         double left = gridInput.left;
-        double n = KeyboardUtils.clampDouble(z ? left + gridInput.width + 4 - d4 : left - 4, 2.0, Math.max(2.0, d2 - d4 - 2));
+        double n = kotlin.ranges.RangesKt.coerceIn(z ? left + gridInput.width + 4 - d4 : left - 4, 2.0, Math.max(2.0, d2 - d4 - 2));
         return new GridMetrics(n, gridInput.top - 6 - d5, d4, d5, z, min, i5, i3);
     }
 
@@ -342,7 +337,7 @@ public final class PanelLayouts {
         double d2 = railWidth / two + bounds.railX;
         double d3 = (bounds.height() + 52.0) / two;
         Iterable buttons = KeyboardUtils.listOf(new KeyEntry("swap", SWAP_ICON), new KeyEntry("full", FULL_ICON));
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(buttons));
+        ArrayList arrayList = new ArrayList(p6.l_2.b0(buttons));
         int i2 = 0;
         for (Object obj : buttons) {
             int i3 = i2 + 1;
@@ -353,7 +348,7 @@ public final class PanelLayouts {
             KeyEntry keyEntry = (KeyEntry) obj;
             String key = (String) keyEntry.first;
             ThemeGroup icon = (ThemeGroup) keyEntry.second;
-            String railKey = StringHelpers.concat("rail:", key);
+            String railKey = StringConcat.concat("rail:", key);
             arrayList.add(new Box(d2 - 20, d3 - 47 + i2 * 54.0, 40.0, 40.0, 0, ColorRole.BTN_BG, ColorRole.BTN_LINE, 0.0, 20.0, null, ColorRole.ICON, null, 0, 0.0, 0.0, icon, 18.0, 1.6, false, 0.0, railKey, false, 247985808));
             i2 = i3;
         }
@@ -370,7 +365,7 @@ public final class PanelLayouts {
         double d6 = size * 48.0 - two + pad;
         double centeredX = box.width / two + d2 - d5 / two;
         double margin = 4;
-        double n = KeyboardUtils.clampDouble(centeredX, 4.0, Math.max(4.0, d4 - d5 - margin));
+        double n = kotlin.ranges.RangesKt.coerceIn(centeredX, 4.0, Math.max(4.0, d4 - d5 - margin));
         double max = Math.max(2.0, d3 - d6 - margin);
         ArrayList arrayList = new ArrayList();
         arrayList.add(new Box(n, max, d5, d6, 0, ColorRole.POP, null, 0.0, 20.0, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, 0.0, null, false, 268435152));
@@ -428,7 +423,7 @@ public final class PanelLayouts {
         List list = TOOLBAR_ITEMS;
         int size = list.size();
         double gap = (d2 - two * 46.0 - size * 36 - (size - 1) * 2) / size;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list));
+        ArrayList arrayList = new ArrayList(p6.l_2.b0(list));
         Iterator it = list.iterator();
         int i3 = 0;
         while (it.hasNext()) {
@@ -446,7 +441,7 @@ public final class PanelLayouts {
             double radius = Math.min(11.0, d3);
             ThemeGroup icon = (ThemeGroup) ((Map) IconSets.toolbarIcons).get(str2);
             ColorRole ink = a2 ? ColorRole.A1 : ColorRole.ICON;
-            String key = StringHelpers.concat("tbk:", str2);
+            String key = StringConcat.concat("tbk:", str2);
             arrayList.add(new Box(d4, 8.0, 36.0, 36.0, 0, fill, line, 0.0, radius, null, ink, null, 0, 0.0, 0.0, icon, 19.0, 1.5, false, 0.0, key, false, 247985808));
             i3 = i4;
         }
@@ -513,7 +508,7 @@ public final class PanelLayouts {
         ColorRole paleLine = ColorRole.DASH;
         children.add(new Box(0.0, 0.0, cellW, 66.0, 1, null, paleLine, 0.0, 14.0, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, addAlpha, addKey, false, 243268768));
 
-        List itemsTaken = ListUtils.sortedWith(carrier, new LimitPredicate(4));
+        List itemsTaken = kotlin.collections.CollectionsKt.sortedWith(carrier, new LimitPredicate(4));
 
         ArrayList rowList = new ArrayList();
         int size = itemsTaken.size();
@@ -580,7 +575,7 @@ public final class PanelLayouts {
                                 digits.append(dChar);
                             }
                         }
-                        cellText = "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 ".concat(TextUtils.takeLast(4, digits.toString()));
+                        cellText = "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 ".concat(k7.f_2.U0(4, digits.toString()));
                     }
 
                     double cellTextSpacing = isCard ? 0.06 : 0.0;
@@ -614,7 +609,7 @@ public final class PanelLayouts {
             }
         }
 
-        CollectionOps.addAll(tiles, rowList);
+        kotlin.collections.CollectionsKt.addAll(tiles, rowList);
 
         size += 2;
         double contentH = size / 2 * 72.0 - gap;

@@ -5,7 +5,7 @@ import e7.b_2;
 import helpers.Hashing;
 import java.util.Objects;
 import p6.k_2;
-import app.util.d_2;
+import t1.d_2;
 
 public final class Photo {
     public final String photoId;

@@ -47,17 +47,15 @@ import app.paint.Shard;
 import app.paint.SolidColor;
 import app.paint.Spark;
 import app.paint.WaveCurve;
-import app.text.StringConcat;
+import strings.StringConcat;
 import app.telmevan.ui.WaveShape;
 import app.util.KeyboardUtils;
 import b7.Function1;
-import c7.Intrinsics;
-import h7.IntProgression;
-import h7.IntProgressionIterator;
+import kotlin.jvm.internal.Intrinsics;
 import o6.Pair;
 import o6.Triple;
-import o6.Unit;
-import p6.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -123,7 +121,7 @@ public final class ScenePainter implements Function1 {
                 if (layout == null || (design = layout.id) == null) {
                     design = "design";
                 }
-                return StringConcat.concat3(themeId, "/", design);
+                return StringConcat.concat(themeId, "/", design);
             case 6:
                 ((String) obj).getClass();
                 // Any non-null String maps to true.
@@ -455,13 +453,13 @@ public final class ScenePainter implements Function1 {
         if (sceneView.getOrCreateData().streaks == null || sceneView.getOrCreateData().spin != d2) {
             sceneView.getOrCreateData().spin = d2;
             Scene orCreateData = sceneView.getOrCreateData();
-            IntProgression until = KeyboardUtils.rangeUntil(0, 9);
+            h7.b_2 until = KeyboardUtils.rangeUntil(0, 9);
             int capacity = p6.l_2.b0(until);
             ArrayList arrayList = new ArrayList<>(capacity);
             Iterator it = until.iterator();
             while (true) {
-                IntProgressionIterator progressionIterator = (IntProgressionIterator) it;
-                if (!progressionIterator.hasNext) {
+                h7.c_2 progressionIterator = (h7.c_2) it;
+                if (!progressionIterator.g) {
                     break;
                 }
                 int nextInt = progressionIterator.nextInt();
@@ -677,7 +675,7 @@ public final class ScenePainter implements Function1 {
             // Alpha runs from 0.025 to 0.065 and is rounded to three decimals. It is scaled to 0
             // to 255 and placed in the top byte over the colour 0x8ccdf0. An alpha of 0.045 gives
             // 11.475, which rounds to about 11.
-            int topColor = ColorUtils.roundToInt(Math.rint(alpha * 1000.0d) / 1000.0d * 255) << 24 | 0x8ccdf0;
+            int topColor = kotlin.math.MathKt.roundToInt(Math.rint(alpha * 1000.0d) / 1000.0d * 255) << 24 | 0x8ccdf0;
             stops[0] = new ColorStop(0.0d, topColor);
             stops[1] = new ColorStop(1.0d, 9227760);
             List list = KeyboardUtils.listOf(stops);
@@ -700,13 +698,13 @@ public final class ScenePainter implements Function1 {
         if (sceneView.getOrCreateData().orbs == null || sceneView.getOrCreateData().spin != width) {
             sceneView.getOrCreateData().spin = width;
             Scene scene = sceneView.getOrCreateData();
-            IntProgression until = KeyboardUtils.rangeUntil(0, 5);
+            h7.b_2 until = KeyboardUtils.rangeUntil(0, 5);
             int capacity = p6.l_2.b0(until);
             ArrayList arrayList = new ArrayList<>(capacity);
             Iterator it = until.iterator();
             while (true) {
-                IntProgressionIterator progressionIterator = (IntProgressionIterator) it;
-                if (!progressionIterator.hasNext) {
+                h7.c_2 progressionIterator = (h7.c_2) it;
+                if (!progressionIterator.g) {
                     break;
                 }
                 int nextInt = progressionIterator.nextInt();
@@ -723,7 +721,7 @@ public final class ScenePainter implements Function1 {
                 arrayList.add(new Ripple(x, y, sizeFactor, size, phase, period, extra));
             }
             // Jellyfish are drawn in list order, so this sort decides which one overlaps which.
-            List sortedWith = p6.k_2.sortedWith(arrayList, new SortKeyComparator(0));
+            List sortedWith = kotlin.collections.CollectionsKt.sortedWith(arrayList, new SortKeyComparator(0));
             scene.orbs = new ArrayList<>(sortedWith);
             sceneView.getOrCreateData().trails = new ArrayList<>();
         }
@@ -1020,13 +1018,13 @@ public final class ScenePainter implements Function1 {
             Scene orCreateData2 = sceneView.getOrCreateData();
             // One fish is built per value of this range. Each takes its pattern from the six-entry
             // list by index, so the list must cover every index.
-            IntProgression intRange = new h7.d_2(0, 5, 1);
+            h7.b_2 intRange = new h7.d_2(0, 5, 1);
             int capacity = p6.l_2.b0(intRange);
             ArrayList arrayList = new ArrayList<>(capacity);
             Iterator it = intRange.iterator();
             while (true) {
-                IntProgressionIterator progressionIterator = (IntProgressionIterator) it;
-                if (!progressionIterator.hasNext) {
+                h7.c_2 progressionIterator = (h7.c_2) it;
+                if (!progressionIterator.g) {
                     break;
                 }
                 int nextInt = progressionIterator.nextInt();
@@ -1246,12 +1244,12 @@ public final class ScenePainter implements Function1 {
         if (sceneView.getOrCreateData().rings == null || sceneView.getOrCreateData().spin != d3) {
             sceneView.getOrCreateData().spin = d3;
             Scene orCreateData2 = sceneView.getOrCreateData();
-            IntProgression until = KeyboardUtils.rangeUntil(0, 14);
+            h7.b_2 until = KeyboardUtils.rangeUntil(0, 14);
             ArrayList arrayList = new ArrayList<>(p6.l_2.b0(until));
             Iterator it2 = until.iterator();
             while (true) {
-                IntProgressionIterator progressionIterator = (IntProgressionIterator) it2;
-                if (!progressionIterator.hasNext) {
+                h7.c_2 progressionIterator = (h7.c_2) it2;
+                if (!progressionIterator.g) {
                     break;
                 }
                 int nextInt = progressionIterator.nextInt();
@@ -1266,7 +1264,7 @@ public final class ScenePainter implements Function1 {
         // Sorting before drawing fixes the overlap order. With LIGHTER compositing the order
         // affects the result only through the later drawShard calls.
         if (arrayList2.size() > 1) {
-            p6.o_2.sortWith(arrayList2, new SortKeyComparator(2));
+            kotlin.collections.CollectionsKt.sortWith(arrayList2, new SortKeyComparator(2));
         }
         canvasRenderer.setComposite(BlendMode2.LIGHTER);
         ArrayList arrayList3 = sceneView.getOrCreateData().rings;
@@ -1431,12 +1429,12 @@ public final class ScenePainter implements Function1 {
             // Reseeding with 42 before each rebuild makes the same size give the same paths every
             // time.
             random.setSeed(42L);
-            IntProgression until = KeyboardUtils.rangeUntil(0, 10);
+            h7.b_2 until = KeyboardUtils.rangeUntil(0, 10);
             ArrayList list = new ArrayList<>(p6.l_2.b0(until));
             Iterator it = until.iterator();
             while (true) {
-                IntProgressionIterator progressionIterator = (IntProgressionIterator) it;
-                if (!progressionIterator.hasNext) {
+                h7.c_2 progressionIterator = (h7.c_2) it;
+                if (!progressionIterator.g) {
                     break;
                 }
                 progressionIterator.nextInt();

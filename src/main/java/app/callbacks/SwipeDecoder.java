@@ -42,12 +42,12 @@ public final class SwipeDecoder {
         // to WordFilter's package.
         InputStream stream = WordFilter.class.getResourceAsStream("/en.txt");
         if (stream == null) {
-            loaded = new WordFilter(p6.r.e);
+            loaded = new WordFilter(kotlin.collections.EmptyList.INSTANCE);
         } else {
             // A failure while reading or tokenizing is rethrown unchanged after y2.r.a receives
             // the stream and the error. The explicit close below runs only on the success path.
             try {
-                loaded = UiHelpers.tokenizeAllowedWords(new String(y2.n_2.b(stream), k7.a_2.a));
+                loaded = UiHelpers.tokenizeAllowedWords(new String(y2.n_2.b(stream), kotlin.text.Charsets.UTF_8));
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -102,7 +102,7 @@ public final class SwipeDecoder {
     public static ArrayList<String> suggestWords(SwipeDecoder decoder, List gesturePoints) {
         // Every gate below that fails leaves this initial value in place, and it then falls
         // through to the conversion at the end.
-        Iterable ranked = p6.r.e;
+        Iterable ranked = kotlin.collections.EmptyList.INSTANCE;
         List gesturePoints2 = gesturePoints;
         List words = (List) decoder.dictionary.words;
         if (words.size() != 0 && gesturePoints2.size() >= 3) {

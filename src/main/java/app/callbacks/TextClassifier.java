@@ -1,17 +1,10 @@
 package app.callbacks;
 
-import app.collections.CollectionOps;
-import app.collections.EmptyValues;
-import app.collections.ListUtils;
-import app.collections.MapBuilder;
-import app.collections.Sets;
-import app.core.KeyEntry;
+import kotlin.collections.EmptyList;
+import core.KeyEntry;
 import app.keyboard.KeyboardOptions;
 import app.keyboard.LazyItems;
-import app.lang.Equality;
-import app.support.Checks;
-import app.text.StringMatcher;
-import app.text.StringUtils;
+import lang.Equality;
 import app.words.WordSplitter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,8 +27,8 @@ public final class TextClassifier {
     public static final Object keywordLookup;
 
     static {
-        stopWords = Sets.of(new String[]{"", "", "", "the", "and", "", "but", "", "", "", "", "", "", "", "for", "", "off", "out", "", "", "its", "", "", "are", "was", "", "", "", "", "", "she", "", "her", "his", "you", "your", "they", "them", "our", "this", "that", "with", "from", "not", "all", "one", "new", "now", "top", "end", "back", "soon", "free", "next", "last", "play", "stop", "pause", "down", "left", "right", "", "", "", "", "", "zzz", "", "", "mid", "can", "will", "just", "", "", "", "", ""});
-        keywordLookup = MapBuilder.fromPairs(new KeyEntry[]{
+        stopWords = kotlin.collections.SetsKt.setOf(new String[]{"", "", "", "the", "and", "", "but", "", "", "", "", "", "", "", "for", "", "off", "out", "", "", "its", "", "", "are", "was", "", "", "", "", "", "she", "", "her", "his", "you", "your", "they", "them", "our", "this", "that", "with", "from", "not", "all", "one", "new", "now", "top", "end", "back", "soon", "free", "next", "last", "play", "stop", "pause", "down", "left", "right", "", "", "", "", "", "zzz", "", "", "mid", "can", "will", "just", "", "", "", "", ""});
+        keywordLookup = p6.v_2.C0(new KeyEntry[]{
             new KeyEntry("", ""), new KeyEntry("", ""), new KeyEntry("", ""),
             new KeyEntry("rofl", ""), new KeyEntry("haha", ""),
             new KeyEntry("hahaha", ""), new KeyEntry("funny", ""),
@@ -97,7 +90,7 @@ public final class TextClassifier {
         }
         ArrayList<String> vocab = new ArrayList();
         for (Object obj : groups) {
-            CollectionOps.addAll(vocab, ((LazyItems)obj).getItems());
+            kotlin.collections.CollectionsKt.addAll(vocab, ((LazyItems)obj).getItems());
         }
         this.vocabulary = vocab;
         @SuppressWarnings("unchecked")
@@ -113,7 +106,7 @@ public final class TextClassifier {
         for (Object obj : vocabulary) {
             int next = count + 1;
             if (count < 0) {
-                Checks.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             map.put((String)obj, count);
@@ -122,7 +115,7 @@ public final class TextClassifier {
 
         // Parse each data text: word rows up to the "# words" marker, then labeled index rows
         for (Object obj : lines) {
-            List<String> textLines = StringUtils.split((String)obj, new char[]{});
+            List<String> textLines = k7.f_2.O0((String)obj, new char[]{});
             ArrayList<Integer> mapped = new ArrayList<>(vocabulary.size());
 
             int i = 0;
@@ -134,8 +127,8 @@ public final class TextClassifier {
                 String row = textLines.get(incremented);
                 CharSequence charSequence = (CharSequence)row;
                 if (charSequence.length()!=0) {
-                    if (!StringMatcher.startsWith(row, "# ", false)) {
-                        List<String> arrNum = StringUtils.split(row, new char[]{});
+                    if (!kotlin.text.StringsKt.startsWith(row, "# ", false)) {
+                        List<String> arrNum = k7.f_2.O0(row, new char[]{});
                         int wordIndex = -1;
                         if (arrNum.size() >= 3) {
                             Integer n = (Integer)map.get(arrNum.get(0));
@@ -164,7 +157,7 @@ public final class TextClassifier {
                                 sList.add(arrNum.get(1));
                             }
                             if (((CharSequence)arrNum.get(2)).length() > 0) {
-                                CollectionOps.addAll(sList, StringUtils.split((CharSequence)arrNum.get(2), new char[]{}));
+                                kotlin.collections.CollectionsKt.addAll(sList, k7.f_2.O0((CharSequence)arrNum.get(2), new char[]{}));
                             }
                         }
                     }
@@ -180,15 +173,15 @@ public final class TextClassifier {
                 String line = textLines.get(i);
                 i++;
 
-                int tabIndex = StringUtils.indexOf(line, '\t', 0, 6);
+                int tabIndex = k7.f_2.C0(line, '\t', 0, 6);
                 if (tabIndex > 0) {
                     String label = line.substring(0, tabIndex);
                     labels.add(label);
 
-                    Iterable indices = StringUtils.split(line.substring(tabIndex + 1), new char[]{','});
+                    Iterable indices = k7.f_2.O0(line.substring(tabIndex + 1), new char[]{','});
                     ArrayList indexRow = new ArrayList();
                     for (Object token : indices) {
-                        Number n = (Integer)ListUtils.getOrNull(Integer.parseInt((String)token), (List)mapped);
+                        Number n = (Integer)p6.k_2.o0(Integer.parseInt((String)token), (List)mapped);
                         if (n == null || n.intValue() < 0) {
                             n = null;
                         }
@@ -196,7 +189,7 @@ public final class TextClassifier {
                             indexRow.add(n);
                         }
                     }
-                    rows.add(ListUtils.toIntArray(indexRow));
+                    rows.add(kotlin.collections.CollectionsKt.toIntArray(indexRow));
                 }
             }
             this.entries.add(new LookupTables((String[])labels.toArray(new String[0]), (int[][])rows.toArray(new int[0][])));
@@ -208,10 +201,10 @@ public final class TextClassifier {
     public final int matchScore(int index, String prefix, List words) {
         List primary = primaryWords[index];
         if (primary == null) {
-            primary = EmptyValues.LIST;
+            primary = EmptyList.INSTANCE;
         }
         for (Object word : primary) {
-            if (StringMatcher.startsWith((String)word, prefix, false)) {
+            if (kotlin.text.StringsKt.startsWith((String)word, prefix, false)) {
                 return 0;
             }
         }
@@ -220,7 +213,7 @@ public final class TextClassifier {
             for (Object word : primary) {
                 ArrayList parts = WordSplitter.split((String)word);
                 for (Object part : parts) {
-                    if (StringMatcher.startsWith((String)part, (String)contextWord, false)) {
+                    if (kotlin.text.StringsKt.startsWith((String)part, (String)contextWord, false)) {
                         continue outer;
                     }
                 }

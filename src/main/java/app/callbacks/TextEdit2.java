@@ -3,7 +3,7 @@
  */
 package app.callbacks;
 
-import runtime.Equality;
+import lang.Equality;
 
 public final class TextEdit2 {
     public final int delete;

@@ -18,10 +18,7 @@ import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard.ThemeColors;
 import app.util.KeyboardUtils;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtils;
-import collections.Sets;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.r1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,8 +28,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import lang.Equality;
-import numbers.ColorUtils;
-import text.StringUtils;
 
 public abstract class ThemeCodec {
 
@@ -58,11 +53,11 @@ public abstract class ThemeCodec {
         // Lightness and chroma are stored as hundredths and hue as whole degrees wrapped into
         // 0..359, so (0.62, 0.15, 370.4) gives "c-62-15-10" and a hue of 359.6 rounds to 360 and
         // becomes 0.
-        return "c-" + ColorUtils.roundToInt(colour.lightness * scale) + "-" + ColorUtils.roundToInt(colour.chroma * scale) + "-" + ColorUtils.roundToInt(colour.hue) % 360;
+        return "c-" + kotlin.math.MathKt.roundToInt(colour.lightness * scale) + "-" + kotlin.math.MathKt.roundToInt(colour.chroma * scale) + "-" + kotlin.math.MathKt.roundToInt(colour.hue) % 360;
     }
 
     public static Colour decode(String key) {
-        List parts = StringUtils.split(key, new String[]{"-"});
+        List parts = k7.f_2.P0(key, new String[]{"-"});
         // Requires exactly "c" plus three fields, so any value without three dashes, such as a
         // plain option id, returns null here.
         if (parts.size() != 4 || !Equality.areEqual(parts.get(0), "c")) {
@@ -103,7 +98,7 @@ public abstract class ThemeCodec {
             }
             // A space is kept only after some earlier character that is not a space, so leading
             // spaces are dropped and runs of spaces or control characters collapse to one.
-            if (c != ' ' || (out.length() != 0 && StringUtils.last(out) != ' ')) {
+            if (c != ' ' || (out.length() != 0 && kotlin.text.StringsKt.last(out) != ' ')) {
                 out.append(c);
             }
         }
@@ -142,7 +137,7 @@ public abstract class ThemeCodec {
         // Every catalog kind must have a value, in catalog order; a single missing one makes the
         // whole key the empty string instead of a partial key.
         Iterable themes = KeycapCatalog.themes;
-        ArrayList values = new ArrayList(CollectionUtils.sizeOrDefault(themes));
+        ArrayList values = new ArrayList(p6.l_2.b0(themes));
         for (Object item : themes) {
             Kind kind = (Kind) item;
             String value = build.get(kind.id);
@@ -153,7 +148,7 @@ public abstract class ThemeCodec {
         }
         // With three kinds set to a, b and c this gives "KLK2.a.b.c"; colour codes use dashes, so
         // they never add extra dot fields.
-        return "KLK2.".concat(ListUtils.joinToString(values, ".", null, null, null, 62));
+        return "KLK2.".concat(p6.k_2.r0(values, ".", null, null, null, 62));
     }
 
     public static Theme resolveTheme(Build2 build) {
@@ -161,7 +156,7 @@ public abstract class ThemeCodec {
         // every later lookup falls back to that base.
         Theme base = findTheme(build.get("keys"));
         if (base == null) {
-            base = (Theme) ListUtils.first(ThemeCatalog.profiles);
+            base = (Theme) kotlin.collections.CollectionsKt.first(ThemeCatalog.profiles);
         }
         Theme outroPalette = findTheme(build.get("scene"));
         if (outroPalette == null) {
@@ -334,7 +329,7 @@ public abstract class ThemeCodec {
     }
 
     public static Build2 parseKeys(String code) {
-        List parts = StringUtils.split(code, new String[]{"."});
+        List parts = k7.f_2.P0(code, new String[]{"."});
         int index;
         index = 0;
         if (Equality.areEqual(parts.get(0), "KLK2")) {
@@ -482,7 +477,7 @@ public abstract class ThemeCodec {
         // that would be built.
         Theme keys = findTheme(build.get("keys"));
         if (keys == null) {
-            keys = (Theme) ListUtils.first(ThemeCatalog.profiles);
+            keys = (Theme) kotlin.collections.CollectionsKt.first(ThemeCatalog.profiles);
         }
         Theme scene = findTheme(build.get("scene"));
         if (scene == null) {
@@ -569,9 +564,9 @@ public abstract class ThemeCodec {
 
 
     static {
-        tintTokens = Sets.setOf(new String[]{"tint", "ink"});
+        tintTokens = kotlin.collections.SetsKt.setOf(new String[]{"tint", "ink"});
         themeModes = KeyboardUtils.listOf(new String[]{"keys", "light", "dark"});
-        spaceStyles = Sets.setOf(new String[]{"line", "backlit", "stealth", "glass", "lglass"});
+        spaceStyles = kotlin.collections.SetsKt.setOf(new String[]{"line", "backlit", "stealth", "glass", "lglass"});
         fieldKeys = KeyboardUtils.listOf(new String[]{"keys", "scene", "tint", "space", "press", "trail", "voice", "tok"});
         // The patterns are compiled eagerly; the results are not kept.
         Pattern.compile("#[0-9a-fA-F]{6}|#[0-9a-fA-F]{3}(?![0-9a-fA-F])");

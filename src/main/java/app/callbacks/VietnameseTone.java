@@ -10,23 +10,19 @@ import java.text.Normalizer;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import collections.ListUtils;
-import collections.MapBuilder;
 import core.KeyEntry;
-import text.StringMatcher;
-import text.StringUtils;
 
 public abstract class VietnameseTone {
     public static final Map toneMarkMap;
     public static final Set toneMarkChars;
-    public static final Map circumflexMap = MapBuilder.mapOf(new KeyEntry('a', (char) 226), new KeyEntry('e', (char) 234), new KeyEntry('o', (char) 244));
-    public static final Map hornMap = MapBuilder.mapOf(new KeyEntry('a', (char) 259), new KeyEntry('o', (char) 417), new KeyEntry('u', (char) 432));
+    public static final Map circumflexMap = p6.v_2.C0(new KeyEntry('a', (char) 226), new KeyEntry('e', (char) 234), new KeyEntry('o', (char) 244));
+    public static final Map hornMap = p6.v_2.C0(new KeyEntry('a', (char) 259), new KeyEntry('o', (char) 417), new KeyEntry('u', (char) 432));
 
     static {
         // Tone keys mapped to the combining marks they add
-        Map mapOf = MapBuilder.mapOf(new KeyEntry('s', (char) 769), new KeyEntry('f', (char) 768), new KeyEntry('r', (char) 777), new KeyEntry('x', (char) 771), new KeyEntry('j', (char) 803));
+        Map mapOf = p6.v_2.C0(new KeyEntry('s', (char) 769), new KeyEntry('f', (char) 768), new KeyEntry('r', (char) 777), new KeyEntry('x', (char) 771), new KeyEntry('j', (char) 803));
         toneMarkMap = mapOf;
-        toneMarkChars = ListUtils.toSet(mapOf.values());
+        toneMarkChars = kotlin.collections.CollectionsKt.toSet(mapOf.values());
     }
 
     /**
@@ -48,7 +44,7 @@ public abstract class VietnameseTone {
                 vowelStart = -1;
                 break;
             }
-            if (StringUtils.containsChar("aăâeêioôơuưy", lowerCase.charAt(vowelStart))) {
+            if (k7.f_2.w0("aăâeêioôơuưy", lowerCase.charAt(vowelStart))) {
                 break;
             }
             vowelStart++;
@@ -57,28 +53,28 @@ public abstract class VietnameseTone {
         // unchanged word.
         if (vowelStart >= 0) {
             // after "qu" or "gi" the vowel cluster starts at the third letter
-            if (vowelStart == 1 && (StringMatcher.startsWith(lowerCase, "qu", false) || (StringMatcher.startsWith(lowerCase, "gi", false) && lowerCase.length() > 2 && StringUtils.containsChar("aăâeêioôơuưy", lowerCase.charAt(2))))) {
+            if (vowelStart == 1 && (kotlin.text.StringsKt.startsWith(lowerCase, "qu", false) || (kotlin.text.StringsKt.startsWith(lowerCase, "gi", false) && lowerCase.length() > 2 && k7.f_2.w0("aăâeêioôơuưy", lowerCase.charAt(2))))) {
                 vowelStart = 2;
             }
             int vowelEnd = vowelStart;
             // Extends over the whole run of consecutive vowels; for example, in hoan the run is
             // oa, from index 1 up to 3.
-            while (vowelEnd < lowerCase.length() && StringUtils.containsChar("aăâeêioôơuưy", lowerCase.charAt(vowelEnd))) {
+            while (vowelEnd < lowerCase.length() && k7.f_2.w0("aăâeêioôơuưy", lowerCase.charAt(vowelEnd))) {
                 vowelEnd++;
             }
             if (vowelStart < vowelEnd) {
                 String substring = lowerCase.substring(vowelStart, vowelEnd);
-                Integer valueOf = Integer.valueOf(StringUtils.indexOf(substring, (char) 417, 0, 6));
+                Integer valueOf = Integer.valueOf(k7.f_2.C0(substring, (char) 417, 0, 6));
                 // The indexOf offset is kept only when the run contains the pair ươ; otherwise the
                 // first of ăâêôơư found in the run takes the mark.
-                if (valueOf.intValue() < 0 || !StringUtils.containsSequence(substring, "ươ")) {
+                if (valueOf.intValue() < 0 || !k7.f_2.x0(substring, "ươ")) {
                     valueOf = null;
                 }
                 if (valueOf == null) {
                     int vowelCount = substring.length();
                     int index = 0;
                     while (index < vowelCount) {
-                        if (!StringUtils.containsChar("ăâêôơư", substring.charAt(index))) {
+                        if (!k7.f_2.w0("ăâêôơư", substring.charAt(index))) {
                             index++;
                         } else {
                             markOffset = index;

@@ -4,19 +4,18 @@
  */
 package app.cards;
 
-import fn.Function2;
-import lang.Unit;
+import b7.Function2;
 import runtime.ComposeKt;
 import runtime.Composer;
-import ui.Modifier3;
+import kotlin.Unit;
 import widgets.CardState;
 
 public final class ArgCaptureFunction implements Function2 {
     public final CardState $card;
-    public final Modifier3 $modifier;
+    public final c1.q_2 $modifier;
     public final long $selectedKeys;
 
-    public ArgCaptureFunction(CardState cardState, Modifier3 modifier3, long j, int i) {
+    public ArgCaptureFunction(CardState cardState, c1.q_2 modifier3, long j, int i) {
         this.$card = cardState;
         this.$modifier = modifier3;
         this.$selectedKeys = j;

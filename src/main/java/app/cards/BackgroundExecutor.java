@@ -19,8 +19,6 @@ import runtime.ComposerEmpty;
 import runtime.Listener;
 import text.AnnotatedText;
 import app.dispatch2.TextStyle;
-import unit.Density;
-import unit.LayoutDirection;
 
 public abstract class BackgroundExecutor {
     /**
@@ -39,8 +37,8 @@ public abstract class BackgroundExecutor {
             return;
         }
         composer.startReplaceGroup(-518708178);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(LocalDensity.layoutDirection);
-        final Density density = (Density) composer.consume(LocalDensity.density);
+        y2.o_2 layoutDirection = (y2.o_2) composer.consume(LocalDensity.layoutDirection);
+        final y2.c_2 density = (y2.c_2) composer.consume(LocalDensity.density);
         int i1 = (i & 112) ^ 48;
         // A RejectedExecutionException is caught and the task dropped, so composition never fails
         // because the executor refused the work.

@@ -8,13 +8,13 @@
 package app.cards;
 
 import app.keyboard3.KeyboardSupport;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import fn.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import b7.Function2;
 import app.input.PointerEventSource;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import widgets.ListItemState;
 
 public final class CardInitCoroutine extends SuspendLambda implements Function2 {

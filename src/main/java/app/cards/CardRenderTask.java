@@ -33,18 +33,16 @@ import app.util.KeyboardUtils;
 import common.BitmapDelivery;
 import delivery.CardDelivery;
 import font.FontResolver;
-import intrinsics.Equality;
-import lang.ErrorResult;
-import lang.KeyEntry;
-import lists.EmptyList;
+import lang.Equality;
+import o6.f_2;
+import core.KeyEntry;
+import kotlin.collections.EmptyList;
 import paragraph.TextIntrinsics;
 import snapshot.BaseSnapshot;
 import app.dispatch.Snapshot;
 import snapshot.Snapshots;
 import app.dispatch2.TextStyle;
 import text.TextStyles;
-import unit.Density;
-import unit.LayoutDirection;
 
 /**
  * Background work: either pre-measures text (case 0) or loads or renders a keyboard card bitmap.
@@ -80,7 +78,7 @@ public final class CardRenderTask implements Runnable {
     /**
      * Text mode: style, layout direction, text, density and font resolver.
      */
-    public CardRenderTask(TextStyle textStyle, LayoutDirection layoutDirection, String str, Density density, FontResolver fontResolver) {
+    public CardRenderTask(TextStyle textStyle, y2.o_2 layoutDirection, String str, y2.c_2 density, FontResolver fontResolver) {
         this.switching_field = 0;
         this.val$contextOrStyle = textStyle;
         this.val$themeOrDirection = layoutDirection;
@@ -99,9 +97,9 @@ public final class CardRenderTask implements Runnable {
         switch (i) {
             case 0: {
                 TextStyle textStyle = (TextStyle) obj4;
-                LayoutDirection layoutDirection = (LayoutDirection) obj3;
+                y2.o_2 layoutDirection = (y2.o_2) obj3;
                 String str = this.val$cardId;
-                Density density = (Density) obj2;
+                y2.c_2 density = (y2.c_2) obj2;
                 FontResolver fontLoader = (FontResolver) obj;
                 // The trace section is closed in the outer finally, even when creating the
                 // snapshot throws.
@@ -178,9 +176,9 @@ public final class CardRenderTask implements Runnable {
                                 // A decode that throws becomes an ErrorResult and is then treated
                                 // like a missing file or a null decode: loaded stays null and the
                                 // card is rendered instead.
-                                result = new ErrorResult(th);
+                                result = new f_2(th);
                             }
-                            loaded = result instanceof ErrorResult ? null : (Bitmap) result;
+                            loaded = result instanceof f_2 ? null : (Bitmap) result;
                         } else {
                             loaded = null;
                         }
@@ -211,7 +209,7 @@ public final class CardRenderTask implements Runnable {
                     keyboardView.renderCache = null;
                     float f = keyboardView.density;
                     keyboardView.renderScale = f;
-                    Theme theme = (Theme) keyboardView.themeState.value;
+                    Theme theme = (Theme) keyboardView.block.theme;
                     boolean z = theme.dark;
                     boolean mech = Equality.areEqual(theme.mat, "mech");
                     // The bitmap is 393 by 270 units scaled by density; density 2.75 gives 1080 by
@@ -272,15 +270,15 @@ public final class CardRenderTask implements Runnable {
                         }
                         Suggestion suggestion = (Suggestion) item;
                         float left = (6 + slotWidth) * position + 51.0f;
-                        paint3.setTypeface(keyboardView.fonts.typeface(theme.font, suggestion.highlighted ? 400 : 300));
+                        paint3.setTypeface(keyboardView.fonts.loadTypeface(theme.font, suggestion.main ? 400 : 300));
                         // Highlighted suggestions use the full text colour at weight 400; the
                         // others use weight 300 and keep the colour's RGB while replacing its
                         // alpha byte with 0xb3.
-                        paint3.setColor(suggestion.highlighted ? textColor : 0xffffff & textColor | 0xb3000000);
+                        paint3.setColor(suggestion.main ? textColor : 0xffffff & textColor | 0xb3000000);
                         Paint.FontMetrics metrics = keyboardView.fontMetrics();
                         // The baseline is centerY minus half of ascent plus descent, which centres
                         // the glyphs vertically on the bar.
-                        canvas.drawText(suggestion.label, slotWidth / f2 + left, centerY - (metrics.ascent + metrics.descent) / f2, paint3);
+                        canvas.drawText(suggestion.text, slotWidth / f2 + left, centerY - (metrics.ascent + metrics.descent) / f2, paint3);
                         // A 1-unit divider running from y 13 to 31 is drawn at the left edge of
                         // every slot after the first.
                         if (position > 0) {

@@ -7,13 +7,13 @@
 package app.cards;
 
 import app.keyboard3.KeyboardSupport;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import fn.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import b7.Function2;
 import app.input.PointerEventSource;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class CardStateCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;

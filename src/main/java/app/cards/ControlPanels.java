@@ -8,17 +8,13 @@
 package app.cards;
 
 import app.dispatch.MultiCaseFunction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambdas;
-import app.layout.Layouts;
 import app.material.CardState;
 import app.positioning.PositionedModifiers;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.ScopeUpdate;
-import app.ui.Alignment;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
 import app.ui.Modifiers;
 import app.ui.support.ComposeSupport;
 
@@ -33,7 +29,7 @@ public abstract class ControlPanels {
         CardInset = CardHeight * 2.0F / 2.4142137F;
     }
 
-    public static final void ControlCard(CardState panelState, Modifier modifier, long backgroundColor, Composer a, int i) {
+    public static final void ControlCard(CardState panelState, c1.q_2 modifier, long backgroundColor, Composer a, int i) {
         a.startRestartGroup(1776202187);
         // The changed bits for the panel state and the modifier go into the low slots, while 0x80
         // is set for the color argument without any changed check.
@@ -61,8 +57,8 @@ public abstract class ControlPanels {
                 remembered = new MultiCaseFunction(1, panelState);
                 a.updateRememberedValue(remembered);
             }
-            Modifier positioned = PositionedModifiers.positioned(modifier, (Function1) remembered);
-            ComposeSupport.renderBox(panelState, Alignment.center,
+            c1.q_2 positioned = PositionedModifiers.positioned(modifier, (Function1) remembered);
+            ComposeSupport.renderBox(panelState, c1.c_2.i,
                     ComposableLambdas.create(-1653527038, new KeyboardItem(backgroundColor, positioned), a),
                     a, stateFlags | 0x1b0);
         } else {
@@ -76,7 +72,7 @@ public abstract class ControlPanels {
         }
     }
 
-    public static final void ControlSpacer(Modifier modifier, Composer a, int i, int i2) {
+    public static final void ControlSpacer(c1.q_2 modifier, Composer a, int i, int i2) {
         a.startRestartGroup(694251107);
         // Bit 0 of i2 means the caller left the modifier out. It then counts as unchanged and is
         // replaced by EmptyModifier.
@@ -90,9 +86,9 @@ public abstract class ControlPanels {
 
         if (a.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (useDefault != 0) {
-                modifier = EmptyModifier.INSTANCE;
+                modifier = c1.n_2.a;
             }
-            Layouts.spacer(Modifiers.shaped(
+            androidx.compose.foundation.layout.SpacerKt.Spacer(Modifiers.shaped(
                     androidx.compose.foundation.layout.d_2.j(modifier, CardInset, CardHeight),
                     CardShapes.pointerShape), a);
         } else {

@@ -7,7 +7,7 @@
  * Each body reads its target from receiver. The file-level suppression lets this code call members
  * it could not otherwise see, such as Result.throwOnFailure.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.cards
 

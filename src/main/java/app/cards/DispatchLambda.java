@@ -18,9 +18,9 @@ import app.channels.EventChannel;
 import app.color.ThemeComposables;
 import app.color.UiHelpers;
 import app.playback.ContentBox;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import b7.Function2;
+import functions.Supplier;
 import app.geometry.Offset;
 import app.graphics.BitmapPainter;
 import app.input.InputPointer;
@@ -31,15 +31,8 @@ import app.keyboard.ui.KeyboardUiUtils;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.lambdas.LocalMap;
-import app.lang.Unit;
-import app.layout.Arrangements;
-import app.layout.Layouts;
-import app.layout.RowLayouts;
-import app.layout.RowMeasurePolicy;
+import kotlin.Unit;
 import app.material.ListItemState;
-import app.node.HashSetter;
-import app.node.NodeFactory;
-import app.node.NodeOps;
 import app.node.NodeUtils;
 import app.photos.EnvironmentBits;
 import app.runtime.Composer;
@@ -63,13 +56,9 @@ import app.scroll.ScrollHandle;
 import app.scroll.ScrollLogic;
 import app.paint.ColorCurves;
 import app.paint.SpectrumHit;
-import app.support.Equality;
+import lang.Equality;
 import app.support.FloatRef;
 import app.support.LongRef;
-import app.ui.Alignment;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.ui.Modifiers;
 import app.ui.support.ComposeSupport;
 import app.units.Tint;
 import app.util.KeyboardUtils;
@@ -104,7 +93,7 @@ public final class DispatchLambda implements Function2 {
      * Stores the same fields in a different parameter order, so the Modifier argument ends up in
      * first; the first int is ignored.
      */
-    public DispatchLambda(Object second, Object third, Modifier first, int unused, int kind) {
+    public DispatchLambda(Object second, Object third, c1.q_2 first, int unused, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -208,12 +197,12 @@ public final class DispatchLambda implements Function2 {
                 if (it.shouldExecute(i & 1, (i & 3) != 2)) {
                     // Builds a row with 18 of spacing between children, centered vertically, which
                     // holds the five labeled setting rows below.
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(18),
-                            Alignment.centerVertically, it, 6);
+                    z1.i0_2 measurePolicy = u.w0_2.a(u.i_2.g(18),
+                            c1.c_2.o, it, 6);
                     int keyHash = Long.hashCode(it.compoundKeyHash);
                     LocalMap localMap = it.currentLocalMap();
-                    Modifier materialized = Modifiers.materialize(EmptyModifier.INSTANCE, it);
-                    NodeFactory constructor = NodeOps.constructor;
+                    c1.q_2 materialized = c1.a_2.c(c1.n_2.a, it);
+                    b2.h_2 constructor = b2.i_2.b;
                     // Node setup has to run in this order: start the node, create it when
                     // inserting or reuse it otherwise, then apply the setters. end(true) further
                     // down closes it.
@@ -223,15 +212,15 @@ public final class DispatchLambda implements Function2 {
                     } else {
                         it.useNode();
                     }
-                    ComposerHelpers.set(NodeOps.setMeasurePolicy, measurePolicy, it);
-                    ComposerHelpers.set(NodeOps.setLocalMap, localMap, it);
-                    HashSetter setKeyHash = NodeOps.setKeyHash;
+                    ComposerHelpers.set(b2.i_2.f, measurePolicy, it);
+                    ComposerHelpers.set(b2.i_2.e, localMap, it);
+                    b2.g_2 setKeyHash = b2.i_2.g;
                     // The key hash is written on first insertion or when the remembered hash
                     // differs, so an unchanged hash causes no update.
                     if (it.inserting || !Equality.matches(it.rememberedValue(), keyHash)) {
                         NodeHashing.updateKeyHash(keyHash, it, keyHash, setKeyHash);
                     }
-                    ComposerHelpers.set(NodeOps.setModifier, materialized, it);
+                    ComposerHelpers.set(b2.i_2.d, materialized, it);
                     Object[] fmtArgs = new Object[1];
                     float volume = settings.volume;
                     fmtArgs[0] = (int) volume;
@@ -331,9 +320,9 @@ public final class DispatchLambda implements Function2 {
                     // The same 8 spacing is used along and across the flow, and the flow content
                     // is a keyed composable lambda built from Settings2Row and the three captures.
                     float spacing = 8;
-                    Layouts.flowRow(null,
-                            Arrangements.spacedBy(spacing),
-                            Arrangements.spacedBy(spacing),
+                    u.c_2.b(null,
+                            u.i_2.g(spacing),
+                            u.i_2.g(spacing),
                             null, 0, 0,
                             ComposableLambdas.create(-613358102,
                                     new Settings2Row(top, editor, onChange, 3),
@@ -372,7 +361,7 @@ public final class DispatchLambda implements Function2 {
                 // argument is unboxed and dropped.
                 BitmapPainter painter = (BitmapPainter) second;
                 Photo photo = (Photo) third;
-                Modifier padding = (Modifier) first;
+                c1.q_2 padding = (c1.q_2) first;
                 Composer it = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int w = ComposerHelpers.updateChangedFlags(385);
@@ -392,9 +381,9 @@ public final class DispatchLambda implements Function2 {
                 // x and y are divided by the pointer area's width and height, each divisor at
                 // least 1 so an empty area cannot divide by zero, then clamped to 0..1. An x of
                 // 150 in a 300-wide area gives 0.5, and a drag past the edge gives 1.
-                float f = KeyboardUtils.clamp(xDp / Math.max(1, (int) (ds.size >> 32)), 0.0F, 1.0F);
+                float f = kotlin.ranges.RangesKt.coerceIn(xDp / Math.max(1, (int) (ds.size >> 32)), 0.0F, 1.0F);
                 float yDp = Float.intBitsToFloat((int) (c & 0xFFFFFFFFL));
-                float g = KeyboardUtils.clamp(yDp / Math.max(one, (int) (ds.size & 0xFFFFFFFFL)), 0.0F, 1.0F);
+                float g = kotlin.ranges.RangesKt.coerceIn(yDp / Math.max(one, (int) (ds.size & 0xFFFFFFFFL)), 0.0F, 1.0F);
                 // The two fractions go into a copy of state that is passed to onChange.
                 onChange.invoke(BuildState.copy(state, null, null, null, null, null, null, null, null,
                         null, null, null, false, false, false,
@@ -478,7 +467,7 @@ public final class DispatchLambda implements Function2 {
             case 2: {
                 BrandPalette palette = (BrandPalette) second;
                 Tint tint = (Tint) third;
-                Modifier modifier = (Modifier) first;
+                c1.q_2 modifier = (c1.q_2) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int w = ComposerHelpers.updateChangedFlags(49);
@@ -496,7 +485,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 0: {
-                Modifier modifier = (Modifier) first;
+                c1.q_2 modifier = (c1.q_2) first;
                 ListItemState state = (ListItemState) second;
                 ComposableLambda content = (ComposableLambda) third;
                 Composer composer = (Composer) arg1;

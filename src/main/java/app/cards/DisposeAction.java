@@ -16,8 +16,7 @@ import app.animation.EntryKey;
 import app.animation.ItemRef;
 import app.animation.MenuEntry;
 import app.animation.MenuState;
-import app.errors.Errors;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.handles.ReleaseHandles;
 import app.insets.InsetAnimations;
 import app.insets.InsetListeners;
@@ -124,7 +123,7 @@ public final class DisposeAction implements Disposable {
                 } else if (state.second != null) {
                     handles.first.close();
                 } else {
-                    Errors.fail("Unreachable");
+                    a8.g_2.g("Unreachable");
                 }
                 return;
             }

@@ -47,7 +47,7 @@ public final class DraggableStateWrapper implements q.j1_2 {
     public final Object b(
             o.q0_2 priority,
             b7.p_2 block,
-            u6.c_2 continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return this.delegate.b(priority, block, continuation);
     }
 }

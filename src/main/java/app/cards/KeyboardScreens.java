@@ -508,7 +508,7 @@ public final class KeyboardScreens implements b7.q_2 {
             case 11:
                 u7.b_2 lock = (u7.b_2) this.captured;
                 Throwable cause = (Throwable) obj;
-                o6.k_2 unit2 = (o6.k_2) obj2;
+                kotlin.Unit unit2 = (kotlin.Unit) obj2;
                 s6.g_2 context11 = (s6.g_2) obj3;
                 // u7.b_2.g.set(lock, null) runs before lock.f(null), so that field on lock is
                 // already null when f is called; the cause, unit and context arguments play no
@@ -519,7 +519,7 @@ public final class KeyboardScreens implements b7.q_2 {
             default:
                 u7.f_2 handle = (u7.f_2) this.captured;
                 Throwable cause2 = (Throwable) obj;
-                o6.k_2 unit3 = (o6.k_2) obj2;
+                kotlin.Unit unit3 = (kotlin.Unit) obj2;
                 s6.g_2 context12 = (s6.g_2) obj3;
                 // handle.b() is called the same way whatever cause argument arrives.
                 handle.b();

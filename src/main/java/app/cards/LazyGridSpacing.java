@@ -14,7 +14,7 @@ import app.fonts.FontResolverImpl;
 import app.fonts.FontStyle;
 import app.fonts.FontSynthesis;
 import app.fonts.FontWeight;
-import app.functions.Function3;
+import b7.Function3;
 import app.platform.CompositionLocals;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -23,10 +23,6 @@ import app.runtime.ReadableState;
 import app.text.SpanStyle;
 import app.dispatch2.TextStyle;
 import app.text.TextStyles;
-import app.ui.EmptyModifier;
-import app.ui.Modifier;
-import app.units.Density;
-import app.units.LayoutDirection;
 
 public final class LazyGridSpacing implements Function3 {
 
@@ -42,7 +38,7 @@ public final class LazyGridSpacing implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier it = (Modifier) p1;
+        c1.q_2 it = (c1.q_2) p1;
         Composer a = (Composer) p2;
         ((Number) p3).intValue();
 
@@ -53,7 +49,7 @@ public final class LazyGridSpacing implements Function3 {
         int maxLines = this.maxLines;
         KeyMetrics.requireValidLines(minLines, maxLines);
 
-        EmptyModifier then = EmptyModifier.INSTANCE;
+        c1.n_2 then = c1.n_2.a;
         // The range 1 to Integer.MAX_VALUE limits nothing, so no measuring is done.
         if (minLines == 1) {
             if (maxLines == Integer.MAX_VALUE) {
@@ -62,10 +58,10 @@ public final class LazyGridSpacing implements Function3 {
             }
         }
 
-        Density density = (Density) a.consume(CompositionLocals.localDensity);
+        y2.c_2 density = (y2.c_2) a.consume(CompositionLocals.localDensity);
         FontResolver fontResolver = (FontResolver) a.consume(CompositionLocals.localFontResolver);
-        LayoutDirection layoutDirection =
-                (LayoutDirection) a.consume(CompositionLocals.localLayoutDirection);
+        y2.o_2 layoutDirection =
+                (y2.o_2) a.consume(CompositionLocals.localLayoutDirection);
 
         TextStyle textStyle = this.textStyle;
         // The non-short-circuit | runs every changed check, so each key is recorded even when an
@@ -163,7 +159,7 @@ public final class LazyGridSpacing implements Function3 {
             maxHeight = density.toDp(maxHeightPx.intValue());
         }
 
-        Modifier result =
+        c1.q_2 result =
                 androidx.compose.foundation.layout.d_2.e(then, minHeight, maxHeight);
 
         a.end(false);

@@ -6,11 +6,10 @@
  */
 package app.cards;
 
-import fn.Function1;
+import b7.Function1;
 import layout.Placeable;
 import layout.PlacementScope;
-import lang.Unit;
-import unit.LayoutDirection;
+import kotlin.Unit;
 import unit.PackedOffset;
 
 public final class MeasureActionFunction implements Function1 {
@@ -51,8 +50,8 @@ public final class MeasureActionFunction implements Function1 {
                 PlacementScope.placeRelative(placementScope, placeable, 0, 0);
                 return unit;
             case 6: {
-                LayoutDirection layoutDirectionE = placementScope.layoutDirection();
-                LayoutDirection layoutDirection = LayoutDirection.Ltr;
+                y2.o_2 layoutDirectionE = placementScope.layoutDirection();
+                y2.o_2 layoutDirection = y2.o_2.Ltr;
                 // Mirroring is skipped when the direction is left-to-right or the parent width is
                 // 0; the child then sits at x 0.
                 if (layoutDirectionE != layoutDirection && placementScope.parentWidth() != 0) {

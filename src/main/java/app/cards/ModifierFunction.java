@@ -8,13 +8,11 @@
 package app.cards;
 
 import app.telmevan.ui.SetupScreens;
-import boxes.BoxLayout;
-import fn.Function2;
-import fn.Supplier;
-import lang.Unit;
+import b7.Function2;
+import functions.Supplier;
 import runtime.ComposeKt;
 import runtime.Composer;
-import ui.Modifier3;
+import kotlin.Unit;
 
 public final class ModifierFunction implements Function2 {
     public final int switching_field;
@@ -27,13 +25,13 @@ public final class ModifierFunction implements Function2 {
         this.val$animStart = supplier;
     }
 
-    public ModifierFunction(Modifier3 modifier3, int i) {
+    public ModifierFunction(c1.q_2 modifier3, int i) {
         this.switching_field = 1;
         this.val$animStart = modifier3;
         this.val$seq = i;
     }
 
-    public ModifierFunction(Modifier3 modifier3, int i, int i2) {
+    public ModifierFunction(c1.q_2 modifier3, int i, int i2) {
         this.switching_field = 0;
         this.val$animStart = modifier3;
         this.val$seq = i2;
@@ -43,20 +41,20 @@ public final class ModifierFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switching_field) {
             case 0: {
-                Modifier3 modifier3 = (Modifier3) this.val$animStart;
+                c1.q_2 modifier3 = (c1.q_2) this.val$animStart;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ControlPanels.ControlSpacer(modifier3, composer, ComposeKt.updateChangedFlags(1), this.val$seq);
                 break;
             }
             case 1: {
-                Modifier3 modifier32 = (Modifier3) this.val$animStart;
+                c1.q_2 modifier32 = (c1.q_2) this.val$animStart;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Mode 1 forwards the stored flags with bit 0 set, so 4 becomes 5; the other modes
                 // pass 1.
                 int changed = ComposeKt.updateChangedFlags(this.val$seq | 1);
-                BoxLayout.Content(modifier32, composer2, changed);
+                u.m_2.a(modifier32, composer2, changed);
                 break;
             }
             default: {

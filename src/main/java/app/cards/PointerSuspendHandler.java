@@ -44,7 +44,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(v1.u_2 pointerEventSource, s6.c_2 continuation) {
+    public final Object invoke(v1.u_2 pointerEventSource, kotlin.coroutines.Continuation continuation) {
         switch (this.classId) {
             case 0:
                 CubicSegment cubicSegment = (CubicSegment) this.first;

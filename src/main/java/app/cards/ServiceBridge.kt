@@ -615,12 +615,12 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         return (target as EditorModel).getText()
     }
 
-    override suspend fun v(collector: p7.e_2) {
+    override suspend fun v(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         // Runs the block against a safe collector and releases it afterwards.
         val safeCollector = q7.o_2(collector, coroutineContext)
         // The finally block runs p() even when the block throws or the coroutine is cancelled.
         try {
-            (target as suspend (p7.e_2) -> Unit).invoke(safeCollector)
+            (target as suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit).invoke(safeCollector)
         } finally {
             safeCollector.p()
         }

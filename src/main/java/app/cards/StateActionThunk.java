@@ -29,7 +29,7 @@ public final class StateActionThunk implements b7.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        o6.k_2 unit = o6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.x0_2 state = this.state;
         switch (i) {
             case 0:

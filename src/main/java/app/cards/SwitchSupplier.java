@@ -26,23 +26,22 @@ import app.telmevan.ui.SetupScreens;
 import app.ui.ThemeLocals;
 import app.util.KeyboardUtils;
 import common.Hashing;
-import coroutines.Dispatchers;
-import fn.Supplier;
+import kotlinx.coroutines.Dispatchers;
+import functions.Supplier;
 import foundation.DefaultHolder;
 import foundation.FoundationLocals;
 import foundation.IndexState;
 import foundation.LayoutState;
 import host.HostLocals;
 import host.HostOwnerLocals;
-import lang.Unit;
-import math.ColorUtils;
+import kotlin.Unit;
 import overlay.OverlayHostLocals;
 import overlay.OverlayLocals;
 import random.RandomSource;
 import runtime.CompositionLocalProvider;
 import runtime.Listener;
-import scheduler.DispatcherSet;
-import scheduler.MainDispatcher;
+
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import snapshot.ListSpec;
 import snapshot.SnapshotList;
 import textinput.TextLocals;
@@ -123,8 +122,8 @@ public final class SwitchSupplier implements Supplier {
                 return list;
             }
             case 14: {
-                DispatcherSet dispatcherSet = Dispatchers.DEFAULT;
-                return MainDispatcher.instance;
+                Dispatchers dispatcherSet = Dispatchers.INSTANCE;
+                return MainDispatcherLoader.dispatcher;
             }
             case 15: {
                 CompositionLocalProvider compositionLocalProvider = WidgetLocals.local;
@@ -182,7 +181,7 @@ public final class SwitchSupplier implements Supplier {
                     // clamped to 1..255, the amplitude range VibrationEffect accepts; for example,
                     // 40 gives 102.
                     int amplitude = KeyboardUtils.coerceInInt(
-                            ColorUtils.roundToInt(Hashing.strengthPercent(prefs, 20, 100) * 2.55), 1, 255);
+                            kotlin.math.MathKt.roundToInt(Hashing.strengthPercent(prefs, 20, 100) * 2.55), 1, 255);
                     // Any vibration failure is swallowed so a haptic tick can never break the
                     // caller; Unit is returned either way.
                     try {

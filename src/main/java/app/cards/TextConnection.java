@@ -42,23 +42,21 @@ import backstack.DataSource;
 import backstack.Levels;
 import backstack.Listener;
 import backstack.Notifier;
-import base.ErrorResult;
-import base.KeyEntry;
-import base.Unit;
+import o6.f_2;
+import core.KeyEntry;
+import kotlin.Unit;
 import billing.BillingClient;
 import billing.BillingResult;
 import billing.ProductDetails;
 import billing.ProductParams;
 import billing.SubscriptionOffer;
 import builders.ProductParamsBuilder;
-import collections.ListUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import app.dispatch.MultiCaseFunction;
 import drawing.DrawScope;
-import errors.Errors;
 import focus.Gate;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import geometry.Bounds;
 import geometry.Vec2Packer;
@@ -78,8 +76,8 @@ import handles.ResourceHandle;
 import haptics.Haptics;
 import app.callbacks.Photo;
 import app.callbacks.ThemeCodec;
-import intrinsics.Equality;
-import intrinsics.Ref;
+import lang.Equality;
+import kotlin.jvm.internal.Ref;
 import app.keyboard2.BitmapUtils;
 import keyboard.KeyboardListener;
 import keyboard.KeyboardPrefs;
@@ -87,7 +85,6 @@ import app.keyboard2.KeyboardView;
 import launch.Callbacks;
 import launch.PendingItem;
 import looper.HandlerRef;
-import math.MathUtils;
 import motion.MotionSolver;
 import nodes.DrawTarget;
 import observers.Observer;
@@ -105,8 +102,6 @@ import state.ConcurrentList;
 import state.IntState;
 import state.Marker;
 import state.Provider;
-import strings.StringMatcher;
-import strings.StringUtils;
 import tasks.Task;
 import textmodel.FrameInfo;
 import textmodel.Item;
@@ -141,7 +136,7 @@ import app.util.KeyboardUtils;
  * A single Function1 whose work is picked by kind, so one class can serve many unrelated
  * callbacks, each closing over at most two values.
  */
-public final class TextConnection implements Function1 {
+public final class TextConnection implements b7.Function1 {
   /**
    * Selects the branch in invoke; values from 0 to 28 have their own case, and any other value
    * falls to the slider-drag default.
@@ -234,7 +229,7 @@ public final class TextConnection implements Function1 {
         // If every earlier part is null, combine is just the extra shift, and it is null too when
         // bit 4 is clear.
         Shift combine = shift3 != null ? shift3.combine(shift4) : shift4;
-        Ref ref = new Ref();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         Model model = valueHolder.initial;
         // SlotMapper receives the fresh Ref, the source slot and the combined shift, and is
         // applied to every item below.
@@ -358,7 +353,7 @@ public final class TextConnection implements Function1 {
           // An item with neither solver nor source reports "Unreachable" and returns null instead
           // of a disposer.
           if (dataSource == null) {
-            Errors.fail("Unreachable");
+            a8.g_2.g("Unreachable");
             return null;
           }
           // The new listener is added to the pending callbacks before attaching, so it is
@@ -501,21 +496,21 @@ public final class TextConnection implements Function1 {
             ArrayList layers = CssColorParser.splitLayers(str);
             List ordered;
             if (layers.size() <= 1) {
-              ordered = ListUtils.toList(layers);
+              ordered = kotlin.collections.CollectionsKt.toList(layers);
             } else {
               // The first listed layer is painted last, on top.
-              ordered = ListUtils.toMutableList(layers);
+              ordered = p6.k_2.toMutableList(layers);
               Collections.reverse(ordered);
             }
             for (String layerText : (List<String>) ordered) {
-              String layer = StringUtils.trim(layerText).toString();
+              String layer = kotlin.text.StringsKt.trim(layerText).toString();
               // A layer counts as a gradient only if it has an opening parenthesis and contains
               // the text "gradient(".
-              int openIndex = StringUtils.indexOf(layer, '(', 0, 6);
-              if (openIndex >= 0 && StringUtils.contains(layer, "gradient(")) {
+              int openIndex = k7.f_2.C0(layer, '(', 0, 6);
+              if (openIndex >= 0 && k7.f_2.x0(layer, "gradient(")) {
                 // The text before the parenthesis, trimmed and lowercased, names the gradient
                 // type, e.g. "linear-gradient".
-                String type = StringUtils.trim(layer.substring(0, openIndex)).toString().toLowerCase(Locale.ROOT);
+                String type = kotlin.text.StringsKt.trim(layer.substring(0, openIndex)).toString().toLowerCase(Locale.ROOT);
                 // Find the parenthesis closing the gradient's argument list.
                 int closeIndex = -1;
                 int depth = 0;
@@ -542,19 +537,19 @@ public final class TextConnection implements Function1 {
                 String rest = layer.substring(closeIndex + 1);
                 // Text after a slash following the gradient gives a tile size: one length sets
                 // both sides, a second length overrides the height.
-                int slashIndex = StringUtils.indexOf(rest, '/', 0, 6);
+                int slashIndex = k7.f_2.C0(rest, '/', 0, 6);
                 KeyEntry tileSize = null;
                 if (slashIndex >= 0) {
                   // Splitting on spaces can leave empty strings; only non-empty parts are kept as
                   // sizes.
-                  Iterable parts = StringUtils.split(StringUtils.trim(rest.substring(slashIndex + 1)).toString(), new String[]{" "});
+                  Iterable parts = k7.f_2.P0(kotlin.text.StringsKt.trim(rest.substring(slashIndex + 1)).toString(), new String[]{" "});
                   ArrayList sizes = new ArrayList<>();
                   for (Object part : parts) {
                     if (((String) part).length() > 0) {
                       sizes.add(part);
                     }
                   }
-                  String firstSize = (String) ListUtils.firstOrNull(sizes);
+                  String firstSize = (String) kotlin.collections.CollectionsKt.firstOrNull(sizes);
                   if (firstSize == null) {
                     firstSize = "";
                   }
@@ -578,7 +573,7 @@ public final class TextConnection implements Function1 {
                   }
                 }
                 // A type beginning with "repeating-" marks the gradient as repeating.
-                GradientSpec gradient = new GradientSpec(type, stops, StringMatcher.startsWith(type, "repeating-", false));
+                GradientSpec gradient = new GradientSpec(type, stops, kotlin.text.StringsKt.startsWith(type, "repeating-", false));
                 // When tiled, the gradient is drawn once into a Picture, which is then replayed
                 // over a grid instead of being redrawn per tile.
                 if (tileSize != null) {
@@ -655,7 +650,7 @@ public final class TextConnection implements Function1 {
         if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
           // The level is scaled by 2.55 and kept within 1 to 255, the amplitude range
           // VibrationEffect accepts; e.g. a level of 60 gives 153.
-          int amplitude = KeyboardUtils.coerceInInt(MathUtils.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
+          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
           try {
             Vibrator vibrator = Haptics.vibrator;
             if (vibrator != null) {
@@ -691,11 +686,11 @@ public final class TextConnection implements Function1 {
             packageManager.setComponentEnabledSetting(new ComponentName(packageName, componentClass), state, 1);
             runCatching = Unit.INSTANCE;
           } catch (Throwable e) {
-            runCatching = new ErrorResult(e);
+            runCatching = new f_2(e);
           }
           // z stays true only while every alias update has succeeded; one failure turns it false
           // for good.
-          if ((runCatching instanceof ErrorResult) || !z) {
+          if ((runCatching instanceof f_2) || !z) {
             z = false;
           }
         }
@@ -721,7 +716,7 @@ public final class TextConnection implements Function1 {
         settingsViewModel2.isAutocorrect();
         KeyboardPrefs hapticPrefs = Haptics.prefs;
         if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
-          int amplitude = KeyboardUtils.coerceInInt(MathUtils.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
+          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
           try {
             Vibrator vibrator = Haptics.vibrator;
             if (vibrator != null) {
@@ -829,7 +824,7 @@ public final class TextConnection implements Function1 {
             // An empty token warns and returns null before purchaseState is set, so the guard
             // above isn't left on.
             if (TextUtils.isEmpty(str8)) {
-              Errors.warn("offerToken can not be empty");
+              a8.g_2.m("offerToken can not be empty");
               return null;
             }
             paramsBuilder.offerToken = str8;
@@ -840,13 +835,13 @@ public final class TextConnection implements Function1 {
           ArrayList arrayList4 = new ArrayList<>(listOf);
           boolean isEmpty = arrayList4.isEmpty();
           if (isEmpty) {
-            Errors.warn("Details of the products must be provided.");
+            a8.g_2.m("Details of the products must be provided.");
             return null;
           }
           int paramCount = arrayList4.size();
           for (int i7 = 0; i7 < paramCount; i7++) {
             if ((ProductParams) arrayList4.get(i7) == null) {
-              Errors.warn("ProductDetailsParams cannot be null.");
+              a8.g_2.m("ProductDetailsParams cannot be null.");
               return null;
             }
           }
@@ -856,7 +851,7 @@ public final class TextConnection implements Function1 {
           boolean z2 = !TextUtils.isEmpty(null) || !TextUtils.isEmpty(null);
           boolean isEmpty2 = TextUtils.isEmpty(null);
           if (z2 && !isEmpty2) {
-            Errors.warn("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
+            a8.g_2.m("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.");
             return null;
           }
           concurrentList.mode = new ProrationMode(14);
@@ -893,7 +888,7 @@ public final class TextConnection implements Function1 {
         settingsViewModel3.updateSettings(new BooleanSwitchFunction((SettingsTarget) this.second, ((Boolean) obj).booleanValue(), 0));
         KeyboardPrefs hapticPrefs = Haptics.prefs;
         if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
-          int amplitude = KeyboardUtils.coerceInInt(MathUtils.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
+          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
           try {
             Vibrator vibrator = Haptics.vibrator;
             if (vibrator != null) {
@@ -917,7 +912,7 @@ public final class TextConnection implements Function1 {
           settingsViewModel4.updateSettings(new SettingsAction(10, str9));
           KeyboardPrefs hapticPrefs = Haptics.prefs;
           if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
-            int amplitude = KeyboardUtils.coerceInInt(MathUtils.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
+            int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
             try {
               Vibrator vibrator = Haptics.vibrator;
               if (vibrator != null) {

@@ -5,12 +5,10 @@ package app.cards;
 
 import font.FontResolver;
 import app.dispatch2.TextStyle;
-import unit.Density;
-import unit.LayoutDirection;
 
 public final class TextMeasureRequest {
-    public LayoutDirection layoutDirection;
-    public Density density;
+    public y2.o_2 layoutDirection;
+    public y2.c_2 density;
     public FontResolver fontLoader;
     public TextStyle text;
     public Object payload;

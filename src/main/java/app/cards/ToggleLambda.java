@@ -6,9 +6,9 @@
 package app.cards;
 
 import app.color.UiHelpers;
-import app.functions.Function2;
-import app.functions.Supplier;
-import app.lang.Unit;
+import b7.Function2;
+import functions.Supplier;
+import kotlin.Unit;
 import app.material.ListItemState;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
 
 import p6.AbstractList;
 
-public final class EnumArrayList extends AbstractList implements a_2, RandomAccess, Serializable {
+public final class EnumArrayList extends AbstractList implements kotlin.enums.EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public EnumArrayList(Enum[] observer) {

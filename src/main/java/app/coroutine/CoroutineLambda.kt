@@ -124,7 +124,7 @@ internal class CoroutineLambda(
             16 -> CoroutineLambda(slot1 as q0.s1_2, slot2 as q0.u0_2, completion, 16).also { it.slot0 = value }
             17 -> CoroutineLambda(slot1 as Function2<Any?, Any?, Any?>, slot2 as q0.x0_2, completion, 17)
                 .also { it.slot0 = value }
-            18 -> CoroutineLambda(slot1 as p7.e_2, slot2 as q7.f_2, completion, 18).also { it.slot0 = value }
+            18 -> CoroutineLambda(slot1 as kotlinx.coroutines.flow.FlowCollector<Any?>, slot2 as q7.f_2, completion, 18).also { it.slot0 = value }
             else -> CoroutineLambda(slot0 as z.f_2, slot1 as b2.l1_2, slot2 as b2.k0_2, completion, 19)
         }
         // Any id not matched above, including 19, falls to the last branch, so the slots must then
@@ -760,7 +760,7 @@ internal class CoroutineLambda(
                     0 -> {
                         result.getOrThrow()
                         val scope = slot0 as CoroutineScope
-                        val collector = slot1 as p7.e_2
+                        val collector = slot1 as kotlinx.coroutines.flow.FlowCollector<Any?>
                         val flow = slot2 as q7.f_2
                         val flowContext = flow.e
                         val capacity = flow.f

@@ -11,7 +11,6 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import app.common.Checks;
 
 public class CancelableDialogFragment extends DialogFragment {
   public DialogInterface.OnCancelListener cancelListener;
@@ -35,7 +34,7 @@ public class CancelableDialogFragment extends DialogFragment {
       setShowsDialog(false);
       if (alertDialog == null) {
         Activity activity = getActivity();
-        Checks.checkNotNull(activity);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(activity);
         alertDialog = new AlertDialog.Builder(activity).create();
       }
       return alertDialog;

@@ -10,7 +10,6 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-import app.common.Checks;
 import app.creators.ParcelCreator;
 import app.keyboard3.KeyboardSupport;
 import app.parcel.ParcelableBase;
@@ -42,7 +41,7 @@ public final class VersionInfo extends ParcelableBase {
       VersionInfo other = (VersionInfo) obj;
       // Two records can be equal with different raw fields, e.g. legacy 5 with version -1 equals
       // legacy 0 with version 5, since both resolve to 5.
-      return Checks.equal(name, other.name)
+      return kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)
           && getVersion() == other.getVersion()
           && fullyRolledOut == other.fullyRolledOut;
     }

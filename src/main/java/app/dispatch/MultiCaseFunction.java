@@ -33,11 +33,11 @@ import b2.k2_2;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import app.animation.d1_2;
+import m.d1_2;
 
 import m7.r0_2;
 
-import app.playback.g1_2;
+import o.g1_2;
 
 import app.telmevan.ui.Settings2;
 import app.telmevan.ui.Navigator;

@@ -17,8 +17,8 @@ import app.cards.CubicSegment;
 import app.cards.EffectRunner;
 import app.cards.KeyEventHelper;
 
-import app.core.KeyEntry;
-import app.core.Unit;
+import core.KeyEntry;
+import kotlin.Unit;
 
 import app.geometry.Position;
 
@@ -36,8 +36,6 @@ import app.dispatch2.Logger2;
 import app.dispatch2.RectComparator;
 
 import app.list.ListItemState;
-import app.listops.ListUtils;
-import app.lists.Lists;
 
 import app.coroutines.ChannelSender;
 import app.coroutines.Coroutines;
@@ -49,9 +47,8 @@ import app.coroutines.Resumable;
 import app.channels.ActionChannel;
 import app.channels.SuspendAction;
 
-import app.text.StringUtils;
 
-import app.functional.Function2;
+import b7.Function2;
 
 import app.log.Log2;
 
@@ -84,10 +81,8 @@ import app.scopes.FlowChild;
 import app.alignment.Alignment2;
 
 import app.layout.Constraints;
-import app.layout.Density;
 import app.layout.IntOffset;
 import app.layout.IntSize;
-import app.layout.LayoutDirection;
 
 import app.arrangement.Spacing;
 
@@ -95,7 +90,7 @@ import app.grid.GridOptions;
 
 import app.graphics.Color2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.holders.ResultHolder;
 
@@ -158,14 +153,14 @@ public final class TaskDispatcher implements Function2 {
                     if (current == null) {
                         updated = changedSet;
                     } else if (current instanceof Set) {
-                        updated = Lists.listOf(new Set[]{(Set) current, changedSet});
+                        updated = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, changedSet});
                     } else {
                         if (!(current instanceof List)) {
                             ComposeLog.report("Unexpected notification");
                             Logger2.logCurrent();
                             return dispatchActionWatcher;
                         }
-                        updated = ListUtils.plus((Collection) current, Lists.listOfOne(changedSet));
+                        updated = p6.k_2.v0((Collection) current, kotlin.collections.CollectionsKt.listOf(changedSet));
                     }
                     // If the swap fails because another thread changed the reference, the outer
                     // loop rebuilds updated from the new value; if the reference still equals
@@ -205,7 +200,7 @@ public final class TaskDispatcher implements Function2 {
                 char[] chars = (char[]) this.receiver;
                 CharSequence charSequence = (CharSequence) first;
                 int startIndex = (Integer) second;
-                int foundIndex = StringUtils.indexOfAny(charSequence, chars, startIndex, false);
+                int foundIndex = kotlin.text.StringsKt.indexOfAny(charSequence, chars, startIndex, false);
                 if (foundIndex < 0) {
                     return null;
                 }
@@ -476,14 +471,14 @@ public final class TaskDispatcher implements Function2 {
                 // throws through NullChecks.
                 InputLogic words = telmeVanIme.words;
                 if (words == null) {
-                    NullChecks.throwUninitialized("words");
+                    Intrinsics.throwUninitializedPropertyAccessException("words");
                     throw null;
                 }
                 // Same flow as case 8, but using the IME's words and SuspendTask tag 17.
                 return words.predict(swipeCoordinates, new SuspendTask(telmeVanIme, list, keyboardGeometry, 17));
             default:
                 Spacing spacing = (Spacing) this.receiver;
-                Density density = (Density) first;
+                y2.c_2 density = (y2.c_2) first;
                 Constraints constraints = (Constraints) second;
                 // An unbounded maximum width only logs a warning; the sizing below still runs with
                 // Integer.MAX_VALUE as the width.
@@ -503,10 +498,10 @@ public final class TaskDispatcher implements Function2 {
                 for (int column = 0; column < 2; column++) {
                     arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + base));
                 }
-                int[] sizes = ListUtils.toIntArray(arrayList);
+                int[] sizes = kotlin.collections.CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 // arrange fills positions for these sizes, using left-to-right direction.
-                spacing.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
+                spacing.arrange(density, maxWidth, sizes, y2.o_2.Ltr, positions);
                 // The holder carries 14, the sizes, their positions and false.
                 return new ResultHolder(14, sizes, positions, false);
         }

@@ -21,7 +21,7 @@ import java.util.Objects;
 import l.s0_2;
 import l.u0_2;
 
-import app.animation.f1_2;
+import m.f1_2;
 
 import app.dispatch2.c0_2;
 import app.dispatch2.d0_2;
@@ -35,7 +35,7 @@ import app.dispatch2.r0_2;
 import app.dispatch2.u_2;
 import app.dispatch2.x_2;
 
-import app.playback.g1_2;
+import o.g1_2;
 import app.playback.v0_2;
 import app.playback.w0_2;
 
@@ -66,7 +66,7 @@ public final class Leaf implements b7.l_2 {
      */
     @Override
     public final Object f(Object obj) {
-        o6.k_2 unit = o6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             // Rebuilds an r0_2 from its saved String, and a null string fails at once in
             // requireNonNull.
@@ -303,7 +303,7 @@ public final class Leaf implements b7.l_2 {
             // by type.
             case 8: {
                 s6.e_2 element = (s6.e_2) obj;
-                return element instanceof m7.p_2 ? (m7.p_2) element : null;
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
             }
             case 9:
                 ((b2.n0_2) obj).a();

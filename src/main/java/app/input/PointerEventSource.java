@@ -3,7 +3,6 @@
  */
 package app.input;
 
-import y2.Density;
 
-public interface PointerEventSource extends Density {
+public interface PointerEventSource extends y2.c_2 {
 }

@@ -6,10 +6,10 @@ package app.input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputKt {
-    public static final j_2 EmptyPointerScope = new j_2(EmptyList.e, null);
+    public static final j_2 EmptyPointerScope = new j_2(EmptyList.INSTANCE, null);
 
     public static final c1.q_2 pointerInput(c1.q_2 $this$pointerInput, Object key, PointerInputEventHandler pointerInputHandler) {
         // Wraps key and handler in a SuspendPointerInputElement and returns the receiver combined

@@ -5,7 +5,7 @@
  */
 package app.keyboard;
 
-import app.lang.Equality;
+import lang.Equality;
 import app.support.Hashing;
 import app.util.HashUtil;
 import java.util.List;

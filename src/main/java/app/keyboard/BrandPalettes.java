@@ -8,8 +8,6 @@
  */
 package app.keyboard;
 
-import app.collections.CollectionUtils;
-import app.collections.MapBuilder;
 import app.util.KeyboardUtils;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -56,7 +54,7 @@ public abstract class BrandPalettes {
         Iterable<BrandPalette> source = palettes;
         // The initial capacity is MapBuilder.mapCapacity applied to the list size that
         // CollectionUtils.collectionSizeOrDefault reports, computed before any entry is inserted.
-        int capacity = MapBuilder.mapCapacity(CollectionUtils.collectionSizeOrDefault(source));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(p6.l_2.b0(source));
         // Any computed capacity below 16 is raised to 16, so a small or empty list still starts
         // the map at a capacity of at least 16.
         LinkedHashMap<String, BrandPalette> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -6,7 +6,7 @@
  */
 package app.keyboard;
 
-import app.checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Glow {
     public final float blur;
@@ -30,7 +30,7 @@ public final class Glow {
             if (Float.compare(this.blur, that.blur) != 0) {
                 return false;
             } else {
-                return ObjectChecks.areEqual(this.color, that.color);
+                return Intrinsics.areEqual(this.color, that.color);
             }
         }
     }

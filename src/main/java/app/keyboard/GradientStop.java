@@ -6,7 +6,7 @@
  */
 package app.keyboard;
 
-import app.checks.ObjectChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientStop {
     public final StyleColor color;
@@ -27,7 +27,7 @@ public final class GradientStop {
             return false;
         } else {
             GradientStop that = (GradientStop) other;
-            if (!ObjectChecks.areEqual(this.color, that.color)) {
+            if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
             } else {
                 return Float.compare(this.position, that.position) == 0;

@@ -6,7 +6,7 @@
 package app.keyboard;
 
 import app.core.Defaults;
-import app.core.KeyEntry;
+import core.KeyEntry;
 import app.telmevan.ui.IntHolder;
 import app.util.KeyboardUtils;
 

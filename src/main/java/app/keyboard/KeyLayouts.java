@@ -4,9 +4,7 @@
  */
 package app.keyboard;
 
-import collection.MapBuilder;
-import collection.Sets;
-import model.KeyEntry;
+import core.KeyEntry;
 import app.util.KeyboardUtils;
 
 /**
@@ -21,12 +19,12 @@ public abstract class KeyLayouts {
     public static final Object keyLabels;
 
     static {
-        keyLabels = MapBuilder.mapOf(new KeyEntry[]{new KeyEntry("S", Double.valueOf(42.0d)), new KeyEntry("M", Double.valueOf(46.0d)), new KeyEntry("L", Double.valueOf(51.0d))});
+        keyLabels = p6.v_2.C0(new KeyEntry[]{new KeyEntry("S", Double.valueOf(42.0d)), new KeyEntry("M", Double.valueOf(46.0d)), new KeyEntry("L", Double.valueOf(51.0d))});
         // The following collections are built but not kept.
         KeyboardUtils.listOf(new Double[]{Double.valueOf(226.0d), Double.valueOf(227.0d), Double.valueOf(232.0d)});
         KeyboardUtils.listOf(new Double[]{Double.valueOf(55.0d), Double.valueOf(55.0d), Double.valueOf(55.0d)});
-        MapBuilder.mapOf(new KeyEntry[]{new KeyEntry("123", Double.valueOf(1.5d)), new KeyEntry("abc", Double.valueOf(1.5d)), new KeyEntry("emoji", Double.valueOf(1.25d)), new KeyEntry("space", Double.valueOf(5.2d)), new KeyEntry("return", Double.valueOf(1.95d))});
-        MapBuilder.mapOf(new KeyEntry[]{new KeyEntry("0", Double.valueOf(1.6d)), new KeyEntry("abc", Double.valueOf(1.5d)), new KeyEntry("emoji", Double.valueOf(1.1d)), new KeyEntry("space", Double.valueOf(2.8d)), new KeyEntry("return", Double.valueOf(1.95d))});
-        Sets.setOf(new String[]{"shift", "back", "sym"});
+        p6.v_2.C0(new KeyEntry[]{new KeyEntry("123", Double.valueOf(1.5d)), new KeyEntry("abc", Double.valueOf(1.5d)), new KeyEntry("emoji", Double.valueOf(1.25d)), new KeyEntry("space", Double.valueOf(5.2d)), new KeyEntry("return", Double.valueOf(1.95d))});
+        p6.v_2.C0(new KeyEntry[]{new KeyEntry("0", Double.valueOf(1.6d)), new KeyEntry("abc", Double.valueOf(1.5d)), new KeyEntry("emoji", Double.valueOf(1.1d)), new KeyEntry("space", Double.valueOf(2.8d)), new KeyEntry("return", Double.valueOf(1.95d))});
+        kotlin.collections.SetsKt.setOf(new String[]{"shift", "back", "sym"});
     }
 }

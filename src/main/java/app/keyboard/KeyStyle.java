@@ -7,7 +7,7 @@
  */
 package app.keyboard;
 
-import common.Equality;
+import lang.Equality;
 import hashing.Hashing;
 import java.util.List;
 import app.util.HashUtil;

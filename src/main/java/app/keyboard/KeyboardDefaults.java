@@ -7,15 +7,14 @@
  */
 package app.keyboard;
 
-import app.collect.MapBuilder;
-import app.pair.KeyEntry;
+import core.KeyEntry;
 import app.util.KeyboardUtils;
 import java.util.List;
 
 public abstract class KeyboardDefaults {
     public static final List symbolKeys;
     // Width of each special key, by key id.
-    public static final Object width = MapBuilder.fromEntries(
+    public static final Object width = p6.v_2.C0(
             new KeyEntry("123", Double.valueOf(44)),
             new KeyEntry("abc", Double.valueOf(44)),
             new KeyEntry("emoji", Double.valueOf(36)),
@@ -41,11 +40,11 @@ public abstract class KeyboardDefaults {
         // Two groups: the two arrow keys together, then the comma key on its own.
         modifierGroups = KeyboardUtils.listOf(KeyboardUtils.listOf("left", "right"), KeyboardUtils.listOfSingle(","));
         languageCodes = KeyboardUtils.listOf("ar", "fa", "hy");
-        platformSizes = MapBuilder.fromEntries(
+        platformSizes = p6.v_2.C0(
                 new KeyEntry("ios", Double.valueOf(58)),
                 new KeyEntry("android", Double.valueOf(62))
         );
-        platformInsets = MapBuilder.fromEntries(
+        platformInsets = p6.v_2.C0(
                 new KeyEntry("ios", Double.valueOf(47)),
                 new KeyEntry("android", Double.valueOf(0))
         );

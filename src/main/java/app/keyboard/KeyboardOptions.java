@@ -16,7 +16,7 @@ import o6.e_2;
 import o6.h_2;
 import o6.i_2;
 import p6.v_2;
-import app.util.d_2;
+import t1.d_2;
 
 /**
  * Abstract, with only static fields and one static method, so callers use the class name and never

@@ -6,8 +6,7 @@
  */
 package app.keyboard;
 
-import app.collect.MapBuilder;
-import app.pair.KeyEntry;
+import core.KeyEntry;
 import app.util.KeyboardUtils;
 
 public abstract class KeyboardTables {
@@ -16,7 +15,7 @@ public abstract class KeyboardTables {
      * String; for example "q" gives "%" and "m" gives "/". Keys are one-letter lowercase Strings,
      * so an uppercase letter or a char finds no entry.
      */
-    public static final Object symbolByLetter = MapBuilder.fromEntries(
+    public static final Object symbolByLetter = p6.v_2.C0(
             new KeyEntry("q", "%"),
             new KeyEntry("w", "^"),
             new KeyEntry("e", "~"),
@@ -49,7 +48,7 @@ public abstract class KeyboardTables {
      * listOfSingle) to six ("a"). A letter with no entry here, such as "e", has no key in the map,
      * so a lookup for it finds nothing rather than an empty list.
      */
-    public static final Object accentsByLetter = MapBuilder.fromEntries(
+    public static final Object accentsByLetter = p6.v_2.C0(
             new KeyEntry(
                     "a",
                     KeyboardUtils.listOf("à", "á", "â", "ä", "æ", "ã")
@@ -84,7 +83,7 @@ public abstract class KeyboardTables {
         // Each key is a lowercase word mapped to exactly three candidate next words in a fixed
         // order; for example "i" gives am, think, love and "feels" gives like, so, incredible. No
         // key appears twice.
-        MapBuilder.fromEntries(
+        p6.v_2.C0(
                 new KeyEntry("i", KeyboardUtils.listOf("am", "think", "love")),
                 new KeyEntry("you", KeyboardUtils.listOf("are", "can", "should")),
                 new KeyEntry("the", KeyboardUtils.listOf("new", "best", "keyboard")),

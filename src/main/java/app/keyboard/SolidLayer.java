@@ -4,7 +4,7 @@
  */
 package app.keyboard;
 
-import app.lang.Equality;
+import lang.Equality;
 
 public final class SolidLayer implements Fill {
 

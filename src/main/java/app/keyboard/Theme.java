@@ -9,7 +9,7 @@
  */
 package app.keyboard;
 
-import common.Equality;
+import lang.Equality;
 import hashing.Hashing;
 import java.util.List;
 import app.callbacks.Photo;

@@ -10,9 +10,6 @@
  */
 package app.keyboard;
 
-import app.collections.CollectionUtils;
-import app.collections.MapBuilder;
-import app.collections.Sets;
 import app.ui.support.ComposeSupport;
 import app.util.KeyboardUtils;
 import java.util.LinkedHashMap;
@@ -386,7 +383,7 @@ public abstract class ThemeCatalog {
         // its final size. Building it in a static block means PROFILES must already be
         // initialised. Static initialisers run in source order, so if this block were moved above
         // the PROFILES declaration, the loop would read a null list.
-        int capacity = MapBuilder.mapCapacity(CollectionUtils.sizeOf(PROFILES));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(p6.l_2.b0(PROFILES));
         // Uses a capacity of at least 16, so a very short theme list can never make a table
         // smaller than LinkedHashMap's default. For example, if the computed capacity were 5, the
         // map would still start at 16. A larger value, such as one computed for the 34 themes
@@ -405,8 +402,8 @@ public abstract class ThemeCatalog {
     }
 
     // Keyboard layouts per platform and mode; each mode is rows of key ids (backspace is "back").
-    public static final Object KEYBOARD_LAYOUTS = MapBuilder.immutableMapOf(
-            ComposeSupport.newPair("ios", MapBuilder.immutableMapOf(
+    public static final Object KEYBOARD_LAYOUTS = p6.v_2.C0(
+            ComposeSupport.newPair("ios", p6.v_2.C0(
                     ComposeSupport.newPair("123", KeyboardUtils.listOf(
                             KeyboardUtils.listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0"),
                             KeyboardUtils.listOf("-", "/", ":", ";", "(", ")", "$", "&", "@", "\""),
@@ -422,7 +419,7 @@ public abstract class ThemeCatalog {
                             KeyboardUtils.listOf("_", "\\", "|", "~", "<", ">", "€", "£", "¥", "•"),
                             KeyboardUtils.listOf("123", ".", ",", "?", "!", "'", "back"),
                             KeyboardUtils.listOf("abc", "emoji", "space", "return"))))),
-            ComposeSupport.newPair("android", MapBuilder.immutableMapOf(
+            ComposeSupport.newPair("android", p6.v_2.C0(
                     ComposeSupport.newPair("123", KeyboardUtils.listOf(
                             KeyboardUtils.listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0"),
                             KeyboardUtils.listOf("-", "/", ":", ";", "(", ")", "$", "&", "@", "\""),
@@ -440,7 +437,7 @@ public abstract class ThemeCatalog {
                             KeyboardUtils.listOf("abc", "emoji", ",", "space", ".", "return"))))));
 
     // Number pad layouts per platform.
-    public static final Object NUMBER_PAD_LAYOUTS = MapBuilder.immutableMapOf(
+    public static final Object NUMBER_PAD_LAYOUTS = p6.v_2.C0(
             ComposeSupport.newPair("ios", KeyboardUtils.listOf(
                     KeyboardUtils.listOf("-", "/", ":", "1", "2", "3", "@"),
                     KeyboardUtils.listOf("(", ")", "$", "4", "5", "6", "&"),
@@ -501,7 +498,7 @@ public abstract class ThemeCatalog {
             new Voice("rumble", "Rumble", -7562296, "deep thock · crackle"));
 
     // Haptic pattern per switch id.
-    public static final Object HAPTICS_BY_SWITCH = MapBuilder.immutableMapOf(
+    public static final Object HAPTICS_BY_SWITCH = p6.v_2.C0(
             ComposeSupport.newPair("boop", new HapticPattern("Squish", "soft jelly bounce", "squish", new int[]{12}, new int[]{16}, new int[]{8, 34, 8}, new int[]{10, 40, 18}, 0)),
             ComposeSupport.newPair("carbon", new HapticPattern("Firm tick", "short bump, rounder on space", "tick", new int[]{9}, new int[]{14}, new int[]{6, 26, 6}, new int[]{16}, 0)),
             ComposeSupport.newPair("machina", new HapticPattern("Thock", "deep bump with a tick on release", "thud", new int[]{18}, new int[]{24}, new int[]{12, 30, 8}, new int[]{22, 34, 10}, 5)),
@@ -541,17 +538,17 @@ public abstract class ThemeCatalog {
             ComposeSupport.newPair("rumble", new HapticPattern("Rumble", "deep, with a crackle", "thud", new int[]{16}, new int[]{24}, new int[]{12, 30, 10}, new int[]{22, 34, 12}, 0)));
 
     // Themes in the free tier.
-    public static final Set<String> FREE_PROFILE_IDS = Sets.setOf(
+    public static final Set<String> FREE_PROFILE_IDS = kotlin.collections.SetsKt.setOf(
             "koi", "sakura", "gelato", "firefly", "skyline",
             "tok", "toknight", "carbon", "machina", "titanium",
             "signal", "contour", "porcelain", "arctic", "obsidian",
             "aurora", "synth", "monsoon", "bitpop", "kalimba");
 
     // Themes in the music tier.
-    public static final Set<String> MUSIC_PROFILE_IDS = Sets.setOf("spectrum", "lofi", "kalimba");
+    public static final Set<String> MUSIC_PROFILE_IDS = kotlin.collections.SetsKt.setOf("spectrum", "lofi", "kalimba");
 
     static {
-        Sets.setOf("rhodes", "pluck", "kalimba");
+        kotlin.collections.SetsKt.setOf("rhodes", "pluck", "kalimba");
     }
 
     /**
@@ -559,10 +556,10 @@ public abstract class ThemeCatalog {
      * ENVELOPES_BY_SWITCH. tierOf does not read this set, so being listed here has no effect on
      * the tier string that method returns.
      */
-    public static final Set<String> PREMIUM_SWITCH_IDS = Sets.setOf("boop", "marimba", "chip", "tokn", "koto");
+    public static final Set<String> PREMIUM_SWITCH_IDS = kotlin.collections.SetsKt.setOf("boop", "marimba", "chip", "tokn", "koto");
 
     // Theme id -> accent trail id.
-    public static final Object ACCENT_BY_PROFILE = MapBuilder.immutableMapOf(
+    public static final Object ACCENT_BY_PROFILE = p6.v_2.C0(
             ComposeSupport.newPair("tok", "bubble"),
             ComposeSupport.newPair("toknight", "visor"),
             ComposeSupport.newPair("obsidian", "visor"),
@@ -599,7 +596,7 @@ public abstract class ThemeCatalog {
             ComposeSupport.newPair("saturn", "line"));
 
     /** Human label per accent trail. */
-    public static final Object ACCENT_LABELS = MapBuilder.immutableMapOf(
+    public static final Object ACCENT_LABELS = p6.v_2.C0(
             ComposeSupport.newPair("bubble", "Bubble trail"),
             ComposeSupport.newPair("visor", "Visor beam"),
             ComposeSupport.newPair("ember", "Ember trail"),
@@ -617,7 +614,7 @@ public abstract class ThemeCatalog {
             ComposeSupport.newPair("line", "Line"));
 
     // Per-switch envelope, 22 samples each.
-    public static final Object ENVELOPES_BY_SWITCH = MapBuilder.immutableMapOf(
+    public static final Object ENVELOPES_BY_SWITCH = p6.v_2.C0(
             ComposeSupport.newPair("boop", new float[] { 0.55F, 0.579F, 0.397F, 0.172F, 0.22F, 0.175F, 0.083F, 0.109F, 0.089F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F }),
             ComposeSupport.newPair("carbon", new float[] { 0.929F, 0.549F, 0.362F, 0.152F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F }),
             ComposeSupport.newPair("machina", new float[] { 0.283F, 0.918F, 0.269F, 0.222F, 0.113F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F, 0.07F }),

@@ -6,7 +6,7 @@
  */
 package app.keyboard;
 
-import common.Equality;
+import lang.Equality;
 
 public final class ThemeColors {
     public final Integer base;

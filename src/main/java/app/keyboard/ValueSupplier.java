@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import listener.Listener;
-import result.ErrorResult;
+import o6.f_2;
 import settings.Settings2;
 import app.callbacks.SwipeDecoder;
 
@@ -24,16 +24,16 @@ public final class ValueSupplier implements function.Supplier {
     @Override
     public final Object produce() {
         switch (this.kind) {
-            case 0: { return text.StringUtils.decode("", new char[]{}); }
-            case 1: { return text.StringUtils.decode("", new char[]{}); }
-            case 2: { return text.StringUtils.decode("", new char[]{}); }
-            case 3: { return text.StringUtils.decode("", new char[]{}); }
-            case 4: { return text.StringUtils.decode("", new char[]{}); }
-            case 5: { return text.StringUtils.decode("", new char[]{}); }
-            case 6: { return text.StringUtils.decode("", new char[]{}); }
-            case 7: { return text.StringUtils.decode("", new char[]{}); }
-            case 8: { return text.StringUtils.decode("", new char[]{}); }
-            case 9: { return text.StringUtils.decode("", new char[]{}); }
+            case 0: { return k7.f_2.O0("", new char[]{}); }
+            case 1: { return k7.f_2.O0("", new char[]{}); }
+            case 2: { return k7.f_2.O0("", new char[]{}); }
+            case 3: { return k7.f_2.O0("", new char[]{}); }
+            case 4: { return k7.f_2.O0("", new char[]{}); }
+            case 5: { return k7.f_2.O0("", new char[]{}); }
+            case 6: { return k7.f_2.O0("", new char[]{}); }
+            case 7: { return k7.f_2.O0("", new char[]{}); }
+            case 8: { return k7.f_2.O0("", new char[]{}); }
+            case 9: { return k7.f_2.O0("", new char[]{}); }
             case 10: { return new Settings2(); }
             case 11: { return new SwipeDecoder(); }
             case 12: {
@@ -47,10 +47,10 @@ public final class ValueSupplier implements function.Supplier {
         try {
             obj = String.valueOf(android.os.Process.myPid());
         } catch (Throwable t) {
-            obj = new ErrorResult(t);
+            obj = new f_2(t);
         }
                     // Falls back to an empty string when the process id cannot be read
-                    return (String) (!(obj instanceof ErrorResult) ? obj : "");
+                    return (String) (!(obj instanceof f_2) ? obj : "");
                 }
             case 15: { return new modifier.Modifier2(0, 0); }
             case 16: { return new size.Size2(0, 0); }

@@ -45,7 +45,7 @@ public final class ActionTask implements Runnable {
         break;
       }
       case 2: {
-        target.emitter.emit(KeyKind.CHAR, 1, 0, "a", false);
+        target.sound.sendKey(KeyKind.CHAR, 1, 0, "a", false);
         break;
       }
       case 3: {
@@ -53,7 +53,7 @@ public final class ActionTask implements Runnable {
         break;
       }
       case 4: {
-        InputProcessor ime = target.inputProcessor;
+        InputProcessor ime = target.typist;
         CloudPainter touch = target.touch;
         if (touch == null) break;
         Chip chip = target.chip;
@@ -99,7 +99,7 @@ public final class ActionTask implements Runnable {
             }
             String keyLabel = ime.getKeyLabel(kid, ((Theme) target.block.theme).upper, target.shift);
             KeyboardSuggester engine = ime.languageEngine;
-            boolean ac = engine.settings.autoCorrect && !keyLabel.equals(engine.toLowerCaseForIme(keyLabel));
+            boolean ac = engine.settings.autoCorrectEnabled && !keyLabel.equals(engine.toLowerCaseForIme(keyLabel));
             target.presentation = new Presentation(key, items, 0, PanelLayouts.computeGrid(key, rowCount, items.size(), target.layout.scale), ac, null);
             target.pending = null;
             target.showPresentation = true;
@@ -131,7 +131,7 @@ public final class ActionTask implements Runnable {
           Object labels = KeyboardLayouts2.LAYOUT_LABELS;
           languages.add(KeyboardLayouts2.getRegionCode(name, target.layoutNames));
         }
-        int startIndex = target.layoutNames.indexOf(ime.languageEngine.settings.language);
+        int startIndex = target.layoutNames.indexOf(ime.languageEngine.settings.id);
         if (startIndex < 0) startIndex = 0;
         PanelLayouts panelLayouts = PanelLayouts.INSTANCE;
         GridMetrics grid = PanelLayouts.computeGrid(key, rowCount, target.layoutNames.size(), target.layout.scale);
@@ -226,7 +226,7 @@ public final class ActionTask implements Runnable {
             shuffled = null;
           }
           if (shuffled == null) {
-            shuffled = p6.r.e;
+            shuffled = kotlin.collections.EmptyList.INSTANCE;
           }
           if (!shuffled.isEmpty()) {
             ArrayList candidates = p6.k_2.w0(p6.k_2.v0(t1.d_2.I(group), shuffled), "\u0001pin");

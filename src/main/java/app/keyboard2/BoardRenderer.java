@@ -25,7 +25,7 @@ import android.text.TextUtils;
 
 import app.cards.RenderContext;
 
-import apicall.FontLoader;
+import apicall.TelmeVanHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ import app.dispatch2.Logger2;
  */
 public final class BoardRenderer {
 
-    public final FontLoader fontLoader;
+    public final TelmeVanHandler fontLoader;
     /**
      * Only drawBackground gives this paint a shadow layer, and it clears the shadow right after,
      * so tile fills never cast one.
@@ -86,7 +86,7 @@ public final class BoardRenderer {
     }});
     public final TextMeasurer helper;
 
-    public BoardRenderer(FontLoader fontLoader) {
+    public BoardRenderer(TelmeVanHandler fontLoader) {
         this.fontLoader = fontLoader;
         this.helper = new TextMeasurer(this);
     }

@@ -21,7 +21,7 @@ public final class DataLoader implements b7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return new BoardRenderer(host.prefs);
+                return new BoardRenderer(host.fonts);
             default: {
                 File dir = host.getContext().getNoBackupFilesDir();
                 File target = null;

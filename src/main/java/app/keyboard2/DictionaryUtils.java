@@ -103,7 +103,7 @@ public abstract class DictionaryUtils {
                     }
                     langs = p6.k_2.K0(arrayList);
                 } else {
-                    langs = p6.t_2.e;
+                    langs = kotlin.collections.EmptySet.INSTANCE;
                 }
                 TextBrain.packedLangs = langs;
             }
@@ -250,7 +250,7 @@ public abstract class DictionaryUtils {
             }
             if (bytes != null) {
                 try {
-                    Charset charset = k7.a_2.b;
+                    Charset charset = kotlin.text.Charsets.US_ASCII;
                     // WAV needs RIFF at bytes 0 to 3 and WAVE at bytes 8 to 11, so at least 12
                     // bytes. Any other data of even length is treated as raw samples.
                     if (bytes.length >= 12 && new String(bytes, 0, 4, charset).equals("RIFF")
@@ -304,7 +304,7 @@ public abstract class DictionaryUtils {
             if (bodyOffset > bytes.length) {
                 break;
             }
-            String id = new String(bytes, offset, 4, k7.a_2.b);
+            String id = new String(bytes, offset, 4, kotlin.text.Charsets.US_ASCII);
             // The 32-bit size is built from two 16-bit halves; sizes of 2^31 or more come out
             // negative and are rejected.
             int chunkSize = readShortLe(bytes, offset + 4) | (readShortLe(bytes, offset + 6) << 16);
@@ -386,7 +386,7 @@ public abstract class DictionaryUtils {
 
     /**
      * Sorts a copy of the filtered no-backup listing with the comparator. When listFiles returns
-     * null because of an I/O error or a missing directory, p6.r.e is returned instead.
+     * null because of an I/O error or a missing directory, kotlin.collections.EmptyList.INSTANCE is returned instead.
      */
     public static final List listDictFiles(Context context) {
         File[] listFiles = context.getNoBackupFilesDir().listFiles(new BackupFileFilter(3));
@@ -403,7 +403,7 @@ public abstract class DictionaryUtils {
         } else {
             list = null;
         }
-        return list == null ? p6.r.e : list;
+        return list == null ? kotlin.collections.EmptyList.INSTANCE : list;
     }
 
     /**

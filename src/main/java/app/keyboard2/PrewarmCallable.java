@@ -15,6 +15,6 @@ public final class PrewarmCallable implements Callable {
 
     @Override
     public final Object call() {
-        return this.keyboardView.prewarm();
+        return this.keyboardView.describeState();
     }
 }

@@ -13,7 +13,7 @@ import app.cache.SharedPool;
 import app.dispatch.ShadowBuilder;
 import app.keyboard.LchColor;
 import app.keyboard.Theme;
-import apicall.FontLoader;
+import apicall.TelmeVanHandler;
 
 import java.util.Objects;
 import java.util.concurrent.Executors;
@@ -26,7 +26,7 @@ public final class RenderCache {
     public final Object executor;
 
     public RenderCache(Context ctx) {
-        this.assets = new FontLoader(Objects.requireNonNull(ctx.getAssets()));
+        this.assets = new TelmeVanHandler(Objects.requireNonNull(ctx.getAssets()));
         float density = ctx.getResources().getDisplayMetrics().density;
         this.layerCache = new ShadowBuilder(6);
         // One worker thread runs submitted tasks one at a time.

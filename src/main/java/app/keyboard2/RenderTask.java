@@ -19,10 +19,9 @@ import app.callbacks.KeyboardGeometry;
 import app.callbacks.KeyboardLayouts;
 import app.callbacks.KeyKind;
 import app.callbacks.KeyRect;
-import app.callbacks.KeySizes;
+import app.callbacks.LayoutOptions;
 import app.callbacks.Viewport;
 
-import app.collections.ListUtils;
 import app.dispatch.ShadowBuilder;
 import app.keyboard.KeyStyle;
 import app.keyboard.ListPair;
@@ -30,7 +29,7 @@ import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard.ThemeDefaults;
 import app.util.KeyboardUtils;
-import apicall.FontLoader;
+import apicall.TelmeVanHandler;
 
 public final class RenderTask implements java.lang.Runnable {
 
@@ -57,22 +56,22 @@ public final class RenderTask implements java.lang.Runnable {
             // runs.
             Theme theme = (Theme) ThemeCatalog.byId.get(request.getTheme());
             if (theme == null) {
-                theme = (Theme) ListUtils.first(ThemeCatalog.all);
+                theme = (Theme) kotlin.collections.CollectionsKt.first(ThemeCatalog.all);
             }
             ctx = new RenderContext(theme, request.getAccentHue(theme.id));
             ListPair styles = ThemeDefaults.getTheme(theme.id);
             List downStyles = styles.down;
             List upStyles = styles.up;
-            wheel = ListUtils.plus(upStyles, downStyles);
+            wheel = p6.k_2.v0(upStyles, downStyles);
             int i = 0;
             while (i < wheel.size()) {
                 KeyStyle font = (KeyStyle) wheel.get(i);
-                ((FontLoader) owner.assets).loadTypeface(font.font, font.weight);
+                ((TelmeVanHandler) owner.assets).loadTypeface(font.font, font.weight);
                 ++i;
             }
             // The height preference defaults to "M" when unset.
             String visual = request.getString("height");
-            KeySizes sizes = new KeySizes("android", null, visual == null ? "M" : visual,
+            LayoutOptions sizes = new LayoutOptions("android", null, visual == null ? "M" : visual,
                     request.isNumRow(), request.isEmojiRow(),
                     request.isNumpad(),
                     false, false, false,

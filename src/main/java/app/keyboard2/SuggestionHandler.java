@@ -35,7 +35,7 @@ public final class SuggestionHandler implements b7.l_2 {
                 if (emojiPredict != null ? Boolean.parseBoolean(emojiPredict) : true) {
                     return keyboardView.predictEmoji(word);
                 }
-                return p6.r.e;
+                return kotlin.collections.EmptyList.INSTANCE;
             }
             c7.j_2.f("prefs");
             throw null;

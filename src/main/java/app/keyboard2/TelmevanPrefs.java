@@ -247,11 +247,11 @@ public final class TelmevanPrefs {
 
     /**
      * Splits the stored text on commas, drops empty pieces and builds the set through p6.k_2.K0; a
-     * missing key gives p6.t_2.e.
+     * missing key gives kotlin.collections.EmptySet.INSTANCE.
      */
     public final Set getOwned() {
         String v = getString("owned");
-        if (v == null) return p6.t_2.e;
+        if (v == null) return kotlin.collections.EmptySet.INSTANCE;
         Iterable parts = k7.f_2.P0(v, new String[]{","});
         ArrayList filtered = new ArrayList();
         for (Object e : parts) {
@@ -300,7 +300,7 @@ public final class TelmevanPrefs {
             if (((LanguageConfig) c).enabled) enabledConfigs.add(c);
         }
         ArrayList codeList = new ArrayList(enabledConfigs.size());
-        for (Object c : enabledConfigs) codeList.add(((LanguageConfig) c).code);
+        for (Object c : enabledConfigs) codeList.add(((LanguageConfig) c).id);
         Set supportedCodes = p6.k_2.K0(codeList);
         List supported = null;
         // Example: stored "en, xx" with only en enabled is split on commas, trimmed to en and xx,
@@ -321,7 +321,7 @@ public final class TelmevanPrefs {
         }
         // A stored value whose entries are all unsupported gives an empty list here, so the method
         // falls through to the system locales.
-        List result = supported != null ? supported : p6.r.e;
+        List result = supported != null ? supported : kotlin.collections.EmptyList.INSTANCE;
         if (!result.isEmpty()) {
             return result;
         }

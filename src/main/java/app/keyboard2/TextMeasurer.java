@@ -24,7 +24,7 @@ public final class TextMeasurer implements b7.s_2 {
         double letterSpacing = (Double) spacingArg;
         BoardRenderer boardRenderer = this.renderer;
         Paint paint = boardRenderer.textPaint;
-        paint.setTypeface(boardRenderer.fontLoader.getTypeface(textStyle, weight));
+        paint.setTypeface(boardRenderer.fontLoader.loadTypeface(textStyle, weight));
         paint.setTextSize((float) textSize);
         paint.setLetterSpacing((float) letterSpacing);
         return Double.valueOf(paint.measureText(str));

@@ -5,7 +5,7 @@
  */
 package app.paint;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BlobEffect {
     public final double blur;

@@ -4,7 +4,7 @@
  */
 package app.paint;
 
-import app.functions.Function1;
+import b7.Function1;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import app.cards.ThemeHolder;
 import app.color.ThemeComposables;
 import app.keyboard.LchColor;
 import app.keyboard.Theme;
-import app.reference.AdaptedFunctionReference;
+import kotlin.jvm.internal.c7.h_2;
 import app.util.KeyboardUtils;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ColorCurves {
     public ColorCurves(ThemeHolder holder) {
         this.model = holder;
         // function references to a1, a2 and a3
-        this.points = KeyboardUtils.listOf(new AdaptedFunctionReference[]{(AdaptedFunctionReference) (new CoroutineScopeHolder(1, this, ColorCurves.class, "a1", "a1(D)I", 0, 0, 15)), (AdaptedFunctionReference) (new CoroutineScopeHolder(1, this, ColorCurves.class, "a2", "a2(D)I", 0, 0, 16)), (AdaptedFunctionReference) (new CoroutineScopeHolder(1, this, ColorCurves.class, "a3", "a3(D)I", 0, 0, 17))});
+        this.points = KeyboardUtils.listOf(new c7.h_2[]{(c7.h_2) (new CoroutineScopeHolder(1, this, ColorCurves.class, "a1", "a1(D)I", 0, 0, 15)), (c7.h_2) (new CoroutineScopeHolder(1, this, ColorCurves.class, "a2", "a2(D)I", 0, 0, 16)), (c7.h_2) (new CoroutineScopeHolder(1, this, ColorCurves.class, "a3", "a3(D)I", 0, 0, 17))});
     }
 
     /**

@@ -17,7 +17,7 @@ import app.util.KeyboardUtils;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 
 public final class LayerPainter implements Function2 {
     public final int kind;

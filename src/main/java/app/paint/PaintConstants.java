@@ -4,7 +4,7 @@
  */
 package app.paint;
 
-import app.common.KeyEntry;
+import core.KeyEntry;
 import app.util.KeyboardUtils;
 
 import java.util.List;

@@ -3,10 +3,9 @@
  */
 package app.paint;
 
-import app.collections.Sets;
 
 import java.util.Set;
 
 public abstract class PaintStyles {
-    public static final Set STYLE_NAMES = Sets.setOf(new String[]{"glow", "dots", "solid"});
+    public static final Set STYLE_NAMES = kotlin.collections.SetsKt.setOf(new String[]{"glow", "dots", "solid"});
 }

@@ -14,7 +14,7 @@ import app.keyboard.ui.KeyboardUiUtils;
 import app.keyboard2.CanvasRenderer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 
 public final class ParticlePainter implements Function2 {
     public final int kind;

@@ -6,8 +6,6 @@
 package app.paint;
 
 import app.backdrop.StyleRegistry;
-import app.collections.CollectionUtils;
-import app.collections.MapBuilder;
 
 import java.util.LinkedHashMap;
 import java.util.Random;
@@ -19,7 +17,7 @@ public abstract class Registry {
     static {
         Iterable styles = StyleRegistry.styles;
         // The capacity is sized from the style count but never drops below 16.
-        int mapCapacity = MapBuilder.mapCapacity(CollectionUtils.collectionSize(styles));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(p6.l_2.b0(styles));
         if (mapCapacity < 16) {
             mapCapacity = 16;
         }

@@ -89,7 +89,7 @@ public final class SceneView {
         }
     }
 
-    public final void forEachNear(double lifetime, Function3<? super HitTest, ? super Double, ? super Double, Unit> block) {
+    public final void forEachNear(double lifetime, Function3 block) {
         for (HitTest hitTest : (Iterable<HitTest>) state.particles) {
             // Age is the time since spawn, and only particles younger than lifetime reach block.
             // Progress is age/lifetime, so lifetime 2 and age 0.5 give 0.25.
@@ -100,7 +100,7 @@ public final class SceneView {
         }
     }
 
-    public final void processEvents(Function1<? super HitTest, Unit> block) {
+    public final void processEvents(Function1 block) {
         Scene scene = getOrCreateData();
         Integer num = scene.seed;
         // Scene.seed holds the highest serial already handled, or -1 before the first call.

@@ -3,7 +3,7 @@
  */
 package app.paint;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ShaderEntry {
     public final String name;

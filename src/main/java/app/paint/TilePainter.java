@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 
 public final class TilePainter implements Function2 {
     public final int kind;

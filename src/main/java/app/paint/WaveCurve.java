@@ -6,7 +6,7 @@
 package app.paint;
 
 import app.callbacks.KeyboardManifest;
-import app.functions.Function1;
+import b7.Function1;
 
 public final class WaveCurve implements Function1 {
 

@@ -5,8 +5,8 @@
  */
 package app.paint;
 
-import app.common.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import b7.Function2;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.keyboard2.CanvasRenderer;
 

@@ -5,7 +5,6 @@
  */
 package app.shape;
 
-import app.layout.Density;
 import app.layout.DpUtils;
 
 public final class AbsoluteCornerSize implements CornerSize {
@@ -17,7 +16,7 @@ public final class AbsoluteCornerSize implements CornerSize {
     }
 
     @Override
-    public float toPx(long shapeSize, Density density) {
+    public float toPx(long shapeSize, y2.c_2 density) {
         return density.toPx(size);
     }
 

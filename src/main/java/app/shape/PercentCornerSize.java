@@ -6,7 +6,6 @@
 package app.shape;
 
 import app.geometry.SizeUtils;
-import app.layout.Density;
 import app.log.Log2;
 
 public final class PercentCornerSize implements CornerSize {
@@ -22,7 +21,7 @@ public final class PercentCornerSize implements CornerSize {
     }
 
     @Override
-    public float toPx(long shapeSize, Density density) {
+    public float toPx(long shapeSize, y2.c_2 density) {
         float minDimension = SizeUtils.minDimension(shapeSize);
 
         // For a 200 by 80 shape at 25 percent: 25 / 100 * 80 = 20px.

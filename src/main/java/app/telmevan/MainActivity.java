@@ -56,7 +56,7 @@ import o6.e_2;
 import q0.b_2;
 import q0.g1_2;
 
-import app.util.d_2;
+import t1.d_2;
 
 /** Single activity hosting all Compose screens. Handles the "screen" intent extra, and starts on the welcome screen until onboarding is done. */
 public final class MainActivity extends n_2 {

@@ -17,14 +17,11 @@ import builders.ListAccumulator;
 import capture.CandidateCollector;
 import capture.ScrollCandidate;
 
-import checks.Requirements;
 
 import collection.PropertyMap;
 
 import collections.ArrayCollection;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.ListUtils;
+import kotlin.collections.EmptyList;
 
 import colorspace.ColorModels;
 import colorspace.ColorSpaceBase;
@@ -39,7 +36,7 @@ import compat.BundleCompatApi34;
 import composables.ComposableLambdas;
 import composables.LocalsMap;
 
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.Coroutines;
 
 import drawing.Borders;
@@ -52,11 +49,6 @@ import extensions.UiExtensions;
 
 import fonts.FontResolver;
 
-import foundation.ArrangementHelper;
-import foundation.Arrangements;
-import foundation.Boxes;
-import foundation.ColumnPolicy;
-import foundation.Columns;
 import foundation.InsetsHolder;
 import foundation.InsetsLookup;
 import foundation.InsetsPadding;
@@ -65,23 +57,22 @@ import foundation.InsetsValues;
 import foundation.LayoutHelpers;
 import foundation.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 
 import graphics.Colors;
 import graphics.GraphicsDefaults;
 import graphics.Leaf;
-import graphics.Shape;
 
 import helpers.Utils;
 
 import http.ClientConfig;
 import http.HttpProtocol;
 
-import intrinsics.Equality;
+import lang.Equality;
 import intrinsics.TypeChecks;
 
 import jobs.ScopedCoroutine;
@@ -94,18 +85,10 @@ import lambdas.RestartAction;
 import lambdas.TripleRestartAction;
 import lambdas.ViewFlagAction;
 
-import material.Texts;
 
 import measure.Coordinates;
 import measure.LayoutBounds;
-import measure.LayoutPolicy;
 
-import modifier.Alignments;
-import modifier.BoxAlignment;
-import modifier.ComposedModifiers;
-import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
-import modifier.UiModifier;
 
 import navigation.BackHandlers;
 
@@ -113,9 +96,6 @@ import net.EventTask;
 import net.Platforms;
 
 import node.NodeCoordinator;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -146,8 +126,6 @@ import java.util.logging.Logger;
 import prefs.KeyboardPrefs;
 import prefs.PathBuilder;
 
-import ranges.IntInterval;
-import ranges.SteppedRange;
 
 import reflect.SuppressedAccess;
 
@@ -187,10 +165,8 @@ import styles.ThemeStyle;
 
 import support.Hashing;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import text.StringParsing;
-import text.StringUtils;
 
 import textlayout.TextLayoutKey;
 
@@ -206,7 +182,6 @@ import themes.Toolbars;
 import unit.DensityInfo;
 import unit.DensityValue;
 import unit.IntBounds;
-import unit.LayoutDirection;
 import unit.Rounding;
 
 import vectors.NodeStack;
@@ -273,7 +248,7 @@ public abstract class KeyboardUtils {
         // This branch is reached only when step is not positive, so a zero step is rejected here
         // and the code below deals with negative steps only.
         if (step >= 0) {
-            Errors.throwIllegalArgument("Step is zero.");
+            a8.g_2.m("Step is zero.");
             return 0;
         }
         // Mirrors the positive case with the step negated and the gap added to end. Example: start
@@ -319,7 +294,7 @@ public abstract class KeyboardUtils {
         // forces full opacity: "#336699" becomes 0xFF336699, and an eight-digit value such as
         // "80112233" loses its own alpha and becomes 0xFF112233. Non-hex characters make
         // Long.parseLong throw NumberFormatException.
-        String digits = StringUtils.removePrefix(hex, "#");
+        String digits = kotlin.text.StringsKt.removePrefix(hex, "#");
         r1_2.t(16);
         return (int) (Long.parseLong(digits, 16) | 0xFF000000L);
     }
@@ -337,7 +312,7 @@ public abstract class KeyboardUtils {
         // failed". A null message counts as no match.
         if (assertionError.getCause() != null) {
             String message = assertionError.getMessage();
-            if (message != null ? StringUtils.contains(message, "getsockname failed") : false) {
+            if (message != null ? k7.f_2.x0(message, "getsockname failed") : false) {
                 return true;
             }
         }
@@ -387,7 +362,7 @@ public abstract class KeyboardUtils {
     public static ShadowBuilder parseStatusLine(String statusLine) throws ProtocolException {
         // Parses a status line such as "HTTP/1.1 200 OK" or "ICY 200 OK" into a protocol, a code
         // and a reason phrase. Any other shape throws ProtocolException carrying the whole line.
-        boolean http1 = StringParsing.startsWith(statusLine, "HTTP/1.", false);
+        boolean http1 = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
         // ICY lines keep this HTTP_1_0 default, because only the HTTP branch changes it.
         HttpProtocol protocol = HttpProtocol.HTTP_1_0;
         int codeStart;
@@ -409,7 +384,7 @@ public abstract class KeyboardUtils {
                 protocol = HttpProtocol.HTTP_1_1;
             }
         } else {
-            if (!StringParsing.startsWith(statusLine, "ICY ", false)) {
+            if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -493,7 +468,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static SteppedRange withStep(IntInterval range, int step) {
+    public static h7.b_2 withStep(h7.d_2 range, int step) {
         // Replaces the step size but keeps the direction of the range. The new step must be
         // positive, otherwise IllegalArgumentException is thrown. It is negated when the existing
         // step is not positive. Example: first 10, last 1, step -1, with step 3, gives first 10,
@@ -503,10 +478,10 @@ public abstract class KeyboardUtils {
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int first = range.first;
-        int last = range.last;
-        int newStep = range.step <= 0 ? -step : step;
-        return new SteppedRange(first, last, newStep);
+        int first = range.e;
+        int last = range.f;
+        int newStep = range.g <= 0 ? -step : step;
+        return new h7.b_2(first, last, newStep);
     }
 
     public static final float bottomBarOffset(ComposeScope composer) {
@@ -529,15 +504,15 @@ public abstract class KeyboardUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static IntInterval rangeUntil(int from, int to) {
+    public static h7.d_2 rangeUntil(int from, int to) {
         // An exclusive upper bound becomes last = to - 1, which would wrap around for
         // Integer.MIN_VALUE, so that case returns the shared empty interval instead. Example:
         // rangeUntil(0, 5) is 0..4, and rangeUntil(3, 3) is 3..2, which holds no values.
         if (to <= Integer.MIN_VALUE) {
-            IntInterval empty = IntInterval.EMPTY;
-            return IntInterval.EMPTY;
+            h7.d_2 empty = h7.d_2.EMPTY;
+            return h7.d_2.EMPTY;
         }
-        return new IntInterval(from, to - 1, 1);
+        return new h7.d_2(from, to - 1, 1);
     }
 
     public static final Bounds boundsInRoot(Coordinates coordinates) {
@@ -758,7 +733,7 @@ public abstract class KeyboardUtils {
         return sb.toString();
     }
 
-    public static final void drawCanvas(UiModifier modifier, Function1 onDraw, ComposeScope composer, int changed) {
+    public static final void drawCanvas(c1.q_2 modifier, Function1 onDraw, ComposeScope composer, int changed) {
         // Draws onDraw on a canvas over modifier inside a restart group, so that this call can
         // recompose on its own.
         composer.startRestartGroup(-932836462);
@@ -802,7 +777,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void bitmapImage(String source, UiModifier modifier, ComposeScope composer, int changed) {
+    public static final void bitmapImage(String source, c1.q_2 modifier, ComposeScope composer, int changed) {
         // Draws from source onto a canvas through drawCanvas. The bitmap slot and the draw lambda
         // are remembered across recompositions.
         composer.startRestartGroup(556324527);
@@ -933,17 +908,17 @@ public abstract class KeyboardUtils {
             // The root box uses ColorTokens.BACKGROUND with a rectangle shape, is padded by the
             // safe drawing insets on the sides given by LayoutHelpers.SIDES, and aligns its
             // children to the start.
-            UiModifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorTokens.BACKGROUND, GraphicsDefaults.RECTANGLE);
+            c1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorTokens.BACKGROUND, GraphicsDefaults.RECTANGLE);
             WeakHashMap views = InsetsHolder.VIEWS;
             InsetsValues safeDrawing = InsetsLookup.current(composer).safeDrawing;
             int sides = LayoutHelpers.SIDES;
             InsetsPadding padding = new InsetsPadding(safeDrawing, sides);
-            UiModifier padded = ComposedModifiers.composed(background, new ModifierFactory(6, padding));
-            LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.START, false);
+            c1.q_2 padded = c1.a_2.composed(background, new ModifierFactory(6, padding));
+            z1.i0_2 boxPolicy = u.m_2.d(c1.c_2.e, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(padded, composer);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            c1.q_2 materialized = c1.a_2.c(padded, composer);
+            b2.h_2 factory = b2.i_2.b;
             // Every layout node here is emitted in the same order: start a reusable node, create
             // it while inserting or reuse the existing one, then set the measure policy, the
             // locals, the compound key hash (only when new or different) and finally the
@@ -954,13 +929,13 @@ public abstract class KeyboardUtils {
             } else {
                 composer.useNode();
             }
-            ComposeOps.update(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-            ComposeOps.update(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            ComposeOps.update(b2.i_2.f, boxPolicy, composer);
+            ComposeOps.update(b2.i_2.e, locals, composer);
+            b2.g_2 setKeyHash = b2.i_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.update(NodeOps.SET_MODIFIER, materialized, composer);
+            ComposeOps.update(b2.i_2.d, materialized, composer);
             Screen screen = navigator.current();
             // The transition spec is created once and then remembered in this slot.
             Object transition = composer.rememberedValue();
@@ -988,8 +963,8 @@ public abstract class KeyboardUtils {
                 composer.startReplaceGroup(-1857692641);
                 Screen selected = navigator.current();
                 boolean ninjaEnabled = viewModel.state().ninjaEnabled;
-                BoxAlignment bottom = Alignments.BOTTOM;
-                UiModifier aligned = androidx.compose.foundation.layout.b_2.a.a(bottom);
+                c1.h_2 bottom = c1.c_2.l;
+                c1.q_2 aligned = androidx.compose.foundation.layout.b_2.a.a(bottom);
                 // The select callback depends only on the navigator, so it is rebuilt only when
                 // the navigator changed.
                 int navigatorChanged = navigatorBits == 256 ? 1 : 0;
@@ -1015,7 +990,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void navigationBar(Screen selected, boolean ninjaEnabled, UiModifier modifier, Function1 onSelect, ComposeScope composer, int changed) {
+    public static final void navigationBar(Screen selected, boolean ninjaEnabled, c1.q_2 modifier, Function1 onSelect, ComposeScope composer, int changed) {
         // Composes the floating bottom bar and reports a tap as onSelect(screen).
         composer.startRestartGroup(-260039266);
         // Holds four parameter fields: selected (compared by ordinal) in 2/4, ninjaEnabled in
@@ -1029,34 +1004,34 @@ public abstract class KeyboardUtils {
             // a fill in a fixed color and a 1-wide border of 8 percent white, all in the same
             // shape.
             RoundedShape shape = Shapes.rounded(26);
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+            c1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             WeakHashMap views = InsetsHolder.VIEWS;
             InsetsSource navigationBars = InsetsLookup.current(composer).navigationBars;
-            UiModifier insetPadded = ComposedModifiers.composed(fullWidth, new ModifierFactory(6, navigationBars));
+            c1.q_2 insetPadded = c1.a_2.composed(fullWidth, new ModifierFactory(6, navigationBars));
             float horizontal = 18;
             float vertical = 6;
-            UiModifier barModifier = androidx.compose.foundation.layout.a_2.g(Borders.border(androidx.compose.foundation.a_2.b(Utils.shadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.i(insetPadded,
+            c1.q_2 barModifier = androidx.compose.foundation.layout.a_2.g(Borders.border(androidx.compose.foundation.a_2.b(Utils.shadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.i(insetPadded,
                     horizontal, 0.0F, horizontal, vertical, 2), 66), 15, shape, UiExtensions.blackAlpha(0.5), UiExtensions.blackAlpha(0.5), 4), GraphicsDefaults.color(4279900701L), shape), 1,
                     UiExtensions.whiteAlpha(0.08), shape), vertical, 0.0F, 2);
             // Tabs are spread evenly and centered vertically within the row.
-            MeasurePolicy rowPolicy = ArrangementHelper.rowPolicy(Arrangements.EVENLY, Alignments.VERTICAL_CENTER, composer, 54);
+            MeasurePolicy rowPolicy = u.w0_2.a(u.i_2.e, c1.c_2.o, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ComposedModifiers.materialize(barModifier, composer);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            c1.q_2 materialized = c1.a_2.c(barModifier, composer);
+            b2.h_2 factory = b2.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.update(NodeOps.SET_MEASURE_POLICY, rowPolicy, composer);
-            ComposeOps.update(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            ComposeOps.update(b2.i_2.f, rowPolicy, composer);
+            ComposeOps.update(b2.i_2.e, locals, composer);
+            b2.g_2 setKeyHash = b2.i_2.g;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.update(NodeOps.SET_MODIFIER, materialized, composer);
+            ComposeOps.update(b2.i_2.d, materialized, composer);
             composer.startReplaceGroup(238686639);
             // Builds one tab per Screen entry in declaration order. Each tab is a column holding
             // an icon box and a label, spaced by 6.
@@ -1071,7 +1046,7 @@ public abstract class KeyboardUtils {
                 // The selected label also uses weight 500 instead of 400.
                 long tint = isSelected != 0 ? ColorTokens.ACCENT : ColorTokens.MUTED;
                 if (!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    a8.g_2.m("invalid weight; must be greater than zero");
                 }
                 // Every tab gets weight 1 with fill, so the tabs share the width of the row
                 // equally.
@@ -1084,36 +1059,36 @@ public abstract class KeyboardUtils {
                     onClick = new PairAction(14, onSelect, screen);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier itemModifier = UiExtensions.clickable(element, true, (Function0) onClick);
-                HorizontalAlignment centerHorizontally = Alignments.HORIZONTAL_CENTER;
-                ColumnPolicy columnPolicy = Columns.columnPolicy(Arrangements.spacedBy(vertical), centerHorizontally, composer, 54);
+                c1.q_2 itemModifier = UiExtensions.clickable(element, true, (Function0) onClick);
+                c1.f_2 centerHorizontally = c1.c_2.r;
+                z1.i0_2 columnPolicy = u.p_2.a(u.i_2.g(vertical), centerHorizontally, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap itemLocals = composer.currentLocals();
-                UiModifier itemMaterialized = ComposedModifiers.materialize(itemModifier, composer);
-                NodeFactory itemFactory = NodeOps.CONSTRUCTOR;
+                c1.q_2 itemMaterialized = c1.a_2.c(itemModifier, composer);
+                b2.h_2 itemFactory = b2.i_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                b2.g_2 setPolicy = b2.i_2.f;
                 ComposeOps.update(setPolicy, columnPolicy, composer);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                b2.g_2 setLocals = b2.i_2.e;
                 ComposeOps.update(setLocals, itemLocals, composer);
-                NodeSetter setHash = NodeOps.SET_KEY_HASH;
+                b2.g_2 setHash = b2.i_2.g;
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     Hashing.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                b2.g_2 setModifier = b2.i_2.d;
                 ComposeOps.update(setModifier, itemMaterialized, composer);
                 // The icon sits in a centered box built with the value 20, emitted with the same
                 // node order as the tab itself.
-                UiModifier iconModifier = androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 20);
-                LayoutPolicy iconPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                c1.q_2 iconModifier = androidx.compose.foundation.layout.d_2.d(c1.n_2.a, 20);
+                z1.i0_2 iconPolicy = u.m_2.d(c1.c_2.i, false);
                 int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap iconLocals = composer.currentLocals();
-                UiModifier iconMaterialized = ComposedModifiers.materialize(iconModifier, composer);
+                c1.q_2 iconMaterialized = c1.a_2.c(iconModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
@@ -1131,7 +1106,7 @@ public abstract class KeyboardUtils {
                 // Closes the icon box. The next end closes the tab column, and after the loop the
                 // replace group and the row are closed in turn.
                 composer.end(true);
-                Texts.text(screen.label, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0,
+                n0.f_2.a(screen.label, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0,
                         Typefaces.labelStyle(10.0F, 0.0F, isSelected != 0 ? 500 : 400, 12, 0L), composer, 0, 0, 65530);
                 composer.end(true);
             }
@@ -1160,7 +1135,7 @@ public abstract class KeyboardUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float strokeWidth = (float) 1.5;
             int ordinal = screen.ordinal();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            c1.n_2 base = c1.n_2.a;
             // Ordinals 1 to 5 each draw their own glyph in a separate replace group. Any other
             // ordinal, 0 included, emits an empty group, so that tab shows only its label.
             if (ordinal != 1) {
@@ -1174,28 +1149,28 @@ public abstract class KeyboardUtils {
                                 // Ordinal 5 draws a circular border in the tint, with a box node
                                 // that centers a smaller circle in the tint inside it.
                                 composer.startReplaceGroup(176656650);
-                                UiModifier sized = androidx.compose.foundation.layout.d_2.i(base, 17);
+                                c1.q_2 sized = androidx.compose.foundation.layout.d_2.i(base, 17);
                                 RoundedShape circle = Shapes.CIRCLE;
-                                UiModifier ring = Borders.border(sized, strokeWidth, tint, circle);
-                                LayoutPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                                c1.q_2 ring = Borders.border(sized, strokeWidth, tint, circle);
+                                z1.i0_2 boxPolicy = u.m_2.d(c1.c_2.i, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap locals = composer.currentLocals();
-                                UiModifier materialized = ComposedModifiers.materialize(ring, composer);
-                                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                                c1.q_2 materialized = c1.a_2.c(ring, composer);
+                                b2.h_2 factory = b2.i_2.b;
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeOps.update(NodeOps.SET_MEASURE_POLICY, boxPolicy, composer);
-                                ComposeOps.update(NodeOps.SET_LOCALS, locals, composer);
-                                NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                                ComposeOps.update(b2.i_2.f, boxPolicy, composer);
+                                ComposeOps.update(b2.i_2.e, locals, composer);
+                                b2.g_2 setKeyHash = b2.i_2.g;
                                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                                     Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
-                                ComposeOps.update(NodeOps.SET_MODIFIER, materialized, composer);
-                                Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base,
+                                ComposeOps.update(b2.i_2.d, materialized, composer);
+                                u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(base,
                                         5), tint, circle), composer, 0);
                                 composer.end(true);
                                 composer.end(false);
@@ -1204,10 +1179,10 @@ public abstract class KeyboardUtils {
                             // Ordinal 4 draws a shape rounded by 5 that gets a shadow of 10 in
                             // ColorTokens.INDICATOR when highlighted and no shadow otherwise.
                             composer.startReplaceGroup(176648230);
-                            UiModifier sized = androidx.compose.foundation.layout.d_2.j(base, 20, 9);
+                            c1.q_2 sized = androidx.compose.foundation.layout.d_2.j(base, 20, 9);
                             float radius = 5;
                             long glow;
-                            Boxes.box(androidx.compose.foundation.a_2.b(Utils.shadow(sized, highlighted ? (float) 10 : 0, Shapes.rounded(radius),
+                            u.m_2.a(androidx.compose.foundation.a_2.b(Utils.shadow(sized, highlighted ? (float) 10 : 0, Shapes.rounded(radius),
                                     glow = ColorTokens.INDICATOR, glow, 4), tint, Shapes.rounded(radius)), composer, 0);
                             composer.end(false);
                         }
@@ -1215,27 +1190,27 @@ public abstract class KeyboardUtils {
                         // Ordinal 3 draws a circular border plus a custom draw action in the tint.
                         // The action is rebuilt only when the tint field reports a change (32).
                         composer.startReplaceGroup(176638637);
-                        UiModifier ring = Borders.border(androidx.compose.foundation.layout.d_2.i(base, 17), strokeWidth, tint, Shapes.CIRCLE);
+                        c1.q_2 ring = Borders.border(androidx.compose.foundation.layout.d_2.i(base, 17), strokeWidth, tint, Shapes.CIRCLE);
                         int tintChanged = (dirty & 0x70) != 32 ? 0 : trueValue;
                         Object onDraw = composer.rememberedValue();
                         if (tintChanged != 0 || onDraw == Composables.EMPTY) {
                             onDraw = new ColorDrawAction(tint, 2);
                             composer.updateRememberedValue(onDraw);
                         }
-                        Boxes.box(androidx.compose.ui.draw.a_2.a(ring, (Function1) onDraw), composer, 0);
+                        u.m_2.a(androidx.compose.ui.draw.a_2.a(ring, (Function1) onDraw), composer, 0);
                         composer.end(false);
                     }
                 } else {
                     // Ordinal 2 draws a border rounded by 3, rotated 45 degrees.
                     composer.startReplaceGroup(176634958);
-                    Boxes.box(Borders.border(androidx.compose.foundation.layout.d_2.i(UiExtensions.rotate(base, 45.0F), 13), strokeWidth, tint,
+                    u.m_2.a(Borders.border(androidx.compose.foundation.layout.d_2.i(UiExtensions.rotate(base, 45.0F), 13), strokeWidth, tint,
                             Shapes.rounded(3)), composer, 0);
                     composer.end(false);
                 }
             } else {
                 // Ordinal 1 draws a border rounded by 4.
                 composer.startReplaceGroup(176631433);
-                Boxes.box(Borders.border(androidx.compose.foundation.layout.d_2.j(base, 20, 14), strokeWidth, tint, Shapes.rounded(4)), composer, 0);
+                u.m_2.a(Borders.border(androidx.compose.foundation.layout.d_2.j(base, 20, 14), strokeWidth, tint, Shapes.rounded(4)), composer, 0);
                 composer.end(false);
             }
         } else {
@@ -1330,7 +1305,7 @@ public abstract class KeyboardUtils {
                 Errors.throwIndexOutOfBounds(size, checkedSize, ") is greater than size (", "toIndex (");
             }
         } else {
-            Errors.throwIllegalArgument(Hashing.concatNumber("fromIndex (0) is greater than toIndex (", size, ")."));
+            a8.g_2.m(Hashing.concatNumber("fromIndex (0) is greater than toIndex (", size, ")."));
         }
         size--;
         int low = 0;
@@ -1373,13 +1348,13 @@ public abstract class KeyboardUtils {
         path.closePath();
     }
 
-    public static final UiModifier clipToShape(UiModifier modifier, Shape shape) {
+    public static final c1.q_2 clipToShape(c1.q_2 modifier, j1.g0_2 shape) {
         // clipToShape and withLayer differ only in the shape (the given one or null) and in the
         // final flags value.
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, 518143);
     }
 
-    public static final UiModifier withLayer(UiModifier modifier) {
+    public static final c1.q_2 withLayer(c1.q_2 modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, 520191);
     }
 
@@ -1428,7 +1403,7 @@ public abstract class KeyboardUtils {
     /** Parses a theme spec of the form "id|v1|v2|v3|v4|v5|v6". */
     public static ThemeSpec parseThemeSpec(String spec) {
         // The spec must split into exactly seven parts. Any other count gives null.
-        List parts = StringUtils.split(spec, new String[]{"|"});
+        List parts = k7.f_2.P0(spec, new String[]{"|"});
         if (parts.size() == 7) {
             String id = (String) parts.get(0);
             // The id must be 1 to 32 characters of letters, digits, '_' or '-'.
@@ -1440,12 +1415,12 @@ public abstract class KeyboardUtils {
                         return null;
                     }
                 }
-                Iterable rest = ListUtils.drop(parts, 1);
-                ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(rest));
+                Iterable rest = kotlin.collections.CollectionsKt.drop(parts, 1);
+                ArrayList values = new ArrayList<>(p6.l_2.b0(rest));
                 for (String part : (Iterable<String>) rest) {
                     // All six values must parse as ints. A single failure rejects the whole spec
                     // with null.
-                    Integer value = StringParsing.toIntOrNull(part);
+                    Integer value = kotlin.text.StringsKt.toIntOrNull(part);
                     if (value != null) {
                         values.add(value);
                         continue;
@@ -1470,7 +1445,7 @@ public abstract class KeyboardUtils {
     }
 
     /** Returns a cached layout key when the inputs are unchanged, otherwise caches a new one. */
-    public static TextLayoutKey resolveLayoutKey(TextLayoutKey previous, LayoutDirection layoutDirection, TextStyleSpec style, DensityInfo density, FontResolver fontResolver) {
+    public static TextLayoutKey resolveLayoutKey(TextLayoutKey previous, y2.o_2 layoutDirection, TextStyleSpec style, DensityInfo density, FontResolver fontResolver) {
         // A key is reused only when the direction matches, the style with its defaults resolved
         // for that direction is equal, the density is equal, and the font resolver is the very
         // same instance.
@@ -1606,7 +1581,7 @@ public abstract class KeyboardUtils {
         Integer parsedBase;
         int learnedBase;
         // learnedBase falls back to 1284 when the value is missing or is not a valid int.
-        if (learnedBaseValue != null && (parsedBase = StringParsing.toIntOrNull(learnedBaseValue)) != null) {
+        if (learnedBaseValue != null && (parsedBase = kotlin.text.StringsKt.toIntOrNull(learnedBaseValue)) != null) {
             learnedBase = parsedBase;
         } else {
             learnedBase = 1284;
@@ -1621,10 +1596,10 @@ public abstract class KeyboardUtils {
                 ignoreEmoji, ignoreAuto, toolbarKey, toolOrder, icon, accountMode, accountUser, learnedBase);
     }
 
-    public static IntInterval indices(Collection items) {
+    public static h7.d_2 indices(Collection items) {
         // Runs from 0 to size − 1 with step 1. An empty collection gives 0..-1, which holds no
         // indices.
-        return new IntInterval(0, items.size() - 1, 1);
+        return new h7.d_2(0, items.size() - 1, 1);
     }
 
     public static final long key(KeyEvent keyEvent) {

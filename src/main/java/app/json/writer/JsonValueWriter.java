@@ -11,7 +11,6 @@ package app.json.writer;
 import android.util.Base64;
 import android.util.JsonWriter;
 
-import app.errors.Errors;
 import j6.f_2;
 import j6.g_2;
 
@@ -54,7 +53,7 @@ public final class JsonValueWriter implements j6.e_2, g_2 {
     }
 
     public final void checkActive() {
-        if (!active) Errors.throwIllegalState("Parent context used since this context was created. Cannot use this context anymore.");
+        if (!active) a8.g_2.p("Parent context used since this context was created. Cannot use this context anymore.");
     }
 
     @Override // j6.e_2

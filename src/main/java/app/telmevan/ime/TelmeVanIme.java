@@ -71,8 +71,6 @@ import com.google.android.gms.internal.play_billing.r1_2;
 
 import state.BrainSlot;
 
-import ranges.IntIterator;
-import ranges.IntRange;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -91,12 +89,11 @@ import insets.WindowInsets;
 import insets.WindowInsetsApi30;
 import insets.WindowInsetsApi35;
 
-import core.ErrorResult;
+import o6.f_2;
 import core.PhotoInfo;
-import core.ValuePair;
+import o6.Pair;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Most methods read prefs, typist, words and sound, which are set only in onCreate. Each read is
@@ -249,7 +246,7 @@ public final class TelmeVanIme extends InputMethodService {
             connection.endBatchEdit();
         }
         // Keep deleting until the field is empty or the text around the cursor stops changing
-        ValuePair last = new ValuePair(unset, unset);
+        Pair last = new Pair(unset, unset);
         int stalls = 0;
         // Capped at 100 passes. The loop stops early when nothing is left on either side of the
         // cursor. It also stops when the same (before, after) length pair is read three passes in
@@ -263,7 +260,7 @@ public final class TelmeVanIme extends InputMethodService {
             if (beforeLen == 0 && afterLen == 0) {
                 break;
             }
-            ValuePair current = new ValuePair(beforeLen, afterLen);
+            Pair current = new Pair(beforeLen, afterLen);
             // ++stalls runs only when the pair matches last, because && stops evaluation on a
             // mismatch.
             if (current.equals(last) && ++stalls >= 2) {
@@ -290,7 +287,7 @@ public final class TelmeVanIme extends InputMethodService {
             Equality.throwUninitialized("typist");
             return;
         }
-        String lang = ty.languageEngine.activeLayout.currentLayoutName;
+        String lang = ty.languageEngine.settings.dictLang;
         TextBrain target = (lang != null) ? (TextBrain) this.brains.get(lang) : null;
         TextBrain current = (TextBrain) this.brainRef.current;
         if (target == current) {
@@ -332,9 +329,9 @@ public final class TelmeVanIme extends InputMethodService {
             try {
                 waitRes = (String) task.get(1, TimeUnit.SECONDS);
             } catch (Throwable th) {
-                waitRes = new ErrorResult(th);
+                waitRes = new f_2(th);
             }
-            if (waitRes instanceof ErrorResult) {
+            if (waitRes instanceof f_2) {
                 waitRes = "(no answer)";
             }
             state = (String) waitRes;
@@ -461,7 +458,7 @@ public final class TelmeVanIme extends InputMethodService {
                 Equality.throwUninitialized("typist");
                 return;
             }
-            isOwn = Equality.equal(brainLang, ty.languageEngine.activeLayout.currentLayoutName);
+            isOwn = Equality.equal(brainLang, ty.languageEngine.settings.dictLang);
         } else {
             isOwn = false;
         }
@@ -797,12 +794,12 @@ public final class TelmeVanIme extends InputMethodService {
             if (info != null) {
                 LocaleList ll = info.hintLocales;
                 if (ll != null) {
-                    IntRange kps = KeyboardUtils.rangeUntil(0, ll.size());
-                    ArrayList interfaces = new ArrayList(CollectionUtils.sizeOrDefault(kps));
+                    h7.d_2 kps = KeyboardUtils.rangeUntil(0, ll.size());
+                    ArrayList interfaces = new ArrayList(p6.l_2.b0(kps));
                     Iterator pi = kps.iterator();
                     while (true) {
-                        IntIterator ii = (IntIterator) pi;
-                        if (!ii.hasNext) break;
+                        h7.c_2 ii = (h7.c_2) pi;
+                        if (!ii.g) break;
                         int idx = ii.nextInt();
                         interfaces.add(ll.get(idx).toLanguageTag());
                     }

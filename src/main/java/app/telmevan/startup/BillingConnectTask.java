@@ -16,7 +16,7 @@ import app.telmevan.MainActivity;
 
 import cards.SetupCallback;
 
-import o6.k_2;
+import kotlin.Unit;
 
 import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.ReachabilityTask;
@@ -33,7 +33,7 @@ public final class BillingConnectTask implements b7.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         final BillingManager owner = this.owner;
         switch (i) {
             case 0:

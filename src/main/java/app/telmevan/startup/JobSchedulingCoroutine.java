@@ -30,10 +30,10 @@ import java.util.Objects;
 import app.keyboard2.DictionaryUtils;
 import app.keyboard2.TelmevanPrefs;
 
-import m7.t_2;
+import kotlinx.coroutines.CoroutineScope;
 import m7.v_2;
 
-import o6.k_2;
+import kotlin.Unit;
 
 import shared.BackgroundTask;
 
@@ -45,7 +45,7 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
     public final int kind;
     public final MainActivity activity;
 
-    public JobSchedulingCoroutine(MainActivity mainActivity, s6.c_2 continuation, int kind) {
+    public JobSchedulingCoroutine(MainActivity mainActivity, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = mainActivity;
@@ -55,7 +55,7 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
      * Returns a new instance with the same kind and activity, tied to the given continuation.
      */
     @Override
-    public final s6.c_2 l(java.lang.Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(java.lang.Object value, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -73,17 +73,17 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
     @Override
     public final Object e(Object scopeArg, Object continuationArg) {
         int kind = this.kind;
-        t_2 coroutineScope = (t_2) scopeArg;
-        s6.c_2 continuation = (s6.c_2) continuationArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
             case 0:
                 JobSchedulingCoroutine created = (JobSchedulingCoroutine) l(coroutineScope, continuation);
-                k_2 unit = k_2.a;
+                Unit unit = Unit.INSTANCE;
                 created.o(unit);
                 return unit;
             default:
                 JobSchedulingCoroutine created2 = (JobSchedulingCoroutine) l(coroutineScope, continuation);
-                k_2 unit2 = k_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 created2.o(unit2);
                 return unit2;
         }
@@ -92,7 +92,7 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
     @Override
     public final java.lang.Object o(java.lang.Object result) {
         int kind = this.kind;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import b7.p_2;
 
 import c7.j_2;
 
-import o6.k_2;
+import kotlin.Unit;
 
 import q0.a0_2;
 import q0.g1_2;
@@ -50,7 +50,7 @@ public final class MainContentComposable implements p_2 {
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean flag = false;
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         int i = 4 ^ 1;
         r composer = (r) composerArg;

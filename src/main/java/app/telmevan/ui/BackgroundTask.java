@@ -37,7 +37,7 @@ public final class BackgroundTask extends u6.i_2 implements b7.p_2 {
 
     public final Context context;
 
-    public BackgroundTask(Context context, s6.c_2 continuation, int taskId) {
+    public BackgroundTask(Context context, kotlin.coroutines.Continuation continuation, int taskId) {
         super(2, continuation);
         this.taskId = taskId;
         this.context = context;
@@ -46,8 +46,8 @@ public final class BackgroundTask extends u6.i_2 implements b7.p_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         int id = this.taskId;
-        m7.t_2 coroutineScope = (m7.t_2) p1;
-        s6.c_2 continuation = (s6.c_2) p2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         switch (id) {
             case 0:
                 return ((BackgroundTask) l(coroutineScope, continuation)).o(o6.k_2.a);
@@ -57,7 +57,7 @@ public final class BackgroundTask extends u6.i_2 implements b7.p_2 {
     }
 
     @Override
-    public final s6.c_2 l(Object p1, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object p1, kotlin.coroutines.Continuation continuation) {
         switch (taskId) {
             case 0:
                 // For example, an instance made with taskId 7 copies as taskId 1, which o handles

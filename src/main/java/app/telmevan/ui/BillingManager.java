@@ -94,7 +94,7 @@ public final class BillingManager {
 
         this.loading = q0.b_2.q(bool);
 
-        this.ownedProducts = q0.b_2.q(p6.t_2.e);
+        this.ownedProducts = q0.b_2.q(kotlin.collections.EmptySet.INSTANCE);
 
         this.purchasePending = q0.b_2.q(bool);
 
@@ -492,7 +492,7 @@ public final class BillingManager {
         }
 
         if (offers == null) {
-            offers = p6.r.e;
+            offers = kotlin.collections.EmptyList.INSTANCE;
         }
 
         if (!offers.isEmpty()) {

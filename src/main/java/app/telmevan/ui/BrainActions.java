@@ -21,7 +21,7 @@ import data.AppPrefs;
 import app.keyboard2.DictionaryUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b7.Function0;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -92,18 +92,18 @@ public final class BrainActions implements Function0 {
                         // leftover copy from an earlier export that cannot be deleted; a leftover
                         // that can be deleted is replaced.
                         if (!source.exists()) {
-                            throw new z6.b_2(source, null, "The source file doesn't exist.");
+                            throw new kotlin.io.NoSuchFileException(source, null, "The source file doesn't exist.");
                         }
 
                         if (dest.exists() && !dest.delete()) {
-                            throw new z6.b_2(source, dest, "Tried to overwrite the destination, but failed to delete it.");
+                            throw new kotlin.io.FileAlreadyExistsException(source, dest, "Tried to overwrite the destination, but failed to delete it.");
                         }
 
                         // A directory source only gets an empty directory at dest; none of its
                         // contents is copied.
                         if (source.isDirectory()) {
                             if (!dest.mkdirs()) {
-                                throw new com.google.android.gms.internal.play_billing.m1_2(source, dest,
+                                throw new kotlin.io.FileSystemException(source, dest,
                                         "Failed to create target directory.");
                             }
                         } else {

@@ -18,50 +18,28 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import animation.ColorAnimations;
 import app.cards.ActionTask;
 import cards.ChatActionHandler;
-import cards.ChatField2;
 import cards.ClickHandler;
 import app.cards.DispatchLambda2;
 import cards.KeyBrushSpec;
 import cards.LayoutSyncAction;
 import app.cards.PointerSuspendHandler;
 import app.cards.StateActionThunk;
-import checks.Preconditions;
-import compare.Equality;
 import composable.ComposableLambdas;
 import composable.LocalMap;
+import lang.Equality;
 import core.KeyEntry;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.ColorUtils;
 import focus.PanelState;
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import b7.Function1;
 import functions.Supplier;
-import graphics.Color2;
-import graphics.ColorValue;
-import graphics.ColorValue2;
-import graphics.SolidBrush;
 import helpers.Hashing;
 import app.input.PointerInputKt;
-import layout.ArrangementHelper;
-import layout.ArrangementVertical;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnPolicy;
-import layout.ConstraintsBox;
-import layout.FillSpacer;
-import layout.RowColumnLayout;
-import layout.RowPolicy;
 import lists.ListState;
 import lists.ModifierDefaults;
-import measure.LayoutPolicy;
-import motion.AnimatedFloat;
-import app.animation.Animations;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeFactory;
 import platform.IndexedSuspendAction;
 import app.coroutine.LayoutNodeRef;
 import platform.LocalValues;
@@ -80,20 +58,10 @@ import saver.StateSaver;
 import semantics.SemanticsIds;
 import shape.CornerShape;
 import shape.CornerShapes;
-import strings.StringUtils;
 import app.keyboard3.KeyboardSupport;
-import text.Label;
-import textstyle.TextStyleSpec;
 import app.keyboard.Theme;
 import app.callbacks.Build2;
 import app.callbacks.ThemeCodec;
-import ui.Alignment2;
-import ui.Alignment3;
-import ui.Alignment4;
-import ui.Alignments;
-import ui.ComposedModifier;
-import ui.Modifier2;
-import ui.Modifier3;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.util.KeyboardUtils;
 
@@ -132,62 +100,62 @@ public abstract class ChatScreenKt {
             // colour. These values are used only for the sender's own bubbles; other bubbles use
             // otherTextColor and a translucent fill.
             if (ninja) {
-                bubbleColor = Color2.fromLong(4279769115L);
+                bubbleColor = j1.p_2.d(4279769115L);
             } else {
-                bubbleColor = dark ? Color2.fromLong(4293783023L) : Color2.fromLong(4279900700L);
+                bubbleColor = dark ? j1.p_2.d(4293783023L) : j1.p_2.d(4279900700L);
             }
             if (ninja) {
-                textColor = Color2.fromLong(4293783023L);
+                textColor = j1.p_2.d(4293783023L);
             } else {
-                textColor = dark ? Color2.fromLong(4279308563L) : ColorValue2.white;
+                textColor = dark ? j1.p_2.d(4279308563L) : j1.t_2.c;
             }
             // The corner next to the sender is the small one
             CornerShape bubbleShape = mine ? CornerShapes.roundedCorners(20, 20, 6, 20) : CornerShapes.roundedCorners(20, 20, 20, 6);
-            Modifier2 modifierCompanion = Modifier2.instance;
+            c1.n_2 modifierCompanion = c1.n_2.a;
             // Outer row that lines the bubble up at the end for own messages and at the start for
             // others. It is set up as a layout node whose measure policy, locals, key hash and
             // modifier are written in this fixed order.
-            Modifier3 rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = ArrangementHelper.rowMeasurePolicy(mine ? Arrangements.end : Arrangements.start, Alignments.top, composer, 0);
+            c1.q_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            z1.i0_2 rowPolicy = u.w0_2.a(mine ? u.i_2.b : u.i_2.a, c1.c_2.n, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier3 materialized = ComposedModifier.materialize(rowModifier, composer);
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            c1.q_2 materialized = c1.a_2.c(rowModifier, composer);
+            b2.h_2 nodeFactory = b2.i_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKt.updateNode(ComposeNodes.setMeasurePolicy, rowPolicy, composer);
-            ComposeKt.updateNode(ComposeNodes.setLocals, locals, composer);
-            ComposeNodeFactory setKeyHash = ComposeNodes.setKeyHash;
+            ComposeKt.updateNode(b2.i_2.f, rowPolicy, composer);
+            ComposeKt.updateNode(b2.i_2.e, locals, composer);
+            b2.g_2 setKeyHash = b2.i_2.g;
             // The key hash is rewritten only when inserting a new node or when the remembered hash
             // differs, so unchanged recompositions leave the node untouched.
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
                 Hashing.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeKt.updateNode(ComposeNodes.setModifier, materialized, composer);
-            TextStyleSpec textStyle = TextStyles.textStyle(16.0F, 0.0F, 0, 6, KeyboardUiUtils.packedUnit(16.0F, 5.0F));
+            ComposeKt.updateNode(b2.i_2.d, materialized, composer);
+            m2.p0_2 textStyle = TextStyles.textStyle(16.0F, 0.0F, 0, 6, KeyboardUiUtils.packedUnit(16.0F, 5.0F));
             long bubbleTextColor = mine ? textColor : otherTextColor;
             // The width value passed along is 78% of screenWidth minus 28. For example, a
             // screenWidth of 360 gives (360 - 28) * 0.78 = 258.96. Bubbles from the other side get
             // a 7% white tint in dark mode and a 5% black tint otherwise.
-            Modifier3 bubbleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, (screenWidth - 28) * 0.78F), mine ? bubbleColor : dark ? KeyboardUiUtils.whiteAlpha(0.07) : KeyboardUiUtils.blackAlpha(0.05), bubbleShape);
+            c1.q_2 bubbleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifierCompanion, (screenWidth - 28) * 0.78F), mine ? bubbleColor : dark ? KeyboardUiUtils.whiteAlpha(0.07) : KeyboardUiUtils.blackAlpha(0.05), bubbleShape);
             long borderColor;
             // Only the sender's own bubbles in ninja mode get a visible border, in the theme
             // accent at 0.3. Every other bubble gets a transparent border of the same 1 width, so
             // all bubbles keep the same size.
             if (ninja && mine) {
-                ColorValue gradient = ProPalette.gradient;
+                j1.a0_2 gradient = ProPalette.gradient;
                 borderColor = ProPalette.accent(theme, 0.3);
             } else {
-                borderColor = ColorValue2.transparent;
+                borderColor = j1.t_2.f;
             }
             // (dirty >> 3) & 14 moves text's changed/unchanged bits (32/16) down to 4/2, so
             // Label.draw learns whether its first argument changed. The padding of 13 and 9 sits
             // inside the bordered, filled bubble.
-            Label.draw(text, androidx.compose.foundation.layout.a_2.f(ColorUtils.border(bubbleModifier, 1.0F, borderColor, bubbleShape), 13, 9), bubbleTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty >> 3) & 14, 0, 65528);
+            n0.f_2.a(text, androidx.compose.foundation.layout.a_2.f(ColorUtils.border(bubbleModifier, 1.0F, borderColor, bubbleShape), 13, 9), bubbleTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty >> 3) & 14, 0, 65528);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -279,12 +247,12 @@ public abstract class ChatScreenKt {
             }
             boolean dark = theme.dark;
             boolean ninja = viewModel.settings().ninjaMode;
-            long primaryText = Color2.fromLong(dark ? 4293783023L : 4279571735L);
-            long secondaryText = Color2.fromLong(dark ? 2163076591L : 2148865303L);
+            long primaryText = j1.p_2.d(dark ? 4293783023L : 4279571735L);
+            long secondaryText = j1.p_2.d(dark ? 2163076591L : 2148865303L);
             long dividerColor = dark ? KeyboardUiUtils.whiteAlpha(0.08) : KeyboardUiUtils.blackAlpha(0.08);
             // The whole screen background animates over 400 ms towards avatarColor of the current
             // theme, so switching themes fades the background rather than jumping.
-            AnimatedColor background = ColorAnimations.animateColor(avatarColor(theme), Animations.tween(400, 6, null), "chat", composer, 432, 8);
+            AnimatedColor background = l.q0_2.a(avatarColor(theme), m.d_2.n(400, 6, null), "chat", composer, 432, 8);
             ListState listState = ModifierDefaults.rememberListState(composer);
             boolean contextChanged = composer.changed(context);
             Object rememberedController = composer.rememberedValue();
@@ -312,9 +280,9 @@ public abstract class ChatScreenKt {
                 rememberedDispose = new DispatchLambda2(24, imeController, viewModel);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            Callback disposeEffect = (Callback) rememberedDispose;
-            UnitValue unit = UnitValue.instance;
-            ComposeKt.disposableEffect(unit, disposeEffect, composer);
+            Function1 disposeEffect = (Function1) rememberedDispose;
+            Unit unit = Unit.INSTANCE;
+            q0.b_2.disposableEffect(unit, disposeEffect, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedSideEffect = composer.rememberedValue();
             if (viewModelChanged || rememberedSideEffect == empty) {
@@ -334,7 +302,7 @@ public abstract class ChatScreenKt {
                 rememberedControllerSync = new TextSyncAction(imeController, draft, null, 1);
                 composer.updateRememberedValue(rememberedControllerSync);
             }
-            ComposeKt.launchedEffect((BiCallback) rememberedControllerSync, controllerText, composer);
+            ComposeKt.launchedEffect((Function2) rememberedControllerSync, controllerText, composer);
             String draftValue = (String) draft.getValue();
             boolean draftChanged = composer.changedInstance(imeController) | composer.changed(draft);
             Object rememberedDraftSync = composer.rememberedValue();
@@ -342,7 +310,7 @@ public abstract class ChatScreenKt {
                 rememberedDraftSync = new TextSyncAction(imeController, draft, null, 2);
                 composer.updateRememberedValue(rememberedDraftSync);
             }
-            ComposeKt.launchedEffect((BiCallback) rememberedDraftSync, draftValue, composer);
+            ComposeKt.launchedEffect((Function2) rememberedDraftSync, draftValue, composer);
             Integer taps = tapCount.intValue();
             boolean keyboardControllerChanged = composer.changed(keyboardController);
             Object rememberedTapEffect = composer.rememberedValue();
@@ -352,7 +320,7 @@ public abstract class ChatScreenKt {
                 rememberedTapEffect = new LayoutSyncAction(keyboardController, tapCount, null, 13);
                 composer.updateRememberedValue(rememberedTapEffect);
             }
-            ComposeKt.launchedEffect((BiCallback) rememberedTapEffect, taps, composer);
+            ComposeKt.launchedEffect((Function2) rememberedTapEffect, taps, composer);
             Integer messageCount = messages.size();
             boolean listChanged = composer.changed(listState) | composer.changedInstance(messages);
             Object rememberedScrollEffect = composer.rememberedValue();
@@ -362,7 +330,7 @@ public abstract class ChatScreenKt {
                 rememberedScrollEffect = new LayoutSyncAction(listState, messages, null, 14);
                 composer.updateRememberedValue(rememberedScrollEffect);
             }
-            ComposeKt.launchedEffect((BiCallback) rememberedScrollEffect, messageCount, composer);
+            ComposeKt.launchedEffect((Function2) rememberedScrollEffect, messageCount, composer);
             Integer sent = sentCount.intValue();
             boolean messagesChanged = composer.changedInstance(messages);
             Object rememberedReplyEffect = composer.rememberedValue();
@@ -373,8 +341,8 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(replyEffect);
                 rememberedReplyEffect = replyEffect;
             }
-            ComposeKt.launchedEffect((BiCallback) rememberedReplyEffect, sent, composer);
-            Modifier3 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((ColorValue2) background.getValue()).value, Color2.rectangleShape);
+            ComposeKt.launchedEffect((Function2) rememberedReplyEffect, sent, composer);
+            c1.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((j1.t_2) background.getValue()).a, j1.p_2.a);
             float topInset = KeyboardUtils.statusBarHeight(composer);
             float bottomInset;
             // The keyboard panel takes the bottom inset itself while it is shown
@@ -388,31 +356,31 @@ public abstract class ChatScreenKt {
                 composer.end(false);
             }
             // Only the top and bottom insets are applied, leaving the horizontal edges unpadded.
-            Modifier3 paddedScreen = androidx.compose.foundation.layout.a_2.i(screenModifier, 0.0F, topInset, 0.0F, bottomInset, 5);
-            ArrangementVertical columnArrangement = Arrangements.top;
-            Alignment4 startAlignment = Alignments.start;
-            ColumnPolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+            c1.q_2 paddedScreen = androidx.compose.foundation.layout.a_2.i(screenModifier, 0.0F, topInset, 0.0F, bottomInset, 5);
+            u.d_2 columnArrangement = u.i_2.c;
+            c1.f_2 startAlignment = c1.c_2.q;
+            z1.i0_2 columnPolicy = u.p_2.a(columnArrangement, startAlignment, composer, 0);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap screenLocals = composer.currentLocals();
-            Modifier3 screenMaterialized = ComposedModifier.materialize(paddedScreen, composer);
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            c1.q_2 screenMaterialized = c1.a_2.c(paddedScreen, composer);
+            b2.h_2 nodeFactory = b2.i_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeFactory setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            b2.g_2 setMeasurePolicy = b2.i_2.f;
             ComposeKt.updateNode(setMeasurePolicy, columnPolicy, composer);
-            ComposeNodeFactory setLocals = ComposeNodes.setLocals;
+            b2.g_2 setLocals = b2.i_2.e;
             ComposeKt.updateNode(setLocals, screenLocals, composer);
-            ComposeNodeFactory setKeyHash = ComposeNodes.setKeyHash;
+            b2.g_2 setKeyHash = b2.i_2.g;
             if (composer.inserting || !Equality.equal(composer.rememberedValue(), screenHash)) {
                 Hashing.setKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
-            ComposeNodeFactory setModifier = ComposeNodes.setModifier;
+            b2.g_2 setModifier = b2.i_2.d;
             ComposeKt.updateNode(setModifier, screenMaterialized, composer);
-            ColorValue gradient = ProPalette.gradient;
+            j1.a0_2 gradient = ProPalette.gradient;
             // accent is computed once at full alpha and reused for the avatar initial and the
             // badge text in ninja mode.
             long accent = ProPalette.accent(theme, 1.0);
@@ -421,8 +389,8 @@ public abstract class ChatScreenKt {
             // model does not report as owned gets a preview suffix. For example, an unowned theme
             // named Ocean gives "Ocean · Preview", shown uppercased as "OCEAN · PREVIEW".
             String badge = ninja ? "Ninja" : incognito ? "Incognito" : !viewModel.isOwned(theme) ? theme.name + " · Preview" : theme.name;
-            Modifier2 modifierCompanion = Modifier2.instance;
-            Modifier3 headerWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            c1.n_2 modifierCompanion = c1.n_2.a;
+            c1.q_2 headerWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             Object rememberedHeaderClick = composer.rememberedValue();
             if (rememberedHeaderClick == empty) {
                 // Remembered with no keys because keyboardOpen is itself a remembered state object
@@ -431,17 +399,17 @@ public abstract class ChatScreenKt {
                 rememberedHeaderClick = new StateActionThunk(keyboardOpen, 12);
                 composer.updateRememberedValue(rememberedHeaderClick);
             }
-            Modifier3 headerClickable = KeyboardUiUtils.tapModifier(headerWidth, (Supplier) rememberedHeaderClick);
+            c1.q_2 headerClickable = KeyboardUiUtils.tapModifier(headerWidth, (Supplier) rememberedHeaderClick);
             float horizontalPadding = 16;
             float rowPadding = 12;
             // The horizontal padding is 16 on both sides, with 4 above and 12 below the header
             // row.
-            Modifier3 headerModifier = androidx.compose.foundation.layout.a_2.h(headerClickable, horizontalPadding, 4, horizontalPadding, rowPadding);
-            Alignment2 centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = ArrangementHelper.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+            c1.q_2 headerModifier = androidx.compose.foundation.layout.a_2.h(headerClickable, horizontalPadding, 4, horizontalPadding, rowPadding);
+            c1.g_2 centerVertically = c1.c_2.o;
+            z1.i0_2 headerPolicy = u.w0_2.a(u.i_2.g(10), centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
-            Modifier3 headerMaterialized = ComposedModifier.materialize(headerModifier, composer);
+            c1.q_2 headerMaterialized = c1.a_2.c(headerModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -454,46 +422,46 @@ public abstract class ChatScreenKt {
                 Hashing.setKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, headerMaterialized, composer);
-            TextStyleSpec backStyle = TextStyles.displayStyle(30.0F, 200, 0.0F, 12);
-            long backColor = ColorValue2.withAlpha(0.5F, primaryText);
+            m2.p0_2 backStyle = TextStyles.displayStyle(30.0F, 200, 0.0F, 12);
+            long backColor = j1.t_2.c(0.5F, primaryText);
             float smallGap = 2;
             // Back chevron at half the primary text alpha, padded only on its trailing side by
             // smallGap.
-            Label.draw("‹", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0.0F, smallGap, 0.0F, 11), backColor, 0L, 0L, null, 0L, 0, false, 0, 0, backStyle, composer, 54, 0, 65528);
+            n0.f_2.a("‹", androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0.0F, smallGap, 0.0F, 11), backColor, 0L, 0L, null, 0L, 0, false, 0, 0, backStyle, composer, 54, 0, 65528);
             float avatarSize = 36;
-            Modifier3 avatarBase = androidx.compose.foundation.layout.d_2.i(modifierCompanion, avatarSize);
-            ColorValue avatarBrush;
+            c1.q_2 avatarBase = androidx.compose.foundation.layout.d_2.i(modifierCompanion, avatarSize);
+            j1.a0_2 avatarBrush;
             // Ninja mode builds the two-stop brush from the same colour twice, which gives a flat
             // fill. Otherwise the brush runs from the accent at 0.95 to the theme's accent colour
             // at 80% alpha.
             if (ninja) {
-                ColorValue2[] colors = new ColorValue2[2];
-                long firstColor = Color2.fromLong(4279769115L);
-                colors[0] = new ColorValue2(firstColor);
-                long secondColor = Color2.fromLong(4279769115L);
-                colors[1] = new ColorValue2(secondColor);
+                j1.t_2[] colors = new j1.t_2[2];
+                long firstColor = j1.p_2.d(4279769115L);
+                colors[0] = new j1.t_2(firstColor);
+                long secondColor = j1.p_2.d(4279769115L);
+                colors[1] = new j1.t_2(secondColor);
                 List colorList = KeyboardUtils.listOf(colors);
-                avatarBrush = new ColorValue(colorList, null, 0L, 9187343241974906880L);
+                avatarBrush = new j1.a0_2(colorList, null, 0L, 9187343241974906880L);
             } else {
-                ColorValue2[] colors = new ColorValue2[2];
+                j1.t_2[] colors = new j1.t_2[2];
                 long firstColor = ProPalette.accent(theme, 0.95);
-                colors[0] = new ColorValue2(firstColor);
-                long secondColor = ColorValue2.withAlpha(0.8F, Color2.fromInt(theme.accent.color));
-                colors[1] = new ColorValue2(secondColor);
+                colors[0] = new j1.t_2(firstColor);
+                long secondColor = j1.t_2.c(0.8F, j1.p_2.c(theme.accent.color));
+                colors[1] = new j1.t_2(secondColor);
                 List colorList = KeyboardUtils.listOf(colors);
-                avatarBrush = new ColorValue(colorList, null, 0L, 9187343241974906880L);
+                avatarBrush = new j1.a0_2(colorList, null, 0L, 9187343241974906880L);
             }
             CornerShape circle = CornerShapes.circle;
-            Modifier3 avatarBackground = androidx.compose.foundation.a_2.a(avatarBase, avatarBrush, circle, 4);
+            c1.q_2 avatarBackground = androidx.compose.foundation.a_2.a(avatarBase, avatarBrush, circle, 4);
             float borderWidth = 1;
             // The avatar border has width 1 in all modes, but it is visible only in ninja mode, in
             // the accent at 0.4.
-            Modifier3 avatarModifier = ColorUtils.border(avatarBackground, borderWidth, ninja ? ProPalette.accent(theme, 0.4) : ColorValue2.transparent, circle);
-            Alignment3 center = Alignments.center;
-            LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            c1.q_2 avatarModifier = ColorUtils.border(avatarBackground, borderWidth, ninja ? ProPalette.accent(theme, 0.4) : j1.t_2.f, circle);
+            c1.h_2 center = c1.c_2.i;
+            z1.i0_2 avatarPolicy = u.m_2.d(center, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap avatarLocals = composer.currentLocals();
-            Modifier3 avatarMaterialized = ComposedModifier.materialize(avatarModifier, composer);
+            c1.q_2 avatarMaterialized = c1.a_2.c(avatarModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -506,18 +474,18 @@ public abstract class ChatScreenKt {
                 Hashing.setKeyHash(avatarHash, composer, avatarHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, avatarMaterialized, composer);
-            TextStyleSpec initialStyle = TextStyles.displayStyle(12.0F, 500, 0.0F, 12);
+            m2.p0_2 initialStyle = TextStyles.displayStyle(12.0F, 500, 0.0F, 12);
             // The single-letter initial is centred by the box policy and drawn in the accent
             // colour in ninja mode, otherwise in white.
-            Label.draw("M", null, ninja ? accent : ColorValue2.white, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 6, 0, 65530);
+            n0.f_2.a("M", null, ninja ? accent : j1.t_2.c, 0L, 0L, null, 0L, 0, false, 0, 0, initialStyle, composer, 6, 0, 65530);
             // Closes the avatar box; the title column below is the next sibling inside the header
             // row.
             composer.end(true);
-            Modifier3 titleModifier = FillSpacer.create();
-            ColumnPolicy titlePolicy = RowColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallGap), startAlignment, composer, 6);
+            c1.q_2 titleModifier = u.g0_2.a();
+            z1.i0_2 titlePolicy = u.p_2.a(u.i_2.g(smallGap), startAlignment, composer, 6);
             int titleHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap titleLocals = composer.currentLocals();
-            Modifier3 titleMaterialized = ComposedModifier.materialize(titleModifier, composer);
+            c1.q_2 titleMaterialized = c1.a_2.c(titleModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -530,14 +498,14 @@ public abstract class ChatScreenKt {
                 Hashing.setKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, titleMaterialized, composer);
-            Label.draw("Mira", null, primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(16.0F, 0.0F, 500, 12, 0L), composer, 6, 0, 65530);
+            n0.f_2.a("Mira", null, primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(16.0F, 0.0F, 500, 12, 0L), composer, 6, 0, 65530);
             // The status line covers all four flag combinations: both flags, ninja only, incognito
             // only, or neither, which shows "online".
-            Label.draw(ninja && incognito ? "ninja · incognito" : ninja ? "ninja · keys hidden" : incognito ? "incognito · nothing stored" : "online", null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(12.0F, 0.0F, 0, 14, 0L), composer, 0, 0, 65530);
+            n0.f_2.a(ninja && incognito ? "ninja · incognito" : ninja ? "ninja · keys hidden" : incognito ? "incognito · nothing stored" : "online", null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.textStyle(12.0F, 0.0F, 0, 14, 0L), composer, 0, 0, 65530);
             composer.end(true);
             // Locale.ROOT keeps uppercasing independent of the device locale.
             String upperCase = badge.toUpperCase(Locale.ROOT);
-            TextStyleSpec badgeStyle = TextStyles.labelStyle(8.5F, 500, 1.19F, 8);
+            m2.p0_2 badgeStyle = TextStyles.labelStyle(8.5F, 500, 1.19F, 8);
             long badgeBorder;
             if (ninja) {
                 badgeBorder = ProPalette.accent(theme, 0.45);
@@ -547,7 +515,7 @@ public abstract class ChatScreenKt {
             float badgeRadius = 8;
             // The badge gets a rounded border of radius 8 with padding 9 and 5. Its border and
             // text use the accent in ninja mode and the divider and secondary colours otherwise.
-            Label.draw(upperCase, androidx.compose.foundation.layout.a_2.f(ColorUtils.border(modifierCompanion, borderWidth, badgeBorder, CornerShapes.rounded(badgeRadius)), 9, 5), ninja ? accent : secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57336);
+            n0.f_2.a(upperCase, androidx.compose.foundation.layout.a_2.f(ColorUtils.border(modifierCompanion, borderWidth, badgeBorder, CornerShapes.rounded(badgeRadius)), 9, 5), ninja ? accent : secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57336);
             // Closes the header row; the divider and message area that follow belong to the outer
             // column.
             composer.end(true);
@@ -555,9 +523,9 @@ public abstract class ChatScreenKt {
             // The list area takes weight 1.0, which passes this positivity check, so it fills
             // whatever height the header, divider and input row leave.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                a8.g_2.m("invalid weight; must be greater than zero");
             }
-            Modifier3 listModifier = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
+            c1.q_2 listModifier = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
             Object rememberedListClick = composer.rememberedValue();
             if (rememberedListClick == empty) {
                 rememberedListClick = new StateActionThunk(keyboardOpen, 13);
@@ -566,20 +534,20 @@ public abstract class ChatScreenKt {
             // Tapping anywhere in the message area runs the mode-13 action on keyboardOpen. The
             // list content lambda receives the list state, the message list and every colour and
             // flag it needs to draw bubbles.
-            ConstraintsBox.box(KeyboardUiUtils.tapModifier(listModifier, (Supplier) rememberedListClick), null, ComposableLambdas.composableLambda(-451168716, new SlidingPanelContent(listState, secondaryText, messages, dark, ninja, primaryText, theme), composer), composer, 3072);
+            u.c_2.a(KeyboardUiUtils.tapModifier(listModifier, (Supplier) rememberedListClick), null, ComposableLambdas.composableLambda(-451168716, new SlidingPanelContent(listState, secondaryText, messages, dark, ninja, primaryText, theme), composer), composer, 3072);
             // This one flag drives four send-button details: a scale of 1.0 vs 0.92, an accent
             // fill vs transparent, a transparent border vs the divider colour, and a white arrow
             // vs secondary text. A whitespace-only draft counts as blank.
-            boolean draftBlank = StringUtils.isBlank((String) draft.getValue());
+            boolean draftBlank = kotlin.text.StringsKt.isBlank((String) draft.getValue());
             CornerShape inputShape = CornerShapes.roundedPercent(19);
             // Row padding is 12 on the sides and bottom with 6 on top. Children are
             // bottom-aligned, so the round buttons stay at the bottom edge while the field grows.
-            Modifier3 inputRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), rowPadding, 6, rowPadding, rowPadding);
-            Alignment2 bottomAlignment = Alignments.bottom;
-            RowPolicy inputPolicy = ArrangementHelper.rowMeasurePolicy(Arrangements.spacedBy(badgeRadius), bottomAlignment, composer, 54);
+            c1.q_2 inputRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), rowPadding, 6, rowPadding, rowPadding);
+            c1.g_2 bottomAlignment = c1.c_2.p;
+            z1.i0_2 inputPolicy = u.w0_2.a(u.i_2.g(badgeRadius), bottomAlignment, composer, 54);
             int inputHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap inputLocals = composer.currentLocals();
-            Modifier3 inputMaterialized = ComposedModifier.materialize(inputRowModifier, composer);
+            c1.q_2 inputMaterialized = c1.a_2.c(inputRowModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -592,7 +560,7 @@ public abstract class ChatScreenKt {
                 Hashing.setKeyHash(inputHash, composer, inputHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, inputMaterialized, composer);
-            Modifier3 plusBase = ColorUtils.border(androidx.compose.foundation.layout.d_2.i(modifierCompanion, avatarSize), borderWidth, dividerColor, circle);
+            c1.q_2 plusBase = ColorUtils.border(androidx.compose.foundation.layout.d_2.i(modifierCompanion, avatarSize), borderWidth, dividerColor, circle);
             boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object rememberedPlusClick = composer.rememberedValue();
             if (focusManagerChanged || rememberedPlusClick == empty) {
@@ -601,11 +569,11 @@ public abstract class ChatScreenKt {
                 rememberedPlusClick = new ActionTask(21, focusManager, keyboardOpen);
                 composer.updateRememberedValue(rememberedPlusClick);
             }
-            Modifier3 plusModifier = KeyboardUiUtils.clickableModifier(plusBase, true, (Supplier) rememberedPlusClick);
-            LayoutPolicy plusPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            c1.q_2 plusModifier = KeyboardUiUtils.clickableModifier(plusBase, true, (Supplier) rememberedPlusClick);
+            z1.i0_2 plusPolicy = u.m_2.d(center, false);
             int plusHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap plusLocals = composer.currentLocals();
-            Modifier3 plusMaterialized = ComposedModifier.materialize(plusModifier, composer);
+            c1.q_2 plusMaterialized = c1.a_2.c(plusModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -618,13 +586,13 @@ public abstract class ChatScreenKt {
                 Hashing.setKeyHash(plusHash, composer, plusHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, plusMaterialized, composer);
-            Label.draw("+", null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.displayStyle(22.0F, 200, 0.0F, 12), composer, 6, 0, 65530);
+            n0.f_2.a("+", null, secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.displayStyle(22.0F, 200, 0.0F, 12), composer, 6, 0, 65530);
             // Closes the plus box; the text field and send button follow inside the same input
             // row.
             composer.end(true);
             String fieldValue = (String) draft.getValue();
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(TextStyles.textStyle(16.0F, 0.0F, 0, 14, 0L), primaryText, null, 16777214);
-            SolidBrush cursorBrush = new SolidBrush(ProPalette.accent(theme, 1.0));
+            m2.p0_2 fieldStyle = m2.p0_2.a(TextStyles.textStyle(16.0F, 0.0F, 0, 14, 0L), primaryText, null, 16777214);
+            j1.m0_2 cursorBrush = new j1.m0_2(ProPalette.accent(theme, 1.0));
             KeyBrushSpec keyboardOptions = new KeyBrushSpec(4, 87);
             boolean sendInputsChanged = composer.changed(draft) | composer.changedInstance(messages) | composer.changedInstance(imeController);
             Object rememberedSendAction = composer.rememberedValue();
@@ -635,9 +603,9 @@ public abstract class ChatScreenKt {
                 rememberedSendAction = new ChatActionHandler(messages, imeController, draft, sentCount, 3);
                 composer.updateRememberedValue(rememberedSendAction);
             }
-            Callback onSend = (Callback) rememberedSendAction;
+            Function1 onSend = (Function1) rememberedSendAction;
             ClickHandler keyboardActions = new ClickHandler(null, onSend, 31);
-            Modifier3 fieldBase = androidx.compose.foundation.layout.d_2.e(FillSpacer.create(), avatarSize, Float.NaN);
+            c1.q_2 fieldBase = androidx.compose.foundation.layout.d_2.e(u.g0_2.a(), avatarSize, Float.NaN);
             boolean controllerRefChanged = composer.changed(keyboardController);
             Object rememberedFocusChange = composer.rememberedValue();
             if (controllerRefChanged || rememberedFocusChange == empty) {
@@ -646,7 +614,7 @@ public abstract class ChatScreenKt {
                 rememberedFocusChange = new DispatchLambda2(25, keyboardController, keyboardOpen);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            Modifier3 fieldFocus = androidx.compose.ui.focus.a_2.b(fieldBase, (Callback) rememberedFocusChange);
+            c1.q_2 fieldFocus = androidx.compose.ui.focus.a_2.b(fieldBase, (Function1) rememberedFocusChange);
             Object rememberedPointerHandler = composer.rememberedValue();
             if (rememberedPointerHandler == empty) {
                 // Remembered with no keys and installed under the Unit key, so the pointer
@@ -657,7 +625,7 @@ public abstract class ChatScreenKt {
             }
             // The field background is 3.5% white in dark mode and 75% white otherwise, with a
             // rounded border and padding of 14 and 8.
-            Modifier3 fieldModifier = androidx.compose.foundation.layout.a_2.f(ColorUtils.border(androidx.compose.foundation.a_2.b(PointerInputKt.pointerInput(fieldFocus, unit, (PointerInputEventHandler) rememberedPointerHandler), KeyboardUiUtils.whiteAlpha(dark ? 0.035 : 0.75), inputShape), borderWidth, dividerColor, inputShape), 14, badgeRadius);
+            c1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.f(ColorUtils.border(androidx.compose.foundation.a_2.b(PointerInputKt.pointerInput(fieldFocus, unit, (PointerInputEventHandler) rememberedPointerHandler), KeyboardUiUtils.whiteAlpha(dark ? 0.035 : 0.75), inputShape), borderWidth, dividerColor, inputShape), 14, badgeRadius);
             boolean valueInputsChanged = composer.changed(draft) | composer.changedInstance(imeController);
             Object rememberedValueChange = composer.rememberedValue();
             if (valueInputsChanged || rememberedValueChange == empty) {
@@ -668,17 +636,17 @@ public abstract class ChatScreenKt {
             }
             // The field shows the draft value. The lambda passed near the end receives the
             // secondary colour and the draft state.
-            ChatField2.textField(fieldValue, (Callback) rememberedValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, false, 5, 0, null, null, cursorBrush, ComposableLambdas.composableLambda(-1436652554, new MessageTextBlock(secondaryText, draft), composer), composer, 806879232, 196608, 15640);
+            b0.q_2.a(fieldValue, (Function1) rememberedValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, false, 5, 0, null, null, cursorBrush, ComposableLambdas.composableLambda(-1436652554, new MessageTextBlock(secondaryText, draft), composer), composer, 806879232, 196608, 15640);
             // The send button scale animates over 200 ms between 1.0 for a non-empty draft and
             // 0.92 for a blank one.
-            Modifier3 sendBase = androidx.compose.foundation.layout.d_2.i(KeyboardSupport.scaleModifier(((Number) AnimatedFloat.animate(!draftBlank ? 1.0F : 0.92F, Animations.tween(200, 6, null), "send", composer, 3120, 20).getValue()).floatValue()), avatarSize);
+            c1.q_2 sendBase = androidx.compose.foundation.layout.d_2.i(KeyboardSupport.scaleModifier(((Number) m.e_2.a(!draftBlank ? 1.0F : 0.92F, m.d_2.n(200, 6, null), "send", composer, 3120, 20).getValue()).floatValue()), avatarSize);
             long sendColor;
             if (!draftBlank) {
                 sendColor = ProPalette.accent(theme, 1.0);
             } else {
-                sendColor = ColorValue2.transparent;
+                sendColor = j1.t_2.f;
             }
-            Modifier3 sendBordered = ColorUtils.border(androidx.compose.foundation.a_2.b(sendBase, sendColor, circle), borderWidth, !draftBlank ? ColorValue2.transparent : dividerColor, circle);
+            c1.q_2 sendBordered = ColorUtils.border(androidx.compose.foundation.a_2.b(sendBase, sendColor, circle), borderWidth, !draftBlank ? j1.t_2.f : dividerColor, circle);
             boolean sendClickChanged = composer.changedInstance(focusManager) | composer.changed(draft) | composer.changedInstance(messages) | composer.changedInstance(imeController);
             Object rememberedSendClick = composer.rememberedValue();
             if (sendClickChanged || rememberedSendClick == empty) {
@@ -689,11 +657,11 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(sendClick);
                 rememberedSendClick = sendClick;
             }
-            Modifier3 sendModifier = KeyboardUiUtils.clickableModifier(sendBordered, true, (Supplier) rememberedSendClick);
-            LayoutPolicy sendPolicy = BoxLayout.boxMeasurePolicy(center, false);
+            c1.q_2 sendModifier = KeyboardUiUtils.clickableModifier(sendBordered, true, (Supplier) rememberedSendClick);
+            z1.i0_2 sendPolicy = u.m_2.d(center, false);
             int sendHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sendLocals = composer.currentLocals();
-            Modifier3 sendMaterialized = ComposedModifier.materialize(sendModifier, composer);
+            c1.q_2 sendMaterialized = c1.a_2.c(sendModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -706,8 +674,8 @@ public abstract class ChatScreenKt {
                 Hashing.setKeyHash(sendHash, composer, sendHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, sendMaterialized, composer);
-            TextStyleSpec sendStyle = TextStyles.textStyle(17.0F, 0.0F, 600, 12, 0L);
-            Label.draw("↑", null, !draftBlank ? ColorValue2.white : secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, sendStyle, composer, 6, 0, 65530);
+            m2.p0_2 sendStyle = TextStyles.textStyle(17.0F, 0.0F, 600, 12, 0L);
+            n0.f_2.a("↑", null, !draftBlank ? j1.t_2.c : secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, sendStyle, composer, 6, 0, 65530);
             // The first end closes the send box and the second closes the input row.
             composer.end(true);
             composer.end(true);
@@ -723,18 +691,18 @@ public abstract class ChatScreenKt {
                     rememberedViewFactory = new PredictorCallbacks(imeController, 8);
                     composer.updateRememberedValue(rememberedViewFactory);
                 }
-                Callback viewFactory = (Callback) rememberedViewFactory;
-                Modifier3 keyboardWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+                Function1 viewFactory = (Function1) rememberedViewFactory;
+                c1.q_2 keyboardWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                 boolean themeChanged = composer.changedInstance(theme);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (themeChanged || rememberedSemantics == empty) {
                     rememberedSemantics = new ThemeSideEffect(theme, 8);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                Callback semanticsBlock = (Callback) rememberedSemantics;
+                Function1 semanticsBlock = (Function1) rememberedSemantics;
                 AtomicInteger semanticsCounter = SemanticsIds.counter;
                 // A semantics block built from the theme is appended with the flag set to true.
-                Modifier3 keyboardModifier = keyboardWidth.then(new AppendedSemanticsElement(semanticsBlock, true));
+                c1.q_2 keyboardModifier = keyboardWidth.then(new AppendedSemanticsElement(semanticsBlock, true));
                 boolean updateInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(theme);
                 Object rememberedViewUpdate = composer.rememberedValue();
                 if (updateInputsChanged || rememberedViewUpdate == empty) {
@@ -743,7 +711,7 @@ public abstract class ChatScreenKt {
                     rememberedViewUpdate = new DispatchLambda2(27, viewModel, theme);
                     composer.updateRememberedValue(rememberedViewUpdate);
                 }
-                androidx.compose.ui.viewinterop.a_2.a(viewFactory, keyboardModifier, (Callback) rememberedViewUpdate, composer, 0);
+                androidx.compose.ui.viewinterop.a_2.a(viewFactory, keyboardModifier, (Function1) rememberedViewUpdate, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(142737796);
@@ -765,7 +733,7 @@ public abstract class ChatScreenKt {
     public static final void sendMessage(List messages, ImeController imeController, BoolState draft, IntState sentCount) {
         // Surrounding whitespace is removed first, so a draft of "  hi " is stored as "hi", and a
         // whitespace-only draft returns without touching the list, the draft or sentCount.
-        String trimmed = StringUtils.trim((String) draft.getValue()).toString();
+        String trimmed = kotlin.text.StringsKt.trim((String) draft.getValue()).toString();
         if (trimmed.length() == 0) {
             return;
         }
@@ -784,7 +752,7 @@ public abstract class ChatScreenKt {
         // above 0.
         if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticStrength() > 0) {
             // Vibration amplitude is limited to 1..255
-            int amplitude = KeyboardUtils.coerceIn(ColorUtils.roundToInt(Hashing.hapticLevel(hapticPrefs, 20, 100) * 2.55), 1, 255);
+            int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.hapticLevel(hapticPrefs, 20, 100) * 2.55), 1, 255);
             // Any failure from the vibrator is caught and ignored, so a haptics error never stops
             // the send from completing.
             try {
@@ -807,6 +775,6 @@ public abstract class ChatScreenKt {
      */
     public static final long avatarColor(Theme theme) {
         Number background = theme.colors.background;
-        return background != null ? Color2.fromInt(background.intValue()) : theme.dark ? Color2.fromLong(4279111184L) : Color2.fromLong(4294177777L);
+        return background != null ? j1.p_2.c(background.intValue()) : theme.dark ? j1.p_2.d(4279111184L) : j1.p_2.d(4294177777L);
     }
 }

@@ -14,10 +14,10 @@ public final class ChevronButton implements b7.q_2 {
     public final float $padStart;
     public final float $padTop;
     public final float $borderWidth;
-    public final m7.t_2 $onClick;
+    public final kotlinx.coroutines.CoroutineScope $onClick;
     public final o.g1_2 $pressedState;
 
-    public ChevronButton(boolean isFirstEnabled, boolean isLastEnabled, float padStart, float padTop, float borderWidth, m7.t_2 onClick, o.g1_2 pressedState) {
+    public ChevronButton(boolean isFirstEnabled, boolean isLastEnabled, float padStart, float padTop, float borderWidth, kotlinx.coroutines.CoroutineScope onClick, o.g1_2 pressedState) {
         this.$isFirstEnabled = isFirstEnabled;
         this.$isLastEnabled = isLastEnabled;
         this.$padStart = padStart;
@@ -57,7 +57,7 @@ public final class ChevronButton implements b7.q_2 {
             c1.q_2 pillMod = androidx.compose.foundation.a_2.b(a.a_2.M(alpha2, 6, pill, KeyboardUiUtils.shadowColor(0.9), KeyboardUiUtils.shadowColor(0.9), 4), j1.p_2.d(4280953390L), pill);
             c1.q_2 item = e7.b_2.q(pillMod, 1, KeyboardUiUtils.borderColor(0.16), pill);
             boolean z2 = !zBooleanValue;
-            m7.t_2 coroutineScope = this.$onClick;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$onClick;
             boolean zI = composer.i(coroutineScope);
             o.g1_2 contentBox = this.$pressedState;
             // The callback is rebuilt when the isStart bits equal 4, when $onClick or

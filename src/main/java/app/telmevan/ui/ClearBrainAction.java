@@ -25,13 +25,13 @@ public final class ClearBrainAction implements b7.a_2 {
     public final SettingsViewModel settingsViewModel;
     public final b7.l_2 clearedProgressSetter;
     public final q0.x0_2 clearing;
-    public final m7.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.x0_2 syncing;
     public final q0.x0_2 syncResult;
     public final c.i_2 launcher;
     public final q0.x0_2 syncStatus;
 
-    public ClearBrainAction(Context context, SettingsViewModel settingsViewModel, b7.l_2 clearedProgressSetter, q0.x0_2 clearing, m7.t_2 scope, q0.x0_2 syncing, q0.x0_2 syncResult, c.i_2 launcher, q0.x0_2 syncStatus) {
+    public ClearBrainAction(Context context, SettingsViewModel settingsViewModel, b7.l_2 clearedProgressSetter, q0.x0_2 clearing, kotlinx.coroutines.CoroutineScope scope, q0.x0_2 syncing, q0.x0_2 syncResult, c.i_2 launcher, q0.x0_2 syncStatus) {
         this.context = context;
         this.settingsViewModel = settingsViewModel;
         this.clearedProgressSetter = clearedProgressSetter;

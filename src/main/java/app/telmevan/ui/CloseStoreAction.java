@@ -5,11 +5,10 @@
 package app.telmevan.ui;
 
 import functions.Supplier;
-import jvm.AdaptedFunctionReference;
 import jvm.ReferenceOwner;
-import lang.Unit;
+import kotlin.Unit;
 
-public final class CloseStoreAction extends AdaptedFunctionReference implements Supplier {
+public final class CloseStoreAction extends c7.h_2 implements Supplier {
     public final Store store;
 
     public CloseStoreAction(Store store) {

@@ -2,11 +2,7 @@ package app.telmevan.ui;
 
 import app.dispatch2.SwitchFunction;
 import app.util.KeyboardUtils;
-import base.KeyEntry;
-import collections.KColumn;
-import collections.ListUtils;
-import collections.MapBuilder;
-import collections.StringUtils;
+import core.KeyEntry;
 import common.AutoCorrectUndo;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,15 +12,13 @@ import java.util.Map;
 import lang.Equality;
 import lang.PatternHolder;
 import text.MatchGroups;
-import text.StringMatcher;
-import text.TextUtils;
 
 public abstract class ColorUtils {
     public static final PatternHolder HEX_PATTERN = new PatternHolder(0, "");
     public static final PatternHolder RGB_PATTERN = new PatternHolder(0, "");
     public static final PatternHolder RGB_LIST_PATTERN = new PatternHolder(0, "");
     public static final PatternHolder LCH_PATTERN = new PatternHolder(0, "");
-    public static final Object NAMED_COLORS = MapBuilder.mapOf(new KeyEntry[]{new KeyEntry("coral", ""), new KeyEntry("tomato", ""), new KeyEntry("mint", ""), new KeyEntry("white", "FFFFFF"), new KeyEntry("black", "000000"), new KeyEntry("orange", ""), new KeyEntry("pink", ""), new KeyEntry("purple", ""), new KeyEntry("teal", ""), new KeyEntry("gold", ""), new KeyEntry("navy", ""), new KeyEntry("cyan", ""), new KeyEntry("lime", ""), new KeyEntry("red", ""), new KeyEntry("blue", "")});
+    public static final Object NAMED_COLORS = p6.v_2.C0(new KeyEntry[]{new KeyEntry("coral", ""), new KeyEntry("tomato", ""), new KeyEntry("mint", ""), new KeyEntry("white", "FFFFFF"), new KeyEntry("black", "000000"), new KeyEntry("orange", ""), new KeyEntry("pink", ""), new KeyEntry("purple", ""), new KeyEntry("teal", ""), new KeyEntry("gold", ""), new KeyEntry("navy", ""), new KeyEntry("cyan", ""), new KeyEntry("lime", ""), new KeyEntry("red", ""), new KeyEntry("blue", "")});
 
     public static double linearize(double channel) {
         if (channel <= 0.04045d) {
@@ -47,7 +41,7 @@ public abstract class ColorUtils {
             double d2 = dArr[i];
             arrayList.add(Double.valueOf(Math.max(0.0d, Math.min(1.0d, d2 <= 0.0031308d ? d2 * 12.92d : (Math.pow(d2, 0.4166666666666667d) * 1.055d) - 0.055d))));
         }
-        return "#".concat(KColumn.joinToString(ListUtils.toDoubleArray(arrayList), "", new SwitchFunction(16), 30));
+        return "#".concat(p6.j_2.joinToString(kotlin.collections.CollectionsKt.toDoubleArray(arrayList), "", new SwitchFunction(16), 30));
     }
 
     public static double[] parseHex(String hex) {
@@ -72,10 +66,10 @@ public abstract class ColorUtils {
                 char cCharAt2 = hex.charAt(i2);
                 arrayList.add("" + cCharAt2 + cCharAt2);
             }
-            hex = ListUtils.joinToString(arrayList, "", null, null, null, 62);
+            hex = p6.k_2.r0(arrayList, "", null, null, null, 62);
         }
         Iterable offsets = KeyboardUtils.listOf(new Integer[]{0, 2, 4});
-        ArrayList arrayList2 = new ArrayList(StringUtils.sizeOrDefault(offsets));
+        ArrayList arrayList2 = new ArrayList(p6.l_2.b0(offsets));
         Iterator it = offsets.iterator();
         while (it.hasNext()) {
             int iIntValue = ((Number) it.next()).intValue();
@@ -83,23 +77,23 @@ public abstract class ColorUtils {
             com.google.android.gms.internal.play_billing.r1_2.t(16);
             arrayList2.add(Double.valueOf(Integer.parseInt(strSubstring, 16) / 255.0d));
         }
-        return ListUtils.toDoubleArray(arrayList2);
+        return kotlin.collections.CollectionsKt.toDoubleArray(arrayList2);
     }
 
     public static double[] parseColor(String color) {
-        String strV0 = TextUtils.trim(color).toString();
+        String strV0 = kotlin.text.StringsKt.trim(color).toString();
         if (strV0.length() == 0) {
             return null;
         }
         try {
             if (HEX_PATTERN.matches(strV0)) {
-                if (!StringMatcher.startsWith(strV0, "#", false)) {
+                if (!kotlin.text.StringsKt.startsWith(strV0, "#", false)) {
                     strV0 = "#".concat(strV0);
                 }
             } else {
                 AutoCorrectUndo autoCorrectUndoA = PatternHolder.matchEntire(RGB_PATTERN, strV0);
                 if (autoCorrectUndoA != null) {
-                    List listJ0 = ListUtils.drop(autoCorrectUndoA.groupValues(), 1);
+                    List listJ0 = kotlin.collections.CollectionsKt.drop(autoCorrectUndoA.groupValues(), 1);
                     if (!listJ0.isEmpty()) {
                         Iterator it = listJ0.iterator();
                         while (it.hasNext()) {
@@ -118,7 +112,7 @@ public abstract class ColorUtils {
                 double dScale = Equality.areEqual(((MatchGroups) autoCorrectUndoA2.groupValues()).get(2), "%") ? 100.0d : d;
                 return new double[]{Math.rint(dParseDouble / dScale * 100) / 100, Math.rint(Math.min(0.37d, Double.parseDouble((String) ((MatchGroups) autoCorrectUndoA2.groupValues()).get(3))) * 100) / 100, Math.rint(Double.parseDouble((String) ((MatchGroups) autoCorrectUndoA2.groupValues()).get(4))) % 360};
             }
-            if (StringMatcher.startsWith(strV0, "#", false)) {
+            if (kotlin.text.StringsKt.startsWith(strV0, "#", false)) {
                 String strSubstring = strV0.substring(1);
                 double[] dArrParseHex = parseHex(strSubstring);
                 if (dArrParseHex != null) {
@@ -127,8 +121,8 @@ public abstract class ColorUtils {
             } else {
                 AutoCorrectUndo autoCorrectUndoA3 = PatternHolder.matchEntire(RGB_LIST_PATTERN, strV0);
                 if (autoCorrectUndoA3 != null) {
-                    Iterable iterableJ0 = ListUtils.drop(autoCorrectUndoA3.groupValues(), 1);
-                    ArrayList arrayList = new ArrayList(StringUtils.sizeOrDefault(iterableJ0));
+                    Iterable iterableJ0 = kotlin.collections.CollectionsKt.drop(autoCorrectUndoA3.groupValues(), 1);
+                    ArrayList arrayList = new ArrayList(p6.l_2.b0(iterableJ0));
                     Iterator it2 = iterableJ0.iterator();
                     while (it2.hasNext()) {
                         arrayList.add(Double.valueOf(Integer.parseInt((String) it2.next()) / 255.0d));
@@ -141,7 +135,7 @@ public abstract class ColorUtils {
                             }
                         }
                     }
-                    return toOklab(ListUtils.toDoubleArray(arrayList));
+                    return toOklab(kotlin.collections.CollectionsKt.toDoubleArray(arrayList));
                 }
                 String str = (String) ((Map) NAMED_COLORS).get(strV0.toLowerCase(Locale.ROOT));
                 if (str != null) {

@@ -6,8 +6,8 @@ package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
 import b7.Function2;
-import o6.Unit;
 import q0.Composer;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final String $text;

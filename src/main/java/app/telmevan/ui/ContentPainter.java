@@ -7,12 +7,12 @@
 package app.telmevan.ui;
 
 import drawing.DrawScope;
-import functions.Function1;
+import b7.Function1;
 import graphics.ColorValue;
 import graphics.ColorValue2;
 import graphics.LinearGradient2;
 import app.keyboard.Theme;
-import lang.Unit;
+import kotlin.Unit;
 import app.util.KeyboardUtils;
 
 import java.util.List;

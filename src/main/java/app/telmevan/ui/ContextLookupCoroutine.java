@@ -20,7 +20,7 @@ implements b7.p_2 {
     public final Context context;
     public final TokenResult request;
 
-    public ContextLookupCoroutine(Context context, TokenResult request, s6.c_2 continuation, int kind) {
+    public ContextLookupCoroutine(Context context, TokenResult request, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -33,14 +33,14 @@ implements b7.p_2 {
             case 0:
                 // Each invocation runs on a new instance from l(), so this instance is never
                 // resumed directly.
-                return ((ContextLookupCoroutine)this.l((m7.t_2)scope, (s6.c_2)continuation)).o(o6.k_2.a);
+                return ((ContextLookupCoroutine)this.l((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
             default:
-                return ((ContextLookupCoroutine)this.l((m7.t_2)scope, (s6.c_2)continuation)).o(o6.k_2.a);
+                return ((ContextLookupCoroutine)this.l((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).o(kotlin.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final s6.c_2 l(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 return new ContextLookupCoroutine(this.context, this.request, continuation, 0);

@@ -297,10 +297,10 @@ public final class DispatchFunction2 implements b7.p_2 {
             s6.g_2 removed = acc.j(element.getKey());
             s6.h_2 empty = s6.h_2.e;
             if (removed != empty) {
-               s6.d_2 interceptorKey = s6.d_2.e;
+               kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                // When removed.s yields null for s6.d_2.e, the result is an s6.b_2 built from
                // element and removed, in that order.
-               m7.p_2 interceptor = (m7.p_2) removed.s(interceptorKey);
+               kotlinx.coroutines.CoroutineDispatcher interceptor = (kotlinx.coroutines.CoroutineDispatcher) removed.s(interceptorKey);
                if (interceptor == null) {
                   result = new s6.b_2(element, removed);
                } else {

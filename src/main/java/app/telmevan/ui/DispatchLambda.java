@@ -9,7 +9,7 @@ package app.telmevan.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 import app.keyboard.Theme;
 
 public final class DispatchLambda implements Function2 {
@@ -59,14 +59,14 @@ public final class DispatchLambda implements Function2 {
                 q0.r composer = (q0.r) obj;
                 ((Integer) obj2).getClass();
                 int w = q0.b_2.w(this.indexOrFlags | 1);
-                PaywallScreens.ProUpgradeCard(this.firstFlag, modifier, this.secondFlag, this.onClick, composer, w, this.flagsOrDefaults);
+                PaywallScreens.ProUpgradeCard(this.firstFlag, modifier, this.secondFlag, (b7.a_2) this.onClick, composer, w, this.flagsOrDefaults);
                 break;
             default:
                 Theme theme = (Theme) this.target;
                 q0.r composer2 = (q0.r) obj;
                 ((Integer) obj2).getClass();
                 int w2 = q0.b_2.w(this.flagsOrDefaults | 1);
-                SetupScreens.ThemeOptionCard(theme, this.indexOrFlags, this.firstFlag, this.secondFlag, this.onClick, composer2, w2);
+                SetupScreens.ThemeOptionCard(theme, this.indexOrFlags, this.firstFlag, this.secondFlag, (b7.a_2) this.onClick, composer2, w2);
                 break;
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         this.active = active;
     }
     @Override
-    public final Object invoke(v1.u_2 scope, s6.c_2 continuation) {
+    public final Object invoke(v1.u_2 scope, kotlin.coroutines.Continuation continuation) {
             // Created on every invoke call, so separate calls never share it.
             final c7.q_2 pressKey = new c7.q_2();
             a1.b0_2 onStart = new a1.b0_2(20, pressKey);
@@ -40,8 +40,8 @@ public final class DragGestureHandler implements PointerInputEventHandler {
             FloatStateUpdate onEnd = new FloatStateUpdate(pressKey, 0);
             IntHolder onCancel = new IntHolder(6);
             Object result = a.a_2.o(scope, new q.v_2(onStart, onEnd, onDrag, onCancel, null), continuation);
-            o6.k_2 unit = o6.k_2.a;
-            t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any result other than the suspension marker becomes unit.
             if (result != suspended) {
                 result = unit;

@@ -15,7 +15,6 @@ import common.Hashing;
 import app.util.KeyboardUtils;
 import prefs.KeyboardPrefs;
 import app.keyboard3.KeyboardSupport;
-import util.ColorUtils;
 
 public final class DragVibrationHandler implements b7.p_2 {
     public final c7.q_2 dragState;
@@ -71,7 +70,7 @@ public final class DragVibrationHandler implements b7.p_2 {
         this.stepState.i(2);
         this.lastStep.i(pos);
 
-        int rounded = ColorUtils.roundToInt(pos);
+        int rounded = kotlin.math.MathKt.roundToInt(pos);
         int stepSize = this.stepCount;
         // Adding stepSize before the second modulo wraps negative positions, so rounded -1 with
         // stepSize 5 gives (-1 + 5) % 5 = 4. stepCount must be nonzero, because modulo by zero
@@ -92,7 +91,7 @@ public final class DragVibrationHandler implements b7.p_2 {
                     // value times 2.55, rounded and clamped to 1..255, so 40.0 gives 102.
                     double normalized = Hashing.normalizedValue(hapticSettings, 20, 100);
                     int coercedStrength = KeyboardUtils.coerceInInt(
-                            ColorUtils.roundToInt(normalized * 2.55),
+                            kotlin.math.MathKt.roundToInt(normalized * 2.55),
                             1,
                             255
                     );

@@ -19,7 +19,7 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
 
     public final String account;
 
-    public DriveSyncJob(Context context, String account, s6.c_2 continuation, int kind) {
+    public DriveSyncJob(Context context, String account, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.context = context;
@@ -38,16 +38,16 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
             case 1:
                 break;
             default:
-                return ((DriveSyncJob) l((m7.t_2) scope, (s6.c_2) completion)).o(o6.k_2.a);
+                return ((DriveSyncJob) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
         }
-        return ((DriveSyncJob) l((m7.t_2) scope, (s6.c_2) completion)).o(o6.k_2.a);
+        return ((DriveSyncJob) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).o(kotlin.Unit.INSTANCE);
     }
 
     /**
      * Copies context, account and kind into a new job tied to completion; value is not used.
      */
     @Override
-    public final s6.c_2 l(Object value, s6.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new DriveSyncJob(this.context, this.account, completion, 0);
@@ -84,7 +84,7 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
                     new SecureRandom().nextBytes(keyBytes);
                     ((app.auth.SyncKeyStore) driveSync.keyStore).setKey(keyBytes);
                     ((apicall.DriveClient) driveSync.driveClient).uploadFile("telmevan-key.bin", keyBytes);
-                    p6.t_2 entries = p6.t_2.e;
+                    kotlin.collections.EmptySet entries = kotlin.collections.EmptySet.INSTANCE;
                     // "en" always comes first, followed by the other stored languages.
                     driveSync.uploadLanguages(keyBytes, p6.k_2.v0(t1.d_2.I("en"),
                             p6.k_2.x0(p6.x_2.c0(p6.x_2.d0((Set) ((SettingStore) driveSync.languageStore).read(), entries), "en"))));

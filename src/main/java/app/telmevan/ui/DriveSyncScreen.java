@@ -50,7 +50,7 @@ public final class DriveSyncScreen implements b7.p_2 {
     public final b7.l_2 $onEraseConfirm;
     public final q0.x0_2 $pendingState;
     public final c.i_2 $navigation;
-    public final m7.t_2 $controller;
+    public final kotlinx.coroutines.CoroutineScope $controller;
     public final Context $context;
     public final SettingsViewModel $viewModel;
     public final String $title;
@@ -60,7 +60,7 @@ public final class DriveSyncScreen implements b7.p_2 {
      */
     public final Settings2 $state;
 
-    public DriveSyncScreen(Settings2 state, SettingsViewModel viewModel, String title, m7.t_2 controller, Context context, c.i_2 navigation, String errorMessage, Integer learnedWordCount, String dayText, q0.x0_2 isSyncing, q0.x0_2 errorState, q0.x0_2 pendingState, long lastSyncedMillis, boolean hasLearnedWords, b7.l_2 onEraseConfirm, q0.x0_2 confirmingErase) {
+    public DriveSyncScreen(Settings2 state, SettingsViewModel viewModel, String title, kotlinx.coroutines.CoroutineScope controller, Context context, c.i_2 navigation, String errorMessage, Integer learnedWordCount, String dayText, q0.x0_2 isSyncing, q0.x0_2 errorState, q0.x0_2 pendingState, long lastSyncedMillis, boolean hasLearnedWords, b7.l_2 onEraseConfirm, q0.x0_2 confirmingErase) {
         this.$state = state;
         this.$viewModel = viewModel;
         this.$title = title;

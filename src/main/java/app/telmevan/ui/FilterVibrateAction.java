@@ -44,7 +44,7 @@ public final class FilterVibrateAction implements b7.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                String str = this.$filter.code;
+                String str = this.$filter.id;
                 ArrayList reordered = p6.k_2.v0(t1.d_2.I(str), p6.k_2.u0(this.$items, str));
                 SettingsViewModel settingsViewModel = this.$this_with;
                 settingsViewModel.setLanguages(reordered);
@@ -70,7 +70,7 @@ public final class FilterVibrateAction implements b7.a_2 {
                 return o6.k_2.a;
             }
             case 1: {
-                String str2 = this.$filter.code;
+                String str2 = this.$filter.id;
                 ArrayList remaining = p6.k_2.u0(this.$items, str2);
                 SettingsViewModel settingsViewModel2 = this.$this_with;
                 settingsViewModel2.setLanguages(remaining);
@@ -88,7 +88,7 @@ public final class FilterVibrateAction implements b7.a_2 {
                 return o6.k_2.a;
             }
             default: {
-                String str3 = this.$filter.code;
+                String str3 = this.$filter.id;
                 // This branch handles every kind other than 0 and 1.
                 ArrayList added = p6.k_2.w0(this.$items, str3);
                 SettingsViewModel settingsViewModel3 = this.$this_with;

@@ -7,7 +7,7 @@
 package app.telmevan.ui
 
 import android.content.Context
-import androidx.activity.result.ActivityResultLauncher
+import f.g_2 as ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
 import app.auth.ErrorResult
@@ -48,7 +48,7 @@ suspend fun googleSync(context: Context, syncWithToken: suspend (String) -> Bool
         }
         is PendingIntentResult -> {
             pendingSync.value = syncWithToken
-            consentLauncher.launch(IntentSenderRequest.Builder(r.pendingIntent.intentSender).build())
+            consentLauncher.E(IntentSenderRequest.Builder(r.pendingIntent.intentSender).build())
         }
         is ErrorResult -> {
             googleSyncing.value = false

@@ -8,8 +8,8 @@ package app.telmevan.ui;
 import app.util.KeyboardUtils;
 import b7.Function4;
 import java.util.List;
-import o6.Unit;
 import q0.Composer;
+import kotlin.Unit;
 
 public final class GradientRowContent implements Function4 {
     public final float $cornerRadius;

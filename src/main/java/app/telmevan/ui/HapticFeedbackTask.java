@@ -11,7 +11,6 @@ import app.keyboard3.KeyboardSupport;
 import helpers.Hashing;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
-import numeric.ColorUtils;
 import prefs.KeyboardPrefs;
 
 public final class HapticFeedbackTask implements Runnable {
@@ -40,7 +39,7 @@ public final class HapticFeedbackTask implements Runnable {
                 if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
                     // Scales strength to an amplitude from 1 to 255: 40 × 2.55 = 102, and 100
                     // gives 255.
-                    int amplitude = t1.d_2.coerceIn(ColorUtils.roundToInt(Hashing.clampedStrength(prefs, 20, 100) * 2.55d), 1, 255);
+                    int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.clampedStrength(prefs, 20, 100) * 2.55d), 1, 255);
                     // Any Throwable from the vibrator is swallowed so the sound still plays.
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;

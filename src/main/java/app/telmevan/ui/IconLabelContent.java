@@ -4,10 +4,10 @@
  */
 package app.telmevan.ui;
 
-import functions.Function2;
-import lang.Unit;
+import b7.Function2;
 import runtime.ComposeKt;
 import runtime.Composer;
+import kotlin.Unit;
 import app.keyboard.ui.KeyboardUiUtils;
 
 public final class IconLabelContent implements Function2 {

@@ -105,14 +105,14 @@ public final class ImeController implements TextSink {
         KeyboardView view = controller.keyboardView;
         logic.typeAt(keyText, (float) view.getLastTapX(), (float) view.getLastTapY(), new ControllerAction(controller, 4));
         if (session.shiftState != shiftState || !c7.j_2.a(session.layoutId, layoutId)) {
-            view.refreshKeys();
+            view.repaintKeys();
         }
         controller.updateSuggestions();
     }
 
     public static final void resetSession(ImeController controller) {
         controller.session.reset();
-        controller.keyboardView.refreshKeys();
+        controller.keyboardView.repaintKeys();
         controller.updateSuggestions();
     }
 
@@ -203,7 +203,7 @@ public final class ImeController implements TextSink {
 
     /** Loads a brain for the current language when its dictionary is available, closing the old one. */
     public final void refreshBrain() {
-        String language = session.languageEngine.settings.language;
+        String language = session.languageEngine.settings.dictLang;
         if (language != null) {
             // A language without an installed dictionary is treated like no language, which closes
             // any current brain below.
@@ -245,7 +245,7 @@ public final class ImeController implements TextSink {
             brain = (TextBrain) this.brainHolder.a;
             // Words turn on only when the loaded brain's language equals the engine's current
             // language, so a brain still held for another language leaves them off.
-            if (c7.j_2.a(brain != null ? brain.language : null, session.languageEngine.settings.language)) wordsOn = true;
+            if (c7.j_2.a(brain != null ? brain.lang : null, session.languageEngine.settings.dictLang)) wordsOn = true;
         }
         this.keyboardView.setWordsOn(wordsOn);
         InputLogic logic = this.predictor;

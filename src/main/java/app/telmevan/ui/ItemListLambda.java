@@ -11,7 +11,7 @@ import handlers.ToggleHandler;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 import app.keyboard.ui.KeyboardUiUtils;
 
 public final class ItemListLambda implements Function2 {

@@ -135,7 +135,7 @@ public abstract class KeyCardCache {
         byte[] bytes = p6.k_2.r0(t1.d_2.J(new String[]{"1", str,
                 abs <= Double.MAX_VALUE ? String.valueOf(Math.round(density * 1000.0)) : "nan",
                 Math.abs(travel) <= Double.MAX_VALUE ? String.valueOf(Math.round(travel * 1000.0)) : "nan", str2}), "|", null, null,
-                null, 62).getBytes(k7.a_2.a);
+                null, 62).getBytes(kotlin.text.Charsets.UTF_8);
         // 64-bit FNV-1a hash of the key parts
         long hash = -3750763034362895579L;
         for (byte b1 : bytes) {

@@ -16,27 +16,15 @@ import app.keyboard.ui.KeyboardUiUtils;
 import app.util.KeyboardUtils;
 import composable.CompositionLocalMap;
 import core.KeyEntry;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import b7.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import keys.Hashing;
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnMeasurePolicy;
-import layout.RowColumnLayout;
-import measure.MeasurePolicy;
-import node.ComposeNode;
-import node.ComposeNodes;
-import node.NodeFactory;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import text.Text;
 import ui.Alignment;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 public final class KeyboardSettingsContent implements Function2 {
     /**
@@ -68,13 +56,13 @@ public final class KeyboardSettingsContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The outer node is the column that the box opened further down is nested
                     // inside.
-                    ColumnMeasurePolicy measure = RowColumnLayout.measurePolicy(Arrangement.Top, Alignment.CenterVertically, composer, 0);
+                    z1.i0_2 measure = u.w0_2.a(u.i_2.c, Alignment.CenterVertically, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier materialize = ComposedModifier.materialize(companion, composer);
-                    ComposeNode.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNodes.Constructor;
+                    c1.n_2 companion = c1.n_2.a;
+                    c1.q_2 materialize = c1.a_2.c(companion, composer);
+                    b2.j_2.a.getClass();
+                    b2.h_2 nodeFactory = b2.i_2.b;
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and its policy, locals, key hash and modifier are set again.
                     composer.startReusableNode();
@@ -83,14 +71,14 @@ public final class KeyboardSettingsContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeKt.set(ComposeNodes.SetMeasurePolicy, measure, composer);
-                    ComposeKt.set(ComposeNodes.SetResolvedCompositionLocals, localMap, composer);
+                    ComposeKt.set(b2.i_2.f, measure, composer);
+                    ComposeKt.set(b2.i_2.e, localMap, composer);
                     // The key hash is rewritten only on insertion or when it no longer matches the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        Hashing.reconcileKey(compositeKeyHash, composer, compositeKeyHash, ComposeNodes.SetCompositeKeyHash);
+                        Hashing.reconcileKey(compositeKeyHash, composer, compositeKeyHash, b2.i_2.g);
                     }
-                    ComposeKt.set(ComposeNodes.SetModifier, materialize, composer);
+                    ComposeKt.set(b2.i_2.d, materialize, composer);
                     // Each entry pairs a visible label with a short code, and settings2.tok is
                     // passed to SegmentedControl with the list as the current selection.
                     List listOf = KeyboardUtils.listOf(new KeyEntry[]{new KeyEntry("Off", "off"), new KeyEntry("Tok theme", "auto"), new KeyEntry("Everywhere", "all")});
@@ -113,26 +101,26 @@ public final class KeyboardSettingsContent implements Function2 {
                     long j = ColorPalette.mutedColor;
                     // The caption sits between the two controls, with padding from the modifier
                     // built on the empty modifier.
-                    Text.text("Tok lives in your spacebar, walks with your caret and reacts as you type.", androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 8, 0.0f, 0.0f, 13), j, 0L, 0L, null, 0L, 0, false, 0, 0, sizedStyle, composer, 438, 0, 65528);
+                    n0.f_2.a("Tok lives in your spacebar, walks with your caret and reacts as you type.", androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 8, 0.0f, 0.0f, 13), j, 0L, 0L, null, 0L, 0, false, 0, 0, sizedStyle, composer, 438, 0, 65528);
                     // This modifier is applied to the box that centres the second control, not to
                     // the column.
-                    Modifier i = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 10, 0.0f, 0.0f, 13);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Center, false);
+                    c1.q_2 i = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 10, 0.0f, 0.0f, 13);
+                    z1.i0_2 boxMeasurePolicy = u.m_2.d(c1.c_2.i, false);
                     int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifier.materialize(i, composer);
+                    c1.q_2 materialize2 = c1.a_2.c(i, composer);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeKt.set(ComposeNodes.SetMeasurePolicy, boxMeasurePolicy, composer);
-                    ComposeKt.set(ComposeNodes.SetResolvedCompositionLocals, localMap2, composer);
+                    ComposeKt.set(b2.i_2.f, boxMeasurePolicy, composer);
+                    ComposeKt.set(b2.i_2.e, localMap2, composer);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        Hashing.reconcileKey(compositeKeyHash2, composer, compositeKeyHash2, ComposeNodes.SetCompositeKeyHash);
+                        Hashing.reconcileKey(compositeKeyHash2, composer, compositeKeyHash2, b2.i_2.g);
                     }
-                    ComposeKt.set(ComposeNodes.SetModifier, materialize2, composer);
+                    ComposeKt.set(b2.i_2.d, materialize2, composer);
                     // "auto" appears in both lists but belongs to different settings: tok above,
                     // tokSkin here.
                     List listOf2 = KeyboardUtils.listOf(new KeyEntry[]{new KeyEntry("Match theme", "auto"), new KeyEntry("Cream", "cream"), new KeyEntry("Night", "night")});

@@ -10,23 +10,23 @@
 package app.telmevan.ui;
 
 import app.color.ThemeComposables;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.Hashing;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.KeyboardOptions;
-import lang.Triple;
-import lang.Unit;
+import o6.Triple;
 import runtime.ComposerImpl;
+import kotlin.Unit;
 import app.keyboard.ui.KeyboardUiUtils;
 
 /**
  * invoke takes a ComposerImpl as its first argument. The branches that read the second argument
  * cast it to Integer, so anything else fails the cast there.
  */
-public final class KeyboardSettingsLambda implements Function2 {
+public final class KeyboardSettingsLambda implements b7.Function2 {
     /**
      * Values 0 to 8 select a specific branch in invoke. Any other value, including a negative one,
      * falls through to the chat screen default.
@@ -129,7 +129,7 @@ public final class KeyboardSettingsLambda implements Function2 {
                         // index can go negative only after int overflow. The helper is called
                         // then, and throw null ends the branch if the helper returns.
                         if (index < 0) {
-                            t1.d_2.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each mode is a Triple of key, title and subtitle, each cast to String;
@@ -314,7 +314,7 @@ public final class KeyboardSettingsLambda implements Function2 {
                     ToggleOption[] options = {autoCap, smartStop, predictions, emojiPredictions, keyPreviews, autoCorrect, emojiSound, new ToggleOption("Swipe-delete word", "Swipe ⌫ left to clear a word", swipeDeleteGet, swipeDeleteSet)};
                     // Passes all eight options as one list, together with the settings model and
                     // flags of 0.
-                    KeyboardUiUtils.ThemeGrid(settingsViewModel, t1.d_2.listOf(options), composer, 0);
+                    KeyboardUiUtils.ThemeGrid(settingsViewModel, kotlin.collections.CollectionsKt.listOf(options), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +423,7 @@ public final class KeyboardSettingsLambda implements Function2 {
                     // The emoji row's setter is cast inline rather than stored in a local first;
                     // the array order is the grid order.
                     ToggleOption[] options = {extraSymbols, numberRow, numpad, arrowKeys, longPress, splitKeyboard, new ToggleOption("Emoji row", "Your recent emoji above the keys", emojiRowGet, (Function2) emojiRowSetSlot)};
-                    KeyboardUiUtils.ThemeGrid(settingsViewModel, t1.d_2.listOf(options), composer, 0);
+                    KeyboardUiUtils.ThemeGrid(settingsViewModel, kotlin.collections.CollectionsKt.listOf(options), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,7 +9,7 @@ package app.telmevan.ui;
 import app.keyboard.Theme;
 import b7.Function1;
 import java.util.List;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class LazyListContent implements Function1 {
     public final long $backgroundColor;

@@ -11,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import b7.Function4;
 import app.keyboard.Theme;
 
 public final class ListItemRenderer implements Function4 {

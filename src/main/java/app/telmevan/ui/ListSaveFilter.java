@@ -5,12 +5,12 @@
  */
 package app.telmevan.ui;
 
-import b7.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import o6.Unit;
+import kotlin.Unit;
 
-public final class ListSaveFilter implements Function2 {
+public final class ListSaveFilter implements b7.Function2 {
     public final int mode;
     public final Function2 inner;
 

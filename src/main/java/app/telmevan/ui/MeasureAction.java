@@ -6,7 +6,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b7.Function0;
 
 public final class MeasureAction implements Function0 {
     public final w1.d_2 tracker;

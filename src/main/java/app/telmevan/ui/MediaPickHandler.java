@@ -17,7 +17,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 import app.color.UiHelpers;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o6.e_2;
 import app.callbacks.Asset;
@@ -31,7 +31,7 @@ import app.callbacks.ThemeCodec;
 import result.ImportResult;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
-import w4.PcmData;
+import app.keyboard2.PcmData;
 import app.keyboard3.KeyboardSupport;
 
 import java.io.ByteArrayOutputStream;
@@ -336,7 +336,7 @@ public final class MediaPickHandler implements Function1 {
                                 // null, which ends in the decode error.
                                 try {
                                     if (bytes.length >= 12) {
-                                        Charset charset = k7.a_2.b;
+                                        Charset charset = kotlin.text.Charsets.US_ASCII;
                                         if (new String(bytes, 0, 4, charset).equals("RIFF")
                                                 && new String(bytes, 8, 4, charset).equals("WAVE")) {
                                             pcm = KeyboardSupport.source(bytes);

@@ -5,7 +5,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 import app.keyboard.ui.KeyboardUiUtils;
 
 public final class ModifierLambda implements Function2 {

@@ -4,8 +4,8 @@
  */
 package app.telmevan.ui;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import b7.Function0;
 
 public final class NavigationAction implements Function0 {
     public NavigationAction(Navigator navigator, int kind) {

@@ -21,8 +21,8 @@ import app.ui.support.ComposeSupport;
 import app.util.KeyboardUtils;
 import b7.Function0;
 import b7.Function1;
-import o6.Unit;
 import q0.MutableIntState;
+import kotlin.Unit;
 
 public final class OnboardingNextAction extends c7.h_2 implements Function0 {
     public final Function1 $onEvent;

@@ -22,7 +22,7 @@ import androidx.compose.ui.ZIndexElement;
  * scope, the composer and the changed flags. A new instance is needed whenever any input changes,
  * because every field is final.
  */
-public final class OnboardingPager implements functions.Function3 {
+public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
     public final app.keyboard.Theme theme;
     /**
      * Target page from 0 to 4. It sets the pager animations' target, decides which pages are
@@ -67,7 +67,7 @@ public final class OnboardingPager implements functions.Function3 {
      * Passed to both the skip and the next actions. Comparing it with changed(finish) rebuilds
      * those actions when a different callback arrives.
      */
-    public final functions.Function1 onFinish;
+    public final kotlin.jvm.functions.Function1 onFinish;
     public final runtime.StateCell progressState;
     public final runtime.StateCell historyState;
     public final String buttonText;
@@ -77,7 +77,7 @@ public final class OnboardingPager implements functions.Function3 {
             OnboardingController controller, app.keyboard.Theme selectedTheme, String label, runtime.StateCell selectionState,
             int detailCount, String detailText, runtime.StateCell detailState, Context context,
             runtime.StateCell stepState, runtime.ValueState statusText, runtime.ValueState nameText,
-            functions.Function1 onFinish, runtime.StateCell progressState, runtime.StateCell historyState,
+            kotlin.jvm.functions.Function1 onFinish, runtime.StateCell progressState, runtime.StateCell historyState,
             String buttonText, String recommendation) {
         this.theme = theme;
         this.currentPage = currentPage;
@@ -112,8 +112,8 @@ public final class OnboardingPager implements functions.Function3 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
         runtime.RuntimeComposer composer = (runtime.RuntimeComposer) o1;
         int changedFlags = (Integer) o2;
-        ui.BoxAlignment indicatorAlignment = ui.Alignments.TOP_START;
-        ui.BoxAlignment centerAlignment = ui.Alignments.CENTER;
+        c1.h_2 indicatorAlignment = c1.c_2.e;
+        c1.h_2 centerAlignment = c1.c_2.i;
         animation.EasingCurve easing = OnboardingScreen.PAGE_EASING;
         // When the two low scope bits (mask 6) are clear, the caller did not say whether the scope
         // is stable, so the composer is asked and 4 or 2 is ORed in. The shouldExecute call then
@@ -132,13 +132,13 @@ public final class OnboardingPager implements functions.Function3 {
             app.keyboard.Theme pageTheme = theme;
 
             // Soft glow in the page's accent colour behind everything else
-            runtime.State auraColor = colors.ColorAnimations.animate(ThemeColors.accentColor(pageTheme, 1.0),
-                    animation.AnimationSpecs.tween(900, 6, null), "aura", composer, 432, 8);
-            ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
+            runtime.State auraColor = l.q0_2.a(ThemeColors.accentColor(pageTheme, 1.0),
+                    m.d_2.n(900, 6, null), "aura", composer, 432, 8);
+            c1.q_2 modifier = c1.n_2.a;
             // The glow's extents scale with the screen. With maxWidth 400 and maxHeight 800 the
             // values passed are -140 and -64, then 680 and 576, and the whole layer is drawn at
             // 0.34 alpha.
-            ui.Modifier auraModifier = effects.ModifierEffects.alpha(androidx.compose.foundation.layout.d_2.j(
+            c1.q_2 auraModifier = effects.ModifierEffects.alpha(androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.a_2.c(modifier, -maxWidth * 0.35F, -maxHeight * 0.08F),
                     1.7F * maxWidth, 0.72F * maxHeight), 0.34F);
             // The draw block is rebuilt only when the animated colour state or the width changes.
@@ -151,27 +151,27 @@ public final class OnboardingPager implements functions.Function3 {
                 auraDraw = new animation.DrawBlock(maxWidth, auraColor, 4);
                 composer.updateRememberedValue(auraDraw);
             }
-            layout.BoxLayouts.EmptyBox(androidx.compose.ui.draw.a_2.a(auraModifier, (functions.Function1) auraDraw),
+            u.m_2.a(androidx.compose.ui.draw.a_2.a(auraModifier, (kotlin.jvm.functions.Function1) auraDraw),
                     composer, 0);
 
             // Darkening gradient over the lower part of the screen
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // Three gradient stops at 0.38, 0.7 and 1.0 in ascending order. The gradient is
             // applied over the full-size box after the glow, so it paints above the glow.
-            lang.Pair[] colorStops = new lang.Pair[3];
+            o6.Pair[] colorStops = new o6.Pair[3];
             Float firstStop = 0.38F;
             long firstColor = graphics.Colors.fromRgb(592139);
-            graphics.ColorValue firstValue = new graphics.ColorValue(firstColor);
-            colorStops[0] = new lang.Pair(firstStop, firstValue);
+            j1.t_2 firstValue = new j1.t_2(firstColor);
+            colorStops[0] = new o6.Pair(firstStop, firstValue);
             Float middleStop = 0.7F;
             long middleColor = graphics.Colors.fromArgb(3507030283L);
-            graphics.ColorValue middleValue = new graphics.ColorValue(middleColor);
-            colorStops[1] = new lang.Pair(middleStop, middleValue);
+            j1.t_2 middleValue = new j1.t_2(middleColor);
+            colorStops[1] = new o6.Pair(middleStop, middleValue);
             Float lastStop = 1.0F;
             long lastColor = graphics.Colors.fromArgb(4278782219L);
-            graphics.ColorValue lastValue = new graphics.ColorValue(lastColor);
-            colorStops[2] = new lang.Pair(lastStop, lastValue);
-            layout.BoxLayouts.EmptyBox(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(colorStops),
+            j1.t_2 lastValue = new j1.t_2(lastColor);
+            colorStops[2] = new o6.Pair(lastStop, lastValue);
+            u.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(colorStops),
                     null, 6), composer, 6);
 
             int page = currentPage;
@@ -180,20 +180,20 @@ public final class OnboardingPager implements functions.Function3 {
             // 760 ms, visuals 980 ms, titles 860 ms and fade 520 ms. During a page change the
             // visuals trail the container and the titles fall between them, which gives the
             // parallax effect.
-            runtime.State pagerOffset = animation.FloatAnimations.animate(pageTarget,
-                    animation.AnimationSpecs.tween(760, 2, easing), "pg", composer, 3120, 20);
-            runtime.State visualOffset = animation.FloatAnimations.animate(pageTarget,
-                    animation.AnimationSpecs.tween(980, 2, easing), "vs", composer, 3120, 20);
-            runtime.State titleOffset = animation.FloatAnimations.animate(pageTarget,
-                    animation.AnimationSpecs.tween(860, 2, easing), "ts", composer, 3120, 20);
-            runtime.State fade = animation.FloatAnimations.animate(pageTarget,
-                    animation.AnimationSpecs.tween(520, 6, null), "fade", composer, 3120, 20);
+            runtime.State pagerOffset = m.e_2.a(pageTarget,
+                    m.d_2.n(760, 2, easing), "pg", composer, 3120, 20);
+            runtime.State visualOffset = m.e_2.a(pageTarget,
+                    m.d_2.n(980, 2, easing), "vs", composer, 3120, 20);
+            runtime.State titleOffset = m.e_2.a(pageTarget,
+                    m.d_2.n(860, 2, easing), "ts", composer, 3120, 20);
+            runtime.State fade = m.e_2.a(pageTarget,
+                    m.d_2.n(520, 6, null), "fade", composer, 3120, 20);
 
-            node.NodeConstructor constructor = node.ComposeUiNodes.CONSTRUCTOR;
-            node.NodeSetter setMeasurePolicy = node.ComposeUiNodes.SET_MEASURE_POLICY;
-            node.NodeSetter setLocals = node.ComposeUiNodes.SET_RESOLVED_LOCALS;
-            node.NodeSetter setKeyHash = node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
-            node.NodeSetter setModifier = node.ComposeUiNodes.SET_MODIFIER;
+            b2.h_2 constructor = b2.i_2.b;
+            b2.g_2 setMeasurePolicy = b2.i_2.f;
+            b2.g_2 setLocals = b2.i_2.e;
+            b2.g_2 setKeyHash = b2.i_2.g;
+            b2.g_2 setModifier = b2.i_2.d;
 
             // A single replace group wraps the fixed five-page loop. Every index always emits the
             // same column, visual box and title box, so the slot layout is the same on every pass.
@@ -204,11 +204,11 @@ public final class OnboardingPager implements functions.Function3 {
                 // index 3 and the pager at 1.5 in the middle of a change, pageShift is 1.5, and
                 // once the animation settles on page 3 it becomes 0.
                 float pageShift = position - ((Number) pagerOffset.getValue()).floatValue();
-                ui.Modifier fill = androidx.compose.foundation.layout.d_2.c;
+                c1.q_2 fill = androidx.compose.foundation.layout.d_2.c;
                 // The target page is raised to z 2.0 above its neighbours at 1.0, so it stays on
                 // top while overlapping pages slide across each other.
                 float zIndex = index == page ? 2.0F : 1.0F;
-                ui.Modifier pageModifier = fill.then(new ZIndexElement(zIndex));
+                c1.q_2 pageModifier = fill.then(new ZIndexElement(zIndex));
                 // The layer block captures the shift, width, index and fade state, and it is
                 // rebuilt only when one of them changes. Because the shift changes on every frame
                 // of a page change, it is rebuilt on each of those frames.
@@ -219,22 +219,22 @@ public final class OnboardingPager implements functions.Function3 {
                     layerBlock = new PageLayerBlock(pageShift, maxWidth, index, fade);
                     composer.updateRememberedValue(layerBlock);
                 }
-                ui.Modifier layered = androidx.compose.ui.graphics.a_2.a(pageModifier, (functions.Function1) layerBlock);
+                c1.q_2 layered = androidx.compose.ui.graphics.a_2.a(pageModifier, (kotlin.jvm.functions.Function1) layerBlock);
                 float horizontal = 22;
                 // Each page column uses 22 of horizontal inset. The top inset adds 52 to
                 // topPadding to clear the top bar, and the bottom inset adds 146 to bottomPadding
                 // to leave room for the bottom button area.
-                ui.Modifier padded = androidx.compose.foundation.layout.a_2.h(layered, horizontal, topPadding + 52,
+                c1.q_2 padded = androidx.compose.foundation.layout.a_2.h(layered, horizontal, topPadding + 52,
                         horizontal, 146 + bottomPadding);
-                layout.ColumnPolicy columnPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.TOP,
-                        ui.Alignments.START, composer, 0);
+                z1.i0_2 columnPolicy = u.p_2.a(u.i_2.c,
+                        c1.c_2.q, composer, 0);
                 // This node emission is repeated for every layout node in the file. It creates the
                 // node on first insertion and reuses it otherwise, sets the policy, locals and
                 // modifier, and rewrites the key hash only when it is inserting or the stored hash
                 // differs.
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                 composable.LocalMap columnLocals = composer.currentCompositionLocalMap();
-                ui.Modifier columnModifier = ui.ModifierMaterializer.materialize(padded, composer);
+                c1.q_2 columnModifier = c1.a_2.c(padded, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -243,13 +243,13 @@ public final class OnboardingPager implements functions.Function3 {
                 }
                 runtime.NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
                 runtime.NodeUpdater.set(setLocals, columnLocals, composer);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     util.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 runtime.NodeUpdater.set(setModifier, columnModifier, composer);
 
                 float visualShift = position - ((Number) visualOffset.getValue()).floatValue();
-                ui.Modifier visualModifier;
+                c1.q_2 visualModifier;
                 // Only page 1's visual gets an OffsetMeasure layout step, built from the same 22
                 // horizontal inset. The other pages use the plain modifier.
                 if (index == 1) {
@@ -258,12 +258,12 @@ public final class OnboardingPager implements functions.Function3 {
                     visualModifier = modifier;
                 }
                 if (!(1.0F > 0.0)) {
-                    checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                    a8.g_2.m("invalid weight; must be greater than zero");
                 }
                 // A weight of 1 with fill set to true lets the visual box take whatever column
                 // height the title box leaves over, so the visual grows or shrinks with the
                 // screen.
-                ui.Modifier weighted = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
+                c1.q_2 weighted = androidx.compose.foundation.layout.d_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
                 boolean visualChanged = composer.changed(visualShift) | composer.changed(maxWidth);
                 Object visualBlock = composer.rememberedValue();
                 if (visualChanged || visualBlock == empty) {
@@ -272,12 +272,12 @@ public final class OnboardingPager implements functions.Function3 {
                     visualBlock = new ParallaxLayerBlock(visualShift, maxWidth, 1);
                     composer.updateRememberedValue(visualBlock);
                 }
-                ui.Modifier visualLayered = androidx.compose.ui.graphics.a_2.a(weighted, (functions.Function1) visualBlock)
+                c1.q_2 visualLayered = androidx.compose.ui.graphics.a_2.a(weighted, (kotlin.jvm.functions.Function1) visualBlock)
                         .then(visualModifier);
-                measure.LayoutPolicy visualPolicy = layout.BoxLayouts.measurePolicy(centerAlignment, false);
+                z1.i0_2 visualPolicy = u.m_2.d(centerAlignment, false);
                 int visualKeyHash = Long.hashCode(composer.compoundKeyHash);
                 composable.LocalMap visualLocals = composer.currentCompositionLocalMap();
-                ui.Modifier visualBoxModifier = ui.ModifierMaterializer.materialize(visualLayered, composer);
+                c1.q_2 visualBoxModifier = c1.a_2.c(visualLayered, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -286,7 +286,7 @@ public final class OnboardingPager implements functions.Function3 {
                 }
                 runtime.NodeUpdater.set(setMeasurePolicy, visualPolicy, composer);
                 runtime.NodeUpdater.set(setLocals, visualLocals, composer);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), visualKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), visualKeyHash)) {
                     util.ComposeHelpers.updateCompositeKeyHash(visualKeyHash, composer, visualKeyHash, setKeyHash);
                 }
                 runtime.NodeUpdater.set(setModifier, visualBoxModifier, composer);
@@ -314,7 +314,7 @@ public final class OnboardingPager implements functions.Function3 {
                             onSelect = new lambdas.SelectLambda(18, controller, selectionState);
                             composer.updateRememberedValue(onSelect);
                         }
-                        OnboardingScreen.SelectionPage(selectedIndex, isCurrent, (functions.Function1) onSelect, composer,
+                        OnboardingScreen.SelectionPage(selectedIndex, isCurrent, (kotlin.jvm.functions.Function1) onSelect, composer,
                                 0);
                         composer.end(false);
                     } else if (index == 2) {
@@ -349,8 +349,8 @@ public final class OnboardingPager implements functions.Function3 {
                             onSubmit = new NameSubmitHandler(labelText, controller);
                             composer.updateRememberedValue(onSubmit);
                         }
-                        OnboardingScreen.InputPage(controller, typedName, (functions.Function1) onNameChange,
-                                selectedTheme, isLast, (functions.Function1) onSubmit, composer, 384);
+                        OnboardingScreen.InputPage(controller, typedName, (kotlin.jvm.functions.Function1) onNameChange,
+                                selectedTheme, isLast, (kotlin.jvm.functions.Function1) onSubmit, composer, 384);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -368,7 +368,7 @@ public final class OnboardingPager implements functions.Function3 {
                 float titleShift = position - ((Number) titleOffset.getValue()).floatValue();
                 // The last page gets 14 in this position and every other page gets 18, which moves
                 // its label closer to the content above.
-                ui.Modifier titlePadded = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F,
+                c1.q_2 titlePadded = androidx.compose.foundation.layout.a_2.i(modifier, 0.0F,
                         index == 4 ? (float) 14 : 18, 0.0F, 0.0F, 13);
                 boolean titleChanged = composer.changed(titleShift) | composer.changed(maxWidth);
                 Object titleBlock = composer.rememberedValue();
@@ -376,11 +376,11 @@ public final class OnboardingPager implements functions.Function3 {
                     titleBlock = new ParallaxLayerBlock(titleShift, maxWidth, 0);
                     composer.updateRememberedValue(titleBlock);
                 }
-                ui.Modifier titleLayered = androidx.compose.ui.graphics.a_2.a(titlePadded, (functions.Function1) titleBlock);
-                measure.LayoutPolicy titlePolicy = layout.BoxLayouts.measurePolicy(indicatorAlignment, false);
+                c1.q_2 titleLayered = androidx.compose.ui.graphics.a_2.a(titlePadded, (kotlin.jvm.functions.Function1) titleBlock);
+                z1.i0_2 titlePolicy = u.m_2.d(indicatorAlignment, false);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
                 composable.LocalMap titleLocals = composer.currentCompositionLocalMap();
-                ui.Modifier titleModifier = ui.ModifierMaterializer.materialize(titleLayered, composer);
+                c1.q_2 titleModifier = c1.a_2.c(titleLayered, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -389,7 +389,7 @@ public final class OnboardingPager implements functions.Function3 {
                 }
                 runtime.NodeUpdater.set(setMeasurePolicy, titlePolicy, composer);
                 runtime.NodeUpdater.set(setLocals, titleLocals, composer);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     util.ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 runtime.NodeUpdater.set(setModifier, titleModifier, composer);
@@ -409,15 +409,15 @@ public final class OnboardingPager implements functions.Function3 {
             float startPadding = 18;
             // The top bar starts at topPadding plus 6 with 18 on the start side and 22 on the end
             // side. It is 36 high and raised to z 5 so it stays above every page layer.
-            ui.Modifier topBarModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(
+            c1.q_2 topBarModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.a_2.i(modifier, startPadding, topPadding + spacing, sidePadding,
                             0.0F, 8), 36), 1.0F).then(new ZIndexElement(5.0F));
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            layout.RowPolicy topBarPolicy = layout.RowLayouts.measurePolicy(layout.Arrangements.spacedBy(14),
+            c1.g_2 centerVertically = c1.c_2.o;
+            z1.i0_2 topBarPolicy = u.w0_2.a(u.i_2.g(14),
                     centerVertically, composer, 54);
             int topBarKeyHash = Long.hashCode(composer.compoundKeyHash);
             composable.LocalMap topBarLocals = composer.currentCompositionLocalMap();
-            ui.Modifier topBarMaterialized = ui.ModifierMaterializer.materialize(topBarModifier, composer);
+            c1.q_2 topBarMaterialized = c1.a_2.c(topBarModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -426,7 +426,7 @@ public final class OnboardingPager implements functions.Function3 {
             }
             runtime.NodeUpdater.set(setMeasurePolicy, topBarPolicy, composer);
             runtime.NodeUpdater.set(setLocals, topBarLocals, composer);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), topBarKeyHash)) {
                 util.ComposeHelpers.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(setModifier, topBarMaterialized, composer);
@@ -434,7 +434,7 @@ public final class OnboardingPager implements functions.Function3 {
             // group instead, so the row's slots stay aligned when the button appears.
             if (page > 0) {
                 composer.startReplaceGroup(1583984078);
-                ui.Modifier backBackground = androidx.compose.foundation.a_2.b(
+                c1.q_2 backBackground = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.i(modifier, 34), helpers.UiHelpers.whiteAlpha(0.08),
                         shapes.Shapes.CIRCLE);
                 // The back action captures the page, context and controller along with the three
@@ -447,11 +447,11 @@ public final class OnboardingPager implements functions.Function3 {
                     onBack = new BackClickAction(page, context, controller, progressState, stepState, historyState);
                     composer.updateRememberedValue(onBack);
                 }
-                ui.Modifier backModifier = helpers.UiHelpers.clickable(backBackground, true, (functions.Function0) onBack);
-                measure.LayoutPolicy backPolicy = layout.BoxLayouts.measurePolicy(centerAlignment, false);
+                c1.q_2 backModifier = helpers.UiHelpers.clickable(backBackground, true, (kotlin.jvm.functions.Function0) onBack);
+                z1.i0_2 backPolicy = u.m_2.d(centerAlignment, false);
                 int backKeyHash = Long.hashCode(composer.compoundKeyHash);
                 composable.LocalMap backLocals = composer.currentCompositionLocalMap();
-                ui.Modifier backMaterialized = ui.ModifierMaterializer.materialize(backModifier, composer);
+                c1.q_2 backMaterialized = c1.a_2.c(backModifier, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -460,12 +460,12 @@ public final class OnboardingPager implements functions.Function3 {
                 }
                 runtime.NodeUpdater.set(setMeasurePolicy, backPolicy, composer);
                 runtime.NodeUpdater.set(setLocals, backLocals, composer);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), backKeyHash)) {
                     util.ComposeHelpers.updateCompositeKeyHash(backKeyHash, composer, backKeyHash, setKeyHash);
                 }
                 runtime.NodeUpdater.set(setModifier, backMaterialized, composer);
-                textstyle.TextStyleSpec backStyle = TextStyles.displayStyle(22.0F, 300, 0.0F, 12);
-                text.Texts.Text("\u2039", null, graphics.Colors.fromArgb(4293322473L), 0L, 0L, null, 0L, 0, false, 0, 0,
+                m2.p0_2 backStyle = TextStyles.displayStyle(22.0F, 300, 0.0F, 12);
+                n0.f_2.a("\u2039", null, graphics.Colors.fromArgb(4293322473L), 0L, 0L, null, 0L, 0, false, 0, 0,
                         backStyle, composer, 390, 0, 65530);
                 composer.end(true);
                 composer.end(false);
@@ -476,12 +476,12 @@ public final class OnboardingPager implements functions.Function3 {
 
             // The bar row is weighted, so it takes the space between the back button and the Skip
             // text, with 5 between bars.
-            ui.Modifier barsModifier = layout.RowWeight.weighted();
-            layout.RowPolicy barsPolicy = layout.RowLayouts.measurePolicy(layout.Arrangements.spacedBy(5),
-                    ui.Alignments.TOP, composer, 6);
+            c1.q_2 barsModifier = u.g0_2.a();
+            z1.i0_2 barsPolicy = u.w0_2.a(u.i_2.g(5),
+                    c1.c_2.n, composer, 6);
             int barsKeyHash = Long.hashCode(composer.compoundKeyHash);
             composable.LocalMap barsLocals = composer.currentCompositionLocalMap();
-            ui.Modifier barsMaterialized = ui.ModifierMaterializer.materialize(barsModifier, composer);
+            c1.q_2 barsMaterialized = c1.a_2.c(barsModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -490,7 +490,7 @@ public final class OnboardingPager implements functions.Function3 {
             }
             runtime.NodeUpdater.set(setMeasurePolicy, barsPolicy, composer);
             runtime.NodeUpdater.set(setLocals, barsLocals, composer);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), barsKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barsKeyHash)) {
                 util.ComposeHelpers.updateCompositeKeyHash(barsKeyHash, composer, barsKeyHash, setKeyHash);
             }
             runtime.NodeUpdater.set(setModifier, barsMaterialized, composer);
@@ -499,35 +499,35 @@ public final class OnboardingPager implements functions.Function3 {
                 // A bar targets 1 when its index is at or before the current page and 0 otherwise.
                 // On page 2, bars 0 to 2 fill and 3 and 4 empty, and bar 2 animates over 700 ms
                 // while the others take 300 ms.
-                runtime.State barProgress = animation.FloatAnimations.animate(bar <= page ? 1.0F : 0.0F,
-                        animation.AnimationSpecs.tween(bar == page ? 700 : 300, 2, easing),
+                runtime.State barProgress = m.e_2.a(bar <= page ? 1.0F : 0.0F,
+                        m.d_2.n(bar == page ? 700 : 300, 2, easing),
                         util.ComposeHelpers.indexedLabel(bar, "bar"), composer, 0, 20);
-                ui.Modifier barWeight = layout.RowWeight.weighted();
+                c1.q_2 barWeight = u.g0_2.a();
                 float barHeight = 3;
-                ui.Modifier barSized = androidx.compose.foundation.layout.d_2.d(barWeight, barHeight);
+                c1.q_2 barSized = androidx.compose.foundation.layout.d_2.d(barWeight, barHeight);
                 shapes.RoundShape circle = shapes.Shapes.CIRCLE;
-                ui.Modifier track = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(barSized, circle),
+                c1.q_2 track = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(barSized, circle),
                         helpers.UiHelpers.whiteAlpha(0.16), graphics.Colors.RECTANGLE_SHAPE);
-                measure.LayoutPolicy trackPolicy = layout.BoxLayouts.measurePolicy(indicatorAlignment, false);
+                z1.i0_2 trackPolicy = u.m_2.d(indicatorAlignment, false);
                 int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
                 composable.LocalMap trackLocals = composer.currentCompositionLocalMap();
-                ui.Modifier trackMaterialized = ui.ModifierMaterializer.materialize(track, composer);
+                c1.q_2 trackMaterialized = c1.a_2.c(track, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(node.ComposeUiNodes.CONSTRUCTOR);
+                    composer.createNode(b2.i_2.b);
                 } else {
                     composer.useNode();
                 }
-                runtime.NodeUpdater.set(node.ComposeUiNodes.SET_MEASURE_POLICY, trackPolicy, composer);
-                runtime.NodeUpdater.set(node.ComposeUiNodes.SET_RESOLVED_LOCALS, trackLocals, composer);
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                runtime.NodeUpdater.set(b2.i_2.f, trackPolicy, composer);
+                runtime.NodeUpdater.set(b2.i_2.e, trackLocals, composer);
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                     util.ComposeHelpers.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash,
-                            node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH);
+                            b2.i_2.g);
                 }
-                runtime.NodeUpdater.set(node.ComposeUiNodes.SET_MODIFIER, trackMaterialized, composer);
+                runtime.NodeUpdater.set(b2.i_2.d, trackMaterialized, composer);
                 // Inside each track the fill box is drawn with the bar's animated fraction at the
                 // same height of 3, so progress grows from the track's top-start edge.
-                layout.BoxLayouts.EmptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
+                u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.b(modifier,
                                 ((Number) barProgress.getValue()).floatValue()), barHeight),
                         graphics.Colors.fromArgb(4294111987L), circle), composer, 0);
@@ -536,46 +536,46 @@ public final class OnboardingPager implements functions.Function3 {
             composer.end(false);
             composer.end(true);
 
-            textstyle.TextStyleSpec skipStyle = TextStyles.bodyStyle(14.0F, 0.0F, 500, 12, 0L);
+            m2.p0_2 skipStyle = TextStyles.bodyStyle(14.0F, 0.0F, 500, 12, 0L);
             long skipColor = graphics.Colors.fromArgb(4289309103L);
             // Skip depends on the controller, the context and onFinish. It is rebuilt when any of
             // them changes and receives variant 0.
             boolean skipInstancesChanged = composer.changedInstance(controller) | composer.changedInstance(context);
-            functions.Function1 finish = onFinish;
+            kotlin.jvm.functions.Function1 finish = onFinish;
             boolean skipChanged = skipInstancesChanged | composer.changed(finish);
             Object onSkip = composer.rememberedValue();
             if (skipChanged || onSkip == empty) {
                 onSkip = new SkipClickAction(controller, context, finish, 0);
                 composer.updateRememberedValue(onSkip);
             }
-            text.Texts.Text("Skip", androidx.compose.foundation.layout.a_2.f(
-                    helpers.UiHelpers.clickable(modifier, true, (functions.Function0) onSkip), 2, spacing), skipColor,
+            n0.f_2.a("Skip", androidx.compose.foundation.layout.a_2.f(
+                    helpers.UiHelpers.clickable(modifier, true, (kotlin.jvm.functions.Function0) onSkip), 2, spacing), skipColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 390, 0, 65528);
             // Closes the top bar row started above, after the back button, the progress bars and
             // the Skip text.
             composer.end(true);
 
             // Bottom area: primary button and secondary text
-            ui.Modifier bottomModifier = androidx.compose.foundation.layout.a_2.i(scope.a(ui.Alignments.BOTTOM_CENTER),
+            c1.q_2 bottomModifier = androidx.compose.foundation.layout.a_2.i(scope.a(c1.c_2.l),
                     sidePadding, 0.0F, sidePadding, 26 + bottomPadding, 2).then(new ZIndexElement(6.0F));
-            layout.ColumnPolicy bottomPolicy = layout.ColumnLayouts.measurePolicy(layout.Arrangements.spacedBy(16),
-                    ui.Alignments.CENTER_HORIZONTALLY, composer, 54);
+            z1.i0_2 bottomPolicy = u.p_2.a(u.i_2.g(16),
+                    c1.c_2.r, composer, 54);
             int bottomKeyHash = Long.hashCode(composer.compoundKeyHash);
             composable.LocalMap bottomLocals = composer.currentCompositionLocalMap();
-            ui.Modifier bottomMaterialized = ui.ModifierMaterializer.materialize(bottomModifier, composer);
+            c1.q_2 bottomMaterialized = c1.a_2.c(bottomModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(node.ComposeUiNodes.CONSTRUCTOR);
+                composer.createNode(b2.i_2.b);
             } else {
                 composer.useNode();
             }
-            runtime.NodeUpdater.set(node.ComposeUiNodes.SET_MEASURE_POLICY, bottomPolicy, composer);
-            runtime.NodeUpdater.set(node.ComposeUiNodes.SET_RESOLVED_LOCALS, bottomLocals, composer);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            runtime.NodeUpdater.set(b2.i_2.f, bottomPolicy, composer);
+            runtime.NodeUpdater.set(b2.i_2.e, bottomLocals, composer);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 util.ComposeHelpers.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash,
-                        node.ComposeUiNodes.SET_COMPOSITE_KEY_HASH);
+                        b2.i_2.g);
             }
-            runtime.NodeUpdater.set(node.ComposeUiNodes.SET_MODIFIER, bottomMaterialized, composer);
+            runtime.NodeUpdater.set(b2.i_2.d, bottomMaterialized, composer);
             // The next action captures the most inputs of any action. It is keyed on both themes,
             // the page, the context, the controller and onFinish, so that it always acts on the
             // current page and theme choice.
@@ -588,17 +588,17 @@ public final class OnboardingPager implements functions.Function3 {
                         historyState, selectedTheme, finish);
                 composer.updateRememberedValue(onNext);
             }
-            OnboardingScreen.PrimaryButton(buttonText, (functions.Function0) onNext, composer, 0);
+            OnboardingScreen.PrimaryButton(buttonText, (kotlin.jvm.functions.Function0) onNext, composer, 0);
             String secondaryText = (String) statusText.getValue();
             if (secondaryText == null) {
                 secondaryText = recommendation;
             }
             // The style follows the same null test as the text above. A status message uses the
             // small label style, and the recommendation fallback uses the larger body style.
-            textstyle.TextStyleSpec secondaryStyle = (String) statusText.getValue() == null
+            m2.p0_2 secondaryStyle = (String) statusText.getValue() == null
                     ? TextStyles.bodyStyle(13.5F, 0.0F, 0, 14, 0L) : TextStyles.labelStyle(10.0F, 500, 2.0F, 8);
             long secondaryColor = graphics.Colors.fromArgb(4287401107L);
-            ui.Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, startPadding, Float.NaN);
+            c1.q_2 secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, startPadding, Float.NaN);
             boolean secondaryChanged = composer.changed(page) | composer.changedInstance(controller)
                     | composer.changedInstance(context);
             Object onSecondary = composer.rememberedValue();
@@ -610,8 +610,8 @@ public final class OnboardingPager implements functions.Function3 {
                         historyState);
                 composer.updateRememberedValue(onSecondary);
             }
-            text.Texts.Text(secondaryText, helpers.UiHelpers.clickable(secondaryModifier, true,
-                    (functions.Function0) onSecondary), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
+            n0.f_2.a(secondaryText, helpers.UiHelpers.clickable(secondaryModifier, true,
+                    (kotlin.jvm.functions.Function0) onSecondary), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     secondaryStyle, composer, 384, 0, 65528);
             composer.end(true);
         } else {
@@ -619,6 +619,6 @@ public final class OnboardingPager implements functions.Function3 {
         }
         // The return value is always Unit. The screen's output is the nodes written into the
         // composer, not a value returned.
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

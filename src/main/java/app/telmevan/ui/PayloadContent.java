@@ -8,15 +8,14 @@ package app.telmevan.ui;
 
 import app.color.ThemeComposables;
 import composition.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import b7.Function2;
 import functions.Supplier;
 import app.keyboard.Theme;
-import lang.Unit;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import ui.Modifiers;
+import kotlin.Unit;
 import app.keyboard.ui.KeyboardUiUtils;
 
 public final class PayloadContent implements Function2 {
@@ -82,7 +81,7 @@ public final class PayloadContent implements Function2 {
                     Supplier onClick = (Supplier) remembered;
                     // The fixed key -1658184124 lets the composer keep the same lambda instance
                     // for the row content across recompositions.
-                    KeyboardUiUtils.SettingsRow(f10, 0.0F, KeyboardUiUtils.clickableModifier(Modifiers.EMPTY, true, onClick), ComposableLambda.create(-1658184124, new SpacebarLabelContent(visible1, active1, payloadTheme), o), o, 3078, 2);
+                    KeyboardUiUtils.SettingsRow(f10, 0.0F, KeyboardUiUtils.clickableModifier(c1.n_2.a, true, onClick), ComposableLambda.create(-1658184124, new SpacebarLabelContent(visible1, active1, payloadTheme), o), o, 3078, 2);
                 } else {
                     o.skipToGroupEnd();
                 }

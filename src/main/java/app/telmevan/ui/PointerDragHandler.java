@@ -20,7 +20,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v1.u_2 pointerScope, s6.c_2 continuation) {
+    public final Object invoke(v1.u_2 pointerScope, kotlin.coroutines.Continuation continuation) {
         // B holds the width in its high 32 bits and the height in its low 32 bits. For (1080L <<
         // 32) | 720 this yields width 1080 and height 720.
         long size = ((v1.d0_2) pointerScope).B;
@@ -30,6 +30,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         float touchSlop = this.touchSlop;
         Theme state = this.state;
         Object result = q.a2_2.d(pointerScope, null, new NearestVibrationSelector(width, height, touchSlop, state, scope, null), null, continuation, 11);
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : o6.k_2.a;
+        return result == t6.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import b7.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import o6.Unit;
 import q0.MutableIntState;
-import s6.Continuation;
-import t6.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.input.PointerInputScope;
 
 public final class PointerDragHandler2 implements PointerInputEventHandler {

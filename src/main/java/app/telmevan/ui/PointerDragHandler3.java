@@ -49,7 +49,7 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v1.u_2 source, s6.c_2 continuation) {
+    public final Object invoke(v1.u_2 source, kotlin.coroutines.Continuation continuation) {
         // A new accumulator is made on each call, so each invocation starts its drag total afresh.
         c7.q_2 dragAccumulator = new c7.q_2();
 
@@ -112,7 +112,7 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
             continuation
         );
 
-        t6.a_2 suspended = t6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Object finalResult = o6.k_2.a;
         // Passing the marker through unchanged lets the caller suspend; otherwise the handler
         // completes with o6.k_2.a.

@@ -6,7 +6,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 
 public final class PointerPositionUpdater implements Function1 {
     public final int variant;

@@ -58,7 +58,7 @@ public final class PredictorCallbacks implements b7.l_2 {
             case 6:
                 {
                     KeyboardGeometry keyboardGeometry = (KeyboardGeometry) obj;
-                    List<String> enabledLanguages = this.service.keyboardView.getEnabledLanguages();
+                    List<String> enabledLanguages = this.service.keyboardView.getLangs();
                     Set supported = TextBrain.supportedLanguages;
                     // The geometry and the languages are stored only when buildCandidateArrays
                     // returns non-null for the current enabled languages; otherwise this case
@@ -75,8 +75,8 @@ public final class PredictorCallbacks implements b7.l_2 {
                     // Emoji prediction is on unless the setting says otherwise
                     String string = this.service.tapDetector.getString("emojiPredict");
                     // Any stored text that Boolean.parseBoolean does not read as true, such as
-                    // "yes", turns prediction off, and p6.r.e is returned instead.
-                    return (string != null ? Boolean.parseBoolean(string) : true) ? this.service.keyboardView.predictEmoji(str2) : p6.r.e;
+                    // "yes", turns prediction off, and kotlin.collections.EmptyList.INSTANCE is returned instead.
+                    return (string != null ? Boolean.parseBoolean(string) : true) ? this.service.keyboardView.predictEmoji(str2) : kotlin.collections.EmptyList.INSTANCE;
                 }
             default:
                 return this.service.keyboardView;

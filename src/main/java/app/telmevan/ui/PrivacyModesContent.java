@@ -13,27 +13,14 @@ import app.dispatch2.TextStyle;
 import app.keyboard.ui.KeyboardUiUtils;
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
-import core.Unit;
-import functions.Function1;
-import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import b7.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import keys.Hashing;
-import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnScope;
-import layout.RowColumnLayout;
-import layout.SpacedArrangement;
-import node.ComposeNode;
-import node.ComposeNodes;
-import node.NodeFactory;
 import runtime.ComposeKt;
 import runtime.Composer;
-import text.Text;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
-import ui.VerticalAlignment;
 
 public final class PrivacyModesContent implements Function3 {
     public final SettingsViewModel $fallbackStyle;
@@ -68,15 +55,15 @@ public final class PrivacyModesContent implements Function3 {
             // This 12 sets the first node's spacing and is also passed to the InfoText modifier at
             // the end, so changing it moves both.
             float spacing = 12;
-            SpacedArrangement m = Arrangement.spacedBy(spacing);
-            VerticalAlignment vertical = Alignment.CenterVertically;
-            ColumnMeasurePolicy measure = RowColumnLayout.measurePolicy(m, vertical, composer, 6);
+            u.g_2 m = u.i_2.g(spacing);
+            c1.g_2 vertical = c1.c_2.o;
+            z1.i0_2 measure = u.w0_2.a(m, vertical, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier materialize = ComposedModifier.materialize(companion, composer);
-            ComposeNode.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodes.Constructor;
+            c1.n_2 companion = c1.n_2.a;
+            c1.q_2 materialize = c1.a_2.c(companion, composer);
+            b2.j_2.a.getClass();
+            b2.h_2 nodeFactory = b2.i_2.b;
             // Each startReusableNode must be matched by an endNode. createNode runs only on first
             // insertion; otherwise the existing node is reused and only its properties are
             // reapplied.
@@ -86,44 +73,44 @@ public final class PrivacyModesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeKt.set(ComposeNodes.SetMeasurePolicy, measure, composer);
-            ComposeKt.set(ComposeNodes.SetResolvedCompositionLocals, localMap, composer);
+            ComposeKt.set(b2.i_2.f, measure, composer);
+            ComposeKt.set(b2.i_2.e, localMap, composer);
             // The composite key hash is written only on insertion or when the remembered value
             // differs, which avoids rewriting an unchanged node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Hashing.reconcileKey(compositeKeyHash, composer, compositeKeyHash, ComposeNodes.SetCompositeKeyHash);
+                Hashing.reconcileKey(compositeKeyHash, composer, compositeKeyHash, b2.i_2.g);
             }
-            ComposeKt.set(ComposeNodes.SetModifier, materialize, composer);
+            ComposeKt.set(b2.i_2.d, materialize, composer);
             // The section label and the large title are children of the first node.
             KeyboardUiUtils.SectionLabel("Two privacy modes · any theme", 0L, composer, 6);
             TextStyle textStyle = TextStyles.fontStyle(38.0f, 200, -1.52f, 8);
             long j = ColorPalette.textColor;
-            Text.text("Ninja", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+            n0.f_2.a("Ninja", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             // Closes the first node before the second is opened, so the two groups sit side by
             // side rather than nested.
             composer.endNode(true);
             // The second node uses 6 as its spacing, and its modifier is built from the empty
             // modifier rather than reusing the first node's.
-            Modifier i = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 0.0f, 0.0f, 0, 7);
-            ColumnMeasurePolicy measure2 = RowColumnLayout.measurePolicy(Arrangement.spacedBy(6), vertical, composer, 6);
+            c1.q_2 i = androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 0.0f, 0.0f, 0, 7);
+            z1.i0_2 measure2 = u.w0_2.a(u.i_2.g(6), vertical, composer, 6);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifier.materialize(i, composer);
+            c1.q_2 materialize2 = c1.a_2.c(i, composer);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKt.set(ComposeNodes.SetMeasurePolicy, measure2, composer);
-            ComposeKt.set(ComposeNodes.SetResolvedCompositionLocals, localMap2, composer);
+            ComposeKt.set(b2.i_2.f, measure2, composer);
+            ComposeKt.set(b2.i_2.e, localMap2, composer);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                Hashing.reconcileKey(compositeKeyHash2, composer, compositeKeyHash2, ComposeNodes.SetCompositeKeyHash);
+                Hashing.reconcileKey(compositeKeyHash2, composer, compositeKeyHash2, b2.i_2.g);
             }
-            ComposeKt.set(ComposeNodes.SetModifier, materialize2, composer);
-            Text.text("Ninja mode", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.fontStyle(22.0f, 300, -0.66f, 8), composer, 390, 0, 65530);
+            ComposeKt.set(b2.i_2.d, materialize2, composer);
+            n0.f_2.a("Ninja mode", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.fontStyle(22.0f, 300, -0.66f, 8), composer, 390, 0, 65530);
             TextStyle sizedStyle = TextStyles.sizedStyle(12.5f, 0.0f, 0, 14, 0L);
-            Text.text("Hides what’s on the keys from anyone watching", null, ColorPalette.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, sizedStyle, composer, 390, 0, 65530);
+            n0.f_2.a("Hides what’s on the keys from anyone watching", null, ColorPalette.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, sizedStyle, composer, 390, 0, 65530);
             // Everything after this end call is emitted into the enclosing column scope, not into
             // either node.
             composer.endNode(true);

@@ -9,10 +9,9 @@ import app.input.PointerEvent;
 import app.input.PointerEventSource;
 import app.input.PointerModifier;
 import app.util.KeyboardUtils;
-import core.Unit;
-import effects.ColorUtils;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import b7.Function2;
 import geometry.EventArgs;
 
 public final class ProgressCallback implements Function2 {
@@ -52,14 +51,14 @@ public final class ProgressCallback implements Function2 {
                     // hold the integer width; the width is raised to at least 1, and x 150 over
                     // width 300 gives 0.5.
                     int width = (int) (((PointerModifier) pointerScope).size >> 32);
-                    Float fraction = KeyboardUtils.coerceIn(x / (width < 1 ? 1 : width), 0.0F, 1.0F);
+                    Float fraction = kotlin.ranges.RangesKt.coerceIn(x / (width < 1 ? 1 : width), 0.0F, 1.0F);
                     this.onChange.invoke(fraction);
                     break;
                 }
             default:
                 {
                     // Horizontal touch position as a rounded percentage of the width.
-                    Float percent = (float) ColorUtils.roundToInt(KeyboardUtils.coerceIn(
+                    Float percent = (float) kotlin.math.MathKt.roundToInt(kotlin.ranges.RangesKt.coerceIn(
                             Float.intBitsToFloat((int) (change.position >> 32))
                                     / (int) (((PointerModifier) pointerScope).size >> 32) * 100, 0.0F, 100.0F));
                     this.onChange.invoke(percent);

@@ -9,7 +9,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
 

@@ -129,7 +129,7 @@ public final class PurchaseRestoreAction implements b7.a_2 {
                             prefs.putBoolean("plus", plus);
                         }
                         Set storedOwned = prefs.getOwned();
-                        p6.t_2 emptySet = p6.t_2.e;
+                        kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
                         if (!storedOwned.equals(emptySet)) {
                             prefs.putString("owned", p6.k_2.r0(p6.k_2.x0(emptySet), ",", null, null, null, 62));
                         }

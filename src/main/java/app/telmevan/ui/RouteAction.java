@@ -4,11 +4,11 @@
  */
 package app.telmevan.ui;
 
-import core.Unit;
-import functions.Function1;
-import intrinsics.Equality;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import lang.Equality;
 
-public final class RouteAction implements Function1 {
+public final class RouteAction implements b7.Function1 {
     public RouteAction(String startRoute, Function1 next) {
         // Kind 0 forwards the name unless it equals "start"; the other constructor sets kind 1,
         // which always forwards.

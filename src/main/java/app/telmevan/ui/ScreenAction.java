@@ -4,11 +4,11 @@
  */
 package app.telmevan.ui;
 
-import functions.Function2;
+import b7.Function2;
 import functions.Supplier;
-import lang.Unit;
 import runtime.ComposeKt;
 import runtime.Composer;
+import kotlin.Unit;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard.ui.KeyboardUiUtils;
 

@@ -8,10 +8,10 @@ package app.telmevan.ui;
 import app.color.ThemeComposables;
 import app.keyboard.Theme;
 import app.ui.support.ComposeSupport;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import b7.Function2;
 import runtime.ComposeKt;
 import runtime.Composer;
 

@@ -9,48 +9,25 @@
 package app.telmevan.ui;
 
 import app.cards.ActionTask;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import clicks.ClickHandler;
-import collections.ListUtils;
 import composables.Applier;
 import composables.ComposableLambda;
 import content.LegalLinesLambda;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ColorUtils;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import b7.Function3;
 import functions.Supplier;
-import graphics.Color2;
-import graphics.ColorValue2;
 import helpers.Hashing;
-import intrinsics.Equality;
+import lang.Equality;
 import java.util.List;
 import java.util.Locale;
 import app.keyboard.BgOption;
 import app.keyboard.BrandPalette;
 import app.keyboard.Theme;
-import layout.Arrangement;
-import layout.ArrangementHelper;
-import layout.BoxLayout;
 import layout.CellScope;
-import layout.MeasurePolicy;
-import layout.RowColumnLayout;
-import layout.RowColumnPolicy;
 import layout.SectionScope;
-import layout.SpacerKt;
-import measure.LayoutPolicy;
-import modifier.Alignment;
-import modifier.Alignment2;
-import modifier.ComposedModifier;
-import modifier.Modifier2;
-import modifier.Modifier3;
-import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.NodeFactory;
+import androidx.compose.foundation.layout.SpacerKt;
 import runtime.BoolState;
 import runtime.ComposeKt;
 import runtime.Composer;
@@ -59,7 +36,6 @@ import runtime.EmptyMarker;
 import app.shape.ShapeDefaultsKt;
 import app.dispatch2.TextStyle;
 import app.animation.EffectTask;
-import text.Text;
 import app.util.KeyboardUtils;
 import app.keyboard.ui.KeyboardUiUtils;
 
@@ -127,7 +103,7 @@ public final class ScreenContent3 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
 
-        Modifier2 modifierCompanion = Modifier2.Companion;
+        c1.n_2 modifierCompanion = c1.n_2.a;
         Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
         Object third = this.third;
@@ -154,12 +130,12 @@ public final class ScreenContent3 implements Function3 {
                 if(composer.shouldExecute(bits & 1, (bits & 17) != 16))
                 {
                     // Outer container with 10 of spacing between children, centred vertically.
-                    RowColumnPolicy i = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.spacedBy(10), Alignment.CenterVertically, composer, 6);
+                    z1.i0_2 i = u.w0_2.a(u.i_2.g(10), c1.c_2.o, composer, 6);
                     int j = Long.hashCode(composer.compositeKeyHash);
                     Applier applier = composer.getApplier();
-                    Modifier3 materialized = ComposedModifier.materialize(modifierCompanion, composer);
-                    ComposeNode.Companion.getClass();
-                    NodeFactory ctor = ComposeNodes.constructor;
+                    c1.q_2 materialized = c1.a_2.c(modifierCompanion, composer);
+                    b2.j_2.a.getClass();
+                    b2.h_2 ctor = b2.i_2.b;
                     // Opens a layout node: a new node is created on first insertion and the
                     // existing one is reused on recomposition. The measure policy, applier, key
                     // hash and modifier are then written into it, and a matching
@@ -170,17 +146,17 @@ public final class ScreenContent3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeFactory setMeasure = ComposeNodes.setMeasurePolicy;
+                    b2.g_2 setMeasure = b2.i_2.f;
                     ComposeKt.set(setMeasure, i, composer);
-                    ComposeNodeFactory setDensity = ComposeNodes.setDensity;
+                    b2.g_2 setDensity = b2.i_2.setDensity;
                     ComposeKt.set(setDensity, applier, composer);
-                    ComposeNodeFactory hashUpdater = ComposeNodes.setCompositeKeyHash;
+                    b2.g_2 hashUpdater = b2.i_2.g;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, which avoids needless node updates.
                     if(composer.inserting || !Equality.matches(composer.rememberedValue(), j)) {
                         Hashing.updateHash(j, composer, j, hashUpdater);
                     }
-                    ComposeNodeFactory setModifier = ComposeNodes.setModifier;
+                    b2.g_2 setModifier = b2.i_2.d;
                     ComposeKt.set(setModifier, materialized, composer);
                     // The click handler is remembered and rebuilt only when the back action
                     // changes, so recompositions keep passing the same handler instance.
@@ -193,12 +169,12 @@ public final class ScreenContent3 implements Function3 {
                     }
                     // The back control is clickable over its padded area, so the arrow and the
                     // subtitle respond to taps together.
-                    Modifier3 clickable = PaddingKt.paddingSymmetric(KeyboardUiUtils.clickableModifier(modifierCompanion, true, (Supplier) o), 0f, 6, 1);
-                    Alignment2 centerHorizontally = Alignment.CenterHorizontally;
-                    MeasurePolicy rowPolicy = ArrangementHelper.measurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                    c1.q_2 clickable = androidx.compose.foundation.layout.a_2.g(KeyboardUiUtils.clickableModifier(modifierCompanion, true, (Supplier) o), 0f, 6, 1);
+                    c1.f_2 centerHorizontally = c1.c_2.r;
+                    z1.i0_2 rowPolicy = u.p_2.a(u.i_2.c, centerHorizontally, composer, 48);
                     int k = Long.hashCode(composer.compositeKeyHash);
                     Applier applier1 = composer.getApplier();
-                    Modifier3 materialized1 = ComposedModifier.materialize(clickable, composer);
+                    c1.q_2 materialized1 = c1.a_2.c(clickable, composer);
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(ctor);
@@ -214,20 +190,20 @@ public final class ScreenContent3 implements Function3 {
                     TextStyle arrowStyle = Typefaces.soraStyleWithDefaults(24f, 300, 0f, 12);
                     // The arrow glyph and the subtitle share one colour, so they read as a single
                     // back link.
-                    Text.text("‹", null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
+                    n0.f_2.a("‹", null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
                     TextStyle subtitleStyle = Typefaces.geistStyleWithDefaults(14f, 0f, 500, 12, 0L);
                     // Two leading spaces separate the subtitle from the arrow inside the same
                     // clickable container.
-                    Text.text("  ".concat(subtitle), null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+                    n0.f_2.a("  ".concat(subtitle), null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
                     // Closes the back-control node. Everything after this line is emitted into the
                     // outer container again.
                     composer.endReplaceableGroup(true);
                     // A top-padded box that holds only the section label.
-                    Modifier3 padded = PaddingKt.paddingEach(modifierCompanion, 0f, 4, 0f, 0f, 13);
-                    LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
+                    c1.q_2 padded = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0f, 4, 0f, 0f, 13);
+                    z1.i0_2 boxPolicy = u.m_2.d(c1.c_2.e, false);
                     int l = Long.hashCode(composer.compositeKeyHash);
                     Applier applier2 = composer.getApplier();
-                    Modifier3 materialized2 = ComposedModifier.materialize(padded, composer);
+                    c1.q_2 materialized2 = c1.a_2.c(padded, composer);
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(ctor);
@@ -243,14 +219,14 @@ public final class ScreenContent3 implements Function3 {
                     KeyboardUiUtils.SectionLabel("TelmeVan · Legal", 0L, composer, 6);
                     composer.endReplaceableGroup(true);
                     TextStyle titleStyle = Typefaces.soraStyleWithDefaults(38f, 200, -1.6f, 8);
-                    Text.text(title, null, ColorTokens.glow, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
+                    n0.f_2.a(title, null, ColorTokens.glow, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                     // Uppercasing with the root locale gives the same letters on every device, so
                     // locale-specific case rules, such as Turkish dotted and dotless i, cannot
                     // alter the text.
                     Locale locale = Locale.ROOT;
                     String uppercase = "Last updated 7 October 2026".toUpperCase(locale);
                     TextStyle dateStyle = Typefaces.monoStyleWithDefaults(10f, 500, 1.2f, 8);
-                    Text.text(uppercase, null, ColorTokens.success, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
+                    n0.f_2.a(uppercase, null, ColorTokens.success, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
                     // Closes the outer container opened at the start of this branch. The settings
                     // row below is emitted outside it.
                     composer.endReplaceableGroup(true);
@@ -322,18 +298,18 @@ public final class ScreenContent3 implements Function3 {
                             // saved 62.4 lights the 62 swatch (difference 0.4), while saved 63.5
                             // lights none.
                             boolean on = hue1 == null ? savedWave == null : savedWave != null && Math.abs(savedWave.doubleValue() - hue1.doubleValue()) < 1.0d;
-                            Modifier3 modifierI2 = SizeKt.size(modifierCompanion, 34);
+                            c1.q_2 modifierI2 = androidx.compose.foundation.layout.d_2.i(modifierCompanion, 34);
                             // The selected swatch gets a visible outer border and 3.5 of inset
                             // padding. Unselected swatches keep a transparent border and no
                             // padding, so their size does not change.
-                            Modifier3 modifier3M = PaddingKt.padding(ColorUtils.border(modifierI2, (float) 1.5d, on ? ColorTokens.surface : ColorValue2.Transparent, ShapeDefaultsKt.uniform((float) 13.75d)), on ? (float) 3.5d : 0);
+                            c1.q_2 modifier3M = androidx.compose.foundation.layout.a_2.e(ColorUtils.border(modifierI2, (float) 1.5d, on ? ColorTokens.surface : j1.t_2.f, ShapeDefaultsKt.uniform((float) 13.75d)), on ? (float) 3.5d : 0);
                             // The null swatch shows the theme's intro colour as it is. The others
                             // blend the intro lightness with the given hue, raising chroma to at
                             // least 0.13. A theme chroma of 0.05 therefore draws its swatches at
                             // 0.13.
-                            long fill = hue1 == null ? Color2.toComposeColor(theme.intro.color) : ProPalette.blend(theme.intro.lightness, Math.max(0.13d, theme.intro.chroma), hue1.doubleValue(), 1.0d);
-                            Modifier3 modifierB = BackgroundKt.background(modifier3M, fill, ShapeDefaultsKt.uniform((float) 11));
-                            Modifier3 modifier3Border = ColorUtils.border(modifierB, 1, on ? ColorValue2.Transparent : KeyboardUiUtils.toTextUnitLight(0.12d), ShapeDefaultsKt.uniform((float) 11));
+                            long fill = hue1 == null ? j1.p_2.c(theme.intro.color) : ProPalette.blend(theme.intro.lightness, Math.max(0.13d, theme.intro.chroma), hue1.doubleValue(), 1.0d);
+                            c1.q_2 modifierB = androidx.compose.foundation.a_2.b(modifier3M, fill, ShapeDefaultsKt.uniform((float) 11));
+                            c1.q_2 modifier3Border = ColorUtils.border(modifierB, 1, on ? j1.t_2.f : KeyboardUiUtils.toTextUnitLight(0.12d), ShapeDefaultsKt.uniform((float) 11));
                             // The handler captures the hue, view model, callback and theme, and is
                             // rebuilt when any of them changes.
                             boolean changedInner = composer.changed(hue1) | composer.changedInstance(viewModel) | composer.changed(onPick) | composer.changedInstance(theme);
@@ -342,7 +318,7 @@ public final class ScreenContent3 implements Function3 {
                                 o = new EffectTask(hue1, viewModel, onPick, theme, 5);
                                 composer.updateRememberedValue(o);
                             }
-                            BoxLayout.Box(KeyboardUiUtils.clickableModifier(modifier3Border, true, (Supplier) o), composer, 0);
+                            u.m_2.a(KeyboardUiUtils.clickableModifier(modifier3Border, true, (Supplier) o), composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -357,7 +333,7 @@ public final class ScreenContent3 implements Function3 {
                     BrandPalette currentPalette = (BrandPalette) first;
                     String selectedPaletteName = (String) second;
                     BoolState selectedPaletteId = (BoolState) third;
-                    BoxWithConstraintsScope row = (BoxWithConstraintsScope) scope;
+                    androidx.compose.foundation.layout.c_2 row = (androidx.compose.foundation.layout.c_2) scope;
                     Composer composer = (Composer) composerArg;
                     int c = (Integer) changedArg;
                     row.getClass();
@@ -370,50 +346,50 @@ public final class ScreenContent3 implements Function3 {
                         // which gives n = (width+12)/58. For example, width 320 gives 332/58 = 5
                         // columns. A width under 46 gives 0, which the max raises to 1.
                         int cols = Math.max(1, (int) ((row.getMaxWidth() + ((float) 12)) / ((float) 58)));
-                        RowColumnPolicy h = RowColumnLayout.rowColumnMeasurePolicy(Arrangement.spacedBy((float) 12), Alignment.CenterVertically, composer, 6);
+                        z1.i0_2 h = u.w0_2.a(u.i_2.g((float) 12), c1.c_2.o, composer, 6);
                         int h2 = Long.hashCode(composer.compositeKeyHash);
                         Applier a = composer.getApplier();
-                        Modifier3 materialize = ComposedModifier.materialize(modifierCompanion, composer);
-                        ComposeNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodes.constructor;
+                        c1.q_2 materialize = c1.a_2.c(modifierCompanion, composer);
+                        b2.j_2.a.getClass();
+                        b2.h_2 factory = b2.i_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeKt.set(ComposeNodes.setMeasurePolicy, h, composer);
-                        ComposeKt.set(ComposeNodes.setDensity, a, composer);
-                        ComposeNodeFactory setHash = ComposeNodes.setCompositeKeyHash;
+                        ComposeKt.set(b2.i_2.f, h, composer);
+                        ComposeKt.set(b2.i_2.setDensity, a, composer);
+                        b2.g_2 setHash = b2.i_2.g;
                         if (composer.inserting || !Equality.matches(composer.rememberedValue(), h2)) {
                             Hashing.updateHash(h2, composer, h2, setHash);
                         }
-                        ComposeKt.set(ComposeNodes.setModifier, materialize, composer);
+                        ComposeKt.set(b2.i_2.d, materialize, composer);
                         // A replaceable group around the row loop lets the number of rows change
                         // between passes without disturbing the surrounding slots.
                         composer.startReplaceableGroup(169405368);
                         // Splits the palettes into chunks of cols. Seven palettes with five
                         // columns give rows of 5 and 2.
-                        for (List row2 : (List<List>) ListUtils.chunked(colors, cols)) {
-                            MeasurePolicy h3 = ArrangementHelper.measurePolicy(Arrangement.spacedBy((float) 12), Alignment.Start, composer, 6);
+                        for (List row2 : (List<List>) kotlin.collections.CollectionsKt.chunked(colors, cols)) {
+                            z1.i0_2 h3 = u.p_2.a(u.i_2.g((float) 12), c1.c_2.q, composer, 6);
                             int h4 = Long.hashCode(composer.compositeKeyHash);
                             Applier a2 = composer.getApplier();
-                            Modifier3 materialize2 = ComposedModifier.materialize(modifierCompanion, composer);
-                            ComposeNode.Companion.getClass();
-                            NodeFactory factory2 = ComposeNodes.constructor;
+                            c1.q_2 materialize2 = c1.a_2.c(modifierCompanion, composer);
+                            b2.j_2.a.getClass();
+                            b2.h_2 factory2 = b2.i_2.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory2);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeKt.set(ComposeNodes.setMeasurePolicy, h3, composer);
-                            ComposeKt.set(ComposeNodes.setDensity, a2, composer);
-                            ComposeNodeFactory setHash2 = ComposeNodes.setCompositeKeyHash;
+                            ComposeKt.set(b2.i_2.f, h3, composer);
+                            ComposeKt.set(b2.i_2.setDensity, a2, composer);
+                            b2.g_2 setHash2 = b2.i_2.g;
                             if (composer.inserting || !Equality.matches(composer.rememberedValue(), h4)) {
                                 Hashing.updateHash(h4, composer, h4, setHash2);
                             }
-                            ComposeKt.set(ComposeNodes.setModifier, materialize2, composer);
+                            ComposeKt.set(b2.i_2.d, materialize2, composer);
                             composer.startReplaceableGroup(-755701785);
                             for (Object obj : row2) {
                                 BrandPalette preset = (BrandPalette) obj;
@@ -422,7 +398,7 @@ public final class ScreenContent3 implements Function3 {
                                 // name string), and ThemeItem receives both.
                                 boolean isSelected = preset.id.equals(currentPalette.id);
                                 boolean isTapSelected = preset.id.equals(selectedPaletteName);
-                                Modifier3 fillMaxWidth = CellScope.fillMaxWidth();
+                                c1.q_2 fillMaxWidth = u.g0_2.a();
                                 boolean changed1 = composer.changedInstance(preset);
                                 Object rememberedValue = composer.rememberedValue();
                                 if (changed1 || rememberedValue == ComposerEmpty.INSTANCE) {
@@ -440,7 +416,7 @@ public final class ScreenContent3 implements Function3 {
                             // has the same number of children.
                             int size = cols - row2.size();
                             for (int i = 0; i < size; i++) {
-                                SpacerKt.Spacer(CellScope.fillMaxWidth(), composer);
+                                SpacerKt.Spacer(u.g0_2.a(), composer);
                             }
                             composer.endReplaceableGroup(false);
                             composer.endReplaceableGroup(true);

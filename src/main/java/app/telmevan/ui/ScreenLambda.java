@@ -5,7 +5,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 
 public final class ScreenLambda implements Function2 {
     public final int page;

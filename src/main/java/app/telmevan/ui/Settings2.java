@@ -11,7 +11,7 @@ package app.telmevan.ui;
 
 import app.util.HashUtil;
 import helpers.Hashing;
-import intrinsics.Equality;
+import lang.Equality;
 
 public final class Settings2 {
     /**

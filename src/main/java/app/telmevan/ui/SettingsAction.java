@@ -66,7 +66,7 @@ public final class SettingsAction implements b7.a_2 {
 
     @Override
     public final Object b() {
-        o6.k_2 value = o6.k_2.a;
+        kotlin.Unit value = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Reset values are intensity 46, upper 100, the toggle off and the other three at

@@ -4,11 +4,11 @@
  */
 package app.telmevan.ui;
 
-import functions.Function2;
+import b7.Function2;
 import java.util.List;
 import app.keyboard.LanguageConfig;
-import lang.Unit;
 import runtime.ComposerImpl;
+import kotlin.Unit;
 
 public final class SettingsSectionLambda implements Function2 {
     public final SettingsViewModel settings;

@@ -13,17 +13,13 @@ import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard2.TelmevanPrefs;
 import app.playback.ContentBox;
-import base.Unit;
-import collections.EmptyList;
-import collections.ListUtils;
-import collections.MapBuilder;
-import collections.SetUtils;
-import collections.StringUtils;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import common.ComposeNode;
 import common.NodeFactory;
 import common.NodeSetter;
-import functions.Function1;
-import functions.Function3;
+import b7.Function1;
+import b7.Function3;
 import functions.Supplier;
 import helpers.Hashing;
 import java.util.ArrayList;
@@ -32,19 +28,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import lang.Equality;
-import layout.Arrangement;
-import layout.ArrangementHelper;
-import layout.MeasurePolicy;
 import locals.PersistentCompositionLocalMap;
 import runtime.Composer;
 import runtime.EmptyHolder;
 import runtime.EmptyMarker;
 import runtime.Updater;
-import text.TextUtils;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.Modifier2;
 
 public final class ShelfContent implements Function3 {
     public final String shelfKind;
@@ -82,13 +70,13 @@ public final class ShelfContent implements Function3 {
             i |= composer.changed(contentBox) ? 4 : 2;
         }
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            Modifier modifier = com.google.android.gms.internal.play_billing.r1_2.O(androidx.compose.foundation.layout.d_2.b(Modifier2.Companion, 1.0f), contentBox, false);
+            c1.q_2 modifier = com.google.android.gms.internal.play_billing.r1_2.O(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1.0f), contentBox, false);
             float f = 44;
-            Modifier modifierH = androidx.compose.foundation.layout.a_2.h(modifier, f, 6, f, 2);
-            MeasurePolicy measurePolicyA5 = ArrangementHelper.rowPolicy(Arrangement.spacedBy(10), Alignment.vertical, composer, 6);
+            c1.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifier, f, 6, f, 2);
+            z1.i0_2 measurePolicyA5 = u.w0_2.a(u.i_2.g(10), c1.c_2.o, composer, 6);
             int iA = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
-            Modifier modifierC = ComposedModifier.materialize(modifierH, composer);
+            c1.q_2 modifierC = c1.a_2.c(modifierH, composer);
             NodeFactory constructor = ComposeNode.constructor;
             // Row node that holds the shelf cards
             composer.startReusableNode();
@@ -167,7 +155,7 @@ public final class ShelfContent implements Function3 {
                 }
                 composer.end(false);
                 boolean z2 = false;
-                for (Theme theme2 : (List<Theme>) ListUtils.sortedWith(ThemeCatalog.profiles, new SortComparator(0))) {
+                for (Theme theme2 : (List<Theme>) kotlin.collections.CollectionsKt.sortedWith(ThemeCatalog.profiles, new SortComparator(0))) {
                     composer.startReplaceGroup(80722683);
                     boolean z15 = ThemeCatalog.tierOf(theme2.id).equals("free");
                     String str26 = buildState.filter;
@@ -202,7 +190,7 @@ public final class ShelfContent implements Function3 {
                                 arrayList.add(next3);
                             }
                         }
-                        int capacity = MapBuilder.mapCapacity(StringUtils.sizeOrDefault(arrayList));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(p6.l_2.b0(arrayList));
                         if (capacity < 16) {
                             capacity = 16;
                         }
@@ -217,12 +205,12 @@ public final class ShelfContent implements Function3 {
                             linkedHashMap.put(str27, str28 == null ? "" : str28);
                         }
                         if (!linkedHashMap.isEmpty()) {
-                            LinkedHashMap merged = MapBuilder.plus(buildFromPreset.parts, linkedHashMap);
+                            LinkedHashMap merged = p6.v_2.D0(buildFromPreset.parts, linkedHashMap);
                             String name = buildFromPreset.name;
                             buildFromPreset = new Build(name, merged);
                         }
                         String str29 = theme2.name;
-                        String str8 = TextUtils.trim((String) TextUtils.split(theme2.line, new char[]{}).get(0)).toString();
+                        String str8 = kotlin.text.StringsKt.trim((String) k7.f_2.O0(theme2.line, new char[]{}).get(0)).toString();
                         Theme themeResolvePreset5 = KeyboardScreenKt.resolvePreset(buildState, buildFromPreset);
                         boolean zEquals = ThemeCodec.toKeyString(buildFromPreset).equals(ThemeCodec.toKeyString(build5));
                         String strKey = ThemeCodec.toKeyString(buildFromPreset);
@@ -267,7 +255,7 @@ public final class ShelfContent implements Function3 {
                         }
                         // Without a placed photo, offer the first photo of the library
                         if (photoSavedPreset == null) {
-                            Asset asset = (Asset) ListUtils.firstOrNull(buildStore.getPhotos());
+                            Asset asset = (Asset) kotlin.collections.CollectionsKt.firstOrNull(buildStore.getPhotos());
                             if (asset != null) {
                                 String assetId = asset.assetId;
                                 double photoLum = buildState.photoLum;
@@ -307,7 +295,7 @@ public final class ShelfContent implements Function3 {
                     }
                     String str38 = part.id;
                     Build build3 = ThemeCodec.applyOption(build7, str24, str38, buildState.locked);
-                    boolean contains = SetUtils.setOf(new String[]{"keys", "scene", "tint", ""}).contains(str24);
+                    boolean contains = kotlin.collections.SetsKt.setOf(new String[]{"keys", "scene", "tint", ""}).contains(str24);
                     String strLabelOption2 = ThemeCodec.labelOption(str24, str38);
                     String strN;
                     if (ThemeCodec.decode(str38) != null) {

@@ -1,8 +1,8 @@
 package app.telmevan.ui;
 
 import app.keyboard.Theme;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import b7.Function2;
 import functions.Supplier;
 import runtime.Composer;
 import runtime.Updater;

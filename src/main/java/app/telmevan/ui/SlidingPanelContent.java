@@ -75,7 +75,7 @@ public final class SlidingPanelContent implements b7.q_2 {
                 composer.k0(p);
             }
             b7.l_2 content = (b7.l_2) p;
-            KeyboardSupport.KeyboardPreviewBox(
+            z5.a_2.h(
                 fillMaxSize, gridState, gridInput, columnSpec, null, null, false, null, content, composer, 24582
             );
         } else {

@@ -11,7 +11,7 @@ import app.keyboard.Theme;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import b7.Function0;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class SpoffToggleAction implements Function0 {
     public final boolean enabled;

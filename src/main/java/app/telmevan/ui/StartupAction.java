@@ -12,14 +12,14 @@ import android.content.Context;
 public final class StartupAction implements b7.a_2 {
     public final int kind;
     public final Context context;
-    public final m7.t_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.x0_2 loading;
     public final q0.x0_2 error;
     public final SettingsViewModel repo;
     public final c.i_2 launcher;
     public final q0.x0_2 done;
 
-    public StartupAction(Context context, m7.t_2 scope, q0.x0_2 loading, q0.x0_2 error, SettingsViewModel repo, c.i_2 launcher, q0.x0_2 done, int kind) {
+    public StartupAction(Context context, kotlinx.coroutines.CoroutineScope scope, q0.x0_2 loading, q0.x0_2 error, SettingsViewModel repo, c.i_2 launcher, q0.x0_2 done, int kind) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;
@@ -30,7 +30,7 @@ public final class StartupAction implements b7.a_2 {
         this.done = done;
     }
 
-    public StartupAction(m7.t_2 scope, q0.x0_2 loading, q0.x0_2 error, Context context, SettingsViewModel repo, c.i_2 launcher, q0.x0_2 done) {
+    public StartupAction(kotlinx.coroutines.CoroutineScope scope, q0.x0_2 loading, q0.x0_2 error, Context context, SettingsViewModel repo, c.i_2 launcher, q0.x0_2 done) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;

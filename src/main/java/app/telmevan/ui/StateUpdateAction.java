@@ -4,10 +4,10 @@
  */
 package app.telmevan.ui;
 
-import core.Unit;
-import functions.Function0;
-import intrinsics.Equality;
+import kotlin.Unit;
+import b7.Function0;
 import runtime.BoolState;
+import lang.Equality;
 
 public final class StateUpdateAction implements Function0 {
     public StateUpdateAction(String text, BoolState state, int kind) {

@@ -4,15 +4,15 @@
  */
 package app.telmevan.ui;
 
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import graphics.GraphicsLayerScope;
 import lazy.NestedPrefetchScope;
 import lists.PrefetchStrategy;
 import snapshots.Snapshot;
 import snapshots.Snapshots;
 
-public final class StepScroller implements Function1 {
+public final class StepScroller implements b7.Function1 {
     public final int kind;
     public final int step;
 
@@ -42,7 +42,7 @@ public final class StepScroller implements Function1 {
                     NestedPrefetchScope scope = (NestedPrefetchScope) arg;
                     Snapshot snapshot = Snapshots.currentSnapshot();
                     Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
-                    Snapshots.restoreNonObservable(snapshot, Snapshots.makeCurrentNonObservable(snapshot), readObserver);
+                    Snapshots.restoreNonObservable(snapshot, Snapshots.makeCurrentNonObservable(snapshot), (b7.l_2) readObserver);
                     // An unset count (-1) prefetches two items.
                     int count = scope.nestedPrefetchItemCount;
                     if (count == -1) {

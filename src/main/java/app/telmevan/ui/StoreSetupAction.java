@@ -6,8 +6,8 @@ package app.telmevan.ui;
 
 import app.keyboard.Theme;
 import b7.Function0;
-import b7.Function1;
-import o6.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class StoreSetupAction implements Function0 {
     public final SettingsViewModel store;

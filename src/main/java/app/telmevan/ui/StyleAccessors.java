@@ -35,7 +35,7 @@ public final class StyleAccessors implements b7.l_2 {
     @Override
     public final Object f(Object obj) {
         int i = this.variant;
-        o6.k_2 unit = o6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 {

@@ -7,7 +7,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 
 import java.util.List;
 

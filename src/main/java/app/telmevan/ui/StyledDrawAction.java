@@ -27,7 +27,7 @@ public final class StyledDrawAction implements b7.l_2 {
     @Override
     public final Object f(Object obj) {
         int kind = this.kind;
-        o6.k_2 unit = o6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {

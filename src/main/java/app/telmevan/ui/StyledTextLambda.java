@@ -6,7 +6,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 import app.keyboard.Theme;
 
 public final class StyledTextLambda implements Function2 {

@@ -102,7 +102,7 @@ public final class SuspendTask implements b7.a_2 {
     public final Object b() {
         String email;
         try {
-            o6.k_2 unit = o6.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object arg3 = this.arg3;
             Object arg2 = this.arg2;
             Object arg1 = this.arg1;
@@ -140,7 +140,7 @@ public final class SuspendTask implements b7.a_2 {
                         // A success result may carry a null list; an empty list is substituted so
                         // the loop simply runs zero times.
                         if (list == null) {
-                            list2 = p6.r.e;
+                            list2 = kotlin.collections.EmptyList.INSTANCE;
                         }
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
@@ -203,7 +203,7 @@ public final class SuspendTask implements b7.a_2 {
                         // gets the slot reason instead.
                         if (alreadySaved || existing.size() < layoutRepo2.builds.capacity(settings2.isPlusUser())) {
                             // The save time is passed in whole seconds since the epoch.
-                            com.google.android.gms.internal.play_billing.r1_2 saveResult = layoutRepo2.requestBuild(current.build, System.currentTimeMillis() / 1000, settings2.isPlusUser(), p6.t_2.e);
+                            com.google.android.gms.internal.play_billing.r1_2 saveResult = layoutRepo2.requestBuild(current.build, System.currentTimeMillis() / 1000, settings2.isPlusUser(), kotlin.collections.EmptySet.INSTANCE);
                             if (saveResult instanceof OkResult) {
                                 // Only an OkResult reports the build and shows the done state with
                                 // its banner.

@@ -32,7 +32,7 @@ public final class SwapFreeRunner implements b7.a_2 {
 	public final Object b() {
             int kind = this.kind;
             BuildState state = this.state;
-            o6.k_2 unit = o6.k_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             b7.l_2 sink = this.sink;
             switch (kind) {
                 case 0:

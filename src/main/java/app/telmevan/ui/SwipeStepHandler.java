@@ -8,7 +8,7 @@ package app.telmevan.ui;
 
 import android.content.Context;
 import b7.Function0;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class SwipeStepHandler implements Function0 {
     public final c7.q_2 tilt;

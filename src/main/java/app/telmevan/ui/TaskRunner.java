@@ -6,9 +6,9 @@
  */
 package app.telmevan.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 import multimap.MultiValueMap;
 import runtime.JoinedKey;
 import runtime.KeyInfo;

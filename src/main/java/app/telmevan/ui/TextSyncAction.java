@@ -16,7 +16,7 @@ public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
     public final InputEditor model;
     public final q0.x0_2 textState;
 
-    public TextSyncAction(InputEditor inputEditor, q0.x0_2 textState, s6.c_2 continuation, int label) {
+    public TextSyncAction(InputEditor inputEditor, q0.x0_2 textState, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.model = inputEditor;
@@ -26,9 +26,9 @@ public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
     @Override
     public Object e(Object scope, Object continuation) {
         int i = this.label;
-        m7.t_2 coroutineScope = (m7.t_2) scope;
-        TextSyncAction textSyncAction = (TextSyncAction) l(coroutineScope, (s6.c_2) continuation);
-        o6.k_2 unit = o6.k_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        TextSyncAction textSyncAction = (TextSyncAction) l(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 textSyncAction.o(unit);
@@ -43,7 +43,7 @@ public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
     }
 
     @Override
-    public final s6.c_2 l(Object value, s6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 return new TextSyncAction(this.model, this.textState, continuation, 0);
@@ -57,7 +57,7 @@ public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
     @Override
     public final Object o(Object result) {
         int i = this.label;
-        o6.k_2 unit = o6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.x0_2 textState = this.textState;
         InputEditor inputEditor = this.model;
         switch (i) {

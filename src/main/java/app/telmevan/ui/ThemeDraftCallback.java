@@ -13,7 +13,7 @@ import app.keyboard.Theme;
 import app.keyboard2.KeyboardListener;
 import app.keyboard2.KeyboardView;
 
-public final class ThemeDraftCallback extends c7.h_2 implements Function1 {
+public final class ThemeDraftCallback extends c7.h_2 implements b7.Function1 {
     /**
      * 0 for draft text and 1 for trying a theme; store and callback hold different types per mode
      * and are cast back in invoke.

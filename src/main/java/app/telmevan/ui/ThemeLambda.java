@@ -81,7 +81,7 @@ public final class ThemeLambda implements b7.p_2 {
     public final Object e(Object p1, Object p2) {
         int kind = this.kind;
         boolean bool = false;
-        o6.k_2 result;
+        kotlin.Unit result;
         switch (kind) {
             default: {
                 Theme previewTheme = (Theme) this.payload;

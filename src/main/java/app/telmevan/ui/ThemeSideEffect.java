@@ -26,7 +26,7 @@ public final class ThemeSideEffect implements b7.l_2 {
     @Override
     public final Object f(Object object0) {
         int variant = this.variant;
-        o6.k_2 unit = o6.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Theme theme = this.theme;
         switch (variant) {
             case 0: {

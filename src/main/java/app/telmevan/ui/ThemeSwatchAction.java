@@ -6,7 +6,7 @@ package app.telmevan.ui;
 
 import app.color.ThemeComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 
 /**
  * Recomposition callback that calls ThemeComposables.headingWithNote again with the captured arguments.

@@ -13,7 +13,7 @@ import b7.Function0;
 import b7.Function1;
 import java.util.ArrayList;
 import java.util.List;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class ThemeUpdateAction implements Function0 {
     public final int $kind;

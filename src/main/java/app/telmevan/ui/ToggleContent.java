@@ -4,11 +4,11 @@
  */
 package app.telmevan.ui;
 
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import b7.Function2;
 import runtime.ComposeKt;
 import runtime.Composer;
+import kotlin.Unit;
 
 public final class ToggleContent implements Function2 {
     public final boolean enabled;

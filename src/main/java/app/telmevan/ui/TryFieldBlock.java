@@ -7,7 +7,7 @@ package app.telmevan.ui;
 
 import b7.Function0;
 import b7.Function2;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class TryFieldBlock implements Function2 {
     public final String value;

@@ -15,7 +15,7 @@ import b7.Function1;
 import b7.Function2;
 import java.util.List;
 import o6.Triple;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class TryScreenContent implements Function2 {
     public final boolean enabled;

@@ -8,7 +8,7 @@ package app.telmevan.ui;
 import app.keyboard.ui.KeyboardUiUtils;
 import b7.Function1;
 import b7.Function2;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class TryTextBlock implements Function2 {
     public final String text;

@@ -25,21 +25,15 @@ import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.playback.ContentBox;
 import app.util.KeyboardUtils;
-import collections.CollectionUtils;
-import collections.ListUtils;
 import common.SimpleAction;
 import common.SuspendHandler;
 import core.KeyEntry;
-import core.Triple;
-import core.Unit;
+import o6.Triple;
+import kotlin.Unit;
 import effects.ColorUtils;
-import foundation.Arrangement;
-import foundation.Boxes;
 import foundation.ColumnScope;
-import foundation.RowMeasurePolicy;
-import foundation.Rows;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import b7.Function3;
 import functions.Supplier;
 import graphics.AndroidImageBitmap;
 import graphics.Brush;
@@ -47,19 +41,11 @@ import graphics.Graphics;
 import app.shape.Shape;
 import helpers.NodeHelpers;
 import image.ImageComposables;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScales;
-import layout.MeasurePolicy;
 import localmap.CompositionLocalMap;
-import material.Texts;
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.EmptyModifier;
-import modifiers.Modifier;
-import modifiers.Modifiers;
-import node.ComposeUiNodes;
-import node.CompositeKeyHashSetter;
-import node.NodeConstructor;
 import platform.CompositionLocals;
 import runtime.ComposerImpl;
 import runtime.Composers;
@@ -70,7 +56,6 @@ import shape.RoundedCorners;
 import snapshots.ReversedListIterator;
 import app.dispatch2.TextStyle;
 import units.Constraints;
-import units.Density;
 import views.ReversedListView;
 
 import java.util.ArrayList;
@@ -107,7 +92,7 @@ public final class TutorialContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        c1.n_2 modifier = c1.n_2.a;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composers.EMPTY;
         Object capturedThird = third;
@@ -131,20 +116,20 @@ public final class TutorialContent implements Function3 {
                     // mask 0x13, the pattern of an unchanged receiver (2) plus bit 16; a false
                     // result leads to skipToGroupEnd, which reuses the previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier scrolled = com.google.android.gms.internal.play_billing.r1_2.O(
+                        c1.q_2 scrolled = com.google.android.gms.internal.play_billing.r1_2.O(
                                 androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), column, false);
                         float horizontalPadding = 44;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.h(scrolled, horizontalPadding, 6,
+                        c1.q_2 padded = androidx.compose.foundation.layout.a_2.h(scrolled, horizontalPadding, 6,
                                 horizontalPadding, 2);
                         // Cards sit in a row spaced 10 apart and centred vertically.
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(10),
+                        z1.i0_2 rowPolicy = u.w0_2.a(u.i_2.g(10),
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         // The hash is read before the node starts so that it can be stored on the
                         // new or reused node below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = Modifiers.materialize(padded, composer);
-                        NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+                        c1.q_2 materialized = c1.n_2.materialize(padded, composer);
+                        b2.h_2 constructor = b2.i_2.b;
                         // Opens the row's node; every card emitted before the matching end(true)
                         // becomes its child. A node is created only while inserting; otherwise the
                         // existing one is reused and the Updater calls reset its policy, locals
@@ -155,16 +140,16 @@ public final class TutorialContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNodes.SET_MEASURE_POLICY, rowPolicy, composer);
-                        Updater.set(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
-                        CompositeKeyHashSetter keyHashSetter = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+                        Updater.set(b2.i_2.f, rowPolicy, composer);
+                        Updater.set(b2.i_2.e, localMap, composer);
+                        b2.g_2 keyHashSetter = b2.i_2.g;
                         // The key hash is written only on first insert or when the remembered
                         // value differs from the current hash, so an unchanged hash is not
                         // rewritten on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        Updater.set(ComposeUiNodes.SET_MODIFIER, materialized, composer);
+                        Updater.set(b2.i_2.d, materialized, composer);
                         Build2 current = state.current;
                         // resolvePreset turns the stored preset into the Theme that the card
                         // previews, and the preset's key string is passed along with it.
@@ -224,7 +209,7 @@ public final class TutorialContent implements Function3 {
                         }
                         composer.startReplaceGroup(-850977283);
                         // Up to the last 12 presets, most recent first.
-                        List recent = ListUtils.takeLast(12, state.history);
+                        List recent = p6.k_2.B0(12, state.history);
                         // The loop reads the ListIterator wrapped by the reversed view and steps
                         // it with hasPrevious and previous, so entries come out from the end of
                         // recent toward its start.
@@ -289,7 +274,7 @@ public final class TutorialContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         float maxWidth = Constraints.maxWidth(constraints);
                         float maxHeight = Constraints.maxHeight(constraints);
-                        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                        y2.c_2 density = (y2.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY);
                         int blurAmount = state.blurAmount;
                         float focusY = state.focusY;
                         float focusX = state.focusX;
@@ -329,7 +314,7 @@ public final class TutorialContent implements Function3 {
                         Iterable screenList = KeyboardUtils.listOf(screens);
                         // Each Triple holds the label, the crop rectangle as a PhBox and whether
                         // the entry is the active one.
-                        ArrayList<Triple> frames = new ArrayList<>(CollectionUtils.sizeOrDefault(screenList));
+                        ArrayList<Triple> frames = new ArrayList<>(p6.l_2.b0(screenList));
                         int index = 0;
                         // Visible crop of the image for each screen shape, in fractions of the image size.
                         for (Object item : screenList) {
@@ -389,7 +374,7 @@ public final class TutorialContent implements Function3 {
                             // Over the active frame, a box offset and sized by the frame's
                             // fractions times maxWidth and maxHeight, converted to dp, is filled
                             // with black at state.dimAlpha.
-                            Boxes.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(
+                            u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(
                                     androidx.compose.foundation.layout.a_2.c(modifier,
                                             density.toDp(frame.x * maxWidth), density.toDp(frame.y * maxHeight)),
                                     density.toDp(frame.width * maxWidth), density.toDp(frame.height * maxHeight)),
@@ -407,7 +392,7 @@ public final class TutorialContent implements Function3 {
                             String screenName = (String) entry.first;
                             PhBox frame = (PhBox) entry.second;
                             boolean active = (Boolean) entry.third;
-                            Modifier frameModifier = androidx.compose.foundation.layout.d_2.j(
+                            c1.q_2 frameModifier = androidx.compose.foundation.layout.d_2.j(
                                     androidx.compose.foundation.layout.a_2.c(modifier,
                                             density.toDp(frame.x * maxWidth), density.toDp(frame.y * maxHeight)),
                                     density.toDp(frame.width * maxWidth), density.toDp(frame.height * maxHeight));
@@ -423,13 +408,13 @@ public final class TutorialContent implements Function3 {
                                 borderColor = KeyboardUiUtils.whiteWithAlpha(0.7);
                             }
                             float spacing = 5;
-                            Modifier bordered = ColorUtils.border(frameModifier, borderWidth, borderColor,
+                            c1.q_2 bordered = ColorUtils.border(frameModifier, borderWidth, borderColor,
                                     RoundedCorners.rounded(spacing));
-                            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+                            z1.i0_2 boxPolicy = u.m_2.d(Alignments.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = Modifiers.materialize(bordered, composer);
-                            NodeConstructor constructor = ComposeUiNodes.CONSTRUCTOR;
+                            c1.q_2 materialized = c1.n_2.materialize(bordered, composer);
+                            b2.h_2 constructor = b2.i_2.b;
                             // One node per frame, closed by the end(true) at the bottom of the
                             // loop; the same create-or-reuse and key-hash steps as in the card row
                             // apply.
@@ -439,13 +424,13 @@ public final class TutorialContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(ComposeUiNodes.SET_MEASURE_POLICY, boxPolicy, composer);
-                            Updater.set(ComposeUiNodes.SET_COMPOSITION_LOCAL_MAP, localMap, composer);
-                            CompositeKeyHashSetter keyHashSetter = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+                            Updater.set(b2.i_2.f, boxPolicy, composer);
+                            Updater.set(b2.i_2.e, localMap, composer);
+                            b2.g_2 keyHashSetter = b2.i_2.g;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
-                            Updater.set(ComposeUiNodes.SET_MODIFIER, materialized, composer);
+                            Updater.set(b2.i_2.d, materialized, composer);
                             // Locale.ROOT keeps the uppercasing independent of the device
                             // language.
                             String upperName = screenName.toUpperCase(Locale.ROOT);
@@ -454,7 +439,7 @@ public final class TutorialContent implements Function3 {
                             // the same way as the label alignment and background below.
                             long textColor = Graphics.color(active ? 4278913804L : 4294111987L);
                             Alignment labelAlignment = active ? Alignments.ACTIVE_LABEL : Alignments.LABEL;
-                            Modifier aligned = androidx.compose.foundation.layout.a_2.e(
+                            c1.q_2 aligned = androidx.compose.foundation.layout.a_2.e(
                                     androidx.compose.foundation.layout.b_2.a.a(labelAlignment), 3);
                             long labelBackground;
                             if (active) {
@@ -463,7 +448,7 @@ public final class TutorialContent implements Function3 {
                             } else {
                                 labelBackground = KeyboardUiUtils.blackWithAlpha(0.6);
                             }
-                            Texts.Text(upperName,
+                            n0.f_2.a(upperName,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(aligned,
                                             labelBackground, RoundedCorners.rounded(4)), spacing, 2),
                                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
@@ -480,23 +465,23 @@ public final class TutorialContent implements Function3 {
                             dragHandler = new SuspendHandler(3, dispatch, state);
                             composer.updateRememberedValue(dragHandler);
                         }
-                        Boxes.Box(PointerInputKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) dragHandler),
+                        u.m_2.a(PointerInputKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) dragHandler),
                                 composer, 0);
                         // dotRadius is subtracted from the focus position in pixels before
                         // conversion, and the dot gets size 14, twice that radius; focusX 0.5
                         // across 1000 px gives an offset of 493 px.
                         float dotRadius = 7;
-                        Modifier dotModifier = androidx.compose.foundation.layout.d_2.i(
+                        c1.q_2 dotModifier = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.a_2.c(modifier,
                                         density.toDp(focusX * maxWidth - dotRadius),
                                         density.toDp(focusY * maxHeight - dotRadius)), 14);
                         RoundedCornerShape circle = RoundedCorners.CIRCLE;
                         // The dot is clipped to a circle, outlined 2 wide and filled with the
                         // accent colour.
-                        Modifier outlinedDot = ColorUtils.border(KeyboardUtils.clip(dotModifier, circle), 2,
+                        c1.q_2 outlinedDot = ColorUtils.border(KeyboardUtils.clip(dotModifier, circle), 2,
                                 UiColors.OUTLINE, circle);
                         Brush accentBrush = ProPalette.ACCENT_BRUSH;
-                        Boxes.Box(androidx.compose.foundation.a_2.b(outlinedDot, ProPalette.accentColor(1.0), rectangle),
+                        u.m_2.a(androidx.compose.foundation.a_2.b(outlinedDot, ProPalette.accentColor(1.0), rectangle),
                                 composer, 0);
                         return unit;
                     }

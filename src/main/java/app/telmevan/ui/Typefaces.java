@@ -10,7 +10,7 @@ package app.telmevan.ui;
 
 import android.content.res.AssetManager;
 
-import androidx.compose.ui.text.font.FontWeight;
+import q2.u_2;
 
 import app.telmevan.MainActivity;
 import app.telmevan.ime.KeySound;
@@ -53,7 +53,7 @@ public final class Typefaces implements TextSink {
         ArrayList list = new ArrayList<>(length);
         for (int weight : weights) {
             AssetManager assets = activity.getAssets();
-            FontWeight fontWeight = new FontWeight(weight);
+            u_2 fontWeight = new u_2(weight);
             // The check runs after the FontWeight is built and before the variation setting. Any
             // weight below 1 or above 1000 goes to s2.a_2.a with the 'wght' message.
             if (1 > weight || weight >= 1001) {
@@ -77,7 +77,7 @@ public final class Typefaces implements TextSink {
             Intrinsics.throwUninitializedPropertyAccessException("geistF");
             throw null;
         }
-        FontWeight fontWeight = new FontWeight(weight);
+        u_2 fontWeight = new u_2(weight);
         long size = y2.r.c(sp, 4294967296L);
         long spacing = y2.r.c(tracking, 4294967296L);
         return new m2.p0_2(0L, size, fontWeight, family, spacing, 0, color, 16645977);
@@ -98,7 +98,7 @@ public final class Typefaces implements TextSink {
             Intrinsics.throwUninitializedPropertyAccessException("monoF");
             throw null;
         }
-        FontWeight fontWeight = new FontWeight(weight);
+        u_2 fontWeight = new u_2(weight);
         long size = y2.r.c(sp, 4294967296L);
         long spacing = y2.r.c(tracking, 4294967296L);
         return new m2.p0_2(0L, size, fontWeight, family, spacing, 0, color, 16645977);
@@ -191,7 +191,7 @@ public final class Typefaces implements TextSink {
             Intrinsics.throwUninitializedPropertyAccessException("soraF");
             throw null;
         }
-        FontWeight fontWeight = new FontWeight(weight);
+        u_2 fontWeight = new u_2(weight);
         long size = y2.r.c(sp, 4294967296L);
         long spacing = y2.r.c(tracking, 4294967296L);
         return new m2.p0_2(0L, size, fontWeight, family, spacing, 0, color, 16645977);

@@ -7,7 +7,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 
 public final class ValueAnimator implements Function1 {
     public final c7.q_2 dragAmount;

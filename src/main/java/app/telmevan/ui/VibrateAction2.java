@@ -9,7 +9,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import haptics.HapticFeedback;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b7.Function0;
 import kotlin.jvm.functions.Function1;
 import prefs.KeyboardPrefs;
 

@@ -14,7 +14,7 @@ import data.AppPrefs;
 import app.keyboard3.KeyboardSupport;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b7.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

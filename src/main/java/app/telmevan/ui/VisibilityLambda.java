@@ -8,7 +8,7 @@ import app.color.ThemeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import b7.Function2;
 
 public final class VisibilityLambda implements Function2 {
     public final BuildState buildState;

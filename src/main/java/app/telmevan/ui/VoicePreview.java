@@ -20,13 +20,11 @@ import app.keyboard.Theme;
 import app.keyboard.Voice;
 import app.ui.support.ComposeSupport;
 import app.util.KeyboardUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import content.ContentScale;
-import core.Pair;
-import core.Unit;
-import functions.Function3;
-import layout.BoxLayout;
-import modifier.Modifier2;
+import o6.Pair;
+import kotlin.Unit;
+import b7.Function3;
 import painter.BitmapPainter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -68,15 +66,15 @@ public final class VoicePreview implements Function3 {
             row1Data[2] = new Pair("i", unitWeight);
             row1Data[3] = new Pair("k", unitWeight);
             row1Data[4] = new Pair("back", Double.valueOf(1.7));
-            Pair renderData = KeyCardCache.renderKeyRows(
+            o6.e_2 renderData = KeyCardCache.renderKeyRows(
                 this.context, this.theme.id, KeyboardUtils.listOfSingle(
                     KeyboardUtils.listOf(row1Data)), maxWidth - horizontalPadding,
                 this.height, 6.0f, 0.0f, EmptyList.INSTANCE
             );
             // The Pair carries the bitmap to draw and the list of row data. That same list keys
             // the pointer handler below, so the handler is built from the rows that were drawn.
-            Bitmap bitmap = (Bitmap)renderData.first;
-            List rowsData = (List)renderData.second;
+            Bitmap bitmap = (Bitmap)renderData.e;
+            List rowsData = (List)renderData.f;
             String previewHtml = this.theme.previewCss;
             // A theme without previewCss is drawn with an empty string rather than null.
             if (previewHtml == null) previewHtml = "";
@@ -86,7 +84,7 @@ public final class VoicePreview implements Function3 {
             ComposeSupport.renderBitmap(
                 bitmapPainter,
                 androidx.compose.foundation.layout.d_2.j(
-                    androidx.compose.foundation.layout.a_2.c(Modifier2.EMPTY, 4, 8),
+                    androidx.compose.foundation.layout.a_2.c(c1.n_2.a, 4, 8),
                     maxWidth - 8.0f, this.height + 16.0f
                 ),
                 ContentScale.standard, composer, 24624, 0xE8
@@ -101,7 +99,7 @@ public final class VoicePreview implements Function3 {
                 handlerObj = new PointerSuspendHandler(5, rowsData, this.voice);
                 composer.updateRememberedValue(handlerObj);
             }
-            BoxLayout.box(PointerInputKt.pointerInput(
+            u.m_2.a(PointerInputKt.pointerInput(
                 fillModifier, rowsData, (PointerInputEventHandler)handlerObj
             ), composer, 0);
         } else {

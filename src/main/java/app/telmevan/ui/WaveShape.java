@@ -5,8 +5,8 @@
 package app.telmevan.ui;
 
 import app.callbacks.KeyboardManifest;
-import core.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import b7.Function1;
 import graphics.GraphicsLayerScope;
 import graphics.TransformOrigins;
 

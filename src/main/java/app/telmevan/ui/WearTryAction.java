@@ -16,7 +16,7 @@ import app.keyboard3.KeyboardSupport;
 import b7.Function0;
 import b7.Function1;
 import java.util.Locale;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class WearTryAction extends c7.h_2 implements Function0 {
     public final boolean clearFirst;
@@ -67,7 +67,7 @@ public final class WearTryAction extends c7.h_2 implements Function0 {
             // becomes "IRIS" and the message reads "WEARING IRIS".
             String upperCase = theme.name.toUpperCase(Locale.ROOT);
             upperCase.getClass();
-            keyboardView.showMessage("WEARING ".concat(upperCase));
+            keyboardView.flashStatus("WEARING ".concat(upperCase));
         }
         return Unit.INSTANCE;
     }

@@ -12,26 +12,18 @@ package app.telmevan.ui;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import collections.Lists;
 import app.color.ThemeComposables;
 import composition.LocalMap;
 import effects.HighlightPainter;
-import foundation.Boxes;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import b7.Function3;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import input.DragTracker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.Theme;
-import lang.Unit;
-import layout.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.UiNode;
+import kotlin.Unit;
 import painters.IndexedPainter;
-import platform.CompositionLocals;
 import pointer.PointerInputModifiers;
 import render.RenderHelpers;
 import runtime.BoolState;
@@ -42,12 +34,6 @@ import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.IntState;
 import shape.Shapes;
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.Modifiers;
-import units.Density;
 import app.util.KeyboardUtils;
 import app.keyboard.ui.KeyboardUiUtils;
 
@@ -127,7 +113,7 @@ public final class WheelContent implements Function3 {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changed;
-        BiasAlignment alignment = Alignment.DEFAULT;
+        c1.d_2 alignment = c1.c_2.e;
         boxScope.getClass();
         // When the caller left bits 1–2 clear, the composer is asked whether the scope changed,
         // and 4 (changed) or 2 (unchanged) is recorded.
@@ -263,7 +249,7 @@ public final class WheelContent implements Function3 {
             // Appended after each card's transforms so that, together with the earlier half-card
             // translation, the card pivots about its centre rather than its corner.
             List anchorShift = KeyboardUtils.listOf(new Translation(-cardW / two, -height / two));
-            float density = ((Density) composer.consume(CompositionLocals.localDensity)).getDensity();
+            float density = ((y2.c_2) composer.consume(c2.r1_2.h)).b();
             // One DragTracker is remembered in this slot and survives recompositions, so the drag
             // handler always gets the same instance.
             Object tracker = composer.rememberedValue();
@@ -273,8 +259,8 @@ public final class WheelContent implements Function3 {
                 composer.updateRememberedValue(tracker);
             }
             DragTracker dragTracker = (DragTracker) tracker;
-            Modifier modifier = Modifiers.EMPTY;
-            Modifier sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+            c1.q_2 modifier = c1.n_2.a;
+            c1.q_2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     (float) box);
             Integer cycleKey = cycle;
             // Non-short-circuit | makes every changed() call run each time, keeping the composer's
@@ -295,7 +281,7 @@ public final class WheelContent implements Function3 {
                 tapHandler = new WheelTapHandler(visible, onSelected, themes, anchorShift, cardW, density, height, left, base, stroke, anim, rotation, press, hover, cycle);
                 composer.updateRememberedValue(tapHandler);
             }
-            Modifier withTap = PointerInputModifiers.pointerInput(sized, cycleKey, (PointerInputEventHandler) tapHandler);
+            c1.q_2 withTap = PointerInputModifiers.pointerInput(sized, cycleKey, (PointerInputEventHandler) tapHandler);
             Integer cycleKey1 = cycle;
             boolean changedDrag = composer.changedInstance(dragTracker) | composer.changed(stroke) | composer.changed(density);
             double spacing = labelSpacing;
@@ -309,33 +295,33 @@ public final class WheelContent implements Function3 {
                 dragHandler = new WheelDragHandler(dragTracker, stroke, anim, rotation, press, hover, shape, density, spacing, cycle, alphaSt);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier withDrag = PointerInputModifiers.pointerInput(withTap, cycleKey1, (PointerInputEventHandler) dragHandler);
+            c1.q_2 withDrag = PointerInputModifiers.pointerInput(withTap, cycleKey1, (PointerInputEventHandler) dragHandler);
             // Emits the outer layout node: create it when inserting, otherwise reuse it, then set
             // the measure policy, locals, key hash and modifier in that order.
-            MeasurePolicy policy = Boxes.measurePolicy(alignment, false);
+            z1.i0_2 policy = u.m_2.d(alignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(withDrag, composer);
-            UiNode.COMPANION.getClass();
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            c1.q_2 materialized = c1.a_2.c(withDrag, composer);
+            b2.j_2.a.getClass();
+            b2.h_2 factory = b2.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeKt.update(NodeOps.SET_MEASURE_POLICY, policy, composer);
-            ComposeKt.update(NodeOps.SET_LOCALS, locals, composer);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            ComposeKt.update(b2.i_2.f, policy, composer);
+            ComposeKt.update(b2.i_2.e, locals, composer);
+            b2.g_2 setKeyHash = b2.i_2.g;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeKt.update(NodeOps.SET_MODIFIER, materialized, composer);
+            ComposeKt.update(b2.i_2.d, materialized, composer);
             // 0.95·cardW to the left of centerX is half of 1.9·cardW, so the glow region is
             // centred on the wheel, and it is drawn at 0.22 alpha.
-            Modifier glowArea = ThemeComposables.alpha(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.c(modifier,
+            c1.q_2 glowArea = ThemeComposables.alpha(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.c(modifier,
                     (float) (centerX - cardW * 0.95), (float) (base - height * 0.25)), (float) (1.9 * cardW), (float) (1.6 * height)), 0.22F);
             Theme selected = this.selectedItem;
             boolean changedSelected = composer.changedInstance(selected);
@@ -346,19 +332,19 @@ public final class WheelContent implements Function3 {
                 glowPainter = new ThemeGlowPainter(selected, 0);
                 composer.updateRememberedValue(glowPainter);
             }
-            Boxes.box(androidx.compose.ui.draw.a_2.a(glowArea, (Function1) glowPainter), composer, 0);
+            u.m_2.a(androidx.compose.ui.draw.a_2.a(glowArea, (Function1) glowPainter), composer, 0);
             // Receives the raw scroll value, not the clamped progress.
             RenderHelpers.WheelBackground(selected, scroll.getValue(), centerX, base, cardW, height, box, composer, 0);
-            Modifier labelOffset = androidx.compose.foundation.layout.a_2.c(modifier, (float) (centerX - cardW * 0.525), (float) (base + height + 4));
+            c1.q_2 labelOffset = androidx.compose.foundation.layout.a_2.c(modifier, (float) (centerX - cardW * 0.525), (float) (base + height + 4));
             float fixedSize = 30;
-            Modifier labelArea = androidx.compose.foundation.layout.d_2.j(labelOffset, (float) (cardW * 1.05), fixedSize);
+            c1.q_2 labelArea = androidx.compose.foundation.layout.d_2.j(labelOffset, (float) (cardW * 1.05), fixedSize);
             Object labelPainter = composer.rememberedValue();
             // The label painter has no inputs, so it is created once and never replaced.
             if (labelPainter == empty) {
                 labelPainter = new IndexedPainter(17);
                 composer.updateRememberedValue(labelPainter);
             }
-            Boxes.box(androidx.compose.ui.draw.a_2.a(labelArea, (Function1) labelPainter), composer, 0);
+            u.m_2.a(androidx.compose.ui.draw.a_2.a(labelArea, (Function1) labelPainter), composer, 0);
             // A replace group wraps the card loop so that a changing number of visible cards is
             // handled as one unit; the end(false) after the loop closes it.
             composer.startReplaceGroup(-1027609212);
@@ -371,44 +357,44 @@ public final class WheelContent implements Function3 {
                 double offset = item.offset;
                 List transforms = item.transforms;
                 double abs = Math.abs(offset);
-                Modifier itemOffset = androidx.compose.foundation.layout.a_2.c(modifier, (float) left, (float) base);
+                c1.q_2 itemOffset = androidx.compose.foundation.layout.a_2.c(modifier, (float) left, (float) base);
                 // Example: offset −0.5 gives 4950 and offset 1.2 gives 5120, so cards further
                 // along the positive side draw above the others.
-                float zIndex = RenderHelpers.roundToInt(100 * offset) + 5000;
+                float zIndex = kotlin.math.MathKt.roundToInt(100 * offset) + 5000;
                 // Each card's whole subtree is faded by its visibility.
-                Modifier itemModifier = ThemeComposables.alpha(itemOffset.then(new ZIndexElement(zIndex)), (float) item.visibility);
-                MeasurePolicy itemPolicy = Boxes.measurePolicy(alignment, false);
+                c1.q_2 itemModifier = ThemeComposables.alpha(itemOffset.then(new ZIndexElement(zIndex)), (float) item.visibility);
+                z1.i0_2 itemPolicy = u.m_2.d(alignment, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap itemLocals = composer.currentCompositionLocalMap();
-                Modifier itemMaterialized = ModifierMaterializer.materialize(itemModifier, composer);
-                UiNode.COMPANION.getClass();
-                NodeFactory itemFactory = NodeOps.CONSTRUCTOR;
+                c1.q_2 itemMaterialized = c1.a_2.c(itemModifier, composer);
+                b2.j_2.a.getClass();
+                b2.h_2 itemFactory = b2.i_2.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
+                b2.g_2 setPolicy = b2.i_2.f;
                 ComposeKt.update(setPolicy, itemPolicy, composer);
-                NodeSetter setLocals = NodeOps.SET_LOCALS;
+                b2.g_2 setLocals = b2.i_2.e;
                 ComposeKt.update(setLocals, itemLocals, composer);
-                NodeSetter setHash = NodeOps.SET_KEY_HASH;
+                b2.g_2 setHash = b2.i_2.g;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ComposeHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, setHash);
                 }
-                NodeSetter setModifier = NodeOps.SET_MODIFIER;
+                b2.g_2 setModifier = b2.i_2.d;
                 ComposeKt.update(setModifier, itemMaterialized, composer);
                 // The shadow and highlight layers use the card transforms pushed 11 units back in
                 // z, so they sit behind the face.
-                ArrayList cardTransforms = Lists.plus(Lists.plusElement(transforms, new Translation(0.0, 0.0, -11.0)), anchorShift);
+                ArrayList cardTransforms = p6.k_2.v0(p6.k_2.w0(transforms, new Translation(0.0, 0.0, -11.0)), anchorShift);
                 float cardWidth = (float) cardW;
                 float cardHeight = (float) height;
-                Modifier shadowLayer = PaywallScreens.applyTransforms(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
-                MeasurePolicy shadowPolicy = Boxes.measurePolicy(alignment, false);
+                c1.q_2 shadowLayer = PaywallScreens.applyTransforms(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
+                z1.i0_2 shadowPolicy = u.m_2.d(alignment, false);
                 int shadowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap shadowLocals = composer.currentCompositionLocalMap();
-                Modifier shadowMaterialized = ModifierMaterializer.materialize(shadowLayer, composer);
+                c1.q_2 shadowMaterialized = c1.a_2.c(shadowLayer, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
@@ -421,18 +407,18 @@ public final class WheelContent implements Function3 {
                     ComposeHelpers.applyKeyHash(shadowKeyHash, composer, shadowKeyHash, setHash);
                 }
                 ComposeKt.update(setModifier, shadowMaterialized, composer);
-                Modifier inner = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(modifier, 34),
+                c1.q_2 inner = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.e(modifier, 34),
                         0.0F, 40, 1);
                 // The shadow box is 68 smaller than the card in each dimension.
                 double inset = 68;
-                Modifier shadowed = RenderHelpers.shadow(androidx.compose.foundation.layout.d_2.j(inner, (float) (cardW - inset),
+                c1.q_2 shadowed = RenderHelpers.shadow(androidx.compose.foundation.layout.d_2.j(inner, (float) (cardW - inset),
                         (float) (height - inset)), fixedSize, null);
                 long shadowColor = KeyboardUiUtils.colorOf(0.95);
                 float alpha = this.alpha;
-                Boxes.box(androidx.compose.foundation.a_2.b(shadowed, shadowColor, Shapes.rounded(alpha)), composer, 0);
+                u.m_2.a(androidx.compose.foundation.a_2.b(shadowed, shadowColor, Shapes.rounded(alpha)), composer, 0);
                 // Closes the shadow node before the highlight layer is emitted as its sibling.
                 composer.end(true);
-                Modifier cardLayer = PaywallScreens.applyTransforms(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
+                c1.q_2 cardLayer = PaywallScreens.applyTransforms(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
                 // The highlight painter is rebuilt when alpha or the item instance changes.
                 boolean changedCard = composer.changed(alpha) | composer.changedInstance(item);
                 Object highlight = composer.rememberedValue();
@@ -440,14 +426,14 @@ public final class WheelContent implements Function3 {
                     highlight = new HighlightPainter(alpha, item, 1);
                     composer.updateRememberedValue(highlight);
                 }
-                Boxes.box(androidx.compose.ui.draw.a_2.a(cardLayer, (Function1) highlight), composer, 0);
+                u.m_2.a(androidx.compose.ui.draw.a_2.a(cardLayer, (Function1) highlight), composer, 0);
                 // The face uses the transforms without the z push, so the preview sits in front of
                 // its shadow and highlight.
-                Modifier faceLayer = PaywallScreens.applyTransforms(modifier, Lists.plus(transforms, anchorShift), 0L);
-                MeasurePolicy facePolicy = Boxes.measurePolicy(alignment, false);
+                c1.q_2 faceLayer = PaywallScreens.applyTransforms(modifier, p6.k_2.v0(transforms, anchorShift), 0L);
+                z1.i0_2 facePolicy = u.m_2.d(alignment, false);
                 int faceKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap faceLocals = composer.currentCompositionLocalMap();
-                Modifier faceMaterialized = ModifierMaterializer.materialize(faceLayer, composer);
+                c1.q_2 faceMaterialized = c1.a_2.c(faceLayer, composer);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
@@ -464,7 +450,7 @@ public final class WheelContent implements Function3 {
                 // The dark overlay is 0 on the centred card and grows with distance: up to 0.66 at
                 // 0.24 per unit on the negative side, up to 0.4 at 0.4 per unit on the positive
                 // side. Offset −2 gives 0.48, and offset 2 gives 0.4.
-                Boxes.box(androidx.compose.foundation.a_2.b(ThemeComposables.alpha(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight),
+                u.m_2.a(androidx.compose.foundation.a_2.b(ThemeComposables.alpha(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight),
                         (float) (offset < 0.0 ? Math.min(0.66, 0.24 * abs) : Math.min(0.4, offset * 0.4))),
                         Colors.color(4278519050L), Shapes.rounded(alpha)), composer, 0);
                 // The first end closes the face node, and the second closes the per-card node.

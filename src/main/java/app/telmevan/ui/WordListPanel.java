@@ -8,7 +8,7 @@ package app.telmevan.ui;
 import b7.Function1;
 import b7.Function2;
 import java.util.ArrayList;
-import o6.Unit;
+import kotlin.Unit;
 
 public final class WordListPanel implements Function2 {
     public final ArrayList entries;

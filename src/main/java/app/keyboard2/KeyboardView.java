@@ -1,0 +1,643 @@
+/*
+ * The on-screen keyboard. It lays out the typist's current layer (abc, 123, sym, fun) for the
+ * current language with KeyboardLayouts, draws the suggestion strip and the keys in the theme's
+ * colours and captions, finds the touched key in onTouchEvent and hands it to its listener: a tap
+ * types the key on release, backspace types at once and repeats while held, a long press opens
+ * the key's alternatives (its hint at once, or a popup of choices), and a tap on the strip picks a
+ * suggestion. Layout is in logical
+ * units (the 393-wide reference); renderScale turns them into pixels.
+ */
+package app.keyboard2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.os.Build;
+import android.os.PowerManager;
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import apicall.TelmeVanHandler;
+
+import app.callbacks.CharacterSet;
+import app.callbacks.EmojiPanel;
+import app.callbacks.InputProcessor;
+import app.callbacks.KeyKind;
+import app.callbacks.KeyRect;
+import app.callbacks.KeyboardGeometry;
+import app.callbacks.KeyboardLayouts;
+import app.callbacks.KeyboardManifest;
+import app.callbacks.LabeledList;
+import app.callbacks.LayoutOptions;
+import app.callbacks.Suggestion;
+import app.callbacks.ToggleState;
+import app.callbacks.Viewport;
+import app.callbacks.ZoomCurve;
+import app.cards.RenderContext;
+import app.keyboard.Theme;
+import app.keyboard.ThemeCatalog;
+import app.telmevan.ime.KeySound;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class KeyboardView extends View {
+    /** The layers a layout switch key can open. */
+    public static final List entries = List.of("abc", "123", "sym", "fun", "fun2");
+    /** What the strip of a preview card shows. */
+    public static final List SAMPLE_SUGGESTIONS = List.of(new Suggestion("I", "I", false),
+            new Suggestion("the", "the", true), new Suggestion("you", "you", false));
+
+    public final TelmevanPrefs prefs;
+    public final KeySound sound;
+    public final InputProcessor typist;
+    public final TelmeVanHandler fonts;
+    public final kotlin.Lazy board = kotlin.LazyKt.lazy(new DataLoader(this, 0));
+    public final RenderStats renderStats;
+    public final ZoomCurve zoomCurve = new ZoomCurve();
+    public final EmojiPanel emojiPanel = new EmojiPanel();
+    public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final RectF tmpRect = new RectF();
+    public final float density;
+    public float renderScale;
+    /** The keys drawn once for the current layout, theme and shift; null redraws them. */
+    public Bitmap renderCache;
+    public RenderContext block;
+    public String themeOverride;
+    public String byoOverride;
+    public boolean cardMode;
+
+    public KeyboardGeometry layout;
+    public final Map keyRects = new LinkedHashMap();
+    public List layoutNames = EmptyList.INSTANCE;
+    public String layoutOverride;
+    public Object dictionaryRef;
+    public boolean locked;
+    public CharacterSet fieldSet = CharacterSet.LETTERS;
+    public String fieldLang;
+    public boolean inputStarted;
+    public boolean autoIncognito;
+    public boolean wordsOn;
+    /** The ninja flag, passed as getKeyLabel's third argument. */
+    public boolean shift;
+    public int laidWidth;
+
+    public KeyboardActions listener;
+    public Function0 onLook;
+    public Function1 onGeometry;
+    public Function3 keyResolver;
+    public Function2 glideDecoder;
+
+    public final CloudPainter touchTracker = new CloudPainter();
+    public CloudPainter touch;
+    public KeyRect activeKey;
+    public Chip chip;
+    public PressState press;
+    public Presentation presentation;
+    public boolean showPresentation;
+    public Object pending;
+    public Object pendingPanel;
+    public Object popupView;
+    public Object mapper;
+    public Object emojiView;
+    public boolean holdOpen;
+    public int popupIndex;
+    public Object popupGrid;
+    public double originX;
+    public double originY;
+    public final Runnable longPress = this::longPress;
+    public final Runnable repeat = this::repeatBack;
+    public final Runnable clearTask = this::clearPending;
+    public final KeyboardUiState uiState = new KeyboardUiState(this);
+    public SharedRandom random;
+
+    public List suggestions = EmptyList.INSTANCE;
+    public Suggestion selectedSuggestion;
+    public double swipeProgress;
+    public boolean needsRedraw;
+    public boolean dirty;
+    public boolean historyChanged;
+    public boolean pendingClear;
+    public boolean pendingToggle;
+    public boolean modeFlipped;
+    public int thermalStatus;
+    public boolean thermalDirty;
+    public final ThermalListener thermalListener = new ThermalListener(this);
+
+    public KeyboardView(Context context, InputProcessor typist, KeySound sound, TelmevanPrefs prefs) {
+        super(context);
+        this.typist = typist;
+        this.sound = sound;
+        this.prefs = prefs;
+        this.fonts = new TelmeVanHandler(context.getAssets());
+        this.density = context.getResources().getDisplayMetrics().density;
+        this.renderScale = this.density;
+        this.renderStats = new RenderStats(context);
+        this.strokePaint.setStyle(Paint.Style.STROKE);
+        this.textPaint.setTextAlign(Paint.Align.CENTER);
+        refresh();
+    }
+
+    public static void reloadLayout(KeyboardView view) {
+        view.relayout(view.getWidth());
+        view.invalidate();
+    }
+
+    public static void reset(KeyboardView view) {
+        view.resetState();
+    }
+
+    public static Object keyOf(KeyRect key) {
+        return key.keyId;
+    }
+
+    public final KeyboardActions getListener() {
+        return this.listener;
+    }
+
+    public final void setListener(KeyboardActions listener) {
+        this.listener = listener;
+    }
+
+    public final void setOnLook(Function0 onLook) {
+        this.onLook = onLook;
+    }
+
+    public final void setOnGeometry(Function1 onGeometry) {
+        this.onGeometry = onGeometry;
+    }
+
+    public final void setKeyResolver(Function3 keyResolver) {
+        this.keyResolver = keyResolver;
+    }
+
+    public final void setGlideDecoder(Function2 glideDecoder) {
+        this.glideDecoder = glideDecoder;
+    }
+
+    public final Theme theme() {
+        return (Theme) this.block.theme;
+    }
+
+    /** Reads the prefs again (theme, languages, ninja) and lays out the current layer. */
+    public final void refresh() {
+        this.layoutNames = this.prefs.getLanguages();
+        this.shift = this.prefs.getBoolean2("ninja", false);
+        applyTheme();
+        relayout(getWidth());
+    }
+
+    public final void applyTheme() {
+        String id = this.themeOverride != null ? this.themeOverride : this.prefs.getTheme();
+        Theme theme = ThemeCatalog.PROFILES_BY_ID.get(id);
+        if (theme == null) theme = ThemeCatalog.PROFILES.get(0);
+        this.block = new RenderContext(theme, this.prefs.getAccentHue(theme.id));
+        this.renderCache = null;
+        if (this.onLook != null) this.onLook.invoke();
+        invalidate();
+    }
+
+    public final void setThemeOverride(String themeId) {
+        this.themeOverride = themeId;
+        applyTheme();
+    }
+
+    public final void setByoOverride(String byo) {
+        this.byoOverride = byo;
+        applyTheme();
+    }
+
+    public final void setCardMode(boolean cardMode) {
+        this.cardMode = cardMode;
+    }
+
+    public final LayoutOptions layoutSpec() {
+        String height = this.prefs.getString("height");
+        return new LayoutOptions(this.typist.layoutName, this.typist.languageEngine, this.typist.shiftState != ToggleState.OFF,
+                height == null ? "M" : height, this.prefs.isNumRow(), this.prefs.isEmojiRow(), this.fieldSet == CharacterSet.NUMPAD || this.prefs.isNumpad(),
+                this.prefs.getOneHand(), this.prefs.isArrows(), "mech".equals(theme().mat));
+    }
+
+    /** Lays out the current layer for a view widthPx pixels wide and tells onGeometry. */
+    public final void relayout(int widthPx) {
+        if (widthPx <= 0) return;
+        this.laidWidth = widthPx;
+        double width = widthPx / this.density;
+        double height = getResources().getDisplayMetrics().heightPixels / this.density;
+        this.layout = KeyboardLayouts.fitLayout(new Viewport(width, height), layoutSpec());
+        this.renderScale = this.density * (float) this.layout.zoom;
+        this.keyRects.clear();
+        for (Object k : this.layout.keys) this.keyRects.put(((KeyRect) k).keyId, k);
+        this.renderCache = null;
+        if (this.onGeometry != null) this.onGeometry.invoke(this.layout);
+    }
+
+    /** Lays out again after a key changed the layer, shift or language, and redraws. */
+    public final void repaintKeys() {
+        relayout(this.laidWidth);
+        invalidate();
+    }
+
+    public final void onToggleChanged() {
+        repaintKeys();
+    }
+
+    public final List getKeyRects() {
+        return this.layout == null ? EmptyList.INSTANCE : this.layout.keys;
+    }
+
+    public final List getLangs() {
+        return this.layoutNames;
+    }
+
+    public final void setFieldPage(CharacterSet set) {
+        this.fieldSet = set;
+    }
+
+    /** A field language picks that language's layout; null keeps the one in use. */
+    public final void setFieldLang(String lang) {
+        this.fieldLang = lang;
+        if (lang != null && !lang.equals(this.typist.languageEngine.settings.id)) {
+            this.typist.languageEngine = KeyboardManifest.loadLayout(lang, null);
+        }
+    }
+
+    public final void setSuggestions(List list) {
+        this.suggestions = list;
+        this.selectedSuggestion = null;
+        invalidate();
+    }
+
+    public final void setWordsOn(boolean on) {
+        this.wordsOn = on;
+        invalidate();
+    }
+
+    public final void setAutoIncognito(boolean on) {
+        this.autoIncognito = on;
+    }
+
+    public final boolean getIncognito() {
+        return this.autoIncognito || this.prefs.getBoolean2("incognito", false);
+    }
+
+    public final boolean isClipIgnored() {
+        return getIncognito() && this.prefs.getBoolean2("igClip", true);
+    }
+
+    public final int getLookBase() {
+        return theme().colors.base;
+    }
+
+    public final boolean getLookDark() {
+        return theme().dark;
+    }
+
+    public final boolean getTokOn() {
+        return theme().tok;
+    }
+
+    public final void updateZoom() {
+        invalidate();
+    }
+
+    public final void updateThermal() {
+        this.thermalDirty = false;
+        invalidate();
+    }
+
+    public final List predictEmoji(String word) {
+        return EmptyList.INSTANCE;
+    }
+
+    public final void flashStatus(String text) {
+        this.emojiPanel.banner = text;
+        this.emojiPanel.bannerUntil = System.currentTimeMillis() + 1500L;
+        invalidate();
+        postDelayed(this::invalidate, 1600L);
+    }
+
+    public final int getHistoryLimit() {
+        return 12;
+    }
+
+    public final void onHistoryChanged() {
+        this.needsRedraw = true;
+    }
+
+    public final double getLastTapX() {
+        return this.touchTracker.x;
+    }
+
+    public final double getLastTapY() {
+        return this.touchTracker.y;
+    }
+
+    /** Ends the gesture in progress: no release types anything after it. */
+    public final void commit() {
+        this.touchTracker.handled = true;
+        removeCallbacks(this.longPress);
+        removeCallbacks(this.repeat);
+    }
+
+    public final void commitText(String text) {
+        if (this.listener != null) this.listener.commitWord(text);
+    }
+
+    /** Plays a key-down sound of the given kind at the last tap. */
+    public final void setKind(KeyKind kind) {
+        this.sound.sendKey(kind, (int) getLastTapX(), (int) getLastTapY(), "", true);
+    }
+
+    /** Drops the touch, the pressed key and any popup. */
+    public final void resetState() {
+        commit();
+        this.touch = null;
+        this.touchTracker.setTarget(null);
+        this.activeKey = null;
+        this.press = null;
+        this.presentation = null;
+        this.showPresentation = false;
+        this.popupView = null;
+        invalidate();
+    }
+
+    public final String describeState() {
+        return "layer=" + this.typist.layoutName + " shift=" + this.typist.shiftState + " lang=" + this.typist.languageEngine.settings.id
+                + " keys=" + getKeyRects().size() + " theme=" + theme().id + " frames=" + this.renderStats.frameCount + " avg="
+                + RenderStats.formatAverageMs(this.renderStats.drawTotalNanos, this.renderStats.frameCount);
+    }
+
+    public final Paint.FontMetrics fontMetrics() {
+        return this.textPaint.getFontMetrics();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        PowerManager pm = getContext().getSystemService(PowerManager.class);
+        if (Build.VERSION.SDK_INT >= 29 && pm != null) pm.addThermalStatusListener(this.thermalListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        PowerManager pm = getContext().getSystemService(PowerManager.class);
+        if (Build.VERSION.SDK_INT >= 29 && pm != null) pm.removeThermalStatusListener(this.thermalListener);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int width = MeasureSpec.getSize(widthSpec);
+        if (width > 0 && (this.layout == null || width != this.laidWidth)) relayout(width);
+        setMeasuredDimension(width, this.layout == null ? 0 : (int) Math.ceil(this.layout.height * this.renderScale));
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldW, int oldH) {
+        if (w != this.laidWidth) relayout(w);
+    }
+
+    /** Draws one key: its tile from BoardRenderer, then its caption and hint. */
+    public final void drawKey(Canvas canvas, KeyRect key, double dx, double dy, double time) {
+        Theme theme = theme();
+        float left = (float) (key.left + dx);
+        float top = (float) (key.top + dy);
+        float w = (float) key.width;
+        float h = (float) key.height;
+        ((BoardRenderer) this.board.getValue()).drawBackground(canvas, left, top, w, h, (float) Math.min(theme.radius, h / 2), this.block);
+        String label;
+        switch (key.keyId) {
+            case "shift": label = this.typist.shiftState == ToggleState.LOCK ? "\u21ea" : "\u21e7"; break;
+            case "back": label = "\u232b"; break;
+            case "return": label = "\u23ce"; break;
+            case "emoji": label = "\u263a"; break;
+            default: label = this.typist.getKeyLabel(key.keyId, theme.upper, this.shift);
+        }
+        Paint p = this.textPaint;
+        p.setTypeface(this.fonts.loadTypeface(theme.font, theme.fontWeight));
+        p.setTextSize((float) (Math.min(theme.fontSize, h * 0.45) * (label.length() > 2 ? 0.7 : 1.0) * key.fontScale));
+        p.setColor(theme.colors.ink);
+        Paint.FontMetrics m = fontMetrics();
+        canvas.drawText(label, left + w / 2, top + h / 2 - (m.ascent + m.descent) / 2, p);
+        if (key.hint != null && this.prefs.getBoolean2("hints", true)) {
+            p.setTextSize(h * 0.22f);
+            p.setColor(theme.colors.sub != null ? theme.colors.sub : theme.colors.ink);
+            canvas.drawText(key.hint, left + w - h * 0.18f, top + h * 0.28f, p);
+        }
+    }
+
+    /** Draws the given keys on a bitmap of w by h logical units (for preview cards). */
+    public final Bitmap renderKeys(ArrayList keys, float w, float h) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, (int) (w * this.density)), Math.max(1, (int) (h * this.density)), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.scale(this.density, this.density);
+        for (Object k : keys) drawKey(canvas, (KeyRect) k, 0.0, 0.0, 0.0);
+        return bitmap;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (this.layout == null) return;
+        long start = System.nanoTime();
+        Theme theme = theme();
+        canvas.drawColor(theme.colors.base);
+        if (this.renderCache == null || this.renderCache.getWidth() != getWidth()) {
+            this.renderCache = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
+            Canvas c = new Canvas(this.renderCache);
+            c.scale(this.renderScale, this.renderScale);
+            for (Object k : this.layout.keys) drawKey(c, (KeyRect) k, 0.0, 0.0, 0.0);
+        }
+        canvas.drawBitmap(this.renderCache, 0f, 0f, null);
+        canvas.save();
+        canvas.scale(this.renderScale, this.renderScale);
+        KeyRect active = this.activeKey;
+        if (active != null) {
+            this.fillPaint.setColor(theme.dark ? 0x33FFFFFF : 0x22000000);
+            this.tmpRect.set((float) active.left, (float) active.top, (float) (active.left + active.width), (float) (active.top + active.height));
+            canvas.drawRoundRect(this.tmpRect, (float) theme.radius, (float) theme.radius, this.fillPaint);
+        }
+        drawStrip(canvas, theme);
+        canvas.restore();
+        this.needsRedraw = false;
+        this.dirty = false;
+        this.renderStats.frameCount++;
+        this.renderStats.drawTotalNanos += System.nanoTime() - start;
+    }
+
+    /** The strip above the keys: a status banner, the popup choices, or up to three suggestions. */
+    public final void drawStrip(Canvas canvas, Theme theme) {
+        Paint p = this.textPaint;
+        p.setTypeface(this.fonts.loadTypeface(theme.font, 400));
+        p.setTextSize(15f);
+        p.setColor(theme.colors.ink);
+        float width = (float) this.layout.width;
+        float y = 22f - (p.ascent() + p.descent()) / 2;
+        String banner = this.emojiPanel.banner;
+        if (banner != null && System.currentTimeMillis() < this.emojiPanel.bannerUntil) {
+            canvas.drawText(banner, width / 2, y, p);
+            return;
+        }
+        List items = stripItems();
+        float slot = width / Math.max(3, items.size());
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            boolean main = this.showPresentation ? i == this.presentation.index : ((Suggestion) item).main;
+            p.setColor(main ? theme.colors.ink : 0xB3000000 | (0xFFFFFF & theme.colors.ink));
+            canvas.drawText(item instanceof Suggestion ? ((Suggestion) item).text : String.valueOf(item), slot * i + slot / 2, y, p);
+        }
+    }
+
+    public final List stripItems() {
+        if (this.showPresentation && this.presentation != null) return this.presentation.items;
+        if (this.cardMode) return SAMPLE_SUGGESTIONS;
+        return this.wordsOn ? kotlin.collections.CollectionsKt.take(this.suggestions, 3) : EmptyList.INSTANCE;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (this.layout == null) return false;
+        double x = event.getX() / this.renderScale;
+        double y = event.getY() / this.renderScale;
+        CloudPainter t = this.touchTracker;
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN: {
+                KeyRect key = y < this.layout.keysBottom() ? keyAt(x, y) : null;
+                t.setTarget(key);
+                t.x = x;
+                t.y = y;
+                t.downTime = event.getEventTime();
+                this.touch = t;
+                this.activeKey = key;
+                if (key != null) {
+                    this.sound.sendKey(key.kind, (int) x, (int) y, this.typist.getKeyLabel(key.keyId, false, false), true);
+                    if (key.keyId.equals("back")) {
+                        send(key);
+                        postDelayed(this.repeat, 400L);
+                    } else {
+                        postDelayed(this.longPress, 400L);
+                    }
+                }
+                invalidate();
+                return true;
+            }
+            case MotionEvent.ACTION_MOVE:
+                if (this.showPresentation && this.presentation != null) {
+                    int n = this.presentation.items.size();
+                    this.presentation.index = Math.max(0, Math.min(n - 1, (int) Math.floor(x / (this.layout.width / Math.max(3, n)))));
+                    invalidate();
+                }
+                return true;
+            case MotionEvent.ACTION_UP: {
+                removeCallbacks(this.longPress);
+                removeCallbacks(this.repeat);
+                KeyRect key = t.key;
+                this.touch = null;
+                this.activeKey = null;
+                if (this.showPresentation && this.presentation != null) {
+                    pickPresentation();
+                } else if (key == null) {
+                    tapStrip(x, y);
+                } else {
+                    this.sound.sendKey(key.kind, (int) x, (int) y, this.typist.getKeyLabel(key.keyId, false, false), false);
+                    if (!t.handled && !key.keyId.equals("back")) send(key);
+                }
+                invalidate();
+                return true;
+            }
+            case MotionEvent.ACTION_CANCEL:
+                resetState();
+                return true;
+            default:
+                return true;
+        }
+    }
+
+    /** The key under a point, corrected by the key resolver when there is one. */
+    public final KeyRect keyAt(double x, double y) {
+        KeyRect key = this.layout.findKeyAt(x, y);
+        if (key != null && this.keyResolver != null) key = (KeyRect) this.keyResolver.invoke(key, x, y);
+        return key;
+    }
+
+    /** Hands one key to the listener; the language key cycles the enabled languages. */
+    public final void send(KeyRect key) {
+        if (key.keyId.equals("lang")) {
+            List names = this.layoutNames;
+            int at = names.indexOf(this.typist.languageEngine.settings.id);
+            if (!names.isEmpty()) switchLanguage((String) names.get((at + 1) % names.size()));
+            return;
+        }
+        if (this.listener == null) return;
+        if (key.keyId.equals("space")) this.listener.insertSpace();
+        else this.listener.typeText(key.keyId);
+    }
+
+    public final void switchLanguage(String lang) {
+        this.typist.languageEngine = KeyboardManifest.loadLayout(lang, null);
+        repaintKeys();
+        if (this.listener != null) this.listener.flushPending();
+    }
+
+    /** Types the popup choice under the finger, or switches to the chosen language. */
+    public final void pickPresentation() {
+        Presentation pr = this.presentation;
+        this.presentation = null;
+        this.showPresentation = false;
+        if (pr.index < 0 || pr.index >= pr.items.size()) return;
+        if (pr.cycleLayouts != null) switchLanguage((String) pr.cycleLayouts.get(pr.index));
+        else if (this.listener != null) this.listener.typeText(String.valueOf(pr.items.get(pr.index)));
+    }
+
+    public final void tapStrip(double x, double y) {
+        List items = stripItems();
+        if (y >= 46.0 || items.isEmpty() || this.listener == null || this.cardMode) return;
+        int i = (int) (x / (this.layout.width / Math.max(3, items.size())));
+        if (i < items.size()) this.listener.pickSuggestion(((Suggestion) items.get(i)).word);
+    }
+
+    /** A long press: the key's single alternative is typed at once, several open a popup. */
+    public final void longPress() {
+        KeyRect key = this.touchTracker.key;
+        if (this.touch == null || key == null || (this.chip != null && this.chip.active)) return;
+        LabeledList cl = this.typist.languageEngine.buildCandidates(key, this.typist.layoutName, true);
+        if (cl == null) return;
+        this.touchTracker.handled = true;
+        if (cl.name != null) {
+            this.uiState.applyCandidate(cl.name);
+        } else if (!cl.items.isEmpty()) {
+            this.presentation = new Presentation(key, cl.items, 0, null, false, null);
+            this.showPresentation = true;
+        }
+        invalidate();
+    }
+
+    /** Drops a clipboard deletion that was armed but not confirmed. */
+    public final void clearPending() {
+        this.emojiPanel.pendingQuery = null;
+        this.pendingClear = false;
+        this.dirty = true;
+        invalidate();
+    }
+
+    /** One backspace repeat while the key is held. */
+    public final void repeatBack() {
+        KeyRect key = this.touchTracker.key;
+        if (this.touch != null && key != null && key.keyId.equals("back")) {
+            send(key);
+            postDelayed(this.repeat, 50L);
+        }
+    }
+}

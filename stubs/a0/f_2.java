@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a(dp) RoundedCornerShape with four equal corners, a CircleShape (50 percent).
+package a0;
+
+public final class f_2 {
+    public static final e_2 a = new e_2(50f, 50f, 50f, 50f, true);
+
+    public static e_2 a(float size) { return new e_2(size, size, size, size, false); }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for merged statics of Compose runtime's snapshots: l current, q makeCurrentNonObservable, v restoreNonObservable. */
+package a1;
+
+import snapshot.BaseSnapshot;
+
+public final class j_2 {
+    public static app.dispatch.Snapshot l() {
+        return app.dispatch.Snapshots.current();
+    }
+
+    public static BaseSnapshot q(BaseSnapshot s) {
+        return app.dispatch.Snapshots.makeCurrentNonObservable(s);
+    }
+
+    public static void v(BaseSnapshot s, BaseSnapshot previous, b7.l_2 observer) {
+        app.dispatch.Snapshots.restoreNonObservable(s, previous, observer);
+    }
+}

@@ -1,0 +1,5 @@
+/* Compose runtime's ComposableLambda under the name app.lambdas.ComposableLambda; y0.b_2 is one. */
+package app.lambdas;
+
+public interface ComposableLambda {
+}

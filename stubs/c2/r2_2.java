@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (AndroidViewConfiguration over android's).
+package c2;
+
+public final class r2_2 {
+    public final android.view.ViewConfiguration a;
+
+    public r2_2(android.view.ViewConfiguration a) { this.a = a; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class of Play Services statics (shrunk name): w = Tasks.await (blocks until the task
+// completes; its failure comes out as an ExecutionException).
+package d8;
+
+import java.util.concurrent.ExecutionException;
+
+public final class d_2 {
+    public static Object w(i6.j_2 task) throws ExecutionException, InterruptedException {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main application thread");
+        }
+        synchronized (task.b) {
+            while (!task.a) task.b.wait();
+        }
+        if (task.e != null) throw new ExecutionException(task.e);
+        return task.c;
+    }
+}

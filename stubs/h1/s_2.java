@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusState: a() isFocused.
+package h1;
+
+public interface s_2 {
+    boolean a();
+}

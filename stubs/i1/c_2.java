@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: a left, b_3 top, c right, d bottom; e Rect.Zero.
+package i1;
+
+public final class c_2 {
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+    public final float a, b_3, c, d;
+
+    public c_2(float left, float top, float right, float bottom) { a = left; b_3 = top; c = right; d = bottom; }
+}

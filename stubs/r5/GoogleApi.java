@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.gms.common.api.GoogleApi: keeps what a client is built from.
+package r5;
+
+import android.content.Context;
+
+public class GoogleApi {
+    public final Context context;
+    public final Object api;
+    public final a_2 options;
+    public final g_2 settings;
+
+    public GoogleApi(Context context, Object api, a_2 options, g_2 settings) {
+        this.context = context.getApplicationContext();
+        this.api = api;
+        this.options = options;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AcknowledgePurchaseParams (shrunk name): b = purchaseToken.
+package r7;
+
+public final class t_2 {
+    public String b;
+}

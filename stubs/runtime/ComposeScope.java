@@ -1,0 +1,8 @@
+/* Compose runtime's Composer under the name runtime.ComposeScope: the one composer (q0.r) seen through that name. */
+package runtime;
+
+public class ComposeScope extends runtime.ComposerImpl {
+    protected ComposeScope(androidx.compose.runtime.Applier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+}

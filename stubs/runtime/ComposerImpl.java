@@ -1,0 +1,8 @@
+/* Compose runtime's Composer under the name runtime.ComposerImpl: the one composer (q0.r) seen through that name. */
+package runtime;
+
+public class ComposerImpl extends q0.Composer {
+    protected ComposerImpl(androidx.compose.runtime.Applier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
+}

@@ -1,0 +1,8 @@
+/* Compose runtime's MutableIntState under the name runtime.IntState; see q0.d1_2. */
+package runtime;
+
+public final class IntState extends q0.d1_2 {
+    public IntState(int value) {
+        super(value);
+    }
+}

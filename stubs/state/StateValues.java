@@ -1,0 +1,8 @@
+/* Compose runtime's State<Int> value read, under the name state.StateValues. */
+package state;
+
+public final class StateValues {
+    public static int readInt(q0.l2_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+}
