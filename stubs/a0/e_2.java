@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: four corner sizes (dp, or percent of the smaller side); a(...) createOutline gives a rounded-rect outline.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: four corner sizes (dp, or percent of the smaller side); createOutline gives a rounded-rect outline.
 package a0;
 
 public final class e_2 implements j1.g0_2 {
@@ -13,7 +13,7 @@ public final class e_2 implements j1.g0_2 {
         return (long) Float.floatToRawIntBits(r) << 32 | (Float.floatToRawIntBits(r) & 0xffffffffL);
     }
 
-    public j1.p_2 a(long size, y2.o_2 dir, y2.c_2 density) {
+    public j1.p_2 createOutline(long size, y2.o_2 dir, y2.c_2 density) {
         boolean rtl = dir == y2.o_2.Rtl;
         long ts = radius(a, size, density), te = radius(b, size, density), be = radius(c, size, density), bs = radius(d, size, density);
         return new j1.e0_2(new i1.d_2(0f, 0f, i1.e_2.w(size), i1.e_2.h(size), rtl ? te : ts, rtl ? ts : te, rtl ? bs : be, rtl ? be : bs));

@@ -1,18 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath: a the android Path, b a scratch RectF; d moveTo, c lineTo, b() bounds, a(path, roundRect) addRoundRect, e(p1, p2, op) op.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath: a (and path) the android Path, b a scratch RectF; d moveTo, c lineTo (also by those names), b() bounds, a(path, roundRect) addRoundRect, e(p1, p2, op) op.
 package j1;
 
 import android.graphics.Path;
 import android.graphics.RectF;
 
 public final class i_2 {
-    public final Path a;
+    public final Path a, path;
     public RectF b;
 
-    public i_2(Path a) { this.a = a; }
+    public i_2(Path a) { this.a = a; path = a; }
 
     public void d(float x, float y) { a.moveTo(x, y); }
 
     public void c(float x, float y) { a.lineTo(x, y); }
+
+    public void moveTo(float x, float y) { d(x, y); }
+
+    public void lineTo(float x, float y) { c(x, y); }
 
     public i1.c_2 b() {
         RectF r = new RectF();

@@ -2,7 +2,9 @@
 package j1;
 
 public abstract class p_2 {
-    public static final g0_2 a = (size, dir, density) -> new d0_2(new i1.c_2(0f, 0f, i1.e_2.w(size), i1.e_2.h(size)));
+    public static final g0_2 a = new g0_2() {
+        @Override public p_2 a(long size, y2.o_2 dir, y2.c_2 density) { return new d0_2(new i1.c_2(0f, 0f, i1.e_2.w(size), i1.e_2.h(size))); }
+    };
 
     public static long c(int argb) { return (argb & 0xffffffffL) << 32; }
 

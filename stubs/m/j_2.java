@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationState: f the value (state), g the velocity vector, h last frame time, j running.
+// Stand-in for androidx.compose.animation.core.AnimationState: f the value (state), g the velocity vector, h last frame time, j running; a(state, value) copy with a new value.
 package m;
 
 public final class j_2 {
@@ -16,4 +16,11 @@ public final class j_2 {
 
     /** AnimationState(converter, value, velocity) with mask bits giving a zero velocity and no frame times. */
     public j_2(g1_2 converter, Object value, o_2 velocity, int mask) { this(converter, value, (mask & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false); }
+
+    /** AnimationStateKt.copy(state, value): the same converter, velocity (copied), frame times and running flag. */
+    public static j_2 a(j_2 s, float value) {
+        o_2 v = (o_2) s.e.a.f(0f);
+        for (int k = 0; k < v.b(); k++) v.e(s.g.a(k), k);
+        return new j_2(s.e, value, v, s.h, s.i, s.j);
+    }
 }

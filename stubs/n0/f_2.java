@@ -16,7 +16,7 @@ public final class f_2 {
         u.m_2.node(composer, m, (scope, measurables, constraints) -> {
             android.graphics.Paint p = new android.graphics.Paint();
             p.setTextSize(sp * scope.b() * scope.l());
-            int w = (int) Math.ceil(p.measureText(text)), h = (int) Math.ceil(p.getFontSpacing());
+            int w = (int) Math.ceil(p.measureText(text)), h = (int) Math.ceil(Math.max(p.getFontSpacing(), p.getTextSize()));
             w = Math.max(y2.a_2.j(constraints), Math.min(w, y2.a_2.h(constraints)));
             h = Math.max(y2.a_2.i(constraints), Math.min(h, y2.a_2.g(constraints)));
             return scope.B(w, h, null, (b7.l_2) pl -> kotlin.Unit.INSTANCE);

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements Lazy {
+public class h_2 implements Lazy {
     private final Lazy lazy;
 
     public h_2(Function0 initializer) { lazy = LazyKt.lazy(initializer); }

@@ -6,7 +6,7 @@ package p5;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public final class i_2 {
+public class i_2 {
     public final List a;
 
     public i_2(Object builder) {

@@ -8,17 +8,17 @@ import java.util.ArrayList;
 
 public final class a2_2 {
     public int f;
-    final ArrayList<r.G> groups = new ArrayList<>();
+    final ArrayList<r.Group> groups = new ArrayList<>();
 
-    final void refresh(r.G root) {
+    final void refresh(r.Group root) {
         groups.clear();
         add(root);
         f = groups.size();
     }
 
-    private void add(r.G g) {
+    private void add(r.Group g) {
         groups.add(g);
-        for (r.G k : g.kids) add(k);
+        for (r.Group k : g.kids) add(k);
     }
 
     /** openReader. */

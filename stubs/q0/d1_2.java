@@ -1,7 +1,7 @@
 /* Stand-in for Compose runtime's MutableIntState (mutableIntStateOf): h() reads, i(v) writes. */
 package q0;
 
-public class d1_2 extends g1_2<Integer> implements state.IntState, runtime.StateCell, MutableIntState {
+public class d1_2 extends g1_2<Integer> implements state.IntState, runtime.StateCell, androidx.compose.runtime.MutableIntState {
     public d1_2(int value) {
         super(value);
     }

@@ -7,9 +7,7 @@ package q0;
 import java.util.LinkedHashSet;
 import java.util.Objects;
 
-public class g1_2<T> implements androidx.compose.runtime.MutableState<T>, runtime.MutableState<T>, runtime.BoolState<T>,
-        state.BoolState<T>, runtime.ValueState<T>, app.runtime.MutableValueState<T>, state.Provider<T>, runtime.State<T>,
-        runtime.Provider<T>, app.runtime.ReadableState<T>, runtime.AnimatedColor<T> {
+public class g1_2<T> implements x0_2<T>, runtime.BoolState<T> {
     private volatile T value;
     final LinkedHashSet<p1_2> readers = new LinkedHashSet<>();
 

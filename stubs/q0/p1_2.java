@@ -5,12 +5,12 @@ public class p1_2 {
     /** The update; callers name it d, update, block or updater. */
     public b7.p_2 d, update, block, updater;
     final r owner;
-    final r.G group;
+    final r.Group group;
     volatile boolean invalid, released;
 
     protected p1_2(r owner, Object group) {
         this.owner = owner;
-        this.group = (r.G) group;
+        this.group = (r.Group) group;
     }
 
     final b7.p_2 update() {

@@ -9,7 +9,8 @@
  * children (the nearest nodes below it in group order) are brought in line through the Applier.
  * A host makes r.of(applier, rootNode), calls setContent(content) and dispose(). State writes
  * schedule a recomposition of the reading scopes on the main looper. The made-up Composer names
- * (runtime.Composer, …) are subclasses in one line down to runtime.RuntimeComposer, which of() makes.
+ * (runtime.ComposeScope, …) are subclasses in one line down to runtime.RuntimeComposer, which of()
+ * makes, so every name is the one composer; their order follows which name callers pass where.
  */
 package q0;
 
@@ -24,12 +25,12 @@ public class r implements x_2 {
     static Handler main;
     static final y0.f_2 NO_LOCALS = new y0.f_2(null, null, null);
 
-    static final class G {
+    static final class Group {
         final int key;
         final Object dataKey;
-        G parent;
+        Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
-        final ArrayList<G> kids = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
         boolean isNode, fresh;
         Object node;
         ArrayList<Object> nodeKids;
@@ -38,21 +39,20 @@ public class r implements x_2 {
         long hash;
         int ki, si;
 
-        G(int key, Object dataKey) {
+        Group(int key, Object dataKey) {
             this.key = key;
             this.dataKey = dataKey;
         }
     }
 
     final Applier applier;
-    final G root = new G(0, null);
-    G cur;
+    final Group root = new Group(0, null);
+    Group cur;
     y0.f_2 locals = NO_LOCALS;
     final ArrayList<p1_2> scopes = new ArrayList<>();
     final ArrayList<p1_2> invalid = new ArrayList<>();
     final ArrayList<Object> forgotten = new ArrayList<>(), remembered = new ArrayList<>();
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    b7.p_2 content;
     boolean scheduled, disposed;
     /** Run after each pass has been applied (a host lays out again). */
     public Runnable onApplied;
@@ -92,7 +92,6 @@ public class r implements x_2 {
 
     /** Composes content into the root node; later calls replace it. */
     public final void setContent(b7.p_2 content) {
-        this.content = content;
         r prev = composing;
         composing = this;
         try {
@@ -113,7 +112,7 @@ public class r implements x_2 {
     /** Leaves the composition: effects are cancelled or disposed and the nodes removed. */
     public final void dispose() {
         disposed = true;
-        for (G g : root.kids) drop(g);
+        for (Group g : root.kids) drop(g);
         root.kids.clear();
         reconcile(root);
         applyChanges();
@@ -122,11 +121,11 @@ public class r implements x_2 {
     // ---- groups
 
     final void start(int key, Object dataKey) {
-        G p = cur;
-        G g = null;
+        Group p = cur;
+        Group g = null;
         if (!S) {
             for (int j = p.ki; j < p.kids.size(); j++) {
-                G k = p.kids.get(j);
+                Group k = p.kids.get(j);
                 if (k.key == key && Objects.equals(k.dataKey, dataKey)) {
                     g = k;
                     if (j != p.ki) p.kids.add(p.ki, p.kids.remove(j));
@@ -135,7 +134,7 @@ public class r implements x_2 {
             }
         }
         if (g == null) {
-            g = new G(key, dataKey);
+            g = new Group(key, dataKey);
             g.parent = p;
             g.fresh = true;
             p.kids.add(p.ki, g);
@@ -150,7 +149,7 @@ public class r implements x_2 {
     }
 
     final void endGroup() {
-        G g = cur;
+        Group g = cur;
         while (g.kids.size() > g.ki) drop(g.kids.remove(g.kids.size() - 1));
         while (g.slots.size() > g.si) forget(g.slots.remove(g.slots.size() - 1));
         if (g.isNode) reconcile(g);
@@ -161,8 +160,8 @@ public class r implements x_2 {
         at(cur.fresh, g.hash);
     }
 
-    final void drop(G g) {
-        for (G k : g.kids) drop(k);
+    final void drop(Group g) {
+        for (Group k : g.kids) drop(k);
         for (Object v : g.slots) forget(v);
         if (g.scope != null) g.scope.released = true;
     }
@@ -175,8 +174,8 @@ public class r implements x_2 {
 
     // ---- nodes
 
-    static void collect(G g, ArrayList<Object> out) {
-        for (G k : g.kids) {
+    static void collect(Group g, ArrayList<Object> out) {
+        for (Group k : g.kids) {
             if (k.isNode) {
                 if (k.node != null) out.add(k.node);
             } else {
@@ -186,7 +185,7 @@ public class r implements x_2 {
     }
 
     /** Makes the applied children of node group g match the nodes below it, in order. */
-    final void reconcile(G g) {
+    final void reconcile(Group g) {
         ArrayList<Object> want = new ArrayList<>();
         collect(g, want);
         ArrayList<Object> have = g.nodeKids;
@@ -302,28 +301,28 @@ public class r implements x_2 {
     }
 
     /** startRestartGroup: a group with a recompose scope. */
-    public final r b0(int key) {
+    public final runtime.RuntimeComposer b0(int key) {
         start(key, null);
-        G g = cur;
+        Group g = cur;
         if (g.scope == null) g.scope = new app.compose.ScopeUpdate(this, g);
         g.scope.invalid = false;
         scopes.add(g.scope);
-        return this;
+        return (runtime.RuntimeComposer) this;
     }
 
-    public final r startRestartGroup(int key) {
+    public final runtime.RuntimeComposer startRestartGroup(int key) {
         return b0(key);
     }
 
     /** endRestartGroup: returns the scope, whose d the caller sets to rerun the function. */
-    public final p1_2 u() {
-        p1_2 s = cur.scope;
+    public final app.compose.ScopeUpdate u() {
+        app.compose.ScopeUpdate s = (app.compose.ScopeUpdate) cur.scope;
         scopes.remove(scopes.size() - 1);
         endGroup();
         return s;
     }
 
-    public final p1_2 endRestartGroup() {
+    public final app.compose.ScopeUpdate endRestartGroup() {
         return u();
     }
 
@@ -387,7 +386,7 @@ public class r implements x_2 {
 
     /** rememberedValue: the next slot, or Empty when there is none yet. */
     public final Object P() {
-        G g = cur;
+        Group g = cur;
         if (S) return n_2.a;
         if (g.si < g.slots.size()) return g.slots.get(g.si++);
         g.slots.add(n_2.a);
@@ -401,7 +400,7 @@ public class r implements x_2 {
 
     /** updateRememberedValue: stores value in the slot that P() just gave (or a new one). */
     public final void k0(Object value) {
-        G g = cur;
+        Group g = cur;
         if (S) {
             g.slots.add(g.si++, value);
         } else {
@@ -576,7 +575,7 @@ public class r implements x_2 {
                             continue;
                         }
                         int d = 0;
-                        for (G g = s.group; g != null; g = g.parent) d++;
+                        for (Group g = s.group; g != null; g = g.parent) d++;
                         if (d < depth) {
                             depth = d;
                             next = s;
@@ -594,9 +593,9 @@ public class r implements x_2 {
 
     final void recompose(p1_2 s) {
         s.invalid = false;
-        G g = s.group;
+        Group g = s.group;
         if (s.update() == null) {
-            for (G a = g.parent; a != null; a = a.parent) {
+            for (Group a = g.parent; a != null; a = a.parent) {
                 if (a.scope != null && a.scope.update() != null) {
                     a.scope.invalidate();
                     return;
@@ -604,14 +603,14 @@ public class r implements x_2 {
             }
             return;
         }
-        G p = g.parent;
+        Group p = g.parent;
         cur = p;
         p.ki = p.kids.indexOf(g);
         locals = g.locals;
         at(false, g.hash);
         scopes.clear();
         s.update().e(this, 1);
-        G n = p;
+        Group n = p;
         while (!n.isNode) n = n.parent;
         reconcile(n);
         cur = root;

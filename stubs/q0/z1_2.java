@@ -9,10 +9,10 @@ import java.util.ArrayList;
 public final class z1_2 {
     public final int[] b_3;
     public final int c, e;
-    final ArrayList<r.G> groups;
+    final ArrayList<r.Group> groups;
     final ArrayList<Object> slots = new ArrayList<>();
 
-    z1_2(ArrayList<r.G> groups) {
+    z1_2(ArrayList<r.Group> groups) {
         this.groups = groups;
         c = groups.size();
         b_3 = new int[c * 5];

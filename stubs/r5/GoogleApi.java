@@ -5,11 +5,11 @@ import android.content.Context;
 
 public class GoogleApi {
     public final Context context;
-    public final Object api;
+    public final app.cards.m3_2 api;
     public final a_2 options;
     public final g_2 settings;
 
-    public GoogleApi(Context context, Object api, a_2 options, g_2 settings) {
+    public GoogleApi(Context context, app.cards.m3_2 api, a_2 options, g_2 settings) {
         this.context = context.getApplicationContext();
         this.api = api;
         this.options = options;

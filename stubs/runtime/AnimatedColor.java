@@ -1,5 +1,6 @@
-/* Compose runtime's State under the name runtime.AnimatedColor; q0.g1_2 is one. */
+/* Compose runtime's State under the name runtime.AnimatedColor; every q0.l2_2 is one. */
 package runtime;
 
-public interface AnimatedColor<T> extends q0.l2_2<T> {
+public interface AnimatedColor<T> {
+    T getValue();
 }

@@ -1,5 +1,8 @@
-/* Compose runtime's MutableState under the name runtime.MutableState; q0.g1_2 is one. */
+/* Compose runtime's MutableState under the name runtime.MutableState; every q0.x0_2 is one. */
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

@@ -1,5 +1,6 @@
-/* Compose runtime's State under the name runtime.Provider; q0.g1_2 is one. */
+/* Compose runtime's State under the name runtime.Provider; every q0.l2_2 is one. */
 package runtime;
 
-public interface Provider<T> extends q0.l2_2<T> {
+public interface Provider<T> {
+    T getValue();
 }

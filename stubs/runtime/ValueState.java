@@ -1,5 +1,8 @@
-/* Compose runtime's MutableState under the name runtime.ValueState; q0.g1_2 is one. */
+/* Compose runtime's MutableState under the name runtime.ValueState; every q0.x0_2 is one. */
 package runtime;
 
-public interface ValueState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ValueState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

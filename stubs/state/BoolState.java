@@ -1,5 +1,8 @@
-/* Compose runtime's MutableState under the name state.BoolState; q0.g1_2 is one. */
+/* Compose runtime's MutableState under the name state.BoolState; every q0.x0_2 is one. */
 package state;
 
-public interface BoolState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface BoolState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

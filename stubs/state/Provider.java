@@ -1,5 +1,8 @@
-/* Compose runtime's MutableState under the name state.Provider; q0.g1_2 is one. */
+/* Compose runtime's MutableState under the name state.Provider; every q0.x0_2 is one. */
 package state;
 
-public interface Provider<T> extends androidx.compose.runtime.MutableState<T> {
+public interface Provider<T> {
+    T getValue();
+
+    void setValue(T value);
 }

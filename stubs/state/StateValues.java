@@ -2,7 +2,7 @@
 package state;
 
 public final class StateValues {
-    public static int readInt(q0.l2_2 state) {
+    public static int readInt(runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 }

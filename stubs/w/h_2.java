@@ -21,7 +21,7 @@ public final class h_2 {
 
     public final Intervals b = new Intervals();
 
-    public h_2(b7.l_2 content) { content.f(this); }
+    public h_2(kotlin.jvm.functions.Function1 content) { content.invoke(this); }
 
     public static void n(h_2 scope, Object key, Object content, int mask) {
         Object k = (mask & 1) != 0 ? null : key;

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static void h(c1.q_2 modifier, w.u_2 state, u.t0_2 contentPadding, u.d_2 arrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean reverseLayout, Object overscroll, b7.l_2 content, q0.r composer, int changed) {
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, q0.r composer, int changed) {
         w.h_2 items = new w.h_2(content);
         u.m_2.node(composer, modifier, u.p_2.a(arrangement == null ? u.i_2.c : arrangement, c1.c_2.q, composer, 0),
                 () -> items.compose(w.c_2.a, composer));

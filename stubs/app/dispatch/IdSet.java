@@ -1,5 +1,5 @@
 /* Stand-in for Compose runtime's SnapshotIdSet; snapshots here keep no invalid ids. */
 package app.dispatch;
 
-public final class IdSet {
+public class IdSet {
 }

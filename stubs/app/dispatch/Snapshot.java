@@ -41,7 +41,7 @@ public abstract class Snapshot extends snapshots.Snapshot {
 
     /** A mutable child with the given observers, or null for a read-only snapshot. */
     public Snapshot takeNestedMutableSnapshot(b7.l_2 readObserver, b7.l_2 writeObserver) {
-        return isReadOnly() ? null : new SnapshotState(Snapshots.nextId(), invalid, readObserver, writeObserver);
+        return isReadOnly() ? null : new a1.e_2(a1.t_2.next(), new a1.q_2(), readObserver, writeObserver);
     }
 
     /** Makes this the thread's current snapshot and gives the previous one. */
@@ -50,12 +50,7 @@ public abstract class Snapshot extends snapshots.Snapshot {
     }
 
     /** Applies the child's changes: they are already seen everywhere, so it always succeeds. */
-    public Applied apply() {
-        return new Applied();
-    }
-
-    public static final class Applied {
-        public void check() {
-        }
+    public a1.z_2 apply() {
+        return new a1.z_2();
     }
 }

@@ -6,13 +6,8 @@ package app.dispatch;
 
 public class Snapshots {
     public static final Object lock = new Object();
-    public static final SnapshotState state = new SnapshotState(1, new IdSet(), null, null);
+    public static final SnapshotState state = new SnapshotState();
     static final ThreadLocal<snapshot.BaseSnapshot> CURRENT = new ThreadLocal<>();
-    static long lastId = 1;
-
-    static synchronized long nextId() {
-        return ++lastId;
-    }
 
     public static Snapshot current() {
         snapshot.BaseSnapshot s = CURRENT.get();
@@ -36,7 +31,7 @@ public class Snapshots {
     /** Makes a snapshot like s but without its read observer current; gives the previous one. */
     public static snapshot.BaseSnapshot makeCurrentNonObservable(snapshot.BaseSnapshot s) {
         Snapshot from = s instanceof Snapshot ? (Snapshot) s : state;
-        return enter(new SnapshotState(from.id, from.invalid, null, from.getWriteObserver()));
+        return enter(from.takeNestedMutableSnapshot(null, from.getWriteObserver()));
     }
 
     public static void restoreNonObservable(snapshot.BaseSnapshot s, snapshot.BaseSnapshot previous, b7.l_2 observer) {

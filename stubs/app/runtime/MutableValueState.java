@@ -1,5 +1,8 @@
-/* Compose runtime's MutableState under the name app.runtime.MutableValueState; q0.g1_2 is one. */
+/* Compose runtime's MutableState under the name app.runtime.MutableValueState; every q0.x0_2 is one. */
 package app.runtime;
 
-public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValueState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

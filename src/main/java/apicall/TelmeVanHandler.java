@@ -25,9 +25,6 @@ import android.view.inputmethod.ExtractedText;
 import android.view.inputmethod.ExtractedTextRequest;
 import android.view.inputmethod.InputConnection;
 
-import app.animation.Animations;
-import app.animation.ValueConverter;
-import app.animation.VectorValue;
 import app.availability.AvailabilityChecker;
 import app.billing.BillingLogSink;
 import app.bytes.ByteChunk;
@@ -173,12 +170,12 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             case 11:
                 return;
             case 17:
-                ValueConverter converter = Animations.floatConverter;
+                m.g1_2 converter = m.d_2.j;
                 Float fValueOf = 0.0F;
                 // The starting value 0f is passed both as a boxed float and through the
                 // converter's toVector, followed by two Long.MIN_VALUE arguments and false;
                 // scaleTextSize later reads this state's value and j flag.
-                this.store = new m.j_2(converter, fValueOf, (VectorValue) converter.toVector.f(fValueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.store = new m.j_2(converter, fValueOf, (m.o_2) converter.a.f(fValueOf), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             default:
                 // Synchronized wrappers let resolvePendingResults copy each map under its own
@@ -256,6 +253,12 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         this.kind = 4;
         this.store = owner;
         this.target = new ArrayList<>();
+    }
+
+    /** Kind 4: records one field as name=value, in call order, for toString. */
+    public TelmeVanHandler add(Object value, String name) {
+        ((ArrayList) this.target).add(name + "=" + value);
+        return this;
     }
 
     /**
@@ -928,9 +931,9 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             // When the held state's j flag is set, the new state is a copy at the current value
             // minus f, e.g. 10 and f = 4 give 6. Otherwise a fresh state starts at -f.
             if (state.j) {
-                this.store = Animations.copyWithValue(state, fFloatValue - f);
+                this.store = m.j_2.a(state, fFloatValue - f);
             } else {
-                this.store = new m.j_2(Animations.floatConverter, Float.valueOf(-f), null, 60);
+                this.store = new m.j_2(m.d_2.j, Float.valueOf(-f), null, 60);
             }
             // The new task's handle replaces target, so the next call can stop it.
             this.target = Coroutines.start(scope, null, new CoroutineTask(this, null, 16), 3);
@@ -1493,7 +1496,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                             }
                             // Takes the first history clip whose excluded flag is false; i is
                             // still 0 here because only the dw case changes it.
-                            ArrayList items = keyboard.getPanels().items;
+                            ArrayList items = keyboard.emojiPanel.history;
                             int size = items.size();
                             Object item;
                             do {
@@ -1503,7 +1506,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                                 }
                                 item = items.get(i);
                                 i++;
-                            } while (((Clip) item).excluded);
+                            } while (((Clip) item).sensitive);
                             Clip clip = (Clip) item;
                             if (clip != null) {
                                 text = clip.text;
@@ -1585,7 +1588,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                 }
                 // onHistoryChanged runs only when add reports a change, while historyChanged and
                 // the invalidate below always run.
-                if (keyboard.clipHistory.add(copied, System.currentTimeMillis(), keyboard.getHistoryLimit())) {
+                if (keyboard.emojiPanel.addToHistory(copied, System.currentTimeMillis(), keyboard.isClipIgnored())) {
                     keyboard.onHistoryChanged();
                 }
                 keyboard.historyChanged = true;
@@ -1659,7 +1662,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         KeyboardView keyboard = (KeyboardView) this.store;
         TelmeVanIme ime = (TelmeVanIme) this.target;
         if (command.equals("themes")) {
-            List themes = ThemeCatalog.themes;
+            List themes = ThemeCatalog.profiles;
             Iterator iterator = themes.iterator();
             // current ends as the index of the theme whose id equals the saved one, or -1 when
             // none matches.

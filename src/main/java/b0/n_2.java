@@ -437,7 +437,7 @@ public final class n_2 implements b7.a_2 {
                             // privacy and about go to navigator.parent(). languages goes to
                             // settings, and every other screen goes to type.
                             if (current == HapticSettings.plus) {
-                                navigator.goTo((HapticSettings) previous.getValue());
+                                navigator.replaceScreen((HapticSettings) previous.getValue());
                             } else if (navigator.current() != HapticSettings.terms
                                     && navigator.current() != HapticSettings.privacy
                                     && navigator.current() != HapticSettings.about) {
@@ -458,10 +458,10 @@ public final class n_2 implements b7.a_2 {
                                         screen.setValue(HapticSettings.type);
                                     }
                                 } else {
-                                    navigator.goTo((HapticSettings) previous.getValue());
+                                    navigator.replaceScreen((HapticSettings) previous.getValue());
                                 }
                             } else {
-                                navigator.goTo(navigator.parent());
+                                navigator.replaceScreen(navigator.getSettingsScreen());
                             }
                         }
                         return o6.k_2.a;
@@ -514,7 +514,7 @@ public final class n_2 implements b7.a_2 {
                         b7.l_2 onDone = (b7.l_2) g;
                         // Falls back to the first catalog profile when the catalog has no theme
                         // under the name ninja.
-                        Theme theme = (Theme) ThemeCatalog.byName.get("ninja");
+                        Theme theme = (Theme) ThemeCatalog.profilesById.get("ninja");
                         model.applyTheme(theme == null ? (Theme) ThemeCatalog.profiles.get(0) : theme,
                                 new MenuNavigationAction(onDone, 4));
                         return o6.k_2.a;

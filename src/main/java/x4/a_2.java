@@ -15,7 +15,7 @@ public final class a_2 {
     /** (size + extra).sp as a packed TextUnit. */
     public static long e0(float size, float extra) { return 0x100000000L | (Float.floatToRawIntBits(size + extra) & 0xffffffffL); }
 
-    public static c1.q_2 l0(c1.q_2 modifier, boolean enabled, b7.a_2 onClick) { return androidx.compose.foundation.a_2.d(modifier, null, enabled, onClick, 0); }
+    public static c1.q_2 l0(c1.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) { return androidx.compose.foundation.a_2.d(modifier, null, enabled, onClick, 0); }
 
     /** Compose Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long l(int nativeKeyCode) { return (long) nativeKeyCode << 32; }

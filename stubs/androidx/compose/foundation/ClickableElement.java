@@ -4,9 +4,9 @@ package androidx.compose.foundation;
 public final class ClickableElement implements c1.o_2 {
     public final s.g_2 interactionSource;
     public final boolean enabled;
-    public final b7.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ClickableElement(s.g_2 interactionSource, boolean enabled, b7.a_2 onClick) {
+    public ClickableElement(s.g_2 interactionSource, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
         this.interactionSource = interactionSource; this.enabled = enabled; this.onClick = onClick;
     }
 
@@ -16,7 +16,7 @@ public final class ClickableElement implements c1.o_2 {
         s.i_2 press = new s.i_2(0L);
         if (interactionSource != null) interactionSource.a.add(press);
         try {
-            onClick.b();
+            onClick.invoke();
         } finally {
             if (interactionSource != null) interactionSource.a.remove(press);
         }

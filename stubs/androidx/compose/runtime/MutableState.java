@@ -1,5 +1,8 @@
-/* Compose runtime's MutableState under its own name; q0.g1_2 is one. */
+/* Compose runtime's MutableState under the name androidx.compose.runtime.MutableState; every q0.x0_2 is one. */
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends q0.x0_2<T> {
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
 }

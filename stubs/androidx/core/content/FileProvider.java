@@ -56,7 +56,7 @@ public class FileProvider extends ContentProvider {
     private File fileFor(Uri uri) throws FileNotFoundException {
         String path = uri.getEncodedPath();
         int split = path.indexOf('/', 1);
-        File root = c(0, getContext(), uri.getAuthority()).b.get(Uri.decode(path.substring(1, split)));
+        File root = (File) c(0, getContext(), uri.getAuthority()).b.get(Uri.decode(path.substring(1, split)));
         if (root == null) throw new FileNotFoundException("Unable to find configured root for " + uri);
         try {
             File file = new File(root, Uri.decode(path.substring(split + 1))).getCanonicalFile();

@@ -17,7 +17,7 @@ import app.callbacks.ThemeCodec;
 import app.hashing.Hashing;
 import app.keyboard.BgOption;
 import app.keyboard.Theme;
-import app.keyboard2.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.telmevan.ui.BuildState;
 import app.telmevan.ui.BuildStore;
@@ -86,7 +86,7 @@ public final class EffectTask implements b7.a_2 {
                 BuildStore store = (BuildStore) this.first;
                 c.i_2 picker = (c.i_2) this.second;
                 q0.x0_2 state = (q0.x0_2) this.third;
-                KeyboardPrefs prefs = (KeyboardPrefs) this.fourth;
+                TelmevanPrefs prefs = (TelmevanPrefs) this.fourth;
                 BuildState value = (BuildState) state.getValue();
                 // child is true when the build's scene part is already "photo".
                 boolean child = c7.j_2.a(value.build.get("scene"), "photo");
@@ -145,7 +145,7 @@ public final class EffectTask implements b7.a_2 {
                 // A user without plus whose build has any customised part is blocked: a 7 ms pulse
                 // plays, function12 receives HapticSettings.plus, and nothing is reported.
                 if (!viewModel.isPlusUser() && ThemeCodec.countCustomised(build22) > 0) {
-                    KeyboardPrefs hapticPrefs = KeyboardSupport.prefs;
+                    TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
                     // Amplitude is readPercent times 2.55, rounded and clamped to 1..255; for
                     // example, 60 gives 153 and 100 gives 255.
                     if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticLevel() > 0) {
@@ -167,7 +167,7 @@ public final class EffectTask implements b7.a_2 {
                     // On the allowed path, the build is reported to the store and a longer 14 ms
                     // pulse follows.
                     store3.reportBuild(build22);
-                    KeyboardPrefs hapticPrefs = KeyboardSupport.prefs;
+                    TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
                     if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticLevel() > 0) {
                         int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
                         try {
@@ -205,7 +205,7 @@ public final class EffectTask implements b7.a_2 {
                 // uses "bgv.neo", and the revision then goes up by one.
                 viewModel2.prefs.set("bgv." + themeId, bgOption.id);
                 viewModel2.setRevision(viewModel2.revision.h() + 1);
-                KeyboardPrefs tapPrefs = KeyboardSupport.prefs;
+                TelmevanPrefs tapPrefs = KeyboardSupport.prefs;
                 if (tapPrefs != null && tapPrefs.hapticsEnabled() && tapPrefs.hapticLevel() > 0) {
                     int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(tapPrefs, 20, 100) * 2.55), 1, 255);
                     try {
@@ -234,7 +234,7 @@ public final class EffectTask implements b7.a_2 {
                     // 210.0 is saved as "210.0", or as null when clearing.
                     viewModel3.prefs.set("accentHue." + themeId2, d != null ? d.toString() : assetId);
                     viewModel3.setRevision(viewModel3.revision.h() + 1);
-                    KeyboardPrefs huePrefs = KeyboardSupport.prefs;
+                    TelmevanPrefs huePrefs = KeyboardSupport.prefs;
                     if (huePrefs != null && huePrefs.hapticsEnabled() && huePrefs.hapticLevel() > 0) {
                         int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(huePrefs, 20, 100) * 2.55), 1, 255);
                         try {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 
-import app.keyboard2.AppPrefs;
+import app.keyboard2.TelmevanPrefs;
 import app.keyboard2.DictionaryUtils;
 
 public final class ContextFunction implements l_2 {
@@ -41,7 +41,7 @@ public final class ContextFunction implements l_2 {
                 byte[] value = (byte[]) p0;
                 // A null byte array fails here, so nothing is written to prefs.
                 value.getClass();
-                AppPrefs prefs = new AppPrefs(this.context);
+                TelmevanPrefs prefs = new TelmevanPrefs(this.context);
                 // Base64 flag 2 is NO_WRAP, so the stored key is a single line with no newline
                 // characters.
                 prefs.put("syncKey", Base64.encodeToString(value, 2));

@@ -16,7 +16,7 @@ import app.keyboard.LanguageConfig;
 import app.telmevan.ui.BackupFileFilter;
 import app.util.KeyboardUtils;
 import collections.LayoutMode;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -291,7 +291,7 @@ public final class KeyboardManifest {
             // isFile is false both for a missing path and for a directory with that name, and both
             // cases give an empty store.
             if (manifest.isFile()) {
-                return parseManifest(FileUtils.readBytes(manifest));
+                return parseManifest(FilesKt.readBytes(manifest));
             }
             return new PaletteCodec(new AttachmentStore());
         } catch (IOException e) {

@@ -13,7 +13,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import font.FontResolver;
-import app.coroutine.LocalDensity;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Listener;
@@ -37,8 +36,8 @@ public abstract class BackgroundExecutor {
             return;
         }
         composer.startReplaceGroup(-518708178);
-        y2.o_2 layoutDirection = (y2.o_2) composer.consume(LocalDensity.layoutDirection);
-        final y2.c_2 density = (y2.c_2) composer.consume(LocalDensity.density);
+        y2.o_2 layoutDirection = (y2.o_2) composer.consume(c2.r1_2.n);
+        final y2.c_2 density = (y2.c_2) composer.consume(c2.r1_2.h);
         int i1 = (i & 112) ^ 48;
         // A RejectedExecutionException is caught and the task dropped, so composition never fails
         // because the executor refused the work.

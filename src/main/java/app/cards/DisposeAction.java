@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import app.handles.ReleaseHandles;
 import app.insets.InsetAnimations;
 import app.insets.InsetListeners;
-import app.layout.InsetsHolder;
+import foundation.InsetsHolder;
 import app.lazy.ComposeHolder;
 import app.platform.ConfigChangeListener;
 import app.platform.MemoryPressureListener;

@@ -430,7 +430,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 // getClass() rejects a null key with NullPointerException.
                 key2.getClass();
                 InputLogic words = logic.words;
-                String keyLabel = key2.label;
+                String keyLabel = key2.keyId;
                 // Swap the touched key for the one the word model prefers, if the layout has it.
                 String id = words.nearestKey(keyLabel, (float) touchX, (float) touchY);
                 if (id.equals(keyLabel)) {
@@ -448,7 +448,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     }
                     Object obj4 = null;
                     for (Object obj5 : keys) {
-                        if (c7.j_2.a(((KeyRect) obj5).label, id)) {
+                        if (c7.j_2.a(((KeyRect) obj5).keyId, id)) {
                             obj4 = obj5;
                             break;
                         }
@@ -473,7 +473,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 double touchY2 = (Double) obj3;
                 int none = TelmeVanIme.NONE;
                 key4.getClass();
-                String str = key4.label;
+                String str = key4.keyId;
                 InputLogic inputLogic = service.words;
                 // Unlike case 8, a null words field is not tolerated: c7.j_2.f is called with
                 // words and a throw follows, so the service must have words set before touches
@@ -488,7 +488,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 if (id2.equals(str)) {
                     return key4;
                 }
-                KeyboardGeometry keyboardGeometry2 = service.geometry;
+                KeyboardGeometry keyboardGeometry2 = service.extra;
                 if (keyboardGeometry2 != null) {
                     Iterable keys2 = keyboardGeometry2.keys;
                     if (keys2 == null) {
@@ -496,7 +496,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     }
                     Object out = null;
                     for (Object obj6 : keys2) {
-                        if (c7.j_2.a(((KeyRect) obj6).label, id2)) {
+                        if (c7.j_2.a(((KeyRect) obj6).keyId, id2)) {
                             out = obj6;
                             break;
                         }

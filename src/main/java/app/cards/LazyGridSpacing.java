@@ -58,10 +58,10 @@ public final class LazyGridSpacing implements Function3 {
             }
         }
 
-        y2.c_2 density = (y2.c_2) a.consume(CompositionLocals.localDensity);
+        y2.c_2 density = (y2.c_2) a.consume(c2.r1_2.h);
         FontResolver fontResolver = (FontResolver) a.consume(CompositionLocals.localFontResolver);
         y2.o_2 layoutDirection =
-                (y2.o_2) a.consume(CompositionLocals.localLayoutDirection);
+                (y2.o_2) a.consume(c2.r1_2.n);
 
         TextStyle textStyle = this.textStyle;
         // The non-short-circuit | runs every changed check, so each key is recorded even when an

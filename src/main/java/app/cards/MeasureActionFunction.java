@@ -7,16 +7,13 @@
 package app.cards;
 
 import b7.Function1;
-import layout.Placeable;
-import layout.PlacementScope;
 import kotlin.Unit;
-import unit.PackedOffset;
 
 public final class MeasureActionFunction implements Function1 {
     public final int switching_field;
-    public final Placeable $placeable;
+    public final z1.u0_2 $placeable;
 
-    public MeasureActionFunction(Placeable placeable, int i) {
+    public MeasureActionFunction(z1.u0_2 placeable, int i) {
         this.switching_field = i;
         this.$placeable = placeable;
     }
@@ -25,29 +22,29 @@ public final class MeasureActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.switching_field;
         Unit unit = Unit.INSTANCE;
-        Placeable placeable = this.$placeable;
-        PlacementScope placementScope = (PlacementScope) obj;
+        z1.u0_2 placeable = this.$placeable;
+        z1.t0_2 placementScope = (z1.t0_2) obj;
         // Every case places at offset 0, 0 and returns Unit; any number not listed falls through
         // to an absolute place.
         switch (i) {
             case 0:
-                PlacementScope.placeRelative(placementScope, placeable, 0, 0);
+                z1.t0_2.placeRelative(placementScope, placeable, 0, 0);
                 return unit;
             case 1:
-                PlacementScope.place(placementScope, placeable, 0, 0);
+                z1.t0_2.place(placementScope, placeable, 0, 0);
                 return unit;
             case 2:
-                PlacementScope.place(placementScope, placeable, 0, 0);
+                z1.t0_2.place(placementScope, placeable, 0, 0);
                 return unit;
             case 3:
                 placementScope.getClass();
                 placementScope.placeWithZIndex(placeable, 0, 0, 0.0f);
                 return unit;
             case 4:
-                PlacementScope.placeRelative(placementScope, placeable, 0, 0);
+                z1.t0_2.placeRelative(placementScope, placeable, 0, 0);
                 return unit;
             case 5:
-                PlacementScope.placeRelative(placementScope, placeable, 0, 0);
+                z1.t0_2.placeRelative(placementScope, placeable, 0, 0);
                 return unit;
             case 6: {
                 y2.o_2 layoutDirectionE = placementScope.layoutDirection();
@@ -60,22 +57,22 @@ public final class MeasureActionFunction implements Function1 {
                     int i3 = (int) 0L;
                     // The scope is notified before placeAt in both branches, because the placeable
                     // is placed directly here rather than through the scope's place helpers.
-                    PlacementScope.notifyPlacing(placementScope, placeable);
+                    z1.t0_2.notifyPlacing(placementScope, placeable);
                     // The packed offset holds x in the high 32 bits and y in the low 32. For
                     // example, a parent width of 300 and a child width of 100 give x 200, y 0,
                     // before the placeable's offsetCorrection is added.
-                    placeable.placeAt(PackedOffset.plus(i3 & 0xffffffffL | (long) (i2 - i3) << 32, placeable.offsetCorrection), 0.0f, null);
+                    placeable.placeAt(y2.j_2.plus(i3 & 0xffffffffL | (long) (i2 - i3) << 32, placeable.offsetCorrection), 0.0f, null);
                 } else {
-                    PlacementScope.notifyPlacing(placementScope, placeable);
-                    placeable.placeAt(PackedOffset.plus(0L, placeable.offsetCorrection), 0.0f, null);
+                    z1.t0_2.notifyPlacing(placementScope, placeable);
+                    placeable.placeAt(y2.j_2.plus(0L, placeable.offsetCorrection), 0.0f, null);
                 }
                 return unit;
             }
             case 7:
-                PlacementScope.placeRelative(placementScope, placeable, 0, 0);
+                z1.t0_2.placeRelative(placementScope, placeable, 0, 0);
                 return unit;
             default:
-                PlacementScope.place(placementScope, placeable, 0, 0);
+                z1.t0_2.place(placementScope, placeable, 0, 0);
                 return unit;
         }
     }

@@ -53,12 +53,12 @@ public final class SizedContent implements b7.p_2 {
                     b.l_2.v(hashCode, composer, hashCode, setHash);
                 }
                 q0.b_2.u(b2.i_2.d, materialized, composer);
-                ControlPanels.ControlSpacer(null, composer, 0, 1);
+                ControlPanels.ControlSpacer(null, (app.runtime.Composer) composer, 0, 1);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.a0(-1243644858);
-                ControlPanels.ControlSpacer(modifier, composer, 0, 0);
+                ControlPanels.ControlSpacer(modifier, (app.runtime.Composer) composer, 0, 0);
                 composer.q(false);
             }
         } else {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 
 import app.animation.SpringParams;
-import app.keyboard.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.telmevan.ui.KeyCardCache;
 import app.telmevan.ui.OffsetState;
@@ -45,7 +45,6 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 import snapshot.ListSpec;
 import snapshot.SnapshotList;
 import textinput.TextLocals;
-import unit.PackedOffset;
 import viewhost.ViewLocals;
 import widgets.WidgetDefaults;
 import widgets.WidgetLocals;
@@ -173,7 +172,7 @@ public final class SwitchSupplier implements Supplier {
             case 27:
                 return 0L;
             case 28: {
-                KeyboardPrefs prefs = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs = KeyboardSupport.hapticSettings;
                 // Nothing plays when the settings are missing, haptics are off, or the strength is
                 // zero or less.
                 if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {

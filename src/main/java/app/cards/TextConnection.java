@@ -80,7 +80,7 @@ import lang.Equality;
 import kotlin.jvm.internal.Ref;
 import app.keyboard2.BitmapUtils;
 import keyboard.KeyboardListener;
-import keyboard.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import app.keyboard2.KeyboardView;
 import launch.Callbacks;
 import launch.PendingItem;
@@ -644,7 +644,7 @@ public final class TextConnection implements b7.Function1 {
         // themeBackground is read before the update, so the earlier value is still at hand if the
         // icon switch fails.
         settingsViewModel.updateSettings(new MultiCaseFunction(17, brandPalette));
-        KeyboardPrefs hapticPrefs = Haptics.prefs;
+        TelmevanPrefs hapticPrefs = Haptics.prefs;
         // The tick runs only when haptics are on with a level above zero; the vibrator call is
         // wrapped so its failures are swallowed.
         if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
@@ -714,7 +714,7 @@ public final class TextConnection implements b7.Function1 {
         settingsViewModel2.onboardPick.setValue(str3);
         // The return value is not used.
         settingsViewModel2.isAutocorrect();
-        KeyboardPrefs hapticPrefs = Haptics.prefs;
+        TelmevanPrefs hapticPrefs = Haptics.prefs;
         if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
           int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
           try {
@@ -886,7 +886,7 @@ public final class TextConnection implements b7.Function1 {
       case 22: {
         SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.first;
         settingsViewModel3.updateSettings(new BooleanSwitchFunction((SettingsTarget) this.second, ((Boolean) obj).booleanValue(), 0));
-        KeyboardPrefs hapticPrefs = Haptics.prefs;
+        TelmevanPrefs hapticPrefs = Haptics.prefs;
         if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
           int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
           try {
@@ -910,7 +910,7 @@ public final class TextConnection implements b7.Function1 {
           function1.invoke(HapticSettings.plus);
         } else {
           settingsViewModel4.updateSettings(new SettingsAction(10, str9));
-          KeyboardPrefs hapticPrefs = Haptics.prefs;
+          TelmevanPrefs hapticPrefs = Haptics.prefs;
           if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
             int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
             try {
@@ -967,7 +967,7 @@ public final class TextConnection implements b7.Function1 {
         SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.first;
         String str11 = ((Theme) this.second).id;
         KeyboardView keyboardView2 = (KeyboardView) obj;
-        KeyboardPrefs keyboardPrefs = settingsViewModel5.prefs;
+        TelmevanPrefs keyboardPrefs = settingsViewModel5.prefs;
         String themeOverride = null;
         // For a BYO theme the override stays null; otherwise the captured theme id is forced onto
         // the view.

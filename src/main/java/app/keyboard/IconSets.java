@@ -5,7 +5,7 @@
  */
 package app.keyboard;
 
-import app.core.Defaults;
+import core.Defaults;
 import core.KeyEntry;
 import app.telmevan.ui.IntHolder;
 import app.util.KeyboardUtils;

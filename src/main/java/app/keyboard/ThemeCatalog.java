@@ -24,7 +24,7 @@ import java.util.Set;
 public abstract class ThemeCatalog {
 
     // Every theme, in picker order.
-    public static final List<Theme> PROFILES = KeyboardUtils.listOf(
+    public static final List<Theme> profiles = KeyboardUtils.listOf(
             new Theme("tok", "Tok", "Jelly caps · cream & coral", "Bubble meadow", false, "jelly", 15.0, FontRole.DISPLAY, 500, 19.0, false, true,
                     "tok", "pop", "boop", "Bubble float",
                     KeyboardUtils.listOf(
@@ -377,13 +377,13 @@ public abstract class ThemeCatalog {
                     new LchColor(0.6, 0.23, 27.0, -1433306), new LchColor(0.6, 0.23, 27.0, -1433306), new LchColor(0.6, 0.23, 27.0, -1433306), null));
 
     // Theme id -> theme, in list order.
-    public static final LinkedHashMap<String, Theme> PROFILES_BY_ID;
+    public static final LinkedHashMap<String, Theme> profilesById;
     static {
         // Sizes the index from the number of entries in PROFILES, so the map is created once at
         // its final size. Building it in a static block means PROFILES must already be
         // initialised. Static initialisers run in source order, so if this block were moved above
         // the PROFILES declaration, the loop would read a null list.
-        int capacity = kotlin.collections.MapsKt.mapCapacity(p6.l_2.b0(PROFILES));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(p6.l_2.b0(profiles));
         // Uses a capacity of at least 16, so a very short theme list can never make a table
         // smaller than LinkedHashMap's default. For example, if the computed capacity were 5, the
         // map would still start at 16. A larger value, such as one computed for the 34 themes
@@ -394,15 +394,15 @@ public abstract class ThemeCatalog {
         // value but keep the earlier position, because LinkedHashMap keeps the original insertion
         // order when a key is put again. Every id in the list is currently distinct, so all 34
         // entries appear.
-        for (Theme t : PROFILES) m.put(t.id, t);
+        for (Theme t : profiles) m.put(t.id, t);
         // Assigns the final field only after the loop has put every theme, so code that reads
         // PROFILES_BY_ID after class initialisation always sees the complete index. The field is
         // final, but the LinkedHashMap it points to is an ordinary map type.
-        PROFILES_BY_ID = m;
+        profilesById = m;
     }
 
     // Keyboard layouts per platform and mode; each mode is rows of key ids (backspace is "back").
-    public static final Object KEYBOARD_LAYOUTS = p6.v_2.C0(
+    public static final Object keyboardLayouts = p6.v_2.C0(
             ComposeSupport.newPair("ios", p6.v_2.C0(
                     ComposeSupport.newPair("123", KeyboardUtils.listOf(
                             KeyboardUtils.listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0"),
@@ -437,7 +437,7 @@ public abstract class ThemeCatalog {
                             KeyboardUtils.listOf("abc", "emoji", ",", "space", ".", "return"))))));
 
     // Number pad layouts per platform.
-    public static final Object NUMBER_PAD_LAYOUTS = p6.v_2.C0(
+    public static final Object compactLayouts = p6.v_2.C0(
             ComposeSupport.newPair("ios", KeyboardUtils.listOf(
                     KeyboardUtils.listOf("-", "/", ":", "1", "2", "3", "@"),
                     KeyboardUtils.listOf("(", ")", "$", "4", "5", "6", "&"),
@@ -454,11 +454,11 @@ public abstract class ThemeCatalog {
      * first row of the "123" mode for both platforms in KEYBOARD_LAYOUTS. If that row changes,
      * this list has to be changed to match, because nothing here derives one from the other.
      */
-    public static final List<String> DIGIT_ROW =
+    public static final List<String> digitRow =
             KeyboardUtils.listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "0");
 
     // Key-sound voices: id, name, swatch colour, short description.
-    public static final List<Voice> SWITCH_INFOS = KeyboardUtils.listOf(
+    public static final List<Voice> switchInfos = KeyboardUtils.listOf(
             new Voice("boop", "Boop", -30107, "melodic · pentatonic"),
             new Voice("carbon", "Carbon", -4881841, "soft-touch · tap"),
             new Voice("machina", "Machina", -1186090, "thock · spring"),
@@ -498,7 +498,7 @@ public abstract class ThemeCatalog {
             new Voice("rumble", "Rumble", -7562296, "deep thock · crackle"));
 
     // Haptic pattern per switch id.
-    public static final Object HAPTICS_BY_SWITCH = p6.v_2.C0(
+    public static final Object haptics = p6.v_2.C0(
             ComposeSupport.newPair("boop", new HapticPattern("Squish", "soft jelly bounce", "squish", new int[]{12}, new int[]{16}, new int[]{8, 34, 8}, new int[]{10, 40, 18}, 0)),
             ComposeSupport.newPair("carbon", new HapticPattern("Firm tick", "short bump, rounder on space", "tick", new int[]{9}, new int[]{14}, new int[]{6, 26, 6}, new int[]{16}, 0)),
             ComposeSupport.newPair("machina", new HapticPattern("Thock", "deep bump with a tick on release", "thud", new int[]{18}, new int[]{24}, new int[]{12, 30, 8}, new int[]{22, 34, 10}, 5)),
@@ -538,14 +538,14 @@ public abstract class ThemeCatalog {
             ComposeSupport.newPair("rumble", new HapticPattern("Rumble", "deep, with a crackle", "thud", new int[]{16}, new int[]{24}, new int[]{12, 30, 10}, new int[]{22, 34, 12}, 0)));
 
     // Themes in the free tier.
-    public static final Set<String> FREE_PROFILE_IDS = kotlin.collections.SetsKt.setOf(
+    public static final Set<String> freeProfileIds = kotlin.collections.SetsKt.setOf(
             "koi", "sakura", "gelato", "firefly", "skyline",
             "tok", "toknight", "carbon", "machina", "titanium",
             "signal", "contour", "porcelain", "arctic", "obsidian",
             "aurora", "synth", "monsoon", "bitpop", "kalimba");
 
     // Themes in the music tier.
-    public static final Set<String> MUSIC_PROFILE_IDS = kotlin.collections.SetsKt.setOf("spectrum", "lofi", "kalimba");
+    public static final Set<String> musicProfileIds = kotlin.collections.SetsKt.setOf("spectrum", "lofi", "kalimba");
 
     static {
         kotlin.collections.SetsKt.setOf("rhodes", "pluck", "kalimba");
@@ -556,10 +556,10 @@ public abstract class ThemeCatalog {
      * ENVELOPES_BY_SWITCH. tierOf does not read this set, so being listed here has no effect on
      * the tier string that method returns.
      */
-    public static final Set<String> PREMIUM_SWITCH_IDS = kotlin.collections.SetsKt.setOf("boop", "marimba", "chip", "tokn", "koto");
+    public static final Set<String> premiumSwitchIds = kotlin.collections.SetsKt.setOf("boop", "marimba", "chip", "tokn", "koto");
 
     // Theme id -> accent trail id.
-    public static final Object ACCENT_BY_PROFILE = p6.v_2.C0(
+    public static final Object swipeTrails = p6.v_2.C0(
             ComposeSupport.newPair("tok", "bubble"),
             ComposeSupport.newPair("toknight", "visor"),
             ComposeSupport.newPair("obsidian", "visor"),
@@ -596,7 +596,7 @@ public abstract class ThemeCatalog {
             ComposeSupport.newPair("saturn", "line"));
 
     /** Human label per accent trail. */
-    public static final Object ACCENT_LABELS = p6.v_2.C0(
+    public static final Object trailLabels = p6.v_2.C0(
             ComposeSupport.newPair("bubble", "Bubble trail"),
             ComposeSupport.newPair("visor", "Visor beam"),
             ComposeSupport.newPair("ember", "Ember trail"),
@@ -658,11 +658,11 @@ public abstract class ThemeCatalog {
      * values come back typed as Object, so the caller has to cast them. Every call returns the
      * same instance that is stored in HAPTICS_BY_SWITCH; no copy or new map is made.
      */
-    public static Map hapticsBySwitch() {
+    public static Map getSoundProfilesBySwitch() {
         // The field is declared as Object, so this cast depends on MapBuilder.immutableMapOf
         // producing a java.util.Map. If the builder returned any other type, the cast would throw
         // ClassCastException at the call site rather than when the class is loaded.
-        return (Map) HAPTICS_BY_SWITCH;
+        return (Map) haptics;
     }
 
     /**
@@ -674,10 +674,10 @@ public abstract class ThemeCatalog {
         // Checks the free set first, so an id in both sets is treated as free. "kalimba" is in
         // both FREE_PROFILE_IDS and MUSIC_PROFILE_IDS, so it returns "free" here and never reaches
         // the music check. Swapping these two checks would change its result to "music".
-        if (FREE_PROFILE_IDS.contains(switchId)) return "free";
+        if (freeProfileIds.contains(switchId)) return "free";
         // Only ids that are missing from the free set get this far. Of the three music ids,
         // "spectrum" and "lofi" return "music" here, while "kalimba" has already returned "free".
-        if (MUSIC_PROFILE_IDS.contains(switchId)) return "music";
+        if (musicProfileIds.contains(switchId)) return "music";
         // Every id that is in neither set falls through to this line and gets "plus". That
         // includes ids that match no theme at all, such as a mistyped id, so an unknown id is
         // never reported as an error.

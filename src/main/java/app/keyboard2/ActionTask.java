@@ -8,7 +8,7 @@ import java.util.Map;
 import app.keyboard.IconSets;
 import app.keyboard.Theme;
 
-import app.callbacks.Box;
+import app.callbacks.KeyRect;
 import app.callbacks.EmojiPanel;
 import input.GridMetrics;
 import app.callbacks.InputProcessor;
@@ -58,11 +58,11 @@ public final class ActionTask implements Runnable {
         if (touch == null) break;
         Chip chip = target.chip;
         if (chip != null && chip.active) break;
-        Box key = touch.key;
+        KeyRect key = touch.key;
         String kid = key.keyId;
         int rowIdx = key.row;
         if (!c7.j_2.a(kid, "lang")) {
-          LabeledList cl = ime.languageEngine.buildCandidates(key, ime.layoutName, target.layout.shifted);
+          LabeledList cl = ime.languageEngine.buildCandidates(key, ime.layoutName, target.layout.commaOnLongPress);
           if (cl != null) {
             String emoji = cl.name;
             if (emoji != null) {
@@ -91,7 +91,7 @@ public final class ActionTask implements Runnable {
               Iterator iterator = rowKeys.iterator();
               rowCount = 0;
               while (iterator.hasNext()) {
-                if (((Box) iterator.next()).row == rowIdx && ++rowCount < 0) {
+                if (((KeyRect) iterator.next()).row == rowIdx && ++rowCount < 0) {
                   t1.d_2.S();
                   throw null;
                 }
@@ -100,7 +100,7 @@ public final class ActionTask implements Runnable {
             String keyLabel = ime.getKeyLabel(kid, ((Theme) target.block.theme).upper, target.shift);
             KeyboardSuggester engine = ime.languageEngine;
             boolean ac = engine.settings.autoCorrectEnabled && !keyLabel.equals(engine.toLowerCaseForIme(keyLabel));
-            target.presentation = new Presentation(key, items, 0, PanelLayouts.computeGrid(key, rowCount, items.size(), target.layout.scale), ac, null);
+            target.presentation = new Presentation(key, items, 0, PanelLayouts.computeGrid(key, rowCount, items.size(), target.layout.zoom), ac, null);
             target.pending = null;
             target.showPresentation = true;
             target.refresh();
@@ -117,7 +117,7 @@ public final class ActionTask implements Runnable {
           Iterator iterator = keys.iterator();
           rowCount = 0;
           while (iterator.hasNext()) {
-            if (((Box) iterator.next()).row == rowIdx && ++rowCount < 0) {
+            if (((KeyRect) iterator.next()).row == rowIdx && ++rowCount < 0) {
               t1.d_2.S();
               throw null;
             }
@@ -134,7 +134,7 @@ public final class ActionTask implements Runnable {
         int startIndex = target.layoutNames.indexOf(ime.languageEngine.settings.id);
         if (startIndex < 0) startIndex = 0;
         PanelLayouts panelLayouts = PanelLayouts.INSTANCE;
-        GridMetrics grid = PanelLayouts.computeGrid(key, rowCount, target.layoutNames.size(), target.layout.scale);
+        GridMetrics grid = PanelLayouts.computeGrid(key, rowCount, target.layoutNames.size(), target.layout.zoom);
         List cycleLayouts = target.layoutNames;
         target.presentation = new Presentation(key, languages, startIndex, grid, false, cycleLayouts);
         target.pending = null;
@@ -239,7 +239,7 @@ public final class ActionTask implements Runnable {
           if (idx < 0) idx = 0;
           target.popupIndex = idx;
           PanelLayouts panelLayouts = PanelLayouts.INSTANCE;
-          target.popupGrid = PanelLayouts.buildPopupGrid(key, key.x - target.originX, key.y - target.originY, ps, idx, target.layout.scale);
+          target.popupGrid = PanelLayouts.buildPopupGrid(key, key.x - target.originX, key.y - target.originY, ps, idx, target.layout.zoom);
           target.refresh();
         } else {
           target.commitText(shortcode);

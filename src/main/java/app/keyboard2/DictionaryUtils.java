@@ -19,7 +19,7 @@ import app.callbacks.KeyRect;
 import app.callbacks.KeyType;
 import app.callbacks.KeyboardManifest;
 import app.callbacks.MediaKind;
-import app.cards.ActionTask;
+import b0.n_2;
 import app.keyboard.KeyboardLayouts;
 import app.keyboard.LanguageConfig;
 import app.telmevan.ime.TextBrain;
@@ -170,7 +170,7 @@ public abstract class DictionaryUtils {
         if (!groupTags) {
             return new SoundPack(null, null);
         }
-        AttachmentStore attachmentStore = (AttachmentStore) KeyboardManifest.loadManifest(tag).e;
+        AttachmentStore attachmentStore = (AttachmentStore) KeyboardManifest.loadManifest(tag).value;
         ArrayList arrayList = new ArrayList();
         for (Object obj : attachmentStore.listActive()) {
             if (((Asset) obj).kind == MediaKind.SOUND) {
@@ -213,7 +213,7 @@ public abstract class DictionaryUtils {
      * undecodable bytes just moves on to the next asset. The result is null when every asset fails
      * or none matches the slot.
      */
-    public static final SoundClip loadSoundFor(ArrayList list, KeyType keyType, String str, AttachmentStore attachmentStore) {
+    public static final PcmData loadSoundFor(ArrayList list, KeyType keyType, String str, AttachmentStore attachmentStore) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             if (((Asset) obj).slot == keyType) {
@@ -221,7 +221,7 @@ public abstract class DictionaryUtils {
             }
         }
         Iterator it = p6.k_2.y0(arrayList, new SortKeyComparator(3)).iterator();
-        SoundClip clip;
+        PcmData clip;
         do {
             clip = null;
             if (!it.hasNext()) {
@@ -237,9 +237,9 @@ public abstract class DictionaryUtils {
                 File file = AttachmentStore.fileFor(str, asset);
                 // The size check runs before the read, so a truncated or replaced file is rejected
                 // without loading it. The checksum then checks the content that was read.
-                if (file.isFile() && file.length() == asset.size) {
+                if (file.isFile() && file.length() == asset.bytes) {
                     bytes = y2.u_2.b(file);
-                    if (AttachmentStore.checksumOf(bytes) != asset.checksum) {
+                    if (AttachmentStore.checksumOf(bytes) != asset.crc) {
                         bytes = null;
                     }
                 } else {
@@ -266,7 +266,7 @@ public abstract class DictionaryUtils {
                             for (int n = 0; n < min; n++) {
                                 samples[n] = (short) readShortLe(bytes, n * 2);
                             }
-                            clip = new SoundClip(44100, samples);
+                            clip = new PcmData(44100, samples);
                         }
                     }
                 } catch (Exception e) {
@@ -290,7 +290,7 @@ public abstract class DictionaryUtils {
      * yields null, and so does a negative chunk size or a chunk that runs past the buffer. Stereo
      * is mixed down to mono, and the clip is cut to 600 or 900 ms at the file's own sample rate.
      */
-    public static final SoundClip decodeWav(byte[] bytes, KeyType keyType) {
+    public static final PcmData decodeWav(byte[] bytes, KeyType keyType) {
         int format = -1;
         int channels = 0;
         int sampleRate = 0;
@@ -357,7 +357,7 @@ public abstract class DictionaryUtils {
                         samples[n] = (short) ((sample + second) / 2);
                     }
                 }
-                return new SoundClip(sampleRate, samples);
+                return new PcmData(sampleRate, samples);
             }
         }
         return null;
@@ -375,7 +375,7 @@ public abstract class DictionaryUtils {
                 arrayList.add(obj);
             }
         }
-        prefs.withLock("dicts", new ActionTask(24, context, arrayList));
+        prefs.withLock("dicts", new n_2(24, context, arrayList));
     }
 
     public static final File getBrainFile(Context context, String lang) {

@@ -3,8 +3,8 @@
  * current language with KeyboardLayouts, draws the suggestion strip and the keys in the theme's
  * colours and captions, finds the touched key in onTouchEvent and hands it to its listener: a tap
  * types the key on release, backspace types at once and repeats while held, a long press opens
- * the key's alternatives (its hint at once, or a popup of choices), and a tap on the strip picks a
- * suggestion. Layout is in logical
+ * the key's alternatives (its hint at once, or a popup of choices), a glide across the letters goes
+ * to the glide decoder, and a tap on the strip picks a suggestion. Layout is in logical
  * units (the 393-wide reference); renderScale turns them into pixels.
  */
 package app.keyboard2;
@@ -20,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,6 +38,7 @@ import app.callbacks.KeyboardManifest;
 import app.callbacks.LabeledList;
 import app.callbacks.LayoutOptions;
 import app.callbacks.Suggestion;
+import app.callbacks.SwipePoint;
 import app.callbacks.ToggleState;
 import app.callbacks.Viewport;
 import app.callbacks.ZoomCurve;
@@ -53,9 +55,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class KeyboardView extends View {
     /** The layers a layout switch key can open. */
-    public static final List entries = List.of("abc", "123", "sym", "fun", "fun2");
+    public static final List entries = Arrays.asList("abc", "123", "sym", "fun", "fun2");
     /** What the strip of a preview card shows. */
-    public static final List SAMPLE_SUGGESTIONS = List.of(new Suggestion("I", "I", false),
+    public static final List SAMPLE_SUGGESTIONS = Arrays.asList(new Suggestion("I", "I", false),
             new Suggestion("the", "the", true), new Suggestion("you", "you", false));
 
     public final TelmevanPrefs prefs;
@@ -99,6 +101,8 @@ public final class KeyboardView extends View {
     public Function1 onGeometry;
     public Function3 keyResolver;
     public Function2 glideDecoder;
+    /** The points of a glide over the letters, handed to glideDecoder on release; null while tapping. */
+    public ArrayList glide;
 
     public final CloudPainter touchTracker = new CloudPainter();
     public CloudPainter touch;
@@ -201,8 +205,8 @@ public final class KeyboardView extends View {
 
     public final void applyTheme() {
         String id = this.themeOverride != null ? this.themeOverride : this.prefs.getTheme();
-        Theme theme = ThemeCatalog.PROFILES_BY_ID.get(id);
-        if (theme == null) theme = ThemeCatalog.PROFILES.get(0);
+        Theme theme = ThemeCatalog.profilesById.get(id);
+        if (theme == null) theme = ThemeCatalog.profiles.get(0);
         this.block = new RenderContext(theme, this.prefs.getAccentHue(theme.id));
         this.renderCache = null;
         if (this.onLook != null) this.onLook.invoke();
@@ -247,6 +251,7 @@ public final class KeyboardView extends View {
     /** Lays out again after a key changed the layer, shift or language, and redraws. */
     public final void repaintKeys() {
         relayout(this.laidWidth);
+        requestLayout();
         invalidate();
     }
 
@@ -327,10 +332,6 @@ public final class KeyboardView extends View {
         this.emojiPanel.bannerUntil = System.currentTimeMillis() + 1500L;
         invalidate();
         postDelayed(this::invalidate, 1600L);
-    }
-
-    public final int getHistoryLimit() {
-        return 12;
     }
 
     public final void onHistoryChanged() {
@@ -477,7 +478,7 @@ public final class KeyboardView extends View {
         this.renderStats.drawTotalNanos += System.nanoTime() - start;
     }
 
-    /** The strip above the keys: a status banner, the popup choices, or up to three suggestions. */
+    /** The strip above the keys: a live status banner, the popup choices, up to three suggestions, or the idle banner. */
     public final void drawStrip(Canvas canvas, Theme theme) {
         Paint p = this.textPaint;
         p.setTypeface(this.fonts.loadTypeface(theme.font, 400));
@@ -485,16 +486,18 @@ public final class KeyboardView extends View {
         p.setColor(theme.colors.ink);
         float width = (float) this.layout.width;
         float y = 22f - (p.ascent() + p.descent()) / 2;
-        String banner = this.emojiPanel.banner;
-        if (banner != null && System.currentTimeMillis() < this.emojiPanel.bannerUntil) {
+        List items = stripItems();
+        long now = System.currentTimeMillis();
+        String banner = now < this.emojiPanel.bannerUntil || items.isEmpty() ? this.emojiPanel.bannerText(now, this.shift, true) : null;
+        if (banner != null) {
             canvas.drawText(banner, width / 2, y, p);
             return;
         }
-        List items = stripItems();
+        Presentation pr = this.showPresentation ? this.presentation : null;
         float slot = width / Math.max(3, items.size());
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
-            boolean main = this.showPresentation ? i == this.presentation.index : ((Suggestion) item).main;
+            boolean main = pr != null ? i == pr.index : ((Suggestion) item).main;
             p.setColor(main ? theme.colors.ink : 0xB3000000 | (0xFFFFFF & theme.colors.ink));
             canvas.drawText(item instanceof Suggestion ? ((Suggestion) item).text : String.valueOf(item), slot * i + slot / 2, y, p);
         }
@@ -519,6 +522,7 @@ public final class KeyboardView extends View {
                 t.x = x;
                 t.y = y;
                 t.downTime = event.getEventTime();
+                this.glide = null;
                 this.touch = t;
                 this.activeKey = key;
                 if (key != null) {
@@ -538,6 +542,15 @@ public final class KeyboardView extends View {
                     int n = this.presentation.items.size();
                     this.presentation.index = Math.max(0, Math.min(n - 1, (int) Math.floor(x / (this.layout.width / Math.max(3, n)))));
                     invalidate();
+                } else if (this.glide != null) {
+                    this.glide.add(new SwipePoint(x, y));
+                } else if (t.key != null && t.key.kind == KeyKind.CHAR && this.glideDecoder != null && Math.hypot(x - t.x, y - t.y) > t.key.width) {
+                    removeCallbacks(this.longPress);
+                    this.glide = new ArrayList();
+                    this.glide.add(new SwipePoint(t.x, t.y));
+                    this.glide.add(new SwipePoint(x, y));
+                    this.activeKey = null;
+                    invalidate();
                 }
                 return true;
             case MotionEvent.ACTION_UP: {
@@ -548,6 +561,9 @@ public final class KeyboardView extends View {
                 this.activeKey = null;
                 if (this.showPresentation && this.presentation != null) {
                     pickPresentation();
+                } else if (this.glide != null) {
+                    this.glide.add(new SwipePoint(x, y));
+                    this.glideDecoder.invoke(this.layout, this.glide);
                 } else if (key == null) {
                     tapStrip(x, y);
                 } else {
@@ -612,7 +628,7 @@ public final class KeyboardView extends View {
     public final void longPress() {
         KeyRect key = this.touchTracker.key;
         if (this.touch == null || key == null || (this.chip != null && this.chip.active)) return;
-        LabeledList cl = this.typist.languageEngine.buildCandidates(key, this.typist.layoutName, true);
+        LabeledList cl = this.typist.languageEngine.buildCandidates(key, this.typist.layoutName, this.layout.commaOnLongPress);
         if (cl == null) return;
         this.touchTracker.handled = true;
         if (cl.name != null) {

@@ -34,12 +34,12 @@ import apicall.TelmeVanHandler;
 public final class RenderTask implements java.lang.Runnable {
 
     public final RenderCache owner;
-    public final KeyboardPrefs request;
+    public final TelmevanPrefs request;
     public final int widthPx;
     public final int heightPx;
     public final float scale;
 
-    public RenderTask(RenderCache owner, KeyboardPrefs request, int widthPx, int heightPx, float scale) {
+    public RenderTask(RenderCache owner, TelmevanPrefs request, int widthPx, int heightPx, float scale) {
         this.owner = owner;
         this.request = request;
         this.widthPx = widthPx;
@@ -54,9 +54,9 @@ public final class RenderTask implements java.lang.Runnable {
         try {
             // An unknown theme id falls back to the catalog's first theme so prewarming still
             // runs.
-            Theme theme = (Theme) ThemeCatalog.byId.get(request.getTheme());
+            Theme theme = (Theme) ThemeCatalog.profilesById.get(request.getTheme());
             if (theme == null) {
-                theme = (Theme) kotlin.collections.CollectionsKt.first(ThemeCatalog.all);
+                theme = (Theme) kotlin.collections.CollectionsKt.first(ThemeCatalog.profiles);
             }
             ctx = new RenderContext(theme, request.getAccentHue(theme.id));
             ListPair styles = ThemeDefaults.getTheme(theme.id);

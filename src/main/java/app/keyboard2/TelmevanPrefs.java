@@ -35,7 +35,7 @@ import app.callbacks.KeyboardLayouts2;
 import app.callbacks.KeyboardManifest;
 import app.callbacks.KeyboardSuggester;
 
-import tasks.BoundTask;
+import b0.n_2;
 
 import app.telmevan.ui.BackupFileFilter;
 
@@ -388,7 +388,7 @@ public final class TelmevanPrefs {
      * lock the same .lock file run one at a time.
      */
     public final void write(o6.e_2... entries) {
-        withLock("prefs", new BoundTask(25, this, entries));
+        withLock("prefs", new n_2(25, this, entries));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class TypistUpdater implements b7.l_2 {
             String text = (String) obj;
             InputProcessor inputProcessor = this.ime.typist;
             if (inputProcessor != null) {
-                inputProcessor.typeText(text);
+                inputProcessor.processKey(text);
                 return o6.k_2.a;
             }
             c7.j_2.f("typist");

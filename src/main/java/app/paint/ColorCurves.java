@@ -10,7 +10,6 @@ import app.cards.ThemeHolder;
 import app.color.ThemeComposables;
 import app.keyboard.LchColor;
 import app.keyboard.Theme;
-import kotlin.jvm.internal.c7.h_2;
 import app.util.KeyboardUtils;
 
 import java.util.List;

@@ -7,18 +7,11 @@ package app.shape;
 
 import android.graphics.Path;
 
-import app.graphics.Color2;
-import app.graphics.PathBuilder;
-import app.graphics.PathShape;
-import app.graphics.Paths;
-import app.graphics.Shape;
 
 import app.telmevan.ui.DrawFunction;
 
-import app.layout.Density;
-import app.layout.LayoutDirection;
 
-public final class ArrowShape implements Shape {
+public final class ArrowShape implements j1.g0_2 {
 
     public final DrawFunction color;
 
@@ -27,10 +20,10 @@ public final class ArrowShape implements Shape {
     }
 
     @Override
-    public Color2 createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        PathBuilder pathBuilder = null;
+    public j1.p_2 createOutline(long size, y2.o_2 layoutDirection, y2.c_2 density) {
+        j1.i_2 pathBuilder = null;
 
-        pathBuilder = Paths.newPath();
+        pathBuilder = j1.l_2.a();
 
         /* Move to the left top */
         pathBuilder.moveTo(0f, 0f);
@@ -42,7 +35,7 @@ public final class ArrowShape implements Shape {
         path.close();
         path.close();
 
-        return new PathShape(pathBuilder);
+        return new j1.c0_2(pathBuilder);
     }
 
     @Override

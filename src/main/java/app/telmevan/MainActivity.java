@@ -7,7 +7,7 @@
  */
 package app.telmevan;
 
-import app.dispatch.ActionRunner;
+import a1.c0_2;
 import app.keyboard.KeyLayouts;
 import app.keyboard2.TelmevanPrefs;
 import app.telmevan.startup.BillingConnectTask;
@@ -17,7 +17,7 @@ import app.telmevan.ime.KeySound;
 import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.HapticSettings;
 import app.telmevan.ui.Navigator;
-import app.telmevan.ui.Screen;
+import app.keyboard3.KeyboardSupport;
 import app.telmevan.ui.SettingsViewModel;
 import app.telmevan.ui.Typefaces;
 
@@ -60,6 +60,8 @@ import t1.d_2;
 
 /** Single activity hosting all Compose screens. Handles the "screen" intent extra, and starts on the welcome screen until onboarding is done. */
 public final class MainActivity extends n_2 {
+    /** Compose stability flag of this class ($stable); 8 = unstable. Read and discarded by callers. */
+    public static final int defaultFlag = 8;
 
     public Navigator nav;
     public BillingManager billing;
@@ -117,8 +119,8 @@ public final class MainActivity extends n_2 {
             Typefaces.geistFont = Typefaces.createFontFamily(this, "geist.ttf", 300, 400, 500, 600, 700);
             Typefaces.monoFont = Typefaces.createFontFamily(this, "geist_mono.ttf", 400, 500, 600);
         }
-        HapticSettings.vibrator = getSystemService(Vibrator.class);
-        HapticSettings.prefs = new TelmevanPrefs(this);
+        KeyboardSupport.vibrator = getSystemService(Vibrator.class);
+        KeyboardSupport.hapticSettings = KeyboardSupport.prefs = new TelmevanPrefs(this);
         Typefaces.prefs = new TelmevanPrefs(this);
         // One-time migration: height preset (S/M/L → kh number)
         TelmevanPrefs prefs = new TelmevanPrefs(this);
@@ -140,7 +142,7 @@ public final class MainActivity extends n_2 {
             Number keyHeight;
             Double preset;
             if ((height.equals("S") || height.equals("L"))
-                    && (preset = (Double) ((Map) KeyLayouts.heights).get(height)) != null) {
+                    && (preset = (Double) ((Map) KeyLayouts.keyLabels).get(height)) != null) {
                 keyHeight = (int) preset.doubleValue();
             } else {
                 keyHeight = null;
@@ -149,15 +151,15 @@ public final class MainActivity extends n_2 {
                 entries.add(new e_2("kh", String.valueOf(keyHeight.intValue())));
             }
             e_2[] updates = (e_2[]) entries.toArray(new e_2[0]);
-            prefs.put(Arrays.copyOf(updates, updates.length));
+            prefs.write(Arrays.copyOf(updates, updates.length));
         }
         store = new SettingsViewModel(this);
 
         BillingManager billingManager = new BillingManager(this);
-        ActionRunner fn = new ActionRunner(19, this);
+        c0_2 fn = new c0_2(19, this);
         // The grant callback and the store's onDone task are wired before the manager is published
         // to the billing field, which onResume and onDestroy use.
-        billingManager.onGranted = fn;
+        billingManager.onConnected = fn;
         store.onDone = new BillingConnectTask(billingManager, 0);
         billing = billingManager;
 
@@ -166,11 +168,11 @@ public final class MainActivity extends n_2 {
         // SharedPreferences file.
         boolean onboarded = new TelmevanPrefs(this).getBoolean("onboarded", false)
                 || getSharedPreferences("app", 0).getBoolean("onboarded", false);
-        Screen screen = Typefaces.screenByName(scr);
+        HapticSettings screen = Typefaces.screenByName(scr);
         // A recognised screen extra wins. Otherwise onboarded users start on Screen.type and
         // everyone else on Screen.welcome; for example no extra with onboarded true gives
         // Screen.type.
-        nav = new Navigator(screen != null ? screen : (onboarded ? Screen.type : Screen.welcome));
+        nav = new Navigator(screen != null ? screen : (onboarded ? HapticSettings.type : HapticSettings.welcome));
         m7.v_2.q(r0_2.g(this), t7.d_2.g, new JobSchedulingCoroutine(this, null, 0), 2);
         configuration = b_2.q(getResources().getConfiguration());
         MainContentComposable content = new MainContentComposable(this, 0);
@@ -209,8 +211,8 @@ public final class MainActivity extends n_2 {
         // observer, then drop any pending refresh callback. All three depend on fields set only in
         // onCreate.
         billing.client.b();
-        store.observer.stopWatching();
-        store.handler.removeCallbacks(store.refresh);
+        store.fileWatcher.stopWatching();
+        store.mainHandler.removeCallbacks(store.lifecycleObserver);
         super.onDestroy();
     }
 
@@ -218,7 +220,7 @@ public final class MainActivity extends n_2 {
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         String scr = intent.getStringExtra("screen");
-        Screen screen = Typefaces.screenByName(scr);
+        HapticSettings screen = Typefaces.screenByName(scr);
         // Unlike onCreate, a missing or unrecognised screen extra leaves the current screen
         // unchanged.
         if (screen != null) nav.navigate(screen);

@@ -55,10 +55,9 @@ import foundation.InsetsPadding;
 import foundation.InsetsSource;
 import foundation.InsetsValues;
 import foundation.LayoutHelpers;
-import foundation.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import b7.Function1;
 import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
@@ -123,7 +122,7 @@ import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import prefs.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import prefs.PathBuilder;
 
 
@@ -138,12 +137,12 @@ import runtime.EmptyMarker;
 import runtime.Provider;
 import runtime.ScopeUpdate;
 
-import screens.AppActions;
+import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.ColorTokens;
 import screens.NavBarRestart;
 import screens.NavIconRestart;
-import screens.Navigator;
-import screens.Screen;
+import app.telmevan.ui.Navigator;
+import app.telmevan.ui.HapticSettings;
 import app.telmevan.ui.ScreenContent2;
 import app.telmevan.ui.Settings2;
 import app.telmevan.ui.SettingsViewModel;
@@ -158,8 +157,6 @@ import semantics.PropertyKey;
 import semantics.ScrollRange;
 import semantics.SemanticsKeys;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import styles.ThemeStyle;
 
@@ -820,7 +817,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void settingsScreen(SettingsViewModel viewModel, AppActions actions, Navigator navigator, ComposeScope composer, int changed) {
+    public static final void renderScreenContent(SettingsViewModel viewModel, BillingManager actions, Navigator navigator, ComposeScope composer, int changed) {
         // Composes the settings root: back handling, a side effect driven by how light the
         // background is, the animated content of the current screen and, when allowed, the bottom
         // navigation bar.
@@ -832,8 +829,8 @@ public abstract class KeyboardUtils {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(actions) ? 32 : 16)
                 | (composer.changed(navigator) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Screen current = navigator.current();
-            Screen type = Screen.type;
+            HapticSettings current = navigator.current();
+            HapticSettings type = HapticSettings.type;
             // Back handling is active everywhere except on the root screen (Screen.type) when no
             // theme is selected.
             boolean backEnabled = current != type || (String) selectedTheme.getValue() != null;
@@ -855,7 +852,7 @@ public abstract class KeyboardUtils {
             // Every other case treats the background as not light.
             if (navigator.current() == type && (String) selectedTheme.getValue() == null) {
                 Set builtIn = ThemeRegistry.BUILT_IN;
-                KeyboardPrefs keyboardPrefs = viewModel.prefs;
+                TelmevanPrefs keyboardPrefs = viewModel.prefs;
                 ThemeDefinition definition;
                 ThemeStyle style;
                 // A custom theme's style is used only when the stored id and spec mark it as
@@ -936,7 +933,7 @@ public abstract class KeyboardUtils {
                 Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.update(b2.i_2.d, materialized, composer);
-            Screen screen = navigator.current();
+            HapticSettings screen = navigator.current();
             // The transition spec is created once and then remembered in this slot.
             Object transition = composer.rememberedValue();
             if (transition == empty) {
@@ -951,17 +948,17 @@ public abstract class KeyboardUtils {
             // The bottom inset of the IME is above 0 while the on-screen keyboard is showing, and
             // that hides the bar.
             float imeBottom = LayoutHelpers.asPaddingValues(InsetsLookup.current(composer).ime, composer).bottomPadding();
-            Screen shown = navigator.current();
+            HapticSettings shown = navigator.current();
             // The navigation bar is hidden on full-page screens, while the keyboard is open and over overlays
-            if (shown != Screen.welcome && shown != Screen.plus && shown != Screen.terms && shown != Screen.privacy
-                    && shown != Screen.about && shown != Screen.languages && shown != Screen.build && shown != Screen.size
+            if (shown != HapticSettings.welcome && shown != HapticSettings.plus && shown != HapticSettings.terms && shown != HapticSettings.privacy
+                    && shown != HapticSettings.about && shown != HapticSettings.languages && shown != HapticSettings.build && shown != HapticSettings.size
                     && Float.compare(imeBottom, 0) <= 0 && !(Boolean) viewModel.overlayVisible.getValue()
-                    && (navigator.current() != Screen.collection || (String) selectedTheme.getValue() == null)) {
+                    && (navigator.current() != HapticSettings.collection || (String) selectedTheme.getValue() == null)) {
                 // Each branch opens a replace group with its own key, so switching between showing
                 // and hiding the bar swaps the whole group and keeps the slots of the two cases
                 // apart.
                 composer.startReplaceGroup(-1857692641);
-                Screen selected = navigator.current();
+                HapticSettings selected = navigator.current();
                 boolean ninjaEnabled = viewModel.state().ninjaEnabled;
                 c1.h_2 bottom = c1.c_2.l;
                 c1.q_2 aligned = androidx.compose.foundation.layout.b_2.a.a(bottom);
@@ -990,7 +987,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void navigationBar(Screen selected, boolean ninjaEnabled, c1.q_2 modifier, Function1 onSelect, ComposeScope composer, int changed) {
+    public static final void navigationBar(HapticSettings selected, boolean ninjaEnabled, c1.q_2 modifier, Function1 onSelect, ComposeScope composer, int changed) {
         // Composes the floating bottom bar and reports a tap as onSelect(screen).
         composer.startRestartGroup(-260039266);
         // Holds four parameter fields: selected (compared by ordinal) in 2/4, ninjaEnabled in
@@ -1003,7 +1000,7 @@ public abstract class KeyboardUtils {
             // with a horizontal value of 18 and a vertical value of 6. It has a half-black shadow,
             // a fill in a fixed color and a 1-wide border of 8 percent white, all in the same
             // shape.
-            RoundedShape shape = Shapes.rounded(26);
+            a0.e_2 shape = a0.f_2.a(26);
             c1.q_2 fullWidth = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
             WeakHashMap views = InsetsHolder.VIEWS;
             InsetsSource navigationBars = InsetsLookup.current(composer).navigationBars;
@@ -1014,7 +1011,7 @@ public abstract class KeyboardUtils {
                     horizontal, 0.0F, horizontal, vertical, 2), 66), 15, shape, UiExtensions.blackAlpha(0.5), UiExtensions.blackAlpha(0.5), 4), GraphicsDefaults.color(4279900701L), shape), 1,
                     UiExtensions.whiteAlpha(0.08), shape), vertical, 0.0F, 2);
             // Tabs are spread evenly and centered vertically within the row.
-            MeasurePolicy rowPolicy = u.w0_2.a(u.i_2.e, c1.c_2.o, composer, 54);
+            z1.i0_2 rowPolicy = u.w0_2.a(u.i_2.e, c1.c_2.o, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             c1.q_2 materialized = c1.a_2.c(barModifier, composer);
@@ -1035,7 +1032,7 @@ public abstract class KeyboardUtils {
             composer.startReplaceGroup(238686639);
             // Builds one tab per Screen entry in declaration order. Each tab is a column holding
             // an icon box and a label, spaced by 6.
-            for (Screen screen : (List<Screen>) Screen.ENTRIES) {
+            for (HapticSettings screen : (List<HapticSettings>) HapticSettings.ENTRIES) {
                 int isSelected;
                 if (selected == screen) {
                     isSelected = 1;
@@ -1102,7 +1099,7 @@ public abstract class KeyboardUtils {
                 }
                 ComposeOps.update(setModifier, iconMaterialized, composer);
                 // The ninja tab is highlighted only when it is selected and ninja mode is on.
-                navigationIcon(screen, tint, isSelected != 0 && screen == Screen.ninja && ninjaEnabled, composer, 0);
+                navigationIcon(screen, tint, isSelected != 0 && screen == HapticSettings.ninja && ninjaEnabled, composer, 0);
                 // Closes the icon box. The next end closes the tab column, and after the loop the
                 // replace group and the row are closed in turn.
                 composer.end(true);
@@ -1123,7 +1120,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void navigationIcon(Screen screen, long tint, boolean highlighted, ComposeScope composer, int changed) {
+    public static final void navigationIcon(HapticSettings screen, long tint, boolean highlighted, ComposeScope composer, int changed) {
         // Draws the glyph for a Screen, chosen by its ordinal, with a stroke width of 1.5 and the
         // given tint.
         composer.startRestartGroup(125323321);
@@ -1150,7 +1147,7 @@ public abstract class KeyboardUtils {
                                 // that centers a smaller circle in the tint inside it.
                                 composer.startReplaceGroup(176656650);
                                 c1.q_2 sized = androidx.compose.foundation.layout.d_2.i(base, 17);
-                                RoundedShape circle = Shapes.CIRCLE;
+                                a0.e_2 circle = a0.f_2.a;
                                 c1.q_2 ring = Borders.border(sized, strokeWidth, tint, circle);
                                 z1.i0_2 boxPolicy = u.m_2.d(c1.c_2.i, false);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1182,15 +1179,15 @@ public abstract class KeyboardUtils {
                             c1.q_2 sized = androidx.compose.foundation.layout.d_2.j(base, 20, 9);
                             float radius = 5;
                             long glow;
-                            u.m_2.a(androidx.compose.foundation.a_2.b(Utils.shadow(sized, highlighted ? (float) 10 : 0, Shapes.rounded(radius),
-                                    glow = ColorTokens.INDICATOR, glow, 4), tint, Shapes.rounded(radius)), composer, 0);
+                            u.m_2.a(androidx.compose.foundation.a_2.b(Utils.shadow(sized, highlighted ? (float) 10 : 0, a0.f_2.a(radius),
+                                    glow = ColorTokens.INDICATOR, glow, 4), tint, a0.f_2.a(radius)), composer, 0);
                             composer.end(false);
                         }
                     } else {
                         // Ordinal 3 draws a circular border plus a custom draw action in the tint.
                         // The action is rebuilt only when the tint field reports a change (32).
                         composer.startReplaceGroup(176638637);
-                        c1.q_2 ring = Borders.border(androidx.compose.foundation.layout.d_2.i(base, 17), strokeWidth, tint, Shapes.CIRCLE);
+                        c1.q_2 ring = Borders.border(androidx.compose.foundation.layout.d_2.i(base, 17), strokeWidth, tint, a0.f_2.a);
                         int tintChanged = (dirty & 0x70) != 32 ? 0 : trueValue;
                         Object onDraw = composer.rememberedValue();
                         if (tintChanged != 0 || onDraw == Composables.EMPTY) {
@@ -1204,13 +1201,13 @@ public abstract class KeyboardUtils {
                     // Ordinal 2 draws a border rounded by 3, rotated 45 degrees.
                     composer.startReplaceGroup(176634958);
                     u.m_2.a(Borders.border(androidx.compose.foundation.layout.d_2.i(UiExtensions.rotate(base, 45.0F), 13), strokeWidth, tint,
-                            Shapes.rounded(3)), composer, 0);
+                            a0.f_2.a(3)), composer, 0);
                     composer.end(false);
                 }
             } else {
                 // Ordinal 1 draws a border rounded by 4.
                 composer.startReplaceGroup(176631433);
-                u.m_2.a(Borders.border(androidx.compose.foundation.layout.d_2.j(base, 20, 14), strokeWidth, tint, Shapes.rounded(4)), composer, 0);
+                u.m_2.a(Borders.border(androidx.compose.foundation.layout.d_2.j(base, 20, 14), strokeWidth, tint, a0.f_2.a(4)), composer, 0);
                 composer.end(false);
             }
         } else {
@@ -1467,7 +1464,7 @@ public abstract class KeyboardUtils {
         return TextLayoutKey.cached = new TextLayoutKey(layoutDirection, resolvedStyle, densityCopy, fontResolver);
     }
 
-    public static Settings2 readSettings(KeyboardPrefs prefs) {
+    public static Settings2 readPreferences(TelmevanPrefs prefs) {
         // Reads every keyboard setting into one Settings2. Values stored as strings go through
         // Boolean.parseBoolean, so only "true" in any letter case gives true, while a missing key
         // falls back to the default written here.

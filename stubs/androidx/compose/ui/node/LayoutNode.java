@@ -38,12 +38,12 @@ public final class LayoutNode extends z1.u0_2 implements z1.h0_2, z1.k0_2, z1.t_
         } else {
             for (LayoutNode c : children) { c.e(constraints); c.placeAt(0L, 0f, null); w = Math.max(w, c.e); h = Math.max(h, c.f); }
         }
-        this.e = w;
-        this.f = h;
+        this.e = width = w;
+        this.f = height = h;
         return this;
     }
 
-    @Override protected void placeAt(long position, float zIndex, b7.l_2 layerBlock) {
+    @Override public void placeAt(long position, float zIndex, b7.l_2 layerBlock) {
         x = (int) (position >> 32);
         y = (int) position;
         if (result != null && result.placement != null) result.placement.invoke(new z1.t0_2());

@@ -15,6 +15,8 @@ import app.telmevan.ui.BillingManager;
 
 /** Background entitlement check, run on its own daemon thread. */
 public final class EntitlementJob extends JobService {
+    /** Compose stability flag of this class ($stable); 8 = unstable. Read and discarded by callers. */
+    public static final int defaultFlag = 8;
 
     public volatile BillingManager billing;
 

@@ -17,33 +17,29 @@ import androidx.lifecycle.h0_2;
 
 import app.callbacks.KeyKind;
 
-import app.keyboard2.Loaded;
+import app.keyboard2.SoundPack;
 import app.keyboard2.PcmData;
 
 public final class KeySound {
-    public static final native void nativeDestroy(final long handle);
+    public static final void nativeDestroy(final long handle) { KeySynth.destroy(handle); }
 
-    public static final native void nativeGlyph(final long handle, final int glyph);
+    public static final void nativeGlyph(final long handle, final int glyph) { KeySynth.of(handle).glyph = glyph; }
 
-    public static final native void nativeIdle(final long handle);
+    public static final void nativeIdle(final long handle) { KeySynth.of(handle).idle(); }
 
-    public static final native void nativeKey(final long handle, final int kind, final int x, final int y, final int codePoint, final boolean down);
+    public static final void nativeKey(final long handle, final int kind, final int x, final int y, final int codePoint, final boolean down) { KeySynth.of(handle).key(kind, x, y, codePoint, down); }
 
-    public static final native long nativeCreate();
+    public static final long nativeCreate() { return KeySynth.create(); }
 
-    public static final native void nativeSetGroove(final long handle, final int groove);
+    public static final void nativeSetGroove(final long handle, final int groove) { KeySynth.of(handle).groove = groove; }
 
-    public static final native void nativeSetParams(final long handle, final float volume, final float softness, final float decayCutoff, final boolean enabled);
+    public static final void nativeSetParams(final long handle, final float volume, final float softness, final float decayCutoff, final boolean enabled) { KeySynth s = KeySynth.of(handle); s.volume = volume; s.softness = softness; s.decayCutoff = decayCutoff; s.enabled = enabled; }
 
-    public static final native boolean nativeSetVoice(final long handle, final String path);
+    public static final boolean nativeSetVoice(final long handle, final String path) { return KeySynth.of(handle).setVoice(path); }
 
-    public static final native void nativeStart(final long handle);
+    public static final void nativeStart(final long handle) { KeySynth.of(handle).start(); }
 
-    public static final native void nativeStop(final long handle);
-
-    static {
-        System.loadLibrary("telmevan");
-    }
+    public static final void nativeStop(final long handle) { KeySynth.of(handle).stop(); }
 
     public volatile long nativeHandle = nativeCreate();
     public final Object lock = new Object();
@@ -166,7 +162,7 @@ public final class KeySound {
         }
     }
 
-    public final void applyVoices(Loaded loaded) {
+    public final void applyVoices(SoundPack loaded) {
         // Drop the current track; the next key press builds a fresh one
         normalVoice = loaded.key;
         spaceVoice = loaded.space;

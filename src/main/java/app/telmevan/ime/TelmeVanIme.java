@@ -39,7 +39,7 @@ import app.callbacks.InputLogic;
 import app.callbacks.InputProcessor;
 import app.callbacks.KeyboardGeometry;
 import app.callbacks.KeyboardSuggester;
-import callbacks.LanguageLookup;
+import app.callbacks.KeyboardManifest;
 import app.callbacks.ToggleState;
 import app.callbacks.ZoomCurve;
 
@@ -181,7 +181,7 @@ public final class TelmeVanIme extends InputMethodService {
     public final ClipboardListener clipListener = new ClipboardListener(this);
 
     // Stores the current cursor position in the ring of recent selections
-    public static final void rememberSelection(TelmeVanIme ime) {
+    public static final void recordSelection(TelmeVanIme ime) {
         // Example: ringHead 15 and lastSelEnd 42 store 42 in slot 15 and wrap ringHead to 0. The
         // seventeenth stored position overwrites the oldest.
         int pos = ime.lastSelEnd;
@@ -200,7 +200,7 @@ public final class TelmeVanIme extends InputMethodService {
      * getExtractedText returns null, selectionEnd is taken as cursorLen, so the cursor lands at
      * safePos.
      */
-    public static final void restoreCursor(int cursorLen, String toInsert, InputConnection conn, int computedPos) {
+    public static final void moveCursor(int cursorLen, String toInsert, InputConnection conn, int computedPos) {
         int safePos = KeyboardUtils.coerceInInt(computedPos, 0, toInsert.length() + cursorLen);
 
         ExtractedTextRequest req = new ExtractedTextRequest();
@@ -215,7 +215,7 @@ public final class TelmeVanIme extends InputMethodService {
      * no extracted text is available, by up to 5000 characters read on each side of the cursor.
      * The loop then deletes again for any text that remains.
      */
-    public static void clearField(InputConnection connection) {
+    public static void wipeText(InputConnection connection) {
         // The starting pair (-1, -1) can never equal a real pair of lengths, so the first pass
         // never counts as a stall.
         Integer unset = -1;
@@ -593,7 +593,7 @@ public final class TelmeVanIme extends InputMethodService {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
         // Queues a RenderTask on the render cache's executor with the display height, width and
         // density, so the work runs off the calling thread.
-        RenderCache rc = RenderCache.instances.get(this);
+        RenderCache rc = RenderCache.pool.get(this);
 
         if (this.prefs == null) {
             Equality.throwUninitialized("prefs");
@@ -812,7 +812,7 @@ public final class TelmeVanIme extends InputMethodService {
             Iterator it2 = it.iterator();
             while (it2.hasNext()) {
                 String hint = (String) it2.next();
-                String rawName = LanguageLookup.findByName(hint);
+                String rawName = KeyboardManifest.resolveLayoutName(hint);
                 if (rawName != null && kbLang.getLangs().contains(rawName)) {
                     found = rawName;
                     break;

@@ -14,9 +14,9 @@ import android.os.SystemClock;
 
 import app.telmevan.MainActivity;
 
-import cards.SetupCallback;
+import app.cards.ConnectionListener;
 
-import kotlin.Unit;
+import o6.k_2;
 
 import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.ReachabilityTask;
@@ -33,7 +33,7 @@ public final class BillingConnectTask implements b7.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = k_2.a;
         final BillingManager owner = this.owner;
         switch (i) {
             case 0:
@@ -54,12 +54,12 @@ public final class BillingConnectTask implements b7.a_2 {
                 owner.setUserId(null);
                 // Query right away when connected, otherwise connect first
                 final BillingConnectTask billingConnectTask = new BillingConnectTask(owner, 1);
-                final w4.a_2 billingClient = owner.billingClient;
+                final w4.a_2 billingClient = owner.client;
                 if (billingClient.p()) {
                     billingConnectTask.b();
                 } else if (!owner.connecting) {
                     owner.connecting = true;
-                    billingClient.e(new SetupCallback(19, owner, billingConnectTask));
+                    billingClient.e(new ConnectionListener(19, owner, billingConnectTask));
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ReachabilityTask(owner, 0), 6000L);
                 return unit;

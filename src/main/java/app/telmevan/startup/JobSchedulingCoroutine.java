@@ -33,9 +33,9 @@ import app.keyboard2.TelmevanPrefs;
 import kotlinx.coroutines.CoroutineScope;
 import m7.v_2;
 
-import kotlin.Unit;
+import o6.k_2;
 
-import shared.BackgroundTask;
+import app.tasks.RefreshTask;
 
 import u6.i_2;
 
@@ -78,12 +78,12 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
         switch (kind) {
             case 0:
                 JobSchedulingCoroutine created = (JobSchedulingCoroutine) l(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = k_2.a;
                 created.o(unit);
                 return unit;
             default:
                 JobSchedulingCoroutine created2 = (JobSchedulingCoroutine) l(coroutineScope, continuation);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = k_2.a;
                 created2.o(unit2);
                 return unit2;
         }
@@ -92,7 +92,7 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
     @Override
     public final java.lang.Object o(java.lang.Object result) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = k_2.a;
         final MainActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -118,7 +118,7 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
                 }
                 Context applicationContext = activity.getApplicationContext();
                 Context applicationContext2 = applicationContext.getApplicationContext();
-                Thread thread2 = new Thread(new BackgroundTask(4, applicationContext2, telmevanPrefs), "telmevan-dicts");
+                Thread thread2 = new Thread(new RefreshTask(4, applicationContext2, telmevanPrefs), "telmevan-dicts");
                 thread2.setDaemon(true);
                 thread2.start();
                 return unit;

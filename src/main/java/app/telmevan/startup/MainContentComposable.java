@@ -17,7 +17,7 @@ import b7.p_2;
 
 import c7.j_2;
 
-import kotlin.Unit;
+import o6.k_2;
 
 import q0.a0_2;
 import q0.g1_2;
@@ -30,7 +30,7 @@ import q0.x0_2;
 import u.m_2;
 
 import app.telmevan.ui.BillingManager;
-import ui.Navigator;
+import app.telmevan.ui.Navigator;
 import app.telmevan.ui.SettingsViewModel;
 
 import app.util.KeyboardUtils;
@@ -50,7 +50,7 @@ public final class MainContentComposable implements p_2 {
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean flag = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = k_2.a;
         MainActivity activity = this.activity;
         int i = 4 ^ 1;
         r composer = (r) composerArg;
@@ -62,7 +62,7 @@ public final class MainContentComposable implements p_2 {
                 // the low two bits equal 2. For example, 2 gives (0, false) and 3 gives (1, true).
                 if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
                     a0_2 configLocal = AndroidCompositionLocals_androidKt.a;
-                    g1_2 config = activity.config;
+                    g1_2 config = activity.configuration;
                     // config must be set on the activity before this runs. If it is null, its name
                     // goes to j_2.f and throw null follows.
                     if (config == null) {
@@ -109,7 +109,7 @@ public final class MainContentComposable implements p_2 {
                             if (billingManager != null) {
                                 Navigator navigator = activity.nav;
                                 if (navigator != null) {
-                                    KeyboardUtils.renderScreenContent(settingsViewModel, billingManager, navigator, composer, 0);
+                                    KeyboardUtils.renderScreenContent(settingsViewModel, billingManager, navigator, (runtime.ComposeScope) composer, 0);
                                     composer.q(false);
                                 } else {
                                     j_2.f("nav");

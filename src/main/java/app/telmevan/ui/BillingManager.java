@@ -63,11 +63,14 @@ public final class BillingManager {
 
     public boolean pendingRefresh;
 
+    /** Set while a restore-purchases request waits for its answer. */
+    public boolean restoring;
+
     public b7.a_2 onConnected;
 
     public int retryCount;
 
-    public long lastRefreshAt;
+    public long lastQueryTime;
 
     /**
      * Set before a connection is started; while it is true, further connection requests return
@@ -315,7 +318,7 @@ public final class BillingManager {
      * as acknowledged. A purchaseState of 4 is also skipped, while a missing state defaults to 1
      * and continues.
      */
-    public final void acknowledge(Purchase purchase) {
+    public final void acknowledgePurchase(Purchase purchase) {
 
         JSONObject json = purchase.c;
 
@@ -380,7 +383,7 @@ public final class BillingManager {
         return (Map) this.products.getValue();
     }
 
-    public final void queryAllProducts() {
+    public final void requestProductDetails() {
 
         if (this.productsQueried) {
             return;
@@ -401,7 +404,7 @@ public final class BillingManager {
         queryProducts(this, first, second, "inapp", lifetime);
     }
 
-    public final void refresh() {
+    public final void queryPurchases() {
 
         w4.a_2 billingClient = this.client;
 
@@ -411,7 +414,7 @@ public final class BillingManager {
 
             if (!isLoaded()) {
 
-                queryAllProducts();
+                requestProductDetails();
             }
 
             // A single list is shared by the callbacks of both queries, so their results can be
@@ -472,13 +475,13 @@ public final class BillingManager {
         }
     }
 
-    public final void setStatusMessage(String message) {
+    public final void setUserId(String message) {
 
         this.statusMessage.setValue(message);
     }
 
     /** True when an offer of the yearly product has a free pricing phase. */
-    public final boolean hasYearlyTrial() {
+    public final boolean hasActiveSubscription() {
 
         // Missing details or a null offer list both count as no offers and give false.
         w4.g_2 details = (w4.g_2) getProducts().get("app.telmevan.pro.yearly");

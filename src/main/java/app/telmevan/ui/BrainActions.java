@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider;
 
 import app.telmevan.ime.TextBrain;
 
-import data.AppPrefs;
+import app.keyboard2.TelmevanPrefs;
 import app.keyboard2.DictionaryUtils;
 
 import kotlin.Unit;
@@ -244,7 +244,7 @@ public final class BrainActions implements Function0 {
                     final Context ctx = context;
                     // Builds a fresh AppPrefs on every call; when no syncKey is stored, the result
                     // is null.
-                    final String encoded = new AppPrefs(ctx).getString("syncKey");
+                    final String encoded = new TelmevanPrefs(ctx).getString("syncKey");
                     byte[] key;
 
                     if (encoded != null) {

@@ -38,13 +38,11 @@ import b7.Function1;
 import functions.Supplier;
 import helpers.Hashing;
 import app.input.PointerInputKt;
-import lists.ListState;
-import lists.ModifierDefaults;
 import platform.IndexedSuspendAction;
 import app.coroutine.LayoutNodeRef;
 import platform.LocalValues;
 import prefs.KeyboardListener;
-import prefs.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import runtime.AnimatedColor;
 import runtime.BoolState;
 import runtime.ComposeKt;
@@ -56,8 +54,6 @@ import runtime.ScopeUpdate;
 import saveable.RememberHelper;
 import saver.StateSaver;
 import semantics.SemanticsIds;
-import shape.CornerShape;
-import shape.CornerShapes;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard.Theme;
 import app.callbacks.Build2;
@@ -110,7 +106,7 @@ public abstract class ChatScreenKt {
                 textColor = dark ? j1.p_2.d(4279308563L) : j1.t_2.c;
             }
             // The corner next to the sender is the small one
-            CornerShape bubbleShape = mine ? CornerShapes.roundedCorners(20, 20, 6, 20) : CornerShapes.roundedCorners(20, 20, 20, 6);
+            a0.e_2 bubbleShape = mine ? a0.f_2.b(20, 20, 6, 20) : a0.f_2.b(20, 20, 20, 6);
             c1.n_2 modifierCompanion = c1.n_2.a;
             // Outer row that lines the bubble up at the end for own messages and at the start for
             // others. It is set up as a layout node whose measure policy, locals, key hash and
@@ -201,7 +197,7 @@ public abstract class ChatScreenKt {
             // this method.
             BoolState draft = (BoolState) RememberHelper.rememberSaveableState(draftInputs, (Supplier) rememberedDraftFactory, composer);
             LayoutNodeRef keyboardController = (LayoutNodeRef) composer.consume(LocalValues.keyboardController);
-            PanelState focusManager = (PanelState) composer.consume(LocalValues.focusManager);
+            PanelState focusManager = (PanelState) composer.consume(c2.r1_2.i);
             Object rememberedKeyboardOpen = composer.rememberedValue();
             if (rememberedKeyboardOpen == empty) {
                 // keyboardOpen starts false, so the embedded keyboard view stays out of the tree
@@ -231,7 +227,7 @@ public abstract class ChatScreenKt {
             }
             IntState sentCount = (IntState) rememberedSentCount;
             Set registeredThemes = ThemeCodec.registered;
-            KeyboardPrefs prefs = viewModel.prefs;
+            TelmevanPrefs prefs = viewModel.prefs;
             Build2 customTheme;
             Theme theme;
             // The custom theme is used only when ThemeCodec reports the stored key as active and
@@ -253,7 +249,7 @@ public abstract class ChatScreenKt {
             // The whole screen background animates over 400 ms towards avatarColor of the current
             // theme, so switching themes fades the background rather than jumping.
             AnimatedColor background = l.q0_2.a(avatarColor(theme), m.d_2.n(400, 6, null), "chat", composer, 432, 8);
-            ListState listState = ModifierDefaults.rememberListState(composer);
+            w.u_2 listState = w.w_2.a(composer);
             boolean contextChanged = composer.changed(context);
             Object rememberedController = composer.rememberedValue();
             // A new controller is built the first time and whenever the Context instance changes.
@@ -282,7 +278,7 @@ public abstract class ChatScreenKt {
             }
             Function1 disposeEffect = (Function1) rememberedDispose;
             Unit unit = Unit.INSTANCE;
-            q0.b_2.disposableEffect(unit, disposeEffect, composer);
+            ComposeKt.disposableEffect(unit, disposeEffect, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedSideEffect = composer.rememberedValue();
             if (viewModelChanged || rememberedSideEffect == empty) {
@@ -451,7 +447,7 @@ public abstract class ChatScreenKt {
                 List colorList = KeyboardUtils.listOf(colors);
                 avatarBrush = new j1.a0_2(colorList, null, 0L, 9187343241974906880L);
             }
-            CornerShape circle = CornerShapes.circle;
+            a0.e_2 circle = a0.f_2.a;
             c1.q_2 avatarBackground = androidx.compose.foundation.a_2.a(avatarBase, avatarBrush, circle, 4);
             float borderWidth = 1;
             // The avatar border has width 1 in all modes, but it is visible only in ninja mode, in
@@ -515,7 +511,7 @@ public abstract class ChatScreenKt {
             float badgeRadius = 8;
             // The badge gets a rounded border of radius 8 with padding 9 and 5. Its border and
             // text use the accent in ninja mode and the divider and secondary colours otherwise.
-            n0.f_2.a(upperCase, androidx.compose.foundation.layout.a_2.f(ColorUtils.border(modifierCompanion, borderWidth, badgeBorder, CornerShapes.rounded(badgeRadius)), 9, 5), ninja ? accent : secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57336);
+            n0.f_2.a(upperCase, androidx.compose.foundation.layout.a_2.f(ColorUtils.border(modifierCompanion, borderWidth, badgeBorder, a0.f_2.a(badgeRadius)), 9, 5), ninja ? accent : secondaryText, 0L, 0L, null, 0L, 0, false, 1, 0, badgeStyle, composer, 0, 3072, 57336);
             // Closes the header row; the divider and message area that follow belong to the outer
             // column.
             composer.end(true);
@@ -539,7 +535,7 @@ public abstract class ChatScreenKt {
             // fill vs transparent, a transparent border vs the divider colour, and a white arrow
             // vs secondary text. A whitespace-only draft counts as blank.
             boolean draftBlank = kotlin.text.StringsKt.isBlank((String) draft.getValue());
-            CornerShape inputShape = CornerShapes.roundedPercent(19);
+            a0.e_2 inputShape = a0.f_2.c(19);
             // Row padding is 12 on the sides and bottom with 6 on top. Children are
             // bottom-aligned, so the round buttons stay at the bottom edge while the field grows.
             c1.q_2 inputRowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), rowPadding, 6, rowPadding, rowPadding);
@@ -747,7 +743,7 @@ public abstract class ChatScreenKt {
             listener.command("wipe");
         }
         draft.setValue("");
-        KeyboardPrefs hapticPrefs = KeyboardSupport.hapticSettings;
+        TelmevanPrefs hapticPrefs = KeyboardSupport.hapticSettings;
         // Haptics run only when the settings object exists, haptics are on and the strength is
         // above 0.
         if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticStrength() > 0) {

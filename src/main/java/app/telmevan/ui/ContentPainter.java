@@ -6,11 +6,8 @@
  */
 package app.telmevan.ui;
 
-import drawing.DrawScope;
 import b7.Function1;
 import graphics.ColorValue;
-import graphics.ColorValue2;
-import graphics.LinearGradient2;
 import app.keyboard.Theme;
 import kotlin.Unit;
 import app.util.KeyboardUtils;
@@ -35,15 +32,15 @@ public final class ContentPainter implements Function1 {
         boolean enabled = this.enabled;
         switch (mode) {
             case 0: {
-                DrawScope drawScope = (DrawScope) obj;
+                l1.d_2 drawScope = (l1.d_2) obj;
                 drawScope.getClass();
                 // When not enabled, nothing is drawn.
                 if (enabled) {
                     ColorValue b = ProPalette.proColor;
-                    ColorValue2[] colors = new ColorValue2[2];
+                    j1.t_2[] colors = new j1.t_2[2];
                     long accent = ProPalette.accentColor(item, 0.26);
                     colors[0] = new ColorValue2(accent);
-                    long transparent = ColorValue2.Transparent;
+                    long transparent = j1.t_2.f;
                     colors[1] = new ColorValue2(transparent);
                     List list = KeyboardUtils.listOf(colors);
                     // The size packs width and height as float bits in the high and low 32 bits.
@@ -52,7 +49,7 @@ public final class ContentPainter implements Function1 {
                     long c = drawScope.getSize();
                     float max = Math.max(Float.intBitsToFloat((int) (c >> 32 & 0x7fffffffL)),
                             Float.intBitsToFloat((int) (c & 0x7fffffffL))) * 0.62f;
-                    DrawScope.drawRect(drawScope, new LinearGradient2(list, null, 0L, max), 0L, 0L, 0.0f, null, 126);
+                    l1.d_2.O(drawScope, new LinearGradient2(list, null, 0L, max), 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
             }

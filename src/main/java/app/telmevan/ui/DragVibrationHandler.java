@@ -13,7 +13,7 @@ import android.os.Vibrator;
 
 import common.Hashing;
 import app.util.KeyboardUtils;
-import prefs.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 
 public final class DragVibrationHandler implements b7.p_2 {
@@ -82,7 +82,7 @@ public final class DragVibrationHandler implements b7.p_2 {
         if (index != output.h()) {
             output.i(index);
 
-            KeyboardPrefs hapticSettings = KeyboardSupport.hapticSettings;
+            TelmevanPrefs hapticSettings = KeyboardSupport.hapticSettings;
             if (hapticSettings != null && hapticSettings.isHaptics()) {
                 int strength = hapticSettings.getHapticStrength();
                 if (strength > 0) {

@@ -33,7 +33,7 @@ public final class EntitlementJobStop implements Runnable {
                 // through this runnable.
                 if (billingManager0 != null) {
                     entitlementJob0.billing = null;
-                    billingManager0.billingClient.b();
+                    billingManager0.client.b();
                     // If billing was already null, this runnable does not call jobFinished.
                     entitlementJob0.jobFinished(jobParameters0, false);
                 }
@@ -46,7 +46,7 @@ public final class EntitlementJobStop implements Runnable {
                 BillingManager billingManager1 = entitlementJob1.billing;
                 if (billingManager1 != null) {
                     entitlementJob1.billing = null;
-                    billingManager1.billingClient.b();
+                    billingManager1.client.b();
                     entitlementJob1.jobFinished(jobParameters1, false);
                 }
         }

@@ -11,7 +11,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import app.helpers.Hashing;
-import app.keyboard2.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.util.KeyboardUtils;
 
@@ -32,7 +32,7 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                 // getClass throws on a null string before any update is made.
                 it.getClass();
                 this.host.updateSettings(new TextSettingUpdater(7, it));
-                KeyboardPrefs prefs = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs = KeyboardSupport.hapticSettings;
                 // Vibration needs prefs present, isHaptics true and a strength above 0. Without
                 // all three, the setting is still updated but nothing vibrates.
                 if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
@@ -56,7 +56,7 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                 String it2 = (String) obj;
                 it2.getClass();
                 this.host.updateSettings(new TextSettingUpdater(8, it2));
-                KeyboardPrefs prefs2 = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs2 = KeyboardSupport.hapticSettings;
                 if (prefs2 != null && prefs2.isHaptics() && prefs2.getHapticStrength() > 0) {
                     int iCoerceInInt2 = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs2, 20, 100) * 2.55d), 1, 255);
                     try {
@@ -72,7 +72,7 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                 String it3 = (String) obj;
                 it3.getClass();
                 this.host.updateSettings(new TextSettingUpdater(9, it3));
-                KeyboardPrefs prefs3 = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs3 = KeyboardSupport.hapticSettings;
                 if (prefs3 != null && prefs3.isHaptics() && prefs3.getHapticStrength() > 0) {
                     int iCoerceInInt3 = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs3, 20, 100) * 2.55d), 1, 255);
                     try {
@@ -106,7 +106,7 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                 // Unboxing a null Boolean throws before the update is made.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 this.host.updateSettings(new StyledDrawAction(2, zBooleanValue));
-                KeyboardPrefs prefs4 = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs4 = KeyboardSupport.hapticSettings;
                 if (prefs4 != null && prefs4.isHaptics() && prefs4.getHapticStrength() > 0) {
                     int iCoerceInInt4 = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs4, 20, 100) * 2.55d), 1, 255);
                     try {
@@ -123,7 +123,7 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                 String it4 = (String) obj;
                 it4.getClass();
                 this.host.updateSettings(new TextSettingUpdater(11, it4));
-                KeyboardPrefs prefs5 = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs5 = KeyboardSupport.hapticSettings;
                 if (prefs5 != null && prefs5.isHaptics() && prefs5.getHapticStrength() > 0) {
                     int iCoerceInInt5 = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs5, 20, 100) * 2.55d), 1, 255);
                     try {

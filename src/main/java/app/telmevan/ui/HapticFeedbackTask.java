@@ -11,7 +11,7 @@ import app.keyboard3.KeyboardSupport;
 import helpers.Hashing;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
-import prefs.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 
 public final class HapticFeedbackTask implements Runnable {
     public final SettingsViewModel settings;
@@ -34,7 +34,7 @@ public final class HapticFeedbackTask implements Runnable {
         if (settingsViewModel.onboardPage.h() == 3) {
             if (this.checkedState.h() == this.expectedValue) {
                 this.targetState.i(this.newValue);
-                KeyboardPrefs prefs = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs = KeyboardSupport.hapticSettings;
                 // Vibrates only when prefs exist, haptics are on and strength is above zero.
                 if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
                     // Scales strength to an amplitude from 1 to 255: 40 × 2.55 = 102, and 100

@@ -77,7 +77,7 @@ public final class ItemListContent implements b7.r {
                 this.visible,
                 this.modifier,
                 this.style,
-                composerState,
+                (runtime.ComposerCore) composerState,
                 0
             );
 

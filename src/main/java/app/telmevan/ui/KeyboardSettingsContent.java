@@ -11,7 +11,6 @@ package app.telmevan.ui;
 
 import java.util.List;
 
-import app.dispatch2.TextStyle;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.util.KeyboardUtils;
 import composable.CompositionLocalMap;
@@ -97,7 +96,7 @@ public final class KeyboardSettingsContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     KeyboardUiUtils.SegmentedControl(listOf, tok, 0L, (Function1) rememberedValue, composer, 6, 4);
-                    TextStyle sizedStyle = TextStyles.sizedStyle(12.0f, 0.0f, 0, 6, KeyboardUiUtils.packSize(12.0f, 4.0f));
+                    m2.p0_2 sizedStyle = TextStyles.sizedStyle(12.0f, 0.0f, 0, 6, KeyboardUiUtils.packSize(12.0f, 4.0f));
                     long j = ColorPalette.mutedColor;
                     // The caption sits between the two controls, with padding from the modifier
                     // built on the empty modifier.

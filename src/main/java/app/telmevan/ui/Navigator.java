@@ -20,23 +20,23 @@ public final class Navigator {
         return (HapticSettings) this.settingsScreen.getValue();
     }
 
-    public final HapticSettings getScreen() {
+    public final HapticSettings current() {
         return (HapticSettings) this.screen.getValue();
     }
 
     public final void navigate(HapticSettings screen) {
         // remember the screen the plus/build/size screens were opened from
-        if ((screen == HapticSettings.plus || screen == HapticSettings.build || screen == HapticSettings.size) && getScreen() != screen) {
-            this.mainScreen.setValue(getScreen());
+        if ((screen == HapticSettings.plus || screen == HapticSettings.build || screen == HapticSettings.size) && current() != screen) {
+            this.mainScreen.setValue(current());
         }
         // remember the screen the terms/privacy/about screens were opened from
-        if ((screen == HapticSettings.terms || screen == HapticSettings.privacy || screen == HapticSettings.about) && (getScreen() == HapticSettings.settings || getScreen() == HapticSettings.plus)) {
-            this.settingsScreen.setValue(getScreen());
+        if ((screen == HapticSettings.terms || screen == HapticSettings.privacy || screen == HapticSettings.about) && (current() == HapticSettings.settings || current() == HapticSettings.plus)) {
+            this.settingsScreen.setValue(current());
         }
         this.screen.setValue(screen);
     }
 
-    public final void setScreen(HapticSettings screen) {
+    public final void replaceScreen(HapticSettings screen) {
         this.screen.setValue(screen);
     }
 }

@@ -160,15 +160,15 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
             // applied over the full-size box after the glow, so it paints above the glow.
             o6.Pair[] colorStops = new o6.Pair[3];
             Float firstStop = 0.38F;
-            long firstColor = graphics.Colors.fromRgb(592139);
+            long firstColor = j1.p_2.c(592139);
             j1.t_2 firstValue = new j1.t_2(firstColor);
             colorStops[0] = new o6.Pair(firstStop, firstValue);
             Float middleStop = 0.7F;
-            long middleColor = graphics.Colors.fromArgb(3507030283L);
+            long middleColor = j1.p_2.d(3507030283L);
             j1.t_2 middleValue = new j1.t_2(middleColor);
             colorStops[1] = new o6.Pair(middleStop, middleValue);
             Float lastStop = 1.0F;
-            long lastColor = graphics.Colors.fromArgb(4278782219L);
+            long lastColor = j1.p_2.d(4278782219L);
             j1.t_2 lastValue = new j1.t_2(lastColor);
             colorStops[2] = new o6.Pair(lastStop, lastValue);
             u.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(colorStops),
@@ -436,7 +436,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(1583984078);
                 c1.q_2 backBackground = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.i(modifier, 34), helpers.UiHelpers.whiteAlpha(0.08),
-                        shapes.Shapes.CIRCLE);
+                        a0.f_2.a);
                 // The back action captures the page, context and controller along with the three
                 // shared state cells, and it is rebuilt when the page, context or controller
                 // changes.
@@ -465,7 +465,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 }
                 runtime.NodeUpdater.set(setModifier, backMaterialized, composer);
                 m2.p0_2 backStyle = TextStyles.displayStyle(22.0F, 300, 0.0F, 12);
-                n0.f_2.a("\u2039", null, graphics.Colors.fromArgb(4293322473L), 0L, 0L, null, 0L, 0, false, 0, 0,
+                n0.f_2.a("\u2039", null, j1.p_2.d(4293322473L), 0L, 0L, null, 0L, 0, false, 0, 0,
                         backStyle, composer, 390, 0, 65530);
                 composer.end(true);
                 composer.end(false);
@@ -505,9 +505,9 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 c1.q_2 barWeight = u.g0_2.a();
                 float barHeight = 3;
                 c1.q_2 barSized = androidx.compose.foundation.layout.d_2.d(barWeight, barHeight);
-                shapes.RoundShape circle = shapes.Shapes.CIRCLE;
+                a0.e_2 circle = a0.f_2.a;
                 c1.q_2 track = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(barSized, circle),
-                        helpers.UiHelpers.whiteAlpha(0.16), graphics.Colors.RECTANGLE_SHAPE);
+                        helpers.UiHelpers.whiteAlpha(0.16), j1.p_2.a);
                 z1.i0_2 trackPolicy = u.m_2.d(indicatorAlignment, false);
                 int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
                 composable.LocalMap trackLocals = composer.currentCompositionLocalMap();
@@ -530,14 +530,14 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(
                         androidx.compose.foundation.layout.d_2.b(modifier,
                                 ((Number) barProgress.getValue()).floatValue()), barHeight),
-                        graphics.Colors.fromArgb(4294111987L), circle), composer, 0);
+                        j1.p_2.d(4294111987L), circle), composer, 0);
                 composer.end(true);
             }
             composer.end(false);
             composer.end(true);
 
             m2.p0_2 skipStyle = TextStyles.bodyStyle(14.0F, 0.0F, 500, 12, 0L);
-            long skipColor = graphics.Colors.fromArgb(4289309103L);
+            long skipColor = j1.p_2.d(4289309103L);
             // Skip depends on the controller, the context and onFinish. It is rebuilt when any of
             // them changes and receives variant 0.
             boolean skipInstancesChanged = composer.changedInstance(controller) | composer.changedInstance(context);
@@ -597,7 +597,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
             // small label style, and the recommendation fallback uses the larger body style.
             m2.p0_2 secondaryStyle = (String) statusText.getValue() == null
                     ? TextStyles.bodyStyle(13.5F, 0.0F, 0, 14, 0L) : TextStyles.labelStyle(10.0F, 500, 2.0F, 8);
-            long secondaryColor = graphics.Colors.fromArgb(4287401107L);
+            long secondaryColor = j1.p_2.d(4287401107L);
             c1.q_2 secondaryModifier = androidx.compose.foundation.layout.d_2.e(modifier, startPadding, Float.NaN);
             boolean secondaryChanged = composer.changed(page) | composer.changedInstance(controller)
                     | composer.changedInstance(context);

@@ -381,7 +381,7 @@ public final class PaywallScreen implements b7.q_2 {
             n0.f_2.a("FREE, ALWAYS", null, ColorTokens.success, 0L, 0L, null, 0L, 0, false, 0, 0, safeModifier, composer, 390, 0, 65530);
             // The theme count is read from ThemeCatalog.themes on every pass, so with 12 themes in
             // the catalog the text starts "12 themes, ".
-            String boopSize = ThemeCatalog.themes.size() + " themes, Ninja and Incognito, theme haptics, subtle groove, clipboard, cursor pad, number row, emoji, symbols, kaomoji and fancy text, and learned-words sync through your own Google Drive.";
+            String boopSize = ThemeCatalog.profiles.size() + " themes, Ninja and Incognito, theme haptics, subtle groove, clipboard, cursor pad, number row, emoji, symbols, kaomoji and fancy text, and learned-words sync through your own Google Drive.";
             m2.p0_2 boopDuration = Typefaces.bodyStyle(13.0F, 0.0F, 0, 6, KeyboardUiUtils.lineHeight(13.0F, 4.0F));
             n0.f_2.a(boopSize, null, j1.p_2.d(4289309103L), 0L, 0L, null, 0L, 0, false, 0, 0, boopDuration, composer, 384, 0, 65530);
             // Closes the free-features block.

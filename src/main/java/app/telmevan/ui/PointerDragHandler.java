@@ -30,6 +30,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         float touchSlop = this.touchSlop;
         Theme state = this.state;
         Object result = q.a2_2.d(pointerScope, null, new NearestVibrationSelector(width, height, touchSlop, state, scope, null), null, continuation, 11);
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == t6.a_2.COROUTINE_SUSPENDED ? result : o6.k_2.a;
     }
 }

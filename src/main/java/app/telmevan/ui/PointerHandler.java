@@ -37,10 +37,10 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object objE = q.a2_2.d(pointerEventSource, null, new PointerPressBlock(this.callback, pointerEventSource, this.action, null), null, continuation, 11);
                 // When the call suspends, the suspension marker is returned unchanged so the
                 // coroutine can resume later; otherwise the handler completes with o6.k_2.a.
-                return objE == t6.a_2.COROUTINE_SUSPENDED ? objE : kotlin.Unit.INSTANCE;
+                return objE == t6.a_2.COROUTINE_SUSPENDED ? objE : o6.k_2.a;
             default:
                 Object objE2 = q.y_2.e(pointerEventSource, new ActionAdapter(this.action, 11), new PointerEventCallback(this.callback, pointerEventSource), continuation, 5);
-                return objE2 == t6.a_2.COROUTINE_SUSPENDED ? objE2 : kotlin.Unit.INSTANCE;
+                return objE2 == t6.a_2.COROUTINE_SUSPENDED ? objE2 : o6.k_2.a;
         }
     }
 }

@@ -9,7 +9,6 @@
 package app.telmevan.ui;
 
 import app.color.ThemeComposables;
-import app.dispatch2.TextStyle;
 import app.keyboard.ui.KeyboardUiUtils;
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
@@ -18,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import b7.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import keys.Hashing;
-import layout.ColumnScope;
 import runtime.ComposeKt;
 import runtime.Composer;
 
@@ -45,7 +43,7 @@ public final class PrivacyModesContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        u.g0_2 columnScope = (u.g0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -83,7 +81,7 @@ public final class PrivacyModesContent implements Function3 {
             ComposeKt.set(b2.i_2.d, materialize, composer);
             // The section label and the large title are children of the first node.
             KeyboardUiUtils.SectionLabel("Two privacy modes · any theme", 0L, composer, 6);
-            TextStyle textStyle = TextStyles.fontStyle(38.0f, 200, -1.52f, 8);
+            m2.p0_2 textStyle = TextStyles.fontStyle(38.0f, 200, -1.52f, 8);
             long j = ColorPalette.textColor;
             n0.f_2.a("Ninja", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             // Closes the first node before the second is opened, so the two groups sit side by
@@ -109,7 +107,7 @@ public final class PrivacyModesContent implements Function3 {
             }
             ComposeKt.set(b2.i_2.d, materialize2, composer);
             n0.f_2.a("Ninja mode", null, j, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.fontStyle(22.0f, 300, -0.66f, 8), composer, 390, 0, 65530);
-            TextStyle sizedStyle = TextStyles.sizedStyle(12.5f, 0.0f, 0, 14, 0L);
+            m2.p0_2 sizedStyle = TextStyles.sizedStyle(12.5f, 0.0f, 0, 14, 0L);
             n0.f_2.a("Hides what’s on the keys from anyone watching", null, ColorPalette.mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, sizedStyle, composer, 390, 0, 65530);
             // Everything after this end call is emitted into the enclosing column scope, not into
             // either node.

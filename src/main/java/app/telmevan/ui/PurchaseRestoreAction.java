@@ -16,7 +16,7 @@ import app.callbacks.BuildEntry;
 import app.callbacks.Entitlements;
 import app.callbacks.Grant;
 import app.callbacks.ListState;
-import app.keyboard2.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +62,7 @@ public final class PurchaseRestoreAction implements b7.a_2 {
                 boolean success = this.flag;
                 ArrayList purchases = (ArrayList) this.second;
                 BillingManager manager = (BillingManager) this.third;
-                q0.g1_2 ownedState = manager.proState;
+                q0.g1_2 ownedState = manager.ownedProducts;
                 ArrayList productIds = new ArrayList();
                 Iterator it = purchases.iterator();
                 while (it.hasNext()) {
@@ -120,9 +120,9 @@ public final class PurchaseRestoreAction implements b7.a_2 {
                         // Pro status is computed again from the deduplicated set and stored in
                         // purchasesLoaded.
                         boolean plus = Entitlements.grantFor((Collection) owned).pro;
-                        q0.g1_2 plusState = manager.purchasesLoaded;
+                        q0.g1_2 plusState = manager.loading;
                         plusState.setValue(Boolean.valueOf(plus));
-                        KeyboardPrefs prefs = manager.storage;
+                        TelmevanPrefs prefs = manager.prefs;
                         // The "plus" preference is written only when it differs from the computed
                         // value.
                         if (prefs.getBoolean2("plus", false) != plus) {
@@ -149,7 +149,7 @@ public final class PurchaseRestoreAction implements b7.a_2 {
                         // pendingAction runs after the states and preferences are updated, on
                         // every merged result that has a grant, whether or not a restore was in
                         // progress.
-                        manager.pendingAction.b();
+                        manager.onConnected.b();
                     } else if (manager.restoring) {
                         manager.restoring = false;
                         manager.setUserId("Couldn\u2019t read your purchases. Try again in a moment.");

@@ -28,7 +28,7 @@ public final class ReachabilityTask implements Runnable {
                 BillingManager billingManager2 = this.manager;
                 // Product details are requested only when the manager is not yet ready but its
                 // billing client already is.
-                if (!billingManager2.isBillingReady() && billingManager2.billingClient.isReady()) {
+                if (!billingManager2.isBillingReady() && billingManager2.client.isReady()) {
                     billingManager2.requestProductDetails();
                     break;
                 }

@@ -36,7 +36,7 @@ public final class ScreenContent2 implements Function4 {
      * Passed unchanged as the first argument to every screen composable that takes one; the card
      * branches for ordinals 7, 8 and 9 do not use it.
      */
-    public final Modifier2 modifier;
+    public final SettingsViewModel modifier;
     /**
      * Every callback built here comes from this navigator, and the card branches also read a label
      * through getValue(); the Composer's changed check on this reference decides when cached
@@ -53,7 +53,7 @@ public final class ScreenContent2 implements Function4 {
      * every call.
      */
     public ScreenContent2(
-        Modifier2 modifier,
+        SettingsViewModel modifier,
         Navigator navigator,
         BillingManager screenActions
     ) {
@@ -69,7 +69,7 @@ public final class ScreenContent2 implements Function4 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Screen screen = (Screen) p2;
+        HapticSettings screen = (HapticSettings) p2;
         Composer lanCodes = (Composer) p3;
         // rememberedValue returns this sentinel for a slot that was never written, and comparing
         // against it by identity is how each branch tells a first composition from a cached
@@ -199,7 +199,7 @@ public final class ScreenContent2 implements Function4 {
             case 7: {
                 lanCodes.startReplaceGroup(-1672464707);
                 List localizationRules = LegalTexts.terms;
-                final String simpleTypesafeNavConfig = this.navigator.getValue().label;
+                final String simpleTypesafeNavConfig = this.navigator.getSettingsScreen().label;
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop1 = lanCodes.rememberedValue();
                 if (changed || prop1 == empty) {
@@ -217,7 +217,7 @@ public final class ScreenContent2 implements Function4 {
             case 8: {
                 lanCodes.startReplaceGroup(-1672460453);
                 List security = LegalTexts.privacy;
-                final String simpleTypesafeNavConfig2 = this.navigator.getValue().label;
+                final String simpleTypesafeNavConfig2 = this.navigator.getSettingsScreen().label;
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop2 = lanCodes.rememberedValue();
                 if (changed || prop2 == empty) {
@@ -262,7 +262,7 @@ public final class ScreenContent2 implements Function4 {
                 // ThemeCatalog.switchInfos into one sentence; with flash 2, five profiles and
                 // three switchInfos it reads "in 2 languages. 5 themes, 3 voices".
                 final List schemaValue = CollectionsKt.listOf(new Pair[]{new Pair("TelmeVan", "A keyboard for iOS and Android, in " + flash + " languages. " + ThemeCatalog.profiles.size() + " themes, " + ThemeCatalog.switchInfos.size() + " voices and Tok, who lives in your spacebar. Version 0.1.20 (24)."), new Pair("Dictionaries", "Word statistics and n-grams from Tatoeba (tatoeba.org), CC BY 2.0 FR, from Mozilla Common Voice (CC0) and from AI4Bharat IndicCorp v2 (CC0); word lists from the Android Open Source Project (LatinIME), Apache License 2.0, and from ICU (Unicode licence). Nothing from any of them is sent anywhere; all are compiled into the app."), new Pair("Languages", "Keyboard layouts, long-press letters and punctuation rules from the Android Open Source Project (LatinIME), Apache License 2.0. Turkish Q and Korean 2-set follow their national standards. Language names from the Unicode CLDR."), new Pair("Fonts", "Sora, Geist and Geist Mono, under the SIL Open Font License."), new Pair("Sounds", "Every voice, theme and sound in TelmeVan is original to TelmeVan."), new Pair("Learned words", "Learned words stay on this phone, one list per language, unless you turn on Sync: then a copy of them, every language, lives in a hidden folder in your own Google Drive. Erase learned words removes all of them, and the Drive copy."), new Pair("Contact", "support@mail.example")});
-                final String readDataFileUntilEOF = this.navigator.getValue().label;
+                final String readDataFileUntilEOF = this.navigator.getSettingsScreen().label;
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop3 = lanCodes.rememberedValue();
                 if (changed || prop3 == empty) {

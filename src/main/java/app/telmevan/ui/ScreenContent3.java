@@ -25,7 +25,6 @@ import java.util.Locale;
 import app.keyboard.BgOption;
 import app.keyboard.BrandPalette;
 import app.keyboard.Theme;
-import layout.CellScope;
 import layout.SectionScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import runtime.BoolState;
@@ -34,7 +33,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import app.shape.ShapeDefaultsKt;
-import app.dispatch2.TextStyle;
 import app.animation.EffectTask;
 import app.util.KeyboardUtils;
 import app.keyboard.ui.KeyboardUiUtils;
@@ -148,7 +146,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     b2.g_2 setMeasure = b2.i_2.f;
                     ComposeKt.set(setMeasure, i, composer);
-                    b2.g_2 setDensity = b2.i_2.setDensity;
+                    b2.g_2 setDensity = b2.i_2.e;
                     ComposeKt.set(setDensity, applier, composer);
                     b2.g_2 hashUpdater = b2.i_2.g;
                     // The composite key hash is written only when inserting or when the remembered
@@ -187,11 +185,11 @@ public final class ScreenContent3 implements Function3 {
                         Hashing.updateHash(k, composer, k, hashUpdater);
                     }
                     ComposeKt.set(setModifier, materialized1, composer);
-                    TextStyle arrowStyle = Typefaces.soraStyleWithDefaults(24f, 300, 0f, 12);
+                    m2.p0_2 arrowStyle = Typefaces.soraStyleWithDefaults(24f, 300, 0f, 12);
                     // The arrow glyph and the subtitle share one colour, so they read as a single
                     // back link.
                     n0.f_2.a("‹", null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
-                    TextStyle subtitleStyle = Typefaces.geistStyleWithDefaults(14f, 0f, 500, 12, 0L);
+                    m2.p0_2 subtitleStyle = Typefaces.geistStyleWithDefaults(14f, 0f, 500, 12, 0L);
                     // Two leading spaces separate the subtitle from the arrow inside the same
                     // clickable container.
                     n0.f_2.a("  ".concat(subtitle), null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
@@ -218,14 +216,14 @@ public final class ScreenContent3 implements Function3 {
                     ComposeKt.set(setModifier, materialized2, composer);
                     KeyboardUiUtils.SectionLabel("TelmeVan · Legal", 0L, composer, 6);
                     composer.endReplaceableGroup(true);
-                    TextStyle titleStyle = Typefaces.soraStyleWithDefaults(38f, 200, -1.6f, 8);
+                    m2.p0_2 titleStyle = Typefaces.soraStyleWithDefaults(38f, 200, -1.6f, 8);
                     n0.f_2.a(title, null, ColorTokens.glow, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
                     // Uppercasing with the root locale gives the same letters on every device, so
                     // locale-specific case rules, such as Turkish dotted and dotless i, cannot
                     // alter the text.
                     Locale locale = Locale.ROOT;
                     String uppercase = "Last updated 7 October 2026".toUpperCase(locale);
-                    TextStyle dateStyle = Typefaces.monoStyleWithDefaults(10f, 500, 1.2f, 8);
+                    m2.p0_2 dateStyle = Typefaces.monoStyleWithDefaults(10f, 500, 1.2f, 8);
                     n0.f_2.a(uppercase, null, ColorTokens.success, 0L, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 384, 0, 65530);
                     // Closes the outer container opened at the start of this branch. The settings
                     // row below is emitted outside it.
@@ -248,7 +246,7 @@ public final class ScreenContent3 implements Function3 {
                     String selectedId = (String) second;
                     SettingsViewModel viewModel = (SettingsViewModel) first;
                     Function1 onPick = (Function1) third;
-                    CellScope co = (CellScope) scope;
+                    u.g0_2 co = (u.g0_2) scope;
                     Composer composer = (Composer) composerArg;
                     int c = (Integer) changedArg;
                     co.getClass();
@@ -284,7 +282,7 @@ public final class ScreenContent3 implements Function3 {
                     Theme theme = (Theme) first;
                     SettingsViewModel viewModel = (SettingsViewModel) second;
                     Function1 onPick = (Function1) third;
-                    CellScope co = (CellScope) scope;
+                    u.g0_2 co = (u.g0_2) scope;
                     Composer composer = (Composer) composerArg;
                     int c = (Integer) changedArg;
                     co.getClass();
@@ -359,7 +357,7 @@ public final class ScreenContent3 implements Function3 {
                             composer.useNode();
                         }
                         ComposeKt.set(b2.i_2.f, h, composer);
-                        ComposeKt.set(b2.i_2.setDensity, a, composer);
+                        ComposeKt.set(b2.i_2.e, a, composer);
                         b2.g_2 setHash = b2.i_2.g;
                         if (composer.inserting || !Equality.matches(composer.rememberedValue(), h2)) {
                             Hashing.updateHash(h2, composer, h2, setHash);
@@ -384,7 +382,7 @@ public final class ScreenContent3 implements Function3 {
                                 composer.useNode();
                             }
                             ComposeKt.set(b2.i_2.f, h3, composer);
-                            ComposeKt.set(b2.i_2.setDensity, a2, composer);
+                            ComposeKt.set(b2.i_2.e, a2, composer);
                             b2.g_2 setHash2 = b2.i_2.g;
                             if (composer.inserting || !Equality.matches(composer.rememberedValue(), h4)) {
                                 Hashing.updateHash(h4, composer, h4, setHash2);

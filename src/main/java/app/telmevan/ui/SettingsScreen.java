@@ -326,7 +326,7 @@ public final class SettingsScreen implements b7.q_2 {
 
                 summary = b.l_2.o(prefix, partCount, " parts");
             } else if (!hasSavedBuild) {
-                summary = partCount + " parts from " + ThemeCatalog.themes.size() + " themes \u00b7 " + freeCount + " free";
+                summary = partCount + " parts from " + ThemeCatalog.profiles.size() + " themes \u00b7 " + freeCount + " free";
             } else {
                 prefix = "One build saved \u00b7 ";
 

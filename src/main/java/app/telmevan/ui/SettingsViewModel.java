@@ -15,8 +15,7 @@ import android.os.Looper;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.common.BackgroundTask;
-import app.common.Hashing;
+import app.tasks.RefreshTask;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard2.TelmevanPrefs;
@@ -104,7 +103,7 @@ public final class SettingsViewModel {
         ArrayList list = new ArrayList<>();
         for (Object o : ThemeCatalog.profiles) {
             Theme theme = (Theme) o;
-            if (ThemeCatalog.categoryOf(theme.id).equals(category)) {
+            if (ThemeCatalog.tierOf(theme.id).equals(category)) {
                 list.add(o);
             }
         }
@@ -138,8 +137,8 @@ public final class SettingsViewModel {
         revision.h();
     }
 
-    public final Settings getSettings() {
-        return (Settings) themeState.getValue();
+    public final Settings2 getSettings() {
+        return (Settings2) themeState.getValue();
     }
 
     public final Theme currentTheme() {
@@ -150,7 +149,7 @@ public final class SettingsViewModel {
     }
 
     public final void reloadSettings() {
-        Settings updated = KeyboardUtils.readPreferences(prefs);
+        Settings2 updated = KeyboardUtils.readPreferences(prefs);
         // themeState is replaced only when the stored settings differ, but revision is bumped on
         // every call, so revision readers such as isLayoutUnlocked are notified even when no
         // setting changed.
@@ -169,15 +168,15 @@ public final class SettingsViewModel {
     }
 
     public final void updateSettings(l_2 fn) {
-        Settings old = getSettings();
+        Settings2 old = getSettings();
         // fn receives the current Settings and returns the proposed one; it is applied exactly
         // once per call.
-        Settings next = (Settings) fn.f(old);
+        Settings2 next = (Settings2) fn.f(old);
 
         // Theme change → load that theme's voice
         if (!next.theme.equals(old.theme)) {
             String voice = prefs.getVoice(next.theme);
-            next = Settings.copy(next, null, voice, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false,
+            next = Settings2.copy$default(next, null, voice, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false,
                     0, 0, false, false, false, false, false, false, false, false, false, false, false, false, false,
                     false, null, false, false, null, false, false, null, null, false, false, false, false, false, false,
                     false, false, false, false, null, null, null, -3, 33554431);
@@ -229,8 +228,8 @@ public final class SettingsViewModel {
         if (!next.height.equals(old.height)) {
             p.put("height", next.height);
         }
-        if (!Integer.valueOf(next.kh).equals(old.kh)) {
-            p.put("kh", String.valueOf(next.kh));
+        if (!Integer.valueOf(next.keyHeightDp).equals(old.keyHeightDp)) {
+            p.put("kh", String.valueOf(next.keyHeightDp));
         }
         if (!Integer.valueOf(next.kw).equals(old.kw)) {
             p.put("kw", String.valueOf(next.kw));
@@ -393,7 +392,7 @@ public final class SettingsViewModel {
         Context ctx = appContext.getApplicationContext();
         // Dictionary work runs on a daemon thread named "telmevan-dicts". It does not block the
         // caller and does not keep the JVM alive, and prefs is shared with that thread.
-        Thread t = new Thread(new BackgroundTask(4, ctx, prefs), "telmevan-dicts");
+        Thread t = new Thread(new RefreshTask(4, ctx, prefs), "telmevan-dicts");
         t.setDaemon(true);
         t.start();
     }
@@ -427,7 +426,7 @@ public final class SettingsViewModel {
         if (hp != null && hp.isHaptics() && hp.getHapticStrength() > 0) {
             // The strength is scaled by 2.55; a strength of 50 gives 127.5, which e7.b_2.M
             // converts to an int that is then kept within 1..255.
-            int amp = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(hp, 20, 100) * 2.55), 1, 255);
+            int amp = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(hp, 20, 100) * 2.55), 1, 255);
             // Any Throwable from vibration is swallowed, so feedback problems never interrupt a
             // layout change that is already stored.
             try { Vibrator vib = KeyboardSupport.vibrator; if (vib != null) vib.vibrate(VibrationEffect.createOneShot(14, amp)); } catch (Throwable ignored) {}

@@ -31,10 +31,6 @@ import identity.SignInClient;
 import kotlin.jvm.internal.Ref.IntRef;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
-import measure.Constraints;
-import measure.Measurable;
-import measure.MeasureScope;
-import measure.PlacementScope;
 import options.SignInOptions;
 import runtime.IntState;
 import runtime.MutableState;
@@ -91,7 +87,7 @@ public final class SignInSettingsHandler implements Function1 {
      * Mode 2: the arrays and refs are stored as given. The two IntRefs are read again on each
      * invoke, so later writes to them are seen at placement time.
      */
-    public SignInSettingsHandler(Measurable[] measurables, List list, MeasureScope measureScope, IntRef widthRef, IntRef heightRef, BoxMeasurePolicy boxMeasurePolicy) {
+    public SignInSettingsHandler(z1.h0_2[] measurables, List list, z1.k0_2 measureScope, IntRef widthRef, IntRef heightRef, BoxMeasurePolicy boxMeasurePolicy) {
         this.mode = 2;
         this.$preferencesRepo = measurables;
         this.$settingsDraft = list;
@@ -186,22 +182,22 @@ public final class SignInSettingsHandler implements Function1 {
                 return null;
             }
             default: {
-                Measurable[] measurableArr = (Measurable[]) this.$preferencesRepo;
+                z1.h0_2[] measurableArr = (z1.h0_2[]) this.$preferencesRepo;
                 List list = (List) this.$settingsDraft;
-                MeasureScope measureScope = (MeasureScope) this.$signingIn;
+                z1.k0_2 measureScope = (z1.k0_2) this.$signingIn;
                 IntRef widthRef = (IntRef) this.$fallbackStyle;
                 IntRef heightRef = (IntRef) this.$onSetManageReady;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) this.$onCreate;
-                PlacementScope placementScope = (PlacementScope) obj;
+                z1.t0_2 placementScope = (z1.t0_2) obj;
                 int i = 0;
                 // The constraint for each child is taken by position. The list needs at least as
                 // many entries as the array, or list.get throws; for example, three measurables
                 // use constraints 0, 1 and 2.
-                for (Measurable measurable : measurableArr) {
+                for (z1.h0_2 measurable : measurableArr) {
                     measurable.getClass();
                     // Width and height come from the refs' current element values, and alignment
                     // comes from the measure policy passed in at construction.
-                    BoxLayout.measureChild(placementScope, measurable, (Constraints) list.get(i), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, boxMeasurePolicy.alignment);
+                    BoxLayout.measureChild(placementScope, measurable, (y2.a_2) list.get(i), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, boxMeasurePolicy.alignment);
                     i++;
                 }
                 return Unit.INSTANCE;

@@ -53,8 +53,8 @@ public final class StateUpdateAction2 implements b7.a_2 {
                 ChatScreenKt.sendMessage(
                         (List) this.items,
                         (ImeController) this.callbacks,
-                        (q0.x0_2) this.errorState,
-                        (q0.d1_2) this.resultState
+                        (runtime.BoolState) this.errorState,
+                        (runtime.IntState) this.resultState
                 );
                 return o6.k_2.a;
 

@@ -6,7 +6,6 @@ package app.telmevan.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import graphics.GraphicsLayerScope;
 import lazy.NestedPrefetchScope;
 import lists.PrefetchStrategy;
 import snapshots.Snapshot;
@@ -31,7 +30,7 @@ public final class StepScroller implements b7.Function1 {
         switch (kind) {
             case 0:
                 {
-                    GraphicsLayerScope layer = (GraphicsLayerScope) arg;
+                    j1.h0_2 layer = (j1.h0_2) arg;
                     // The tilt is 7 per step beyond the first: step 1 gives 0, step 3 gives 14 and
                     // step 0 gives −7.
                     layer.setRotationZ((step - 1) * 7);

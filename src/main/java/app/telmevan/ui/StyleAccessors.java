@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import keyboard.CallbackState;
 import app.keyboard.KeyboardLayouts;
 import app.keyboard.LanguageConfig;
-import widgets.UiKit;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,7 +102,7 @@ public final class StyleAccessors implements b7.l_2 {
                 {
                     // Dashed rounded outline
                     l1.d_2 drawScope3 = (l1.d_2) obj;
-                    long t0 = UiKit.ink(0.12);
+                    long t0 = x4.a_2.t0(0.12);
                     float radius = drawScope3.C(18);
                     // Both halves hold the same radius, so the x and y corner radii are equal.
                     long cornerRadius = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xffffffffL);

@@ -34,7 +34,7 @@ public final class StyledTextLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Unlike the classes that capture changedFlags, this one always passes q0.b_2.w(1).
         int w = q0.b_2.w(1);
-        ChatScreenKt.MessageBubble(this.primary, this.text, this.scale, this.firstOption, this.secondOption, this.color, this.theme, composer, w);
+        ChatScreenKt.MessageBubble(this.primary, this.text, this.scale, this.firstOption, this.secondOption, this.color, this.theme, (runtime.ComposerCore) composer, w);
         return Unit.INSTANCE;
     }
 }

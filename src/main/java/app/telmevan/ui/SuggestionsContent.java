@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.keyboard.KeyboardLayouts;
 import app.keyboard.LanguageConfig;
 import support.Hashing;
-import widgets.UiKit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -121,7 +120,7 @@ public final class SuggestionsContent implements b7.p_2 {
                                 // gets a divider above it.
                                 if (i > 0) {
                                     composerImpl.a0(1179727783);
-                                    UiKit.divider(UiKit.ink(0.05), composerImpl, 0);
+                                    x4.a_2.h(x4.a_2.t0(0.05), composerImpl, 0);
                                 } else {
                                     composerImpl.a0(-2083124208);
                                 }
@@ -250,7 +249,7 @@ public final class SuggestionsContent implements b7.p_2 {
                             LanguageConfig languageConfig4 = (LanguageConfig) next2;
                             if (i3 > 0) {
                                 composerImpl.a0(1982280948);
-                                UiKit.divider(UiKit.ink(0.05), composerImpl, 0);
+                                x4.a_2.h(x4.a_2.t0(0.05), composerImpl, 0);
                             } else {
                                 composerImpl.a0(1321187427);
                             }
@@ -268,7 +267,7 @@ public final class SuggestionsContent implements b7.p_2 {
                             }
                             // The whole full-width row is made pressable with that action, and
                             // a_2.f then adds 14 and 12 around the result.
-                            c1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(UiKit.pressable(fillWidth, true, (b7.a_2) rememberedValue), 14,
+                            c1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.f(x4.a_2.l0(fillWidth, true, (b7.a_2) rememberedValue), 14,
                                     12);
                             c1.g_2 verticalAlignment = c1.c_2.o;
                             // Row content is a weighted text column followed by the '+' glyph,

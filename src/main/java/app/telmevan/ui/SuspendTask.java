@@ -113,7 +113,7 @@ public final class SuspendTask implements b7.a_2 {
                     BillingManager billing = (BillingManager) arg1;
                     w4.c_2 billingResult = (w4.c_2) arg2;
                     List list = (List) arg3;
-                    billing.purchasing.setValue(Boolean.FALSE);
+                    billing.purchasePending.setValue(Boolean.FALSE);
                     String debugMessage = null;
                     int responseCode = billingResult.a;
                     // In Play Billing's response codes 0 is success, 1 is a user cancel (silently

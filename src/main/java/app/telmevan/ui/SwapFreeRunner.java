@@ -85,7 +85,7 @@ public final class SwapFreeRunner implements b7.a_2 {
                                     // ThemeCatalog.BY_ID has it.
                                     String themeId = (String) p6.k_2.n0(selected.themeIds);
                                     if (themeId != null) {
-                                        current = (Theme) ThemeCatalog.BY_ID.get(themeId);
+                                        current = (Theme) ThemeCatalog.profilesById.get(themeId);
                                     }
                                 }
                                 // The fallback pick, used as is when current is null or no free
@@ -103,7 +103,7 @@ public final class SwapFreeRunner implements b7.a_2 {
                                         Part option = (Part) candidate;
                                         String optionThemeId = (String) p6.k_2.n0(option.themeIds);
                                         if (optionThemeId != null) {
-                                            Theme optionTheme = (Theme) ThemeCatalog.BY_ID.get(optionThemeId);
+                                            Theme optionTheme = (Theme) ThemeCatalog.profilesById.get(optionThemeId);
                                             if (optionTheme != null) {
                                                 LchColor optionColor = optionTheme.color;
                                                 // Hue distance wraps around the circle: hues 350 and

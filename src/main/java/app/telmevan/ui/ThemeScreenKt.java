@@ -53,10 +53,10 @@ public abstract class ThemeScreenKt {
         // Runs once at class load, so the counts behind the labels reflect ThemeCatalog at that
         // moment; because the fields are static final, later catalog changes do not relabel the
         // filters.
-        List themes = ThemeCatalog.themes;
+        List themes = ThemeCatalog.profiles;
         String allLabel = b.l_2.n(themes.size(), "All ");
         o6.e_2 allFilter = new o6.e_2("all", allLabel);
-        String freeLabel = b.l_2.n(ThemeCatalog.freeThemes.size(), "Free ");
+        String freeLabel = b.l_2.n(ThemeCatalog.freeProfileIds.size(), "Free ");
         o6.e_2 freeFilter = new o6.e_2("free", freeLabel);
         int proCount;
         // With no themes the loop is skipped and the Pro count stays 0.
@@ -67,7 +67,7 @@ public abstract class ThemeScreenKt {
             proCount = 0;
             while (iterator.hasNext()) {
                 Theme theme = (Theme) iterator.next();
-                List catalogThemes = ThemeCatalog.themes;
+                List catalogThemes = ThemeCatalog.profiles;
                 // Counts themes whose tier from ThemeCatalog.tierOf is exactly "plus"; for
                 // example, 3 such themes out of 10 give proCount 3. The count can only go negative
                 // by wrapping past Integer.MAX_VALUE, and then the loop calls t1.d_2.S() and
@@ -338,7 +338,7 @@ public abstract class ThemeScreenKt {
             // The sentence is assembled from the two fixed phrases around the current theme count
             // in ThemeCatalog.
             String description = b.l_2.o("Mix keys, scenes, colours, voices and more from all ",
-                    ThemeCatalog.themes.size(), " themes. Every new theme adds new parts.");
+                    ThemeCatalog.profiles.size(), " themes. Every new theme adds new parts.");
             m2.p0_2 descriptionStyle = TextStyles.bodyStyle(13.0F, 0.0F, 0, 14, 0L);
             n0.f_2.a(description, null, KeyboardColors.textDim, 0L, 0L, null, 0L, 0, false, 0, 0, descriptionStyle,
                     composer, 384, 0, 65530);
@@ -1001,7 +1001,7 @@ public abstract class ThemeScreenKt {
             InfoRow("Voice", PaywallScreens.getThemeDisplayName(theme), true, composer, 3126, 0);
             // Haptics are looked up by theme.sound, not by theme.id; an unknown or null key shows
             // "Silent".
-            HapticPattern haptic = (HapticPattern) ((Map) ThemeCatalog.hapticsById).get(theme.sound);
+            HapticPattern haptic = (HapticPattern) ((Map) ThemeCatalog.haptics).get(theme.sound);
             InfoRow("Haptic", haptic != null ? haptic.name : "Silent", false, composer, 54, 4);
             // A null spfx shows "Plain", otherwise its text is shown as it is.
             String space = theme.spfx;

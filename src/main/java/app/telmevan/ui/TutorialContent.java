@@ -31,7 +31,6 @@ import core.KeyEntry;
 import o6.Triple;
 import kotlin.Unit;
 import effects.ColorUtils;
-import foundation.ColumnScope;
 import kotlin.jvm.functions.Function1;
 import b7.Function3;
 import functions.Supplier;
@@ -46,15 +45,11 @@ import layout.ContentScales;
 import localmap.CompositionLocalMap;
 import modifiers.Alignment;
 import modifiers.Alignments;
-import platform.CompositionLocals;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.Updater;
-import shape.RoundedCornerShape;
-import shape.RoundedCorners;
 import snapshots.ReversedListIterator;
-import app.dispatch2.TextStyle;
 import units.Constraints;
 import views.ReversedListView;
 
@@ -128,7 +123,7 @@ public final class TutorialContent implements Function3 {
                         // new or reused node below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        c1.q_2 materialized = c1.n_2.materialize(padded, composer);
+                        c1.q_2 materialized = c1.a_2.c(padded, composer);
                         b2.h_2 constructor = b2.i_2.b;
                         // Opens the row's node; every card emitted before the matching end(true)
                         // becomes its child. A node is created only while inserting; otherwise the
@@ -274,7 +269,7 @@ public final class TutorialContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         float maxWidth = Constraints.maxWidth(constraints);
                         float maxHeight = Constraints.maxHeight(constraints);
-                        y2.c_2 density = (y2.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                        y2.c_2 density = (y2.c_2) composer.consume(c2.r1_2.h);
                         int blurAmount = state.blurAmount;
                         float focusY = state.focusY;
                         float focusX = state.focusX;
@@ -409,11 +404,11 @@ public final class TutorialContent implements Function3 {
                             }
                             float spacing = 5;
                             c1.q_2 bordered = ColorUtils.border(frameModifier, borderWidth, borderColor,
-                                    RoundedCorners.rounded(spacing));
+                                    a0.f_2.a(spacing));
                             z1.i0_2 boxPolicy = u.m_2.d(Alignments.TOP_START, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            c1.q_2 materialized = c1.n_2.materialize(bordered, composer);
+                            c1.q_2 materialized = c1.a_2.c(bordered, composer);
                             b2.h_2 constructor = b2.i_2.b;
                             // One node per frame, closed by the end(true) at the bottom of the
                             // loop; the same create-or-reuse and key-hash steps as in the card row
@@ -434,7 +429,7 @@ public final class TutorialContent implements Function3 {
                             // Locale.ROOT keeps the uppercasing independent of the device
                             // language.
                             String upperName = screenName.toUpperCase(Locale.ROOT);
-                            TextStyle labelStyle = Typefaces.readableMono(7.5F, 600, 0.75F, 8);
+                            m2.p0_2 labelStyle = Typefaces.readableMono(7.5F, 600, 0.75F, 8);
                             // One of two fixed colours, chosen by whether the frame is active, in
                             // the same way as the label alignment and background below.
                             long textColor = Graphics.color(active ? 4278913804L : 4294111987L);
@@ -450,7 +445,7 @@ public final class TutorialContent implements Function3 {
                             }
                             n0.f_2.a(upperName,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(aligned,
-                                            labelBackground, RoundedCorners.rounded(4)), spacing, 2),
+                                            labelBackground, a0.f_2.a(4)), spacing, 2),
                                     textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                             composer.end(true);
                         }
@@ -475,7 +470,7 @@ public final class TutorialContent implements Function3 {
                                 androidx.compose.foundation.layout.a_2.c(modifier,
                                         density.toDp(focusX * maxWidth - dotRadius),
                                         density.toDp(focusY * maxHeight - dotRadius)), 14);
-                        RoundedCornerShape circle = RoundedCorners.CIRCLE;
+                        a0.e_2 circle = a0.f_2.a;
                         // The dot is clipped to a circle, outlined 2 wide and filled with the
                         // accent colour.
                         c1.q_2 outlinedDot = ColorUtils.border(KeyboardUtils.clip(dotModifier, circle), 2,
@@ -493,7 +488,7 @@ public final class TutorialContent implements Function3 {
                     LanguageConfig config = (LanguageConfig) capturedFirst;
                     String selectedLayout = (String) capturedSecond;
                     SettingsViewModel viewModel = (SettingsViewModel) capturedThird;
-                    ColumnScope scope = (ColumnScope) receiver;
+                    u.g0_2 scope = (u.g0_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // Only the force bit and bit 16 are checked here; this branch does not compare
@@ -524,7 +519,7 @@ public final class TutorialContent implements Function3 {
                     Settings2 settings = (Settings2) capturedFirst;
                     SettingsViewModel viewModel = (SettingsViewModel) capturedSecond;
                     Function1 dispatch = (Function1) capturedThird;
-                    ColumnScope scope = (ColumnScope) receiver;
+                    u.g0_2 scope = (u.g0_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

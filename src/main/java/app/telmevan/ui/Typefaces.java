@@ -15,7 +15,7 @@ import q2.u_2;
 import app.telmevan.MainActivity;
 import app.telmevan.ime.KeySound;
 
-import data.AppPrefs;
+import app.keyboard2.TelmevanPrefs;
 
 import app.callbacks.KeyKind;
 import app.callbacks.TextSink;
@@ -43,7 +43,7 @@ public final class Typefaces implements TextSink {
     /**
      * While this is null, playKeySound returns before it creates or touches any sound.
      */
-    public static AppPrefs prefs;
+    public static TelmevanPrefs prefs;
 
     /** Builds a family from one asset font, instantiated at each of the given weights. */
     public static q2.n_2 createFontFamily(MainActivity activity, String path, int... weights) {
@@ -115,10 +115,10 @@ public final class Typefaces implements TextSink {
      * Scans Preset.entries in order, comparing name() exactly and case-sensitively, and returns
      * the first match. It returns null when nothing matches, which includes a null name.
      */
-    public static Preset presetByName(String name) {
-        c7.b_2 iterator = new c7.b_2(Preset.entries);
+    public static HapticSettings screenByName(String name) {
+        c7.b_2 iterator = new c7.b_2(HapticSettings.entries);
         while (iterator.hasNext()) {
-            Preset preset = (Preset) iterator.next();
+            HapticSettings preset = (HapticSettings) iterator.next();
             if (Intrinsics.areEqual(preset.name(), name)) {
                 return preset;
             }
@@ -139,7 +139,7 @@ public final class Typefaces implements TextSink {
         int variantValue = (mask & 8) != 0 ? 1 : variant;
         int variantsValue = (mask & 0x10) != 0 ? 4 : variants;
         String labelValue = (mask & 0x20) != 0 ? "k" : label;
-        AppPrefs settings = prefs;
+        TelmevanPrefs settings = prefs;
         if (settings == null) {
             return;
         }

@@ -10,7 +10,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.dispatch2.SwitchFunction;
 import app.keyboard3.KeyboardSupport;
-import prefs.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import util.Hashing;
 
 public final class VibrateAction implements b7.a_2 {
@@ -30,7 +30,7 @@ public final class VibrateAction implements b7.a_2 {
             // The update happens first and always, so a disabled or failing vibration never stops
             // the setting change.
             owner.updateSettings(update);
-            KeyboardPrefs settings = KeyboardSupport.hapticSettings;
+            TelmevanPrefs settings = KeyboardSupport.hapticSettings;
             // All three checks must pass; a null settings object, haptics turned off, or a
             // strength of zero or below means no vibration.
             if (settings != null && settings.isHaptics() &&
@@ -57,7 +57,7 @@ public final class VibrateAction implements b7.a_2 {
             // Same as case 0 except that it sends SwitchFunction(23).
             SwitchFunction update = new SwitchFunction(23);
             owner.updateSettings(update);
-            KeyboardPrefs settings = KeyboardSupport.hapticSettings;
+            TelmevanPrefs settings = KeyboardSupport.hapticSettings;
             if (settings != null && settings.isHaptics()
                   && settings.getHapticStrength() > 0) {
                // The clamped percent is multiplied by 2.55, so 100 gives 255.0 and 20 gives 51.0.

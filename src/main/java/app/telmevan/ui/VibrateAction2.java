@@ -11,7 +11,7 @@ import haptics.HapticFeedback;
 import kotlin.Unit;
 import b7.Function0;
 import kotlin.jvm.functions.Function1;
-import prefs.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 
 public final class VibrateAction2 implements Function0 {
     public final int variant;
@@ -43,7 +43,7 @@ public final class VibrateAction2 implements Function0 {
                 this.callback.invoke(this.value);
                 // The callback always runs first, so the vibration checks below can never prevent
                 // it.
-                KeyboardPrefs keyboardPrefs = HapticFeedback.hapticSettings;
+                TelmevanPrefs keyboardPrefs = HapticFeedback.hapticSettings;
                 if (keyboardPrefs != null && keyboardPrefs.isHaptics() && keyboardPrefs.getHapticStrength() > 0) {
                     // Vibration amplitude is clamped to the 1..255 range
                     int strength = t1.d_2.p(e7.b_2.M(b.l_2.k(keyboardPrefs, 20, 100) * 2.55), 1, 255);

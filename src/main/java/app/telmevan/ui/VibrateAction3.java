@@ -9,7 +9,7 @@ package app.telmevan.ui;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import data.AppPrefs;
+import app.keyboard2.TelmevanPrefs;
 
 import app.keyboard3.KeyboardSupport;
 
@@ -70,7 +70,7 @@ public final class VibrateAction3 implements Function0 {
                 // haptics are off or the vibrator is missing.
                 vm.updateSettings(new BooleanSwitchFunction(setting, this.flag, 1));
                 // Same gates as a real keypress: haptics on and tap strength above 0.
-                final AppPrefs hp = KeyboardSupport.hapticSettings;
+                final TelmevanPrefs hp = KeyboardSupport.hapticSettings;
                 if (hp != null && hp.hapticsEnabled() && hp.tapStrength() > 0) {
                     // The percentage from clampPercent, called with bounds 20 and 100, is scaled
                     // by 2.55 onto the 1 to 255 amplitude range that createOneShot accepts. At 100
@@ -94,7 +94,7 @@ public final class VibrateAction3 implements Function0 {
                 final Theme themeCopy = (Theme) second;
                 vm2.updateSettings(new ContentPainter(this.flag, themeCopy, 1));
                 // Same gate and tick as kind 1, so a change to one copy belongs in both.
-                final AppPrefs hp2 = KeyboardSupport.hapticSettings;
+                final TelmevanPrefs hp2 = KeyboardSupport.hapticSettings;
                 if (hp2 != null && hp2.hapticsEnabled() && hp2.tapStrength() > 0) {
                     final int amp = t1.d_2.p(e7.b_2.M(Hashing.clampPercent(hp2, 20, 100) * 2.55), 1, 255);
 

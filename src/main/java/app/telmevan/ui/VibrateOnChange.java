@@ -10,7 +10,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 
 import app.keyboard3.KeyboardSupport;
-import prefs.KeyboardPrefs;
+import app.keyboard2.TelmevanPrefs;
 import app.keyboard.Theme;
 import util.Hashing;
 
@@ -45,7 +45,7 @@ public final class VibrateOnChange implements b7.l_2 {
                 // Variant 0 sends 1 as the first KeyboardModeUpdate argument and variant 1 sends
                 // 0; that value is the only difference between the two paths.
                 settingsViewModel.updateSettings(new KeyboardModeUpdate(1, key, checked));
-                KeyboardPrefs prefs = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs = KeyboardSupport.hapticSettings;
                 if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
                     // The value from Hashing.clampedStrength, called with 20 and 100, is scaled by
                     // 2.55, so 100 maps to 255 and 40 to 102. The bounds 1 and 255 passed to
@@ -67,7 +67,7 @@ public final class VibrateOnChange implements b7.l_2 {
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 String key2 = this.$label;
                 settingsViewModel2.updateSettings(new KeyboardModeUpdate(0, key2, checked2));
-                KeyboardPrefs prefs2 = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs2 = KeyboardSupport.hapticSettings;
                 if (prefs2 != null && prefs2.isHaptics() && prefs2.getHapticStrength() > 0) {
                     int amplitude2 = t1.d_2.p(e7.b_2.M(Hashing.clampedStrength(prefs2, 20, 100) * 2.55d), 1, 255);
                     try {
@@ -90,7 +90,7 @@ public final class VibrateOnChange implements b7.l_2 {
                     settingsViewModel3.onBoardingKeyboardTheme.setValue(id);
                     settingsViewModel3.isAutocorrect();
                 }
-                KeyboardPrefs prefs3 = KeyboardSupport.hapticSettings;
+                TelmevanPrefs prefs3 = KeyboardSupport.hapticSettings;
                 if (prefs3 != null && prefs3.isHaptics() && prefs3.getHapticStrength() > 0) {
                     int amplitude3 = t1.d_2.p(e7.b_2.M(Hashing.clampedStrength(prefs3, 20, 100) * 2.55d), 1, 255);
                     try {

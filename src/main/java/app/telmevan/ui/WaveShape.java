@@ -7,7 +7,6 @@ package app.telmevan.ui;
 import app.callbacks.KeyboardManifest;
 import kotlin.Unit;
 import b7.Function1;
-import graphics.GraphicsLayerScope;
 import graphics.TransformOrigins;
 
 public final class WaveShape implements Function1 {
@@ -23,7 +22,7 @@ public final class WaveShape implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                j1.h0_2 layerScope = (j1.h0_2) obj;
                 layerScope.getClass();
                 float one = 1;
                 // Value 1 gives scaleX 1.03 and scaleY 0.97; value 0 leaves the layer unscaled.

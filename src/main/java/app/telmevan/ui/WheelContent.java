@@ -33,7 +33,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import shape.Shapes;
 import app.util.KeyboardUtils;
 import app.keyboard.ui.KeyboardUiUtils;
 
@@ -415,7 +414,7 @@ public final class WheelContent implements Function3 {
                         (float) (height - inset)), fixedSize, null);
                 long shadowColor = KeyboardUiUtils.colorOf(0.95);
                 float alpha = this.alpha;
-                u.m_2.a(androidx.compose.foundation.a_2.b(shadowed, shadowColor, Shapes.rounded(alpha)), composer, 0);
+                u.m_2.a(androidx.compose.foundation.a_2.b(shadowed, shadowColor, a0.f_2.a(alpha)), composer, 0);
                 // Closes the shadow node before the highlight layer is emitted as its sibling.
                 composer.end(true);
                 c1.q_2 cardLayer = PaywallScreens.applyTransforms(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
@@ -452,7 +451,7 @@ public final class WheelContent implements Function3 {
                 // side. Offset −2 gives 0.48, and offset 2 gives 0.4.
                 u.m_2.a(androidx.compose.foundation.a_2.b(ThemeComposables.alpha(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight),
                         (float) (offset < 0.0 ? Math.min(0.66, 0.24 * abs) : Math.min(0.4, offset * 0.4))),
-                        Colors.color(4278519050L), Shapes.rounded(alpha)), composer, 0);
+                        Colors.color(4278519050L), a0.f_2.a(alpha)), composer, 0);
                 // The first end closes the face node, and the second closes the per-card node.
                 composer.end(true);
                 composer.end(true);

@@ -1,5 +1,6 @@
-// Stand-in for a shrunk class that merges kotlin.math (M/N = roundToInt) and kotlin.collections'
-// copyOfRangeToIndexCheck (r) with Compose and app members; only the Kotlin members are here so far.
+// A shrunk class into which the shrinker merged app functions (wheel physics, ARGB packing, a word-list
+// composable) with Kotlin and Compose statics. Kotlin part: M/N = kotlin.math roundToInt, r = the
+// copyOfRange index check; the other members are added by their owners.
 package e7;
 
 import kotlin.collections.ArraysKt;

@@ -1,0 +1,31 @@
+/*
+ * Callbacks of the keyboard service without arguments. Kind 0 answers the typist's shift state
+ * for InputLogic; kind 1 runs when the keyboard's look changed and restyles the window's
+ * navigation bar to match.
+ */
+package app.keyboard2;
+
+import app.telmevan.ime.TelmeVanIme;
+
+public final class ImeSupplier implements functions.Supplier {
+    public final TelmeVanIme ime;
+    public final int kind;
+
+    public ImeSupplier(TelmeVanIme ime, int kind) {
+        this.ime = ime;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        if (this.kind == 0) {
+            if (this.ime.typist == null) {
+                c7.j_2.f("typist");
+                throw null;
+            }
+            return this.ime.typist.shiftState;
+        }
+        this.ime.applyWindowStyle();
+        return o6.k_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Lazy under a made-up name: hands on to the one home o6.h_2 (kotlin.LazyKt.lazy).
+package core;
+
+public final class PhotoInfo extends o6.h_2 {
+    public PhotoInfo(kotlin.jvm.functions.Function0 initializer) { super(initializer); }
+}
