@@ -1,4 +1,4 @@
-// Stand-in for three classes the shrinker merged: CanvasDrawScope's DrawContext (e() canvas, i()/w() size, f transform),
+// Stand-in for three classes the shrinker merged: CanvasDrawScope's DrawContext (e() canvas, also canvas(), i()/w() size, f transform),
 // TypefaceDirtyTracker (h the typeface the resolve result held, n the previous) and a SaveableStateRegistry entry (x() unregister).
 package b2;
 
@@ -18,6 +18,8 @@ public final class o_2 implements z0.d_2 {
     public o_2(Runnable onUnregister) { this.onUnregister = onUnregister; }
 
     public j1.r e() { return scope.e.c; }
+
+    public j1.r canvas() { return e(); }
 
     public long i() { return scope.e.d; }
 

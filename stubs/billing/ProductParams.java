@@ -6,7 +6,7 @@ public final class ProductParams {
     public final String offerToken;
 
     public ProductParams(builders.ProductParamsBuilder builder) {
-        this.details = builder.productDetails;
+        this.details = (w4.g_2) builder.productDetails;
         this.offerToken = builder.offerToken;
     }
 }

@@ -2,7 +2,7 @@
 package builders;
 
 public final class ProductParamsBuilder {
-    public w4.g_2 productDetails;
+    public billing.ProductDetails productDetails;
     public String offerToken;
 
     public ProductParamsBuilder(int kind) {

@@ -6,6 +6,16 @@ public final class b_2 {
 
     public b_2(long a) { this.a = a; }
 
+    public b_2(float x, float y) { this(of(x, y)); }
+
+    public float getX() { return x(a); }
+
+    public float getY() { return y(a); }
+
+    public b_2 minus(b_2 o) { return new b_2(d(a, o.a)); }
+
+    public float getDistance() { return (float) Math.hypot(getX(), getY()); }
+
     public static long of(float x, float y) { return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 
     public static float x(long o) { return Float.intBitsToFloat((int) (o >> 32)); }

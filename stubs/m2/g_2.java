@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString: f the text; equal by text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString: f the text; equal by text; a textmodel.Model.
 package m2;
 
-public final class g_2 implements CharSequence {
+public final class g_2 implements CharSequence, textmodel.Model {
     public final String f;
 
     public g_2(String text) { f = text; }

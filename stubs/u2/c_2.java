@@ -2,8 +2,8 @@
 package u2;
 
 public final class c_2 {
-    public final Object i;
+    public final q2.j_2 i;
     public b2.o_2 n;
 
-    public c_2(Object fontFamilyResolver) { i = fontFamilyResolver; }
+    public c_2(q2.j_2 fontFamilyResolver) { i = fontFamilyResolver; }
 }

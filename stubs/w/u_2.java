@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: first visible item index g() and its offset h() (states, 0 until scrolled); i() layoutInfo (nothing measured: no visible items); e the scroll position with f the nearest item range.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: first visible item index g() and its offset h() (states, 0 until scrolled); i() layoutInfo (nothing measured: no visible items); e the scroll position with f the nearest item range. d, m, j and scrollToItem as ResetSessionCoroutine.kt uses them.
 package w;
 
 public final class u_2 {
@@ -9,7 +9,31 @@ public final class u_2 {
     public final Position e = new Position();
     final q0.d1_2 index, offset;
 
-    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { index = new q0.d1_2(firstVisibleItemIndex); offset = new q0.d1_2(firstVisibleItemScrollOffset); }
+    // d scrollPosition (b index, c offset, e last known key), m itemAnimator, j remeasurement (none until laid out).
+    public static final class ScrollPosition {
+        public final q0.d1_2 b, c;
+        public Object e;
+
+        ScrollPosition(q0.d1_2 b, q0.d1_2 c) { this.b = b; this.c = c; }
+
+        public void a(int index, int offset) { b.i(index); c.i(offset); }
+    }
+
+    public static final class ItemAnimator {
+        public Object b;
+
+        public void d() { b = null; }
+    }
+
+    public interface Remeasurement { void k(); }
+
+    public final ScrollPosition d;
+    public final ItemAnimator m = new ItemAnimator();
+    public Remeasurement j;
+
+    public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { index = new q0.d1_2(firstVisibleItemIndex); offset = new q0.d1_2(firstVisibleItemScrollOffset); d = new ScrollPosition(index, offset); }
+
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) { d.a(index, 0); return kotlin.Unit.INSTANCE; }
 
     public int g() { return index.h(); }
 

@@ -6,5 +6,9 @@ public final class m_2 {
 
     public m_2(long a) { this.a = a; }
 
+    public int getWidth() { return (int) (a >> 32); }
+
+    public int getHeight() { return (int) a; }
+
     public static boolean a(long x, long y) { return x == y; }
 }

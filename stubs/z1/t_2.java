@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates: H() size (packed IntSize), D() isAttached, K(p) localToRoot,
-// toRoot the same, j(source, p) localPositionOf, c0(source, clip) localBoundingBoxOf.
+// getSize() H as an IntSize; toRoot the same as K, j(source, p) localPositionOf, c0(source, clip) localBoundingBoxOf.
 package z1;
 
 public interface t_2 {
     long H();
+
+    default y2.m_2 getSize() { return new y2.m_2(H()); }
 
     boolean D();
 

@@ -48,9 +48,6 @@ public class Lifecycle {
         for (LifecycleEventObserver o : new ArrayList<>(observers)) {
             if (observers.contains(o)) o.onStateChanged(owner, event);
         }
-        if (state == State.DESTROYED) {
-            observers.clear();
-            if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-        }
+        if (state == State.DESTROYED && scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

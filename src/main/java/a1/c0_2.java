@@ -280,7 +280,7 @@ public final class c0_2 implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
-                settingsViewModel.isArrows();
+                settingsViewModel.reloadSettings();
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -433,7 +433,7 @@ public final class c0_2 implements Function0 {
                 // missing is {B}, "K\nB" is stored, and the log says "font updated". Elapsed
                 // nanoseconds divided by 1,000,000 give the milliseconds.
                 if (!missing.equals(knownMissing)) {
-                    prefs.putString("emojiMissing", p6.k_2.r0(p6.k_2.v0(t1.d_2.I(buildKey), missing), "\n", null, null, null, 62));
+                    prefs.put("emojiMissing", p6.k_2.r0(p6.k_2.v0(t1.d_2.I(buildKey), missing), "\n", null, null, null, 62));
                     Log.i("TelmeVan", "emoji font: " + missing.size() + " of the set missing (" + (knownMissing == null ? "full check" : "font updated") + ", " + ((System.nanoTime() - nanoTime) / 1000000) + " ms)");
                 }
                 return missing;

@@ -34,7 +34,7 @@ import app.callbacks.InputProcessor;
 import app.callbacks.ToggleState;
 import app.calls.HttpCall;
 import app.cards.CoroutineTask;
-import app.cards.TypistHost;
+import app.callbacks.TextSink;
 import app.collection.CountMap;
 import app.collection.CountMaps;
 import app.collection.KeySet;
@@ -1418,7 +1418,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                             i = match.matchedText().length();
                         }
                         if (i > 0) {
-                            ime.typistHost.replaceBeforeCursor(i, "");
+                            ime.typistHost.applyEdit(i, "");
                         }
                         break edit;
                     }
@@ -1608,8 +1608,8 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             }
             // Any pending edit is cleared and composing restarts, so later keystrokes do not act
             // on text from before the edit.
-            ime.pendingEdit = null;
-            ime.pendingEditIndex = -1;
+            ime.pendingText = null;
+            ime.lastSelEnd = -1;
             InputLogic words = ime.words;
             if (words == null) {
                 Equality.reportUninitialized("words");
@@ -1642,7 +1642,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             Equality.reportUninitialized("words");
             throw null;
         }
-        words.replaceWord(str);
+        words.handleCommitText(str);
         Handler handler = ime.delayHandler;
         ImeTask task = ime.delayedTask;
         handler.removeCallbacks(task);
@@ -1678,7 +1678,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                     Equality.reportUninitialized("prefs");
                     throw null;
                 }
-                if (Equality.equal(themeId, prefs.getThemeId())) {
+                if (Equality.equal(themeId, prefs.getTheme())) {
                     break;
                 }
                 current++;
@@ -1728,9 +1728,9 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             nextId.getClass();
             // The choice is saved under "theme" before applyTheme, so the keyboard applies the
             // newly saved theme.
-            prefs.putString("theme", nextId);
+            prefs.put("theme", nextId);
             keyboard.applyTheme();
-            String title = next.title.toUpperCase(Locale.ROOT);
+            String title = next.name.toUpperCase(Locale.ROOT);
             title.getClass();
             TelmevanPrefs ninjaPrefs = ime.prefs;
             if (ninjaPrefs == null) {
@@ -1739,7 +1739,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             }
             // The status shows the upper-cased title, plus " · NINJA ON" when the ninja preference
             // is true.
-            keyboard.flashStatus(title.concat(ninjaPrefs.getBoolean("ninja", false) ? " \u00b7 NINJA ON" : ""));
+            keyboard.flashStatus(title.concat(ninjaPrefs.getBoolean2("ninja", false) ? " \u00b7 NINJA ON" : ""));
             return;
         }
         if (command.equals("settings")) {
@@ -1920,12 +1920,12 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         }
         // Both words and typist are checked before the press, so a missing one stops the call
         // before anything is sent.
-        typist.press("back");
-        int pending = words.pendingCount;
+        typist.processKey("back");
+        int pending = words.composedCount;
         // pendingCount drops by one but never below zero; at 0 it stays 0.
         if (pending > 0) {
             pending--;
-            words.pendingCount = pending;
+            words.composedCount = pending;
         }
         ime.refreshSuggestions();
     }
@@ -1934,10 +1934,10 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
     public void replaceLastChar(String str) {
         str.getClass();
         TelmeVanIme ime = (TelmeVanIme) target;
-        TypistHost host = ime.typistHost;
+        TextSink host = ime.typistHost;
         // Looks at no more than 32 characters before the cursor; with none, the text is simply
         // committed as a new word.
-        String before = host.textBeforeCursor(32);
+        String before = host.textAt(32);
         if (before.length() == 0) {
             commitWord(str);
             return;
@@ -1952,7 +1952,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         if (preceding < 0) {
             preceding = 0;
         }
-        host.replaceBeforeCursor(before.length() - preceding, str);
+        host.applyEdit(before.length() - preceding, str);
         InputLogic words = ime.words;
         if (words == null) {
             Equality.reportUninitialized("words");

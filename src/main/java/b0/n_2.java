@@ -35,7 +35,6 @@ import java.util.Set;
 import java.util.zip.CRC32;
 
 import app.callbacks.AttachmentStore;
-import haptics.Haptics;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.DictionaryUtils;
 import app.keyboard2.TelmevanPrefs;
@@ -450,8 +449,8 @@ public final class n_2 implements b7.a_2 {
                                     // type.
                                     if (navigator.current() == HapticSettings.welcome) {
                                         model.clearInput();
-                                        model.step.i(0);
-                                        model.pendingSelection.setValue(null);
+                                        model.onboardPage.i(0);
+                                        model.pendingLayout.setValue(null);
                                         model.startTyping();
                                         screen.setValue(HapticSettings.type);
                                     } else {
@@ -497,7 +496,7 @@ public final class n_2 implements b7.a_2 {
                             // range, so 60 percent gives 153 before e7.b_2.M and the bounds are
                             // applied.
                             if (prefs != null && prefs.vibrationEnabled() && prefs.vibrationLevel() > 0) {
-                                int amplitude = t1.d_2.p(e7.b_2.M(Haptics.strengthPercent(prefs, 20, 100) * 2.55), 1, 255);
+                                int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                                 try {
                                     Vibrator vibrator = KeyboardSupport.vibrator;
                                     if (vibrator != null) {
@@ -515,7 +514,7 @@ public final class n_2 implements b7.a_2 {
                         // Falls back to the first catalog profile when the catalog has no theme
                         // under the name ninja.
                         Theme theme = (Theme) ThemeCatalog.profilesById.get("ninja");
-                        model.applyTheme(theme == null ? (Theme) ThemeCatalog.profiles.get(0) : theme,
+                        model.selectLayout(theme == null ? (Theme) ThemeCatalog.profiles.get(0) : theme,
                                 new MenuNavigationAction(onDone, 4));
                         return o6.k_2.a;
                     }
@@ -526,9 +525,9 @@ public final class n_2 implements b7.a_2 {
                         // A new preferences object over context clears the user and sync key and
                         // switches the mode to local, then the account itself is reset.
                         TelmevanPrefs prefs = new TelmevanPrefs(context);
-                        prefs.putString("acctUser", null);
-                        prefs.putString("acctMode", "local");
-                        prefs.putString("syncKey", null);
+                        prefs.put("acctUser", null);
+                        prefs.put("acctMode", "local");
+                        prefs.put("syncKey", null);
                         prefs.setAccount(null);
                         // After the stored credentials are cleared, the scheduled job with id 7411
                         // is cancelled and the model is told about the sign-out.
@@ -539,7 +538,7 @@ public final class n_2 implements b7.a_2 {
                         // Same haptic tick as the palette branch, but read from the shared
                         // KeyboardSupport.prefs rather than from the new object above.
                         if (activePrefs != null && activePrefs.vibrationEnabled() && activePrefs.vibrationLevel() > 0) {
-                            int amplitude = t1.d_2.p(e7.b_2.M(Haptics.strengthPercent(activePrefs, 20, 100) * 2.55), 1, 255);
+                            int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(activePrefs, 20, 100) * 2.55), 1, 255);
                             try {
                                 Vibrator vibrator = KeyboardSupport.vibrator;
                                 if (vibrator != null) {

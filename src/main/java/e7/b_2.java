@@ -14,4 +14,7 @@ public final class b_2 {
     public static int N(float value) { return MathKt.roundToInt(value); }
 
     public static void r(int toIndex, int size) { ArraysKt.copyOfRangeToIndexCheck(toIndex, size); }
+
+    /** The app's rgba colour packer, inlined here by the shrinker. */
+    public static int L(int red, int green, int blue, double alpha) { return app.color.ColorUtils.rgba(red, green, blue, alpha); }
 }

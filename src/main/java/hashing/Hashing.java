@@ -26,4 +26,10 @@ public final class Hashing {
 
     /** Appends prefix, value and the next field's label, as a data class toString does. */
     public static void appendField(StringBuilder builder, String prefix, double value, String next) { builder.append(prefix).append(value).append(next); }
+
+    public static int combineString(int acc, int factor, String value) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+
+    public static int combineBoolean(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
+
+    public static int combineFloat(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
 }

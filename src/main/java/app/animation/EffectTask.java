@@ -148,7 +148,7 @@ public final class EffectTask implements b7.a_2 {
                     TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
                     // Amplitude is readPercent times 2.55, rounded and clamped to 1..255; for
                     // example, 60 gives 153 and 100 gives 255.
-                    if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticLevel() > 0) {
+                    if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.hapticLevel() > 0) {
                         // Percentage setting scaled to a vibration amplitude of 1..255.
                         int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
                         // Any Throwable from vibrate is caught, so a failed pulse never stops the
@@ -168,7 +168,7 @@ public final class EffectTask implements b7.a_2 {
                     // pulse follows.
                     store3.reportBuild(build22);
                     TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
-                    if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticLevel() > 0) {
+                    if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.hapticLevel() > 0) {
                         int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
                         try {
                             Vibrator vibrator = KeyboardSupport.vibrator;
@@ -206,7 +206,7 @@ public final class EffectTask implements b7.a_2 {
                 viewModel2.prefs.set("bgv." + themeId, bgOption.id);
                 viewModel2.setRevision(viewModel2.revision.h() + 1);
                 TelmevanPrefs tapPrefs = KeyboardSupport.prefs;
-                if (tapPrefs != null && tapPrefs.hapticsEnabled() && tapPrefs.hapticLevel() > 0) {
+                if (tapPrefs != null && tapPrefs.isHaptics() && tapPrefs.hapticLevel() > 0) {
                     int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(tapPrefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
@@ -235,7 +235,7 @@ public final class EffectTask implements b7.a_2 {
                     viewModel3.prefs.set("accentHue." + themeId2, d != null ? d.toString() : assetId);
                     viewModel3.setRevision(viewModel3.revision.h() + 1);
                     TelmevanPrefs huePrefs = KeyboardSupport.prefs;
-                    if (huePrefs != null && huePrefs.hapticsEnabled() && huePrefs.hapticLevel() > 0) {
+                    if (huePrefs != null && huePrefs.isHaptics() && huePrefs.hapticLevel() > 0) {
                         int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(huePrefs, 20, 100) * 2.55), 1, 255);
                         try {
                             Vibrator vibrator = KeyboardSupport.vibrator;

@@ -23,7 +23,7 @@ public abstract class GoogleAuthUtils {
     public static final List driveScopes = t1.d_2.J(new Scope[]{new Scope(1, "https://www.googleapis.com/auth/drive.appdata"),
             new Scope(1, "https://www.googleapis.com/auth/userinfo.email")});
 
-    public static Object startSync(Context context, i_2 e) {
+    public static Object startSync(Context context, kotlin.coroutines.Continuation e) {
         DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         return v_2.y(t7.d_2.g, new BackgroundTask(context, null, 1), e);
     }

@@ -13,7 +13,7 @@ package app.backdrop;
 import android.graphics.Path;
 
 import app.keyboard2.CanvasRenderer;
-import color.ColorUtils;
+import app.color.ColorUtils;
 import scene.Block;
 import app.paint.Bubble;
 import app.paint.Bubble2;
@@ -266,7 +266,7 @@ public final class BackdropRenderer implements b7.l_2 {
         // draws made by the layers before it. Changing their order changes all of them.
         RainDrawer rainDrawer = new RainDrawer(scene, new Random(42L), canvasRenderer);
         double vh = scene.scaleY;
-        rainDrawer.drawLayer(0, vh * 0.8, 0.55, KeyboardUtils.parseColorHex("#1E173D"), 0.2, 0.45);
+        rainDrawer.invoke(0, vh * 0.8, 0.55, KeyboardUtils.parseColorHex("#1E173D"), 0.2, 0.45);
         double sunY = vh * 0.45;
         // The haze gradient runs from 0.45 vh to 0.85 vh, fading in to alpha 0.26. It is drawn
         // after the far layer and before the nearer ones, so only the far layer is tinted by it.
@@ -275,9 +275,9 @@ public final class BackdropRenderer implements b7.l_2 {
                 new ColorStop(1.0, ColorUtils.rgba(210, 95, 175, 0.26))}));
         // The haze rectangle is 0.4 vh tall, which matches the span of its gradient.
         canvasRenderer.fillRect(0.0, sunY, scene.scaleX, vh * 0.4);
-        rainDrawer.drawLayer(1, 0.86 * vh, 0.42, KeyboardUtils.parseColorHex("#130E2A"), 0.26, 0.8);
+        rainDrawer.invoke(1, 0.86 * vh, 0.42, KeyboardUtils.parseColorHex("#130E2A"), 0.26, 0.8);
         double groundY = vh * 0.92;
-        rainDrawer.drawLayer(2, groundY, 0.3, KeyboardUtils.parseColorHex("#0B091C"), 0.16, 0.9);
+        rainDrawer.invoke(2, groundY, 0.3, KeyboardUtils.parseColorHex("#0B091C"), 0.16, 0.9);
         double height = scene.scaleY;
         // The ground gradient's span (0.92 h to h) matches the rectangle filled below, which
         // starts at groundY and is 0.08 vh tall.
@@ -437,26 +437,26 @@ public final class BackdropRenderer implements b7.l_2 {
             case 1: {
                 // Tap handler that spawns one bubble slightly above the tap.
                 HitTest e = (HitTest) o;
-                double size = e.size;
+                double size = e.h;
                 // A zero size falls back to 30. The bubble is then placed 0.3 * 30 = 9 units above
                 // the tap.
                 if (size == 0.0) {
                     size = 30.0;
                 }
                 SceneView sceneView = this.scene;
-                ArrayList bubbles = sceneView.getState().bubbles;
+                ArrayList bubbles = sceneView.getState().blobs;
                 bubbles.add(new Bubble(e.x, e.y - (size * 0.3), sceneView.time, 9 * Registry.random.nextDouble()));
                 // At most six bubbles are kept. Each tap adds one, so removing the single oldest
                 // at index 0 keeps the cap.
-                if (sceneView.getState().bubbles.size() > 6) {
-                    sceneView.getState().bubbles.remove(0);
+                if (sceneView.getState().blobs.size() > 6) {
+                    sceneView.getState().blobs.remove(0);
                 }
                 return o6.k_2.a;
             }
             case 2: {
                 // Expiry test for bubbles: true once 6000 have passed since the bubble's time.
                 Bubble b = (Bubble) o;
-                return this.scene.time - b.time >= 6000.0;
+                return this.scene.time - b.born >= 6000.0;
             }
             case 3: {
                 // Paints a solid base and 70 wavy stroked lines across the width.
@@ -540,15 +540,15 @@ public final class BackdropRenderer implements b7.l_2 {
                     // 0.022, split into x and y velocity with cos and sin.
                     double a = random.nextDouble() * 6.283185307179586;
                     double spd = (random.nextDouble() * 0.018) + 0.004;
-                    scene.getState().sparks.add(new Spark(p.x, p.y, Math.cos(a) * spd, Math.sin(a) * spd, scene.time,
+                    scene.getState().trails.add(new Spark(p.x, p.y, Math.cos(a) * spd, Math.sin(a) * spd, scene.time,
                             random.nextDouble() * 9));
                 }
                 // Sparks are kept to the newest 100 by clearing the oldest entries from the front.
-                if (scene.getState().sparks.size() > 100) {
-                    scene.getState().sparks.subList(0, scene.getState().sparks.size() - 100).clear();
+                if (scene.getState().trails.size() > 100) {
+                    scene.getState().trails.subList(0, scene.getState().trails.size() - 100).clear();
                 }
                 // restart the ripple nearest to the tap
-                ArrayList ripples = scene.getState().ripples;
+                ArrayList ripples = scene.getState().orbs;
                 int size = ripples.size();
                 Ripple best = null;
                 // Ripples further than 1e9 away are never chosen. On equal distances the earlier
@@ -563,18 +563,18 @@ public final class BackdropRenderer implements b7.l_2 {
                     }
                 }
                 if (best != null) {
-                    best.lastHit = scene.time;
+                    best.lastTime = scene.time;
                     // The fractional part of lastHit / period, plus 0.98, wrapped into [0, 1). For
                     // lastHit 2500 and period 1000, the fraction is 0.5 and the phase becomes
                     // 0.48.
-                    best.phase = (((best.lastHit / best.period) % 1.0) + 0.98) % 1.0;
+                    best.phase = (((best.lastTime / best.amplitude) % 1.0) + 0.98) % 1.0;
                 }
                 return o6.k_2.a;
             }
             case 6: {
                 // Expiry test for sparks: true once 2200 have passed since the spark's time.
                 Spark s = (Spark) o;
-                return this.scene.time - s.time >= 2200.0;
+                return this.scene.time - s.startTime >= 2200.0;
             }
             case 7: {
                 // Paints a radial gradient and 60 dark ellipses in the lower part of the view.
@@ -616,7 +616,7 @@ public final class BackdropRenderer implements b7.l_2 {
                 // over their distance pairs toward the tap.
                 HitTest p2 = (HitTest) o;
                 SceneView scene = this.scene;
-                ArrayList floaters = scene.getState().floaters;
+                ArrayList floaters = scene.getState().bubbles;
                 ArrayList distances = new ArrayList<>(p6.l_2.b0(floaters));
                 int size = floaters.size();
                 for (int i = 0; i < size; i++) {
@@ -632,10 +632,10 @@ public final class BackdropRenderer implements b7.l_2 {
                     Bubble2 near = (Bubble2) ((o6.e_2) iterator.next()).e;
                     // Targets pass through Effects.clampSwing with the view size and the floater's
                     // radius rather than taking the raw tap point.
-                    near.targetX = Effects.clampSwing(p2.x, scene.scaleX, near.radius);
-                    near.targetY = Effects.clampSwing(p2.y, scene.scaleY, near.radius);
+                    near.vy = Effects.clampSwing(p2.x, scene.scaleX, near.radius);
+                    near.ax = Effects.clampSwing(p2.y, scene.scaleY, near.radius);
                     // The drift target holds until 2400 after the current time.
-                    near.until = scene.time + 2400;
+                    near.age = scene.time + 2400;
                 }
                 return o6.k_2.a;
             }
@@ -687,8 +687,8 @@ public final class BackdropRenderer implements b7.l_2 {
                 // Tap handler that adds one shard slightly above the tap.
                 HitTest p3 = (HitTest) o;
                 SceneView sceneView4 = this.scene;
-                ArrayList shards = sceneView4.getState().shards;
-                double sz = p3.size;
+                ArrayList shards = sceneView4.getState().rings;
+                double sz = p3.h;
                 // A zero size falls back to 30, which puts the shard 6 units above the tap.
                 double y = p3.y - (sz == 0.0 ? 30.0 : sz) * 0.2;
                 Random random = Registry.random;
@@ -698,17 +698,17 @@ public final class BackdropRenderer implements b7.l_2 {
                 shards.add(new Shard(p3.x, y, length, seed, sceneView4.time));
                 // Above 22 shards, one is removed: the first whose time is negative if there is
                 // one, otherwise the oldest at index 0.
-                if (sceneView4.getState().shards.size() > 22) {
-                    ArrayList list = sceneView4.getState().shards;
+                if (sceneView4.getState().rings.size() > 22) {
+                    ArrayList list = sceneView4.getState().rings;
                     int size = list.size();
                     int idx = -1;
                     for (int i = 0; i < size; i++) {
-                        if (((Shard) list.get(i)).time < 0.0) {
+                        if (((Shard) list.get(i)).fadeAt < 0.0) {
                             idx = i;
                             break;
                         }
                     }
-                    sceneView4.getState().shards.remove(idx >= 0 ? idx : 0);
+                    sceneView4.getState().rings.remove(idx >= 0 ? idx : 0);
                 }
                 return o6.k_2.a;
             }
@@ -718,11 +718,11 @@ public final class BackdropRenderer implements b7.l_2 {
                 SceneView scene = this.scene;
                 double width2 = scene.scaleX;
                 double height = scene.scaleY;
-                int c0 = scene.isDark() ? -13618634 : -2301981;
-                int c1 = scene.isDark() ? -14408150 : -3617582;
+                int c0 = scene.isEnabled() ? -13618634 : -2301981;
+                int c1 = scene.isEnabled() ? -14408150 : -3617582;
                 // The streak alpha ceiling is 0.05 in dark mode and 0.16 otherwise, so the light
                 // theme shows more texture.
-                double maxStar = scene.isDark() ? 0.05 : 0.16;
+                double maxStar = scene.isEnabled() ? 0.05 : 0.16;
                 Random rng2 = new Random(42L);
                 List vg = KeyboardUtils.listOf(new ColorStop[]{new ColorStop(0.0, c0), new ColorStop(1.0, c1)});
                 updateWith2.fillStyle = new LinearGradient2(0.0, 0.0, 0.0, height, vg);
@@ -900,7 +900,7 @@ public final class BackdropRenderer implements b7.l_2 {
                 // Unboxes the Double and passes a quarter of it to the scene's painter. An input
                 // of 2.0 becomes 0.5.
                 double t = (Double) o;
-                return this.scene.painter.map(t * 0.25);
+                return this.scene.painter.greenIndex(t * 0.25);
             }
             case 23:
                 return drawDusk(o);

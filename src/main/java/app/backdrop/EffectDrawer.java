@@ -406,7 +406,7 @@ public final class EffectDrawer implements b7.q_2 {
                     dotRenderer.fillStyle = dotColor;
                     // Horizontal reach is stretched by 1.4, and eased squared times 6 pulls the
                     // dots downward, by up to 6 at the end.
-                    KeyboardUtils.drawCircleShape((Math.cos(angle) * distance * 1.4d) + hit.x, (distance * Math.sin(angle)) + ringY + ((eased * eased) * 6), 1.0d, this.context.canvas);
+                    KeyboardUtils.fillCircle((Math.cos(angle) * distance * 1.4d) + hit.x, (distance * Math.sin(angle)) + ringY + ((eased * eased) * 6), 1.0d, this.context.canvas);
                     i++;
                 }
                 return unit;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-import app.callbacks.ColorSpace;
+import app.callbacks.KeyboardManifest;
 import app.callbacks.MeasuredPair;
 import app.callbacks.ScenePainter;
 import app.keyboard2.CanvasRenderer;
@@ -93,21 +93,21 @@ public abstract class Effects {
    }
 
    /**
-    * Draws a body of length size at creature.x/y plus the offset, facing creature.angle: 13
+    * Draws a body of length size at creature.x/y plus the offset, facing creature.vx: 13
     * swaying spine points, an outline offset to both sides by tailTaper, then markings chosen by
     * variant, two side fins and a two-lobed tail. With shadow true it only fills the outline in a
     * translucent colour and returns before markings, fins and tail.
     */
    public static final void drawCreature(SceneView scene, Bubble2 creature, double offsetX, double offsetY, boolean shadow) {
-      double size = creature.size;
-      double phase = creature.phase;
-      int variant = creature.variant;
+      double size = creature.radius;
+      double phase = creature.life;
+      int variant = creature.layer;
       double time = scene.time;
       CanvasRenderer canvas = scene.canvas;
       // moves faster until its boost time has passed
-      double wave = time * (time < creature.boostUntil ? 0.014 : 0.008) + phase;
-      double cos = Math.cos(creature.angle);
-      double sin = Math.sin(creature.angle);
+      double wave = time * (time < creature.age ? 0.014 : 0.008) + phase;
+      double cos = Math.cos(creature.vx);
+      double sin = Math.sin(creature.vx);
       ArrayList<double[]> spine = new ArrayList<>();
       int index = 0;
 
@@ -266,7 +266,7 @@ public abstract class Effects {
          double[] base = spine.get(3);
          // Fins hang 0.12*size from spine point 3, turned 0.75 to 1.45 radians away from the
          // backward heading on each side as the wave oscillates.
-         double backward = creature.angle + 3.141592653589793;
+         double backward = creature.vx + 3.141592653589793;
          double finAngle = (Math.sin(wave * 1.1) * 0.35 + 1.1) * direction + backward;
          canvas.beginPath();
          CanvasRenderer.ellipse(scene.canvas, Math.cos(finAngle) * size * 0.12 + base[0], Math.sin(finAngle) * size * 0.12 + base[1], size * 0.1, size * 0.045, finAngle, 6.283185307179586);
@@ -278,12 +278,12 @@ public abstract class Effects {
          // flap stays within ±0.5, so each tail lobe points 0.3 to 0.6 radians off the backward
          // heading; it curves out to 0.3*size and returns through a control point 0.12*size
          // straight behind the tail point.
-         double tailAngle = (flap * 0.3 + 0.45) * direction + (creature.angle + 3.141592653589793);
+         double tailAngle = (flap * 0.3 + 0.45) * direction + (creature.vx + 3.141592653589793);
          canvas.beginPath();
          canvas.moveTo(tail[0], tail[1]);
          double controlAngle = tailAngle - direction * 0.3;
          canvas.quadraticCurveTo(Math.cos(controlAngle) * size * 0.2 + tail[0], Math.sin(controlAngle) * size * 0.2 + tail[1], Math.cos(tailAngle) * size * 0.3 + tail[0], Math.sin(tailAngle) * size * 0.3 + tail[1]);
-         canvas.quadraticCurveTo(Math.cos(creature.angle + 3.141592653589793) * size * 0.12 + tail[0], Math.sin(creature.angle + 3.141592653589793) * size * 0.12 + tail[1], tail[0], tail[1]);
+         canvas.quadraticCurveTo(Math.cos(creature.vx + 3.141592653589793) * size * 0.12 + tail[0], Math.sin(creature.vx + 3.141592653589793) * size * 0.12 + tail[1], tail[0], tail[1]);
          canvas.fill();
       }
    }
@@ -299,7 +299,7 @@ public abstract class Effects {
       // over a fixed RGB; strength 0.5 gives 0.6, then 153.
       int color = (int)Math.rint(Math.rint((0.6 * strength + 0.3) * 1000.0) / 1000.0 * 255.0) << 24 | 0xfff7de;
       canvas.fillStyle = new SolidColor(color);
-      KeyboardUtils.drawCircleShape(x, y, 0.9 * strength + 1.0, scene.canvas);
+      KeyboardUtils.fillCircle(x, y, 0.9 * strength + 1.0, scene.canvas);
    }
 
    /**
@@ -393,13 +393,13 @@ public abstract class Effects {
       // The offset wraps at scaleX, so the copies at -offset and width-offset always cover
       // 0..width; clock*speed 1300 with width 500 gives offset 300 and copies at -300 and 200.
       // Both draws use the same key built from layer and the same drawer.
-      double offset = scene.clock * speed % scene.scaleX;
+      double offset = scene.speed * speed % scene.scaleX;
       CanvasRenderer canvas = scene.canvas;
       // two copies side by side so the layer scrolls seamlessly
-      canvas.drawCached(b.l_2.n(layer, "sc:storm2c"), scene.scaleX, scene.height, -offset, drawer);
+      canvas.drawCached(b.l_2.n(layer, "sc:storm2c"), scene.scaleX, scene.scaleY, -offset, drawer);
       String key = b.l_2.n(layer, "sc:storm2c");
       double width = scene.scaleX;
-      canvas.drawCached(key, width, scene.height, width - offset, drawer);
+      canvas.drawCached(key, width, scene.scaleY, width - offset, drawer);
    }
 
    public static final void drawStreak(SceneView scene, double x, double y, double angle, int color, double alpha) {
@@ -434,7 +434,7 @@ public abstract class Effects {
 
    public static final int sampleColor(Ripple ripple, double scale, double lightness, double chroma, double alpha) {
       // ripple.decay is passed as the third colour coordinate, and alpha*scale is capped at 1.
-      return ColorSpace.oklabToArgb(lightness, chroma, ripple.decay, Math.min(1.0, alpha * scale));
+      return KeyboardManifest.oklabToArgb(lightness, chroma, ripple.decay, Math.min(1.0, alpha * scale));
    }
 
    /**

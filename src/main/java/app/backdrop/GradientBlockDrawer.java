@@ -35,13 +35,13 @@ public final class GradientBlockDrawer implements Function3 {
     // The hue steps by 13 per index, wraps by modulus and shifts by offset; index 5, modulus 60
     // and offset 200 give 65 % 60 + 200 = 205.
     Double hue = hit.index * 13 % modulus + offset;
-    Function1 icon = (Function1) gradient.render(hue);
+    Function1 icon = (Function1) gradient.f(hue);
     // Fade falls from 1 at t = 0 to 0 at t = 1, dimming both the middle stop and the segment.
     double fade = 1 - t;
     app.keyboard2.CanvasRenderer p = canvas.canvas;
     // The inner radius is arm − 22, clamped at zero, and the outer radius is arm + 4. The stops
     // use icon(0) at both ends and icon(0.5·fade) at 0.75, which forms a ring.
-    p.fill = new app.paint.RadialGradient2(
+    p.fillStyle = new app.paint.RadialGradient2(
       hit.x, hit.y, Math.max(0.0, arm - 22),
       hit.x, hit.y, arm + 4, KeyboardUtils.listOf(new app.paint.ColorStop[]{
         new app.paint.ColorStop(0.0, ((Number) icon.invoke(0.0)).intValue()),

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.callbacks.ScenePainter;
 
-import app.common.ColorUtils;
+import app.color.ColorUtils;
 import app.paint.ShaderEntry;
 import app.util.KeyboardUtils;
 
@@ -30,11 +30,11 @@ public abstract class LofiTheme {
     app.paint.ColorCurves w = canvas.painter;
     p.save();
     p.translate(width, height);
-    p.fill = new app.paint.SolidColor(-15856882);
+    p.fillStyle = new app.paint.SolidColor(-15856882);
     p.resetPath();
     app.keyboard2.CanvasRenderer.arc(canvas.canvas, 0.0, 0.0, s, 0.0, 6.283);
     p.fillPath();
-    p.stroke = new app.paint.SolidColor(ColorUtils.argb(255, 255, 255, 0.035));
+    p.strokeStyle = new app.paint.SolidColor(ColorUtils.rgba(255, 255, 255, 0.035));
     p.setStrokeWidth(1.0);
     // Grooves are spaced 4 units apart from 0.4·s outward and stop before the rim; s = 20 gives
     // radii 8, 12 and 16.
@@ -46,8 +46,8 @@ public abstract class LofiTheme {
     // The rotation grows linearly with key and speed, and each unit of state.level adds another
     // 60%.
     double rot = key * canvas.speed * 0.0035;
-    p.rotate((canvas.state.level * 0.6 + 1) * rot);
-    p.fill = new app.paint.SolidColor(ColorUtils.argb(255, 220, 200, 0.06));
+    p.rotate((canvas.state.time * 0.6 + 1) * rot);
+    p.fillStyle = new app.paint.SolidColor(ColorUtils.rgba(255, 220, 200, 0.06));
     for (Number n : (List<Number>) angles) {
       double a = n.doubleValue();
       p.resetPath();
@@ -57,15 +57,15 @@ public abstract class LofiTheme {
       p.closePath();
       p.fillPath();
     }
-    p.fill = new app.paint.SolidColor(w.greenIndex(0.9));
+    p.fillStyle = new app.paint.SolidColor(w.greenIndex(0.9));
     p.resetPath();
     app.keyboard2.CanvasRenderer.arc(canvas.canvas, 0.0, 0.0, s * 0.3, 0.0, 6.283);
     p.fillPath();
-    p.fill = new app.paint.SolidColor(w.redIndex(0.9));
+    p.fillStyle = new app.paint.SolidColor(w.redIndex(0.9));
     // The mark is a bar 4 high and 0.13·s wide starting 0.2·s left of center, so it visibly turns
     // with the disc.
     p.fillRect(0.2 * -s, -2.0, s * 0.13, 4.0);
-    p.fill = new app.paint.SolidColor(-15856882);
+    p.fillStyle = new app.paint.SolidColor(-15856882);
     p.resetPath();
     app.keyboard2.CanvasRenderer.arc(canvas.canvas, 0.0, 0.0, 3.0, 0.0, 6.283);
     p.fillPath();

@@ -11,7 +11,7 @@ import java.util.Random;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 
-import app.common.ColorUtils;
+import app.color.ColorUtils;
 
 /** Draws a row of blocks of random width and height across the scene, with randomly lit windows. */
 public final class RainDrawer implements Function6 {
@@ -46,7 +46,7 @@ public final class RainDrawer implements Function6 {
       double len = rng.nextDouble() * 28 + 14;
       double head = horizon - (rng.nextDouble() * 0.55 + 0.45) * heightScale * h;
       app.keyboard2.CanvasRenderer p = renderer;
-      p.fill = new app.paint.SolidColor(color);
+      p.fillStyle = new app.paint.SolidColor(color);
       p.fillRect(x, head, len, h - head);
       // About 35% of blocks get a mast 1.2 wide and 0.05·scaleY tall, placed at 0.4 of the block
       // width.
@@ -64,12 +64,12 @@ public final class RainDrawer implements Function6 {
         for (double ix = x + 3.0; ix < x + len - 3.0; ix += 4.0)
           if (rng.nextDouble() < density)
           {
-            p.fill = new app.paint.SolidColor(rng.nextDouble() < 0.7 ? ColorUtils.argb(255, 214, 170, alpha2) : ColorUtils.argb(170, 220, 255, alpha2));
+            p.fillStyle = new app.paint.SolidColor(rng.nextDouble() < 0.7 ? ColorUtils.rgba(255, 214, 170, alpha2) : ColorUtils.rgba(170, 220, 255, alpha2));
             p.fillRect(ix, drop, 1.6, 1.8);
           }
         drop += 5.0;
       }
-      p.fill = new app.paint.SolidColor(color);
+      p.fillStyle = new app.paint.SolidColor(color);
       // The next block starts 1 to 4 units after this one ends, so blocks never overlap.
       x += rng.nextDouble() * 3.0 + (len + 1.0);
     }

@@ -15,7 +15,7 @@ import q2.b0_2;
 import q2.c0_2;
 
 import app.callbacks.ScenePainter;
-import app.common.ColorUtils;
+import app.color.ColorUtils;
 import app.util.KeyboardUtils;
 
 public final class RenderStep implements Function4 {
@@ -43,10 +43,10 @@ public final class RenderStep implements Function4 {
       app.paint.LinearGradient2 grad = new app.paint.LinearGradient2(
         0.0, top, 0.0, bottom,
         KeyboardUtils.listOf(new app.paint.ColorStop[]{
-          new app.paint.ColorStop(0.0, ColorUtils.argb(255, 226, 170, alpha)),
-          new app.paint.ColorStop(0.6, ColorUtils.argb(250, 170, 85, alpha)),
-          new app.paint.ColorStop(1.0, ColorUtils.argb(214, 110, 50, alpha))}));
-      p.fill = grad;
+          new app.paint.ColorStop(0.0, ColorUtils.rgba(255, 226, 170, alpha)),
+          new app.paint.ColorStop(0.6, ColorUtils.rgba(250, 170, 85, alpha)),
+          new app.paint.ColorStop(1.0, ColorUtils.rgba(214, 110, 50, alpha))}));
+      p.fillStyle = grad;
       p.resetPath();
       // The outline has a top edge spanning ±0.55·size and sides bowing out to ±0.85·size at cy,
       // with a bottom spanning ±0.6·size; size 10 gives a top 11 wide and a bottom 12 wide.
@@ -58,7 +58,7 @@ public final class RenderStep implements Function4 {
       p.fillPath();
       // The fill is replaced and the path reset so the ellipse neither reuses the gradient nor
       // refills the outline.
-      p.fill = new app.paint.SolidColor(ColorUtils.argb(255, 250, 225, alpha * 0.85));
+      p.fillStyle = new app.paint.SolidColor(ColorUtils.rgba(255, 250, 225, alpha * 0.85));
       p.resetPath();
       // The ellipse is centered 0.75·size below cy, with radii 0.22·size and 0.12·size.
       app.keyboard2.CanvasRenderer.arcEllipse(canvas.canvas, cx, cy + size * 0.75, size * 0.22, size * 0.12, 0.0, Math.PI * 2);

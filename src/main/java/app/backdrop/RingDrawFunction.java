@@ -68,7 +68,7 @@ public final class RingDrawFunction implements b7.q_2 {
             canvasRenderer.strokePath();
         }
         // Circle radius grows linearly from 14 at t = 0 to 50 at t = 1.
-        this.state.drawCircle(hitTest.x, hitTest.y, doubleValue * 36 + 14, new ChannelFunction(1, this.state.painter, ColorCurves.class, "a1", "a1(D)I", 0, 0, 17), d2 * 0.2d);
+        this.state.drawSegment(hitTest.x, hitTest.y, doubleValue * 36 + 14, new ChannelFunction(1, this.state.painter, ColorCurves.class, "a1", "a1(D)I", 0, 0, 17), d2 * 0.2d);
         return o6.k_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class RippleDrawer implements Function1 {
         double cx = x + dx;
         // The gradient fades from tint at the center to transparent 0 at radius rr, and the 2·rr
         // square exactly covers it.
-        p.fill = new app.paint.RadialGradient2(
+        p.fillStyle = new app.paint.RadialGradient2(
           cx, y, 0.0,
           cx, y, rr,
           KeyboardUtils.listOf(new app.paint.ColorStop[]{

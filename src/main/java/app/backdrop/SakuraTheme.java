@@ -48,7 +48,7 @@ public abstract class SakuraTheme {
     // direction, so each segment bows to one side.
     double cx1 = (cx + ex) / 2.0 + Math.sin(angle) * len * 0.12;
     double cy1 = (cy + ey) / 2.0 - Math.cos(angle) * len * 0.12;
-    p.stroke = new app.paint.SolidColor(KeyboardUtils.parseColorHex("#4A2731"));
+    p.strokeStyle = new app.paint.SolidColor(KeyboardUtils.parseColorHex("#4A2731"));
     p.setStrokeWidth(width);
     p.setStrokeCap();
     p.resetPath();
@@ -83,7 +83,7 @@ public abstract class SakuraTheme {
           // Petals cycle through the palette; a negative index keeps the previous color.
           int paintIndex = ((int) Math.floor(px) + j) % 3;
           if (paintIndex >= 0) {
-            p.fill = new app.paint.SolidColor(((Number) petalColors.get(paintIndex)).intValue());
+            p.fillStyle = new app.paint.SolidColor(((Number) petalColors.get(paintIndex)).intValue());
           }
 
           // The five petals are 1.2566 radians apart, a fifth of a turn. Each is set 0.55·size
@@ -92,8 +92,8 @@ public abstract class SakuraTheme {
           drawTwig(p, px + Math.cos(ang) * size * 0.55, py + Math.sin(ang) * size * 0.55, size * 0.62, ang + Math.PI / 2);
         }
 
-        p.fill = new app.paint.SolidColor(KeyboardUtils.parseColorHex("#C24F6C"));
-        KeyboardUtils.drawCircleShape(px, py, size * 0.18, p);
+        p.fillStyle = new app.paint.SolidColor(KeyboardUtils.parseColorHex("#C24F6C"));
+        KeyboardUtils.fillCircle(px, py, size * 0.18, p);
       }
     }
   }

@@ -29,13 +29,13 @@ public final class SortKeyComparator implements Comparator {
       case 2: {
         app.paint.Shard pa = (app.paint.Shard) a; app.paint.Shard pb = (app.paint.Shard) b;
         return ComposeSupport.compareNullable(
-          pa.key,
-          pb.key);
+          pa.size,
+          pb.size);
       }
       // The arguments are swapped here, so newer createdAt values sort first.
       case 3: return ComposeSupport.compareNullable(
-          ((app.callbacks.Asset) b).createdAt,
-          ((app.callbacks.Asset) a).createdAt);
+          ((app.callbacks.Asset) b).created,
+          ((app.callbacks.Asset) a).created);
       // Any sortKey outside 0 to 3 compares by file name.
       default: {
         File fa = (File) a; File fb = (File) b;

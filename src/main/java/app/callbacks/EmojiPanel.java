@@ -70,7 +70,7 @@ public final class EmojiPanel {
     public LinkedHashMap<String, List<String>> filteredByCategory;
     public String banner;
     public long bannerUntil;
-    public EmojiScanner index;
+    public TextClassifier index;
     /**
      * Newest first; addToHistory trims it to 12, except that pinned entries are never evicted.
      */
@@ -414,7 +414,7 @@ public final class EmojiPanel {
                 }
                 return kotlin.collections.CollectionsKt.take(iterable, 9);
             }
-            EmojiScanner emojiScanner = this.index;
+            TextClassifier emojiScanner = this.index;
             if (emojiScanner != null) {
                 KeyEntry keyEntry = this.cachedResult;
                 // Keyed by the query text only, so repeating that text returns the stored list
@@ -458,14 +458,14 @@ public final class EmojiPanel {
                             ValidatorSet order = ComposeSupport.compareBy(new StyleAccessors(29), new ScenePainter(0), new ScenePainter(1), new ScenePainter(2));
                             ValidatedFlow sorted = new ValidatedFlow(1, scored, order);
                             Flow limited = (Object) sorted instanceof Takeable ? ((Takeable) (Object) sorted).take() : new FlowWrapper(sorted);
-                            result = Flows.toList(new ChainedFlow(limited, new IndexLookup(0, emojiScanner)));
+                            result = Flows.toList(new ChainedFlow(limited, new MultiCaseFunction(0, emojiScanner)));
                             break;
                         }
                         String term = (String) termIterator.next();
                         HashSet<Integer> found = new HashSet<>();
-                        Iterator shardIterator = emojiScanner.shards.iterator();
+                        Iterator shardIterator = emojiScanner.entries.iterator();
                         while (shardIterator.hasNext()) {
-                            KeywordShard shard = (KeywordShard) shardIterator.next();
+                            LookupTables shard = (LookupTables) shardIterator.next();
                             String[] keywords = shard.keywords;
                             // first keyword not sorting before the term
                             int low = 0;

@@ -585,7 +585,7 @@ public final class InputLogic {
         return destination21;
     }
 
-    public final String pickBestSuggestion(float[] coords, Supplier fallback) {
+    public final String predict(float[] coords, Supplier fallback) {
         // Returns null at once when the layout has suggestions switched off, without touching
         // currentSuggestions.
         if (!keyboardLayout.settings.suggestionsOn) {
@@ -755,7 +755,7 @@ public final class InputLogic {
         clearComposingState();
     }
 
-    public final String correctKeyCharacter(String string, float n, float n2) {
+    public final String nearestKey(String string, float n, float n2) {
         boolean dead;
         // Without a layout state only a single ASCII a to z qualifies; with one, any single letter
         // does, uppercase included.

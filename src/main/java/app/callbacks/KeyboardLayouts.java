@@ -169,7 +169,7 @@ public abstract class KeyboardLayouts {
             // 0 lets it give up all its width when the row overflows.
             int splitIndex = split && !row.contains("space") ? (int) Math.ceil(row.size() / 2.0) : -1;
             if (splitIndex >= 0) {
-                blockW.add(splitIndex, Double.valueOf(rows.sizes.fontSize * 1.7));
+                blockW.add(splitIndex, Double.valueOf(rows.sizes.sp * 1.7));
                 minWidths.add(splitIndex, zero);
             }
 
@@ -351,7 +351,7 @@ public abstract class KeyboardLayouts {
         ArrayList extras = new ArrayList<>();
 
         // Move whole key groups out of the bottom row until enough room is left for the space bar.
-        for (Iterator iterator = (numpad ? KeyboardDefaults.emojiList : KeyboardDefaults.keyGroups).iterator(); iterator.hasNext(); ) {
+        for (Iterator iterator = (numpad ? KeyboardDefaults.emojiGroups : KeyboardDefaults.modifierGroups).iterator(); iterator.hasNext(); ) {
             List keys = (List) iterator.next();
             double minWidth = 0.0;
 
@@ -424,10 +424,10 @@ public abstract class KeyboardLayouts {
         if (numpad && c7.j_2.a(widthKey, "0")) {
             return longKey;
         } else if (numpad && c7.j_2.a(widthKey, ".")) {
-            return longKey + sizes.modifierWidth - ((Number) p6.v_2.A0("return", (Map) KeyboardDefaults.keyWidths)).doubleValue() * scale;
+            return longKey + sizes.fontSize - ((Number) p6.v_2.A0("return", (Map) KeyboardDefaults.keyWidths)).doubleValue() * scale;
         } else {
             Number topKey = (Double) ((Map) KeyboardDefaults.keyWidths).get(widthKey);
-            return topKey != null ? topKey.doubleValue() * scale : sizes.fontSize;
+            return topKey != null ? topKey.doubleValue() * scale : sizes.sp;
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class KeyboardLayouts {
             Double inset = (Double) ((Map) KeyboardDefaults.platformInsets).get(platform);
             double available = keyW - (inset != null ? inset.doubleValue() : 0.0) * two;
             double keyCount = maxKeys;
-            Double platformWidth = (Double) ((Map) KeyboardDefaults.platformKeyWidths).get(platform);
+            Double platformWidth = (Double) ((Map) KeyboardDefaults.platformSizes).get(platform);
             double keySize = platformWidth != null ? platformWidth.doubleValue() : 58.0;
             maxKeys--;
             mainW = Math.round(Math.min(available, maxKeys * gap + keyCount * keySize));
@@ -722,8 +722,8 @@ public abstract class KeyboardLayouts {
         // split in three. Example: 383, modifiers 50, scale 1, gap 6 gives (383 - 100 - 80 - 36) /
         // 3 = 55.67.
         double padWidth = (usableWidth - 2 * modifierWidth - scale * 80.0 - 6 * gap) / 3;
-        CasInfo info = new CasInfo(1, sizes);
-        List localeCodes = KeyboardDefaults.localeCodes;
+        MultiCaseFunction info = new MultiCaseFunction(1, sizes);
+        List localeCodes = KeyboardDefaults.languageCodes;
         String locale = settings.locale;
         String decimal = settings.decimal;
         String separator = settings.separator;
@@ -791,8 +791,8 @@ public abstract class KeyboardLayouts {
             }
         }
 
-        List numbersDecimalRow = (List) hintMapper.map(info.wrap(numbersSeed.get(2)));
-        List symbolsDecimalRow = (List) hintMapper.map(info.wrap(symbolsSeed.get(2)));
+        List numbersDecimalRow = (List) hintMapper.map(info.invoke(numbersSeed.get(2)));
+        List symbolsDecimalRow = (List) hintMapper.map(info.invoke(symbolsSeed.get(2)));
         List digitRow = ThemeCatalog.digitRow;
         HashSet markedRows = new HashSet<>();
         ArrayList out = new ArrayList<>();
@@ -808,7 +808,7 @@ public abstract class KeyboardLayouts {
             ArrayList mappedDisplayRows = new ArrayList<>(p6.l_2.b0(displayRows));
 
             for (Object element : displayRows) {
-                mappedDisplayRows.add(info.wrap(element));
+                mappedDisplayRows.add(info.invoke(element));
             }
 
             p6.p_2.d0(out, mappedDisplayRows);
@@ -819,20 +819,20 @@ public abstract class KeyboardLayouts {
             List compact123 = (List) compactEntry.e;
             extraKeys = (List) compactEntry.f;
             if (extraMode) {
-                addMarkedRow(markedRows, out, KeyboardDefaults.numpadTopRow);
+                addMarkedRow(markedRows, out, KeyboardDefaults.symbolKeys);
             } else if (fourRows) {
-                out.add(KeyboardDefaults.numpadTopRow);
+                out.add(KeyboardDefaults.symbolKeys);
             }
 
             Iterable compactLayout = p6.k_2.A0((Iterable) p6.v_2.A0(platform, (Map) ThemeCatalog.compactLayouts), 3);
             ArrayList aggregatedCompact = new ArrayList<>(p6.l_2.b0(compactLayout));
 
             for (Object element : compactLayout) {
-                aggregatedCompact.add(hintStyle.map(element));
+                aggregatedCompact.add(hintStyle.f(element));
             }
 
             p6.p_2.d0(out, aggregatedCompact);
-            out.add(hintStyle.map(compact123));
+            out.add(hintStyle.f(compact123));
         } else {
             if (c7.j_2.a(layer, "123")) {
                 if (extraMode) {
@@ -868,7 +868,7 @@ public abstract class KeyboardLayouts {
                 ArrayList aggregatedSymbolRows = new ArrayList<>(p6.l_2.b0(symbolRows));
 
                 for (Object element : symbolRows) {
-                    aggregatedSymbolRows.add(info.wrap(element));
+                    aggregatedSymbolRows.add(info.invoke(element));
                 }
 
                 p6.p_2.d0(out, aggregatedSymbolRows);
@@ -878,7 +878,7 @@ public abstract class KeyboardLayouts {
                 ArrayList funWrapped = new ArrayList<>(p6.l_2.b0(funRows));
 
                 for (Object element : funRows) {
-                    funWrapped.add(info.wrap(element));
+                    funWrapped.add(info.invoke(element));
                 }
 
                 p6.p_2.d0(out, funWrapped);
@@ -931,7 +931,7 @@ public abstract class KeyboardLayouts {
                 }
             } else {
                 int count = row.size();
-                double modifierW = sizes.modifierWidth;
+                double modifierW = sizes.fontSize;
                 boolean hasDigit = false;
                 // A seven-key row with a digit gets numpad weights: modifiers on both ends, two
                 // digits of 40 * scale, and three padWidth keys.
@@ -960,7 +960,7 @@ public abstract class KeyboardLayouts {
                         // each.
                         if (!modifiers.contains(key) && (col != 0 || !symbolPageKeys.contains(key))) {
                             if (c7.j_2.a(layer, "abc")) {
-                                keyWeight = compactAbcRow ? sizes.letterWidth : sizes.fontSize;
+                                keyWeight = compactAbcRow ? sizes.shiftRowLetter : sizes.sp;
                             } else {
                                 keyWeight = null;
                             }

@@ -51,6 +51,11 @@ public final class KeyboardSuggester {
         return this.settings.hasCase && !hasPending();
     }
 
+    /** Whether the layout has rows of its own to show while shifted. */
+    public final boolean hasAlternateRows() {
+        return this.state != null && this.state.altRows != null;
+    }
+
     public final boolean hasPending() {
         KeyboardLayout layout = this.state;
         return (layout != null ? layout.pending : null) != null;
@@ -87,7 +92,7 @@ public final class KeyboardSuggester {
                 if (hint != null) {
                     return new LabeledList(0, hint, emptyList);
                 }
-                List accents = (List) ((Map) KeyboardTables.accentVariants).get(keyId);
+                List accents = (List) ((Map) KeyboardTables.accentsByLetter).get(keyId);
                 if (accents != null) {
                     return new LabeledList(0, null, accents);
                 }

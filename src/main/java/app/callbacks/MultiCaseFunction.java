@@ -88,12 +88,12 @@ public final class MultiCaseFunction implements Function1 {
         switch (kind) {
             case 0:
                 TextClassifier vocabularyEntry = (TextClassifier) target;
-                TokenEntry supportText = (TokenEntry) arg0;
+                Tuple supportText = (Tuple) arg0;
                 // Dereferences the argument so that a null entry throws a NullPointerException
                 // before the lookup.
                 supportText.getClass();
                 // The result is the vocabulary's value for the entry key, cast to String.
-                return (String) vocabularyEntry.vocabulary.get(supportText.key);
+                return (String) vocabularyEntry.vocabulary.get(supportText.first);
             case 1:
                 SizeFit api = (SizeFit) target;
                 List settings = (List) arg0;

@@ -3,6 +3,7 @@ package app.callbacks;
 import kotlin.collections.EmptyList;
 import app.keyboard2.TextMeasurer;
 import app.keyboard.IconSets;
+import app.keyboard.KeyboardOptions;
 import app.keyboard.KeyIcons;
 import app.keyboard.Spline;
 import app.keyboard.TextStyle;
@@ -35,7 +36,7 @@ public final class PanelLayouts {
 
     static {
         INSTANCE = new PanelLayouts();
-        DEFAULT_ICON = KeyIcons.defaultIcon;
+        DEFAULT_ICON = KeyIcons.settingsIcon;
         CATEGORY_ICONS = p6.v_2.C0(new KeyEntry("recent", "\ud83d\udd58"), new KeyEntry("smile", "\ud83d\ude00"), new KeyEntry("people", "\ud83d\udc4b"), new KeyEntry("nature", "\ud83d\udc3b"), new KeyEntry("food", "\ud83c\udf54"), new KeyEntry("activity", "\u26bd"), new KeyEntry("travel", "\ud83d\ude97"), new KeyEntry("obj", "\ud83d\udca1"), new KeyEntry("sym", "\u2764\ufe0f"), new KeyEntry("flags", "\ud83c\udff3\ufe0f"), new KeyEntry("stars", "\u2605"), new KeyEntry("hearts", "\u2661"), new KeyEntry("arrows", "\u2192"), new KeyEntry("marks", "\u2713"), new KeyEntry("money", "$"), new KeyEntry("shapes", "\u25c6"), new KeyEntry("music", "\u266a"), new KeyEntry("fun", "\u263a"), new KeyEntry("kao", "\u30c4"), new KeyEntry("deco", "\u22c6"), new KeyEntry("fancy", "Aa"));
         SECTIONS = KeyboardUtils.listOf(new OptionSection("Tools", KeyboardUtils.listOf(new KeyEntry("clip", "Clipboard"), new KeyEntry("cursor", "Cursor"), new KeyEntry("emoji", "Emoji"), new KeyEntry("themes", "Themes"), new KeyEntry("fancy", "Fancy"), new KeyEntry("onehand", "One-hand"))), new OptionSection("Typing", KeyboardUtils.listOf(new KeyEntry("predict", "Predict"), new KeyEntry("autocorrect", "Correct"), new KeyEntry("autocap", "Auto-cap"), new KeyEntry("popup", "Previews"), new KeyEntry("numRow", "Numbers"), new KeyEntry("emojiRow", "Emoji row"), new KeyEntry("arrows", "Arrows"), new KeyEntry("numpad", "Numpad"))), new OptionSection("Feel & privacy", KeyboardUtils.listOf(new KeyEntry("haptics", "Haptics"), new KeyEntry("split", "Split"), new KeyEntry("ninja", "Ninja"), new KeyEntry("incog", "Incognito"))));
         ArrayList arrayList = new ArrayList();
@@ -198,10 +199,10 @@ public final class PanelLayouts {
         double d8 = d7 + f8;
         double[] dArr2 = {d2, d3, d6, 34.0};
         double d9 = d2 + d6 + gap;
-        ThemeGroup settingsIcon = (ThemeGroup) ((Map) IconSets.toolbarIcons).get("settings");
+        ThemeGroup settingsIcon = (ThemeGroup) ((Map) KeyboardOptions.toolbarIcons).get("settings");
         ColorRole sf_ = ColorRole.SF;
         arrayList.add(new Box(d9, d3, 34.0, 34.0, 1, sf_, border, 0.0, 17.0, null, null, null, 0, 0.0, 0.0, settingsIcon, 16.0, 1.7, false, 0.0, "opt:settings", false, 247987840));
-        Object actionIcons = IconSets.actionIcons;
+        Object actionIcons = KeyboardOptions.actionIcons;
         ThemeGroup hideIcon = (ThemeGroup) ((Map) actionIcons).get("hide");
         arrayList.add(new Box(d9 + 34.0 + gap, d3, 34.0, 34.0, 1, sf_, border, 0.0, 17.0, null, null, null, 0, 0.0, 0.0, hideIcon, 16.0, 1.7, false, 0.0, "opt:hide", false, 247987840));
         OffsetHolder cursor = new OffsetHolder();
@@ -280,8 +281,8 @@ public final class PanelLayouts {
                 ColorRole rx_9 = (ColorRole) j3.third;
                 String str9 = (String) ((Map) OPTION_ICON_KEYS).get(str7);
                 ThemeGroup icon;
-                if (str9 == null || (icon = (ThemeGroup) ((Map) IconSets.actionIcons).get(str9)) == null) {
-                    icon = (ThemeGroup) ((Map) IconSets.toolbarIcons).get(str7);
+                if (str9 == null || (icon = (ThemeGroup) ((Map) KeyboardOptions.actionIcons).get(str9)) == null) {
+                    icon = (ThemeGroup) ((Map) KeyboardOptions.toolbarIcons).get(str7);
                 }
                 String tileKey = StringConcat.concat("opt:tile:", str7);
                 arrayList.add(new Box(d22, d23, d18, 54.0, 1, rx_7, rx_8, 0.0, min, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, 0.0, tileKey, false, 251657856));
@@ -309,7 +310,7 @@ public final class PanelLayouts {
         return new CloudLayer(active ? ColorRole.A1_16 : ColorRole.SF, active ? ColorRole.A1_55 : ColorRole.SFB, active ? ColorRole.A1 : ColorRole.TX);
     }
 
-    public static GridMetrics layoutGrid(GridInput gridInput, int i2, int i3, double d2) {
+    public static GridMetrics computeGrid(KeyRect gridInput, int i2, int i3, double d2) {
         int min = Math.min(i3, 8);
         if (min < 1) {
             min = 1;
@@ -317,7 +318,7 @@ public final class PanelLayouts {
         int i5 = (i3 + min - 1) / min;
         double d4 = (min - 1) * 2 + min * 30 + 10.0;
         double d5 = (i5 - 1) * 42 + 50.0;
-        boolean z = gridInput.centerX >= i2 / 2.0;
+        boolean z = gridInput.col >= i2 / 2.0;
         double left = gridInput.left;
         double n = kotlin.ranges.RangesKt.coerceIn(z ? left + gridInput.width + 4 - d4 : left - 4, 2.0, Math.max(2.0, d2 - d4 - 2));
         return new GridMetrics(n, gridInput.top - 6 - d5, d4, d5, z, min, i5, i3);
@@ -355,9 +356,9 @@ public final class PanelLayouts {
         return arrayList;
     }
 
-    public static PopupLayout buildPopup(Box box, double d2, double d3, PopupInput popupInput, int i2, double d4) {
+    public static PopupLayout buildPopupGrid(Box box, double d2, double d3, ItemCursor popupInput, int i2, double d4) {
         int i3 = popupInput.columns;
-        ArrayList list = popupInput.keys;
+        ArrayList list = popupInput.items;
         int size = (list.size() + i3 - 1) / i3;
         double two = 2;
         double pad = 12;
@@ -439,7 +440,7 @@ public final class PanelLayouts {
             ColorRole fill = a2 ? ColorRole.A1_14 : ColorRole.BTN_BG;
             ColorRole line = a2 ? ColorRole.A1_40 : ColorRole.BTN_LINE;
             double radius = Math.min(11.0, d3);
-            ThemeGroup icon = (ThemeGroup) ((Map) IconSets.toolbarIcons).get(str2);
+            ThemeGroup icon = (ThemeGroup) ((Map) KeyboardOptions.toolbarIcons).get(str2);
             ColorRole ink = a2 ? ColorRole.A1 : ColorRole.ICON;
             String key = StringConcat.concat("tbk:", str2);
             arrayList.add(new Box(d4, 8.0, 36.0, 36.0, 0, fill, line, 0.0, radius, null, ink, null, 0, 0.0, 0.0, icon, 19.0, 1.5, false, 0.0, key, false, 247985808));
@@ -508,7 +509,7 @@ public final class PanelLayouts {
         ColorRole paleLine = ColorRole.DASH;
         children.add(new Box(0.0, 0.0, cellW, 66.0, 1, null, paleLine, 0.0, 14.0, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, addAlpha, addKey, false, 243268768));
 
-        List itemsTaken = kotlin.collections.CollectionsKt.sortedWith(carrier, new LimitPredicate(4));
+        List itemsTaken = kotlin.collections.CollectionsKt.sortedWith(carrier, new SortComparator(4));
 
         ArrayList rowList = new ArrayList();
         int size = itemsTaken.size();
@@ -530,10 +531,10 @@ public final class PanelLayouts {
                 double addLabelAlpha = z2 ? 0.5 : 1.0;
                 rowList.add(new Box(ox + 48, oy, cellW - 56, 66.0, 1, null, null, 0.0, 0.0, addLabel, tx, null, 0, 12.5, 0.0, null, 0.0, 0.0, false, addLabelAlpha, null, false, 259699680));
             } else {
-                ClipItem item = (ClipItem) itemsTaken.get(cIdx - 1);
+                Clip item = (Clip) itemsTaken.get(cIdx - 1);
                 String pending = hStateClip.pendingAction;
                 long itemId = item.id;
-                boolean isCard = item.isCard;
+                boolean isCard = item.sensitive;
                 boolean isCurrent = Equality.areEqual(pending, "del:" + itemId);
 
                 ColorRole cellBg = ColorRole.SF;
@@ -582,16 +583,16 @@ public final class PanelLayouts {
                     rowList.add(new Box(innerX, innerY, innerW, 34.0, 1, null, null, 0.0, 0.0, cellText, tx, null, 400, 13.5, cellTextSpacing, null, 0.0, 0.0, false, 0.0, null, false, 268047328));
 
                     double metaY = oy + 66 - textInset - 5 - 3;
-                    ColorRole dotColor3 = item.pinned ? a1 : isCard ? ColorRole.AMBER : tx2;
+                    ColorRole dotColor3 = item.pin ? a1 : isCard ? ColorRole.AMBER : tx2;
                     rowList.add(new Box(innerX, metaY, 5.0, 5.0, 1, dotColor3, null, 0.0, 2.5, null, null, null, 0, 0.0, 0.0, null, 0.0, 0.0, false, 0.0, null, false, 268435136));
 
                     String metaLabel;
-                    if (item.pinned) {
+                    if (item.pin) {
                         metaLabel = "Pinned";
                     } else if (isCard) {
                         metaLabel = "Card \u00b7 clears in 1 hr";
                     } else {
-                        long age = u - item.copiedAt;
+                        long age = u - item.at;
                         metaLabel = age < 60000L ? "Just now" : age < 3600000L ? age / 60000 + " MIN" : age / 3600000 + " HR";
                     }
                     String metaUpper = metaLabel.toUpperCase(Locale.ROOT);
@@ -600,7 +601,7 @@ public final class PanelLayouts {
 
                     double pinnedBtnX = ox + cellW - 19 - btnSize;
                     double pinBtnRowY = oy + 52 - btnSize;
-                    boolean pinned = item.pinned;
+                    boolean pinned = item.pin;
                     ColorRole pinTint = pinned ? a1 : tx2;
                     String pinBtnKey = "clip:pin:" + itemId;
                     ThemeGroup iconGroup = PIN_ICON;

@@ -31,7 +31,7 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
     public void onProductDetailsResponse(w4.c_2 result, List<w4.g_2> details) {
         BillingManager.runOnMain(() -> {
             if (result.a == 0 && details != null) {
-                Map products = new LinkedHashMap(manager.getProducts());
+                Map products = new LinkedHashMap(manager.getProductDetails());
                 for (w4.g_2 item : details) products.put(item.key, item);
                 manager.products.setValue(products);
             } else {

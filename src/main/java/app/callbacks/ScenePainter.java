@@ -22,7 +22,7 @@ import app.backdrop.SortKeyComparator;
 import app.backdrop.TailFunction;
 import app.backdrop.ValueMapper;
 import app.cards.CoroutineScopeHolder;
-import app.colors.ColorUtils;
+import app.color.ColorUtils;
 import app.keyboard.Layout;
 import app.keyboard.LchColor;
 import app.keyboard.TextStyle;
@@ -127,13 +127,13 @@ public final class ScenePainter implements Function1 {
                 // Any non-null String maps to true.
                 return true;
             case 7:
-                ClipItem wrap = (ClipItem) obj;
+                Clip wrap = (Clip) obj;
                 wrap.getClass();
                 // Boxes the clip item's pin flag so the result can be used as an Object-returning
                 // predicate.
                 return Boolean.valueOf(wrap.pin);
             case 8:
-                ClipItem wrap2 = (ClipItem) obj;
+                Clip wrap2 = (Clip) obj;
                 wrap2.getClass();
                 // Builds one tab-separated record with fields in this order: id, text, pin as
                 // "1"/"0", sensitive as "1"/"0", then at. The text first goes through four nested
@@ -147,15 +147,15 @@ public final class ScenePainter implements Function1 {
                 // Any non-null String maps to the shared empty list.
                 return EmptyList.INSTANCE;
             case 10:
-                ((ShiftState) obj).getClass();
+                ((ToggleState) obj).getClass();
                 // Ignores the ShiftState after the null check and returns Unit.
                 return Unit.INSTANCE;
             case 11:
                 // Kinds 11, 12 and 26 all produce channels 255, 170, 80 with the incoming Double
                 // as the alpha value.
-                return ColorUtils.withAlpha(255, 170, 80, (Double) obj);
+                return ColorUtils.rgba(255, 170, 80, (Double) obj);
             case 12:
-                return ColorUtils.withAlpha(255, 170, 80, (Double) obj);
+                return ColorUtils.rgba(255, 170, 80, (Double) obj);
             case 13:
                 // Kinds 13 through 28 and the default are frame painters. Each one draws a
                 // complete frame onto sceneView.canvas and returns Unit.
@@ -191,7 +191,7 @@ public final class ScenePainter implements Function1 {
                 // after its drawing loop.
                 return Boolean.valueOf(it2.dead);
             case 26:
-                return ColorUtils.withAlpha(255, 170, 80, (Double) obj);
+                return ColorUtils.rgba(255, 170, 80, (Double) obj);
             case 27:
                 return paintLofiRoom(obj);
             case 28:
@@ -218,7 +218,7 @@ public final class ScenePainter implements Function1 {
         // LIGHTER makes the overlapping bands add their colours instead of covering each other.
         // Nothing resets it here.
         canvasRenderer.setComposite(BlendMode2.LIGHTER);
-        double d3 = ((LchColor) sceneView.config.color).hue;
+        double d3 = ((LchColor) sceneView.config.accent).hue;
         for (int i = 0; i < 6; i++) {
             double speed = sceneView.speed;
             double d4 = i;
@@ -270,7 +270,7 @@ public final class ScenePainter implements Function1 {
         for (int i = 0; i < 7; i++) {
             // Every line gets the same white stroke, with alpha 0.04 + 0.03·state.time. For
             // example, state.time 1 gives alpha 0.07.
-            int color = ColorUtils.withAlpha(255, 255, 255, (sceneView.state.time * 0.03d) + 0.04d);
+            int color = ColorUtils.rgba(255, 255, 255, (sceneView.state.time * 0.03d) + 0.04d);
             canvasRenderer.strokeStyle = new SolidColor(color);
             canvasRenderer.resetPath();
             // Samples the line every 6 px across the width. The loop includes x == scaleX, so the
@@ -397,7 +397,7 @@ public final class ScenePainter implements Function1 {
                     double min = Math.min(1.4d, d3 * 1.6d) + 1.1d;
                     canvasRenderer.fillRect(d2 - (min / 2), d - (min / 2), min, min);
                 } else {
-                    canvasRenderer.fillStyle = new SolidColor(ColorUtils.withAlpha(255, 255, 255, 0.045d));
+                    canvasRenderer.fillStyle = new SolidColor(ColorUtils.rgba(255, 255, 255, 0.045d));
                     canvasRenderer.fillRect(d2 - 0.6d, d - 0.6d, 1.2d, 1.2d);
                 }
             }
@@ -955,7 +955,7 @@ public final class ScenePainter implements Function1 {
             // Spark alpha is (1 − age/2200) times a twinkle between 0.1 and 1.0. At age 1100 with
             // the twinkle at its peak, alpha is 0.5. Lightness, chroma and hue are fixed at 0.9,
             // 0.11 and 195.
-            int color = LchColors.toArgb(0.9d, 0.11d, 195.0d, (1 - (d50 / 2200.0d)) * ((Math.sin((0.012d * d50) + spark.phase) * 0.45d) + 0.55d));
+            int color = KeyboardManifest.oklabToArgb(0.9d, 0.11d, 195.0d, (1 - (d50 / 2200.0d)) * ((Math.sin((0.012d * d50) + spark.phase) * 0.45d) + 0.55d));
             canvasRenderer.fillStyle = new SolidColor(color);
             CanvasRenderer canvasRenderer3 = sceneView.canvas;
             double startX = spark.x;
@@ -989,7 +989,7 @@ public final class ScenePainter implements Function1 {
         canvasRenderer.setComposite(BlendMode2.LIGHTER);
         canvasRenderer.setStrokeWidth(1.0d);
         for (int i2 = 0; i2 < 6; i2++) {
-            int color = ColorUtils.withAlpha(150, 230, 215, 0.035d);
+            int color = ColorUtils.rgba(150, 230, 215, 0.035d);
             canvasRenderer.strokeStyle = new SolidColor(color);
             canvasRenderer.resetPath();
             // The water lines repeat the ribbon pattern with 8 px steps. Line i rests at (i +
@@ -1178,7 +1178,7 @@ public final class ScenePainter implements Function1 {
             double padY = (Math.cos((0.0002d * d2) + d16) * 3) + (d3 * yFactor);
             double radius = d4 * sizeFactor;
             double d19 = d16 + 0.3d;
-            int shadowColor = ColorUtils.withAlpha(0, 0, 0, 0.25d);
+            int shadowColor = ColorUtils.rgba(0, 0, 0, 0.25d);
             canvasRenderer.fillStyle = new SolidColor(shadowColor);
             canvasRenderer.resetPath();
             CanvasRenderer canvasRenderer2 = sceneView.canvas;
@@ -1201,7 +1201,7 @@ public final class ScenePainter implements Function1 {
             CanvasRenderer.arc(sceneView.canvas, padX, padY, radius, startAngle, endAngle);
             canvasRenderer.lineTo(padX, padY);
             canvasRenderer.fillPath();
-            int veinColor = ColorUtils.withAlpha(150, 210, 140, 0.18d);
+            int veinColor = ColorUtils.rgba(150, 210, 140, 0.18d);
             canvasRenderer.strokeStyle = new SolidColor(veinColor);
             canvasRenderer.setStrokeWidth(1.0d);
             // Seven veins fan out 0.82 rad apart, starting 0.6 rad past d19. The last one lands at
@@ -1311,7 +1311,7 @@ public final class ScenePainter implements Function1 {
             // full strength. The flicker then scales it by 0.8 to 1.0.
             double brightness = Math.min(1.0d, (0.08d * d8) + 0.55d);
             double alpha = ((Math.sin((0.002d * d4) + d7) * 0.1d) + 0.9d) * brightness;
-            renderStep.drawShard(shard.x, shard.y, d10, alpha);
+            renderStep.invoke(shard.x, shard.y, d10, alpha);
         }
         ArrayList arrayList4 = sceneView.getOrCreateData().rings;
         arrayList4.getClass();
@@ -1389,7 +1389,7 @@ public final class ScenePainter implements Function1 {
             // built.
             double alpha = (Math.sin((0.002d * d2) + d5) * 0.1d) + 0.12d;
             double scale = 1000;
-            int color = ColorUtils.withAlpha(255, 230, 210, Math.rint(alpha * scale) / scale);
+            int color = ColorUtils.rgba(255, 230, 210, Math.rint(alpha * scale) / scale);
             canvasRenderer.fillStyle = new SolidColor(color);
             // Java's % keeps the dividend's sign, so adding the width and taking % again maps
             // negative x back into range. With i = 0, sin = −0.5 and width 300: −10 % 300 = −10,

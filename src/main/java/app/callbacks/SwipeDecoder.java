@@ -309,7 +309,7 @@ public final class SwipeDecoder {
                         scored.add(new o6.e_2(Integer.valueOf(idx), Double.valueOf(score)));
                     }
                     if (scored.size() > 1) {
-                        p6.o_2.c0(scored, new LimitPredicate(5));
+                        p6.o_2.c0(scored, new SortComparator(5));
                     }
                     Iterable iterable2 = p6.k_2.A0(scored, 8);  // take(8)
                     ArrayList mapTo = new ArrayList(p6.l_2.b0(iterable2));

@@ -218,7 +218,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     for (o6.e_2 filter : (List<o6.e_2>) ThemeScreenKt.filters) {
                         String first = (String) filter.e;
                         String label = (String) filter.f;
-                        boolean selected = c7.j_2.a((String) vm.selectedFilter.getValue(), first);
+                        boolean selected = c7.j_2.a((String) vm.layoutFilter.getValue(), first);
                         c1.q_2 chipSize = androidx.compose.foundation.layout.d_2.d(c1.n_2.a, 36);
                         long backgroundColor = ThemeColors.chipBackground;
                         long chipColor = selected ? ThemeColors.chipSelected : backgroundColor;

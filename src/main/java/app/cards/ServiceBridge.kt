@@ -52,6 +52,10 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
     @JvmField
     var target: Any? = null
 
+    /** The product list of a kind-27 bridge, the QueryProductDetailsParams builder. */
+    @JvmField
+    var f: Any? = null
+
     /**
      * The target for kind 10 is also the value that get(index) returns, whatever the index.
      */

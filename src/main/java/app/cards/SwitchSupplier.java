@@ -25,7 +25,6 @@ import app.ui.ScreenState;
 import app.telmevan.ui.SetupScreens;
 import app.ui.ThemeLocals;
 import app.util.KeyboardUtils;
-import common.Hashing;
 import kotlinx.coroutines.Dispatchers;
 import functions.Supplier;
 import foundation.DefaultHolder;
@@ -180,7 +179,7 @@ public final class SwitchSupplier implements Supplier {
                     // clamped to 1..255, the amplitude range VibrationEffect accepts; for example,
                     // 40 gives 102.
                     int amplitude = KeyboardUtils.coerceInInt(
-                            kotlin.math.MathKt.roundToInt(Hashing.strengthPercent(prefs, 20, 100) * 2.55), 1, 255);
+                            kotlin.math.MathKt.roundToInt(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     // Any vibration failure is swallowed so a haptic tick can never break the
                     // caller; Unit is returned either way.
                     try {

@@ -34,12 +34,11 @@ import java.util.Map;
 
 import app.animation.AnimationHolder;
 import animation.MenuAction;
-import animation.MenuItem;
+import app.animation.ItemRef;
 import app.animation.MenuState;
 import app.animation.MutableFloatState;
 import app.animation.NoOpCallback;
 import backstack.DataSource;
-import backstack.Levels;
 import backstack.Listener;
 import backstack.Notifier;
 import o6.f_2;
@@ -61,8 +60,6 @@ import functions.Supplier;
 import geometry.Bounds;
 import geometry.Vec2Packer;
 import gestures.DragEvent;
-import gestures.Orientation;
-import gestures.Request;
 import gestures.SliderController;
 import gestures.SliderDragger;
 import graphics.BitmapPainter;
@@ -73,13 +70,13 @@ import graphics.LayerScope;
 import graphics.PathBuilder;
 import graphics.PathShape;
 import handles.ResourceHandle;
-import haptics.Haptics;
+import app.keyboard3.KeyboardSupport;
 import app.callbacks.Photo;
 import app.callbacks.ThemeCodec;
 import lang.Equality;
 import kotlin.jvm.internal.Ref;
 import app.keyboard2.BitmapUtils;
-import keyboard.KeyboardListener;
+import app.keyboard2.KeyboardActions;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard2.KeyboardView;
 import launch.Callbacks;
@@ -89,12 +86,10 @@ import motion.MotionSolver;
 import nodes.DrawTarget;
 import observers.Observer;
 import observers.Observers;
-import pager.Modifier2;
 import params.ProrationMode;
 import platform.DefaultLayoutNodeRef;
 import app.coroutine.LayoutNodeRef;
 import registry.ScopeHolder;
-import requests.RequestQueue;
 import spans.SpanKey;
 import spans.TextBuilder;
 import state.BoolState;
@@ -119,12 +114,12 @@ import app.keyboard.Theme;
 import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.BooleanSwitchFunction;
 import app.telmevan.ui.CssColorParser;
-import ui.GradientSpec;
+import app.telmevan.ui.ThemeLambda;
 import app.telmevan.ui.HapticSettings;
 import app.telmevan.ui.ImeController;
 import app.telmevan.ui.PaywallScreens;
-import ui.SettingsAction;
-import ui.SettingsTarget;
+import app.telmevan.ui.SettingsPatch;
+import app.telmevan.ui.ToggleOption;
 import app.telmevan.ui.SettingsViewModel;
 import app.telmevan.ui.SetupScreens;
 import app.telmevan.ui.ThemeScreenKt;
@@ -186,7 +181,7 @@ public final class TextConnection implements b7.Function1 {
         TextBuilder textBuilder = (TextBuilder) obj;
         List list = (List) this.first;
         LayoutMeasurePolicy layoutMeasurePolicy = (LayoutMeasurePolicy) this.second;
-        ArrayList collect = KeyMetrics.collect(list, layoutMeasurePolicy.content);
+        ArrayList collect = KeyMetrics.collect(list, layoutMeasurePolicy.callback);
         if (collect != null) {
           int size = collect.size();
           for (int i = 0; i < size; i++) {
@@ -391,13 +386,13 @@ public final class TextConnection implements b7.Function1 {
         MenuState menuState = (MenuState) this.second;
         // Adds the second menu state as a listener of the first; DisposeAction kind 5 holds both
         // to undo this.
-        defaultImpls.listeners.add(menuState);
+        defaultImpls.items.add(menuState);
         return new DisposeAction(5, defaultImpls, menuState);
       case 8:
         Marker marker5 = (Marker) obj;
         // Does nothing on entry; the work happens only when the returned disposer runs with the
         // menu state and item.
-        return new DisposeAction(6, (MenuState) this.first, (MenuItem) this.second);
+        return new DisposeAction(6, (MenuState) this.first, (ItemRef) this.second);
       case 9:
         ResourceHandle resourceHandle = (ResourceHandle) obj;
         Supplier supplier3 = (Supplier) this.second;
@@ -443,7 +438,7 @@ public final class TextConnection implements b7.Function1 {
       case 15:
         LayerScope layerScope2 = (LayerScope) obj;
         layerScope2.getClass();
-        double progressFor = ThemeScreenKt.progressFor((Modifier2) this.first, (Theme) this.second);
+        double progressFor = ThemeScreenKt.progressFor((w.u_2) this.first, (Theme) this.second);
         // Alpha starts at 1 and loses up to 0.6 from the upper term and up to 0.5 from the lower
         // one, then is kept within 0 to 1; e.g. progress 0.91 gives an upper argument of 0.5 and,
         // if clamp01 passes that unchanged and gives 0 for the negative lower argument, alpha 0.7.
@@ -573,7 +568,7 @@ public final class TextConnection implements b7.Function1 {
                   }
                 }
                 // A type beginning with "repeating-" marks the gradient as repeating.
-                GradientSpec gradient = new GradientSpec(type, stops, kotlin.text.StringsKt.startsWith(type, "repeating-", false));
+                ThemeLambda gradient = new ThemeLambda(type, stops, kotlin.text.StringsKt.startsWith(type, "repeating-", false));
                 // When tiled, the gradient is drawn once into a Picture, which is then replayed
                 // over a grid instead of being redrawn per tile.
                 if (tileSize != null) {
@@ -584,7 +579,7 @@ public final class TextConnection implements b7.Function1 {
                   // 21-unit canvas.
                   Canvas tileCanvas = picture.beginRecording((int) (float) Math.ceil(tileWidth.floatValue()),
                       (int) (float) Math.ceil(tileHeight.floatValue()));
-                  gradient.draw(tileCanvas, new RectF(0.0f, 0.0f, tileWidth.floatValue(), tileHeight.floatValue()));
+                  gradient.e(tileCanvas, new RectF(0.0f, 0.0f, tileWidth.floatValue(), tileHeight.floatValue()));
                   picture.endRecording();
                   // Tiles start at the bounds' top-left and step by the tile size until they pass
                   // the bottom and right edges.
@@ -605,7 +600,7 @@ public final class TextConnection implements b7.Function1 {
                   // Without tiling the gradient covers the whole bounds once, clipped to them.
                   canvas.save();
                   canvas.clipRect(bounds);
-                  gradient.draw(canvas, bounds);
+                  gradient.e(canvas, bounds);
                   canvas.restore();
                 }
               } else {
@@ -631,7 +626,7 @@ public final class TextConnection implements b7.Function1 {
         float intBitsToFloat4 = Float.intBitsToFloat((int) (drawScope3.sizePacked() & 4294967295L));
         // The bitmap is stretched to the full float draw size, which makes up for the whole-pixel
         // truncation above.
-        asCanvas.drawBitmap(bitmap, null, new RectF(0.0f, 0.0f, intBitsToFloat3, intBitsToFloat4), CssColorParser.antiAliasPaint);
+        asCanvas.drawBitmap(bitmap, null, new RectF(0.0f, 0.0f, intBitsToFloat3, intBitsToFloat4), CssColorParser.sharedPaint);
         return Unit.INSTANCE;
       }
       // Applies a chosen brand palette, ticks the vibrator, and switches the launcher icon alias
@@ -640,19 +635,19 @@ public final class TextConnection implements b7.Function1 {
         BrandPalette brandPalette = (BrandPalette) obj;
         SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
         Context context = (Context) this.second;
-        String str2 = settingsViewModel.getSettings().themeBackground;
+        String str2 = settingsViewModel.getSettings().icon;
         // themeBackground is read before the update, so the earlier value is still at hand if the
         // icon switch fails.
         settingsViewModel.updateSettings(new MultiCaseFunction(17, brandPalette));
-        TelmevanPrefs hapticPrefs = Haptics.prefs;
+        TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
         // The tick runs only when haptics are on with a level above zero; the vibrator call is
         // wrapped so its failures are swallowed.
-        if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
+        if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
           // The level is scaled by 2.55 and kept within 1 to 255, the amplitude range
           // VibrationEffect accepts; e.g. a level of 60 gives 153.
-          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
+          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(b.l_2.k(hapticPrefs, 20, 100) * 2.55), 1, 255);
           try {
-            Vibrator vibrator = Haptics.vibrator;
+            Vibrator vibrator = KeyboardSupport.vibrator;
             if (vibrator != null) {
               vibrator.vibrate(VibrationEffect.createOneShot(14L, amplitude));
             }
@@ -699,7 +694,7 @@ public final class TextConnection implements b7.Function1 {
         }
         // On any failure the earlier themeBackground value is passed back through SettingsAction
         // kind 2.
-        settingsViewModel.updateSettings(new SettingsAction(2, str2));
+        settingsViewModel.updateSettings(new SettingsPatch(2, str2));
         return Unit.INSTANCE;
       }
       // Applies a setup theme pick by index: stores the index and theme name, ticks the vibrator
@@ -713,12 +708,12 @@ public final class TextConnection implements b7.Function1 {
         String str3 = (String) ((KeyEntry) arrayList2.get(intValue)).value;
         settingsViewModel2.onboardPick.setValue(str3);
         // The return value is not used.
-        settingsViewModel2.isAutocorrect();
-        TelmevanPrefs hapticPrefs = Haptics.prefs;
-        if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
-          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
+        settingsViewModel2.persistOnboarding();
+        TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
+        if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
+          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(b.l_2.k(hapticPrefs, 20, 100) * 2.55), 1, 255);
           try {
-            Vibrator vibrator = Haptics.vibrator;
+            Vibrator vibrator = KeyboardSupport.vibrator;
             if (vibrator != null) {
               vibrator.vibrate(VibrationEffect.createOneShot(7L, amplitude));
             }
@@ -773,7 +768,7 @@ public final class TextConnection implements b7.Function1 {
         if (activity == null) {
           return Unit.INSTANCE;
         }
-        BillingClient billingClient = billingManager.billingClient;
+        BillingClient billingClient = billingManager.client;
         Provider provider2 = billingManager.purchaseState;
         // purchaseState is true while a flow is under way, so a second tap is ignored until it
         // goes back to false.
@@ -802,14 +797,14 @@ public final class TextConnection implements b7.Function1 {
             if (!arrayList3.isEmpty()) {
               int offerCount = arrayList3.size();
               for (int i6 = 0; i6 < offerCount; i6++) {
-                if (BillingManager.isEntitled((SubscriptionOffer) arrayList3.get(i6))) {
+                if (BillingManager.hasFreePhase((w4.f_2) arrayList3.get(i6))) {
                   break;
                 }
               }
               // Picks the first offer for which isEntitled is false.
               for (int i6 = 0; i6 < offerCount; i6++) {
                 SubscriptionOffer candidate = (SubscriptionOffer) arrayList3.get(i6);
-                if (!BillingManager.isEntitled(candidate)) {
+                if (!BillingManager.hasFreePhase((w4.f_2) candidate)) {
                   subscriptionOffer = candidate;
                   break;
                 }
@@ -877,7 +872,7 @@ public final class TextConnection implements b7.Function1 {
             switchSupplier.get();
           } else if (!billingManager.connecting) {
             billingManager.connecting = true;
-            billingClient.startConnection(new BillingCallback(19, billingManager, switchSupplier));
+            billingClient.startConnection(new ConnectionListener(19, billingManager, switchSupplier));
           }
         }
         return Unit.INSTANCE;
@@ -885,12 +880,12 @@ public final class TextConnection implements b7.Function1 {
       // Writes a boolean setting for the captured target and gives a 7 ms haptic tick.
       case 22: {
         SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.first;
-        settingsViewModel3.updateSettings(new BooleanSwitchFunction((SettingsTarget) this.second, ((Boolean) obj).booleanValue(), 0));
-        TelmevanPrefs hapticPrefs = Haptics.prefs;
-        if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
-          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
+        settingsViewModel3.updateSettings(new BooleanSwitchFunction((ToggleOption) this.second, ((Boolean) obj).booleanValue(), 0));
+        TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
+        if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
+          int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(b.l_2.k(hapticPrefs, 20, 100) * 2.55), 1, 255);
           try {
-            Vibrator vibrator = Haptics.vibrator;
+            Vibrator vibrator = KeyboardSupport.vibrator;
             if (vibrator != null) {
               vibrator.vibrate(VibrationEffect.createOneShot(7L, amplitude));
             }
@@ -909,12 +904,12 @@ public final class TextConnection implements b7.Function1 {
         if (str9.equals("musical") && !settingsViewModel4.isPlusUser()) {
           function1.invoke(HapticSettings.plus);
         } else {
-          settingsViewModel4.updateSettings(new SettingsAction(10, str9));
-          TelmevanPrefs hapticPrefs = Haptics.prefs;
-          if (hapticPrefs != null && hapticPrefs.isHapticEnabled() && hapticPrefs.getHapticLevel() > 0) {
-            int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(Levels.level(hapticPrefs, 20, 100) * 2.55), 1, 255);
+          settingsViewModel4.updateSettings(new SettingsPatch(10, str9));
+          TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
+          if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
+            int amplitude = KeyboardUtils.coerceInInt(kotlin.math.MathKt.roundToInt(b.l_2.k(hapticPrefs, 20, 100) * 2.55), 1, 255);
             try {
-              Vibrator vibrator = Haptics.vibrator;
+              Vibrator vibrator = KeyboardSupport.vibrator;
               if (vibrator != null) {
                 vibrator.vibrate(VibrationEffect.createOneShot(7L, amplitude));
               }
@@ -947,18 +942,18 @@ public final class TextConnection implements b7.Function1 {
         String str10 = (String) obj;
         ImeController imeController = (ImeController) this.first;
         ((BoolState) this.second).setValue(str10);
-        String currentText = imeController.getCurrentText();
+        String currentText = imeController.getText();
         KeyboardView keyboardView = imeController.keyboardView;
         // Matching text sends nothing, so no key events are produced; otherwise "wipe" is sent
         // before the new text, each only if a listener is attached.
         if (!Equality.equal(currentText, str10)) {
-          KeyboardListener listener2 = keyboardView.getListener();
+          KeyboardActions listener2 = keyboardView.getListener();
           if (listener2 != null) {
-            listener2.handle("wipe");
+            listener2.runEditAction("wipe");
           }
-          KeyboardListener listener3 = keyboardView.getListener();
+          KeyboardActions listener3 = keyboardView.getListener();
           if (listener3 != null) {
-            listener3.onKey(str10);
+            listener3.typeText(str10);
           }
         }
         return Unit.INSTANCE;
@@ -971,7 +966,7 @@ public final class TextConnection implements b7.Function1 {
         String themeOverride = null;
         // For a BYO theme the override stays null; otherwise the captured theme id is forced onto
         // the view.
-        if (!ThemeCodec.isByo(keyboardPrefs.getThemeId(), keyboardPrefs.getByoWear())) {
+        if (!ThemeCodec.isByo(keyboardPrefs.getTheme(), keyboardPrefs.getByoWear())) {
           themeOverride = str11;
         }
         keyboardView2.setThemeOverride(themeOverride);
@@ -982,7 +977,7 @@ public final class TextConnection implements b7.Function1 {
         return Unit.INSTANCE;
       // Cancels the request on the bridge's target queue.
       case 28:
-        ((RequestQueue) ((ServiceBridge) this.first).target).cancel((Request) this.second);
+        ((s0.b_2) ((ServiceBridge) this.first).target).remove(this.second);
         return Unit.INSTANCE;
       // Any other kind handles a slider drag: the position goes in along the slider's axis with 0
       // on the other.
@@ -992,7 +987,7 @@ public final class TextConnection implements b7.Function1 {
         long position = ((DragEvent) obj).position;
         // The final argument to pack is 1 for a horizontal slider and 2 otherwise, so the same
         // position fills a different axis.
-        sliderDragger.setValue(sliderController.direction == Orientation.Horizontal ? Vec2Packer.pack(position, 0.0f, 1) : Vec2Packer.pack(position, 0.0f, 2), 1);
+        sliderDragger.setValue(sliderController.direction == q.q0_2.Horizontal ? Vec2Packer.pack(position, 0.0f, 1) : Vec2Packer.pack(position, 0.0f, 2), 1);
         return Unit.INSTANCE;
     }
   }

@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class KeyboardDefaults {
     public static final List symbolKeys;
     // Width of each special key, by key id.
-    public static final Object width = p6.v_2.C0(
+    public static final Object keyWidths = p6.v_2.C0(
             new KeyEntry("123", Double.valueOf(44)),
             new KeyEntry("abc", Double.valueOf(44)),
             new KeyEntry("emoji", Double.valueOf(36)),

@@ -15,7 +15,7 @@ public abstract class KeyboardTables {
      * String; for example "q" gives "%" and "m" gives "/". Keys are one-letter lowercase Strings,
      * so an uppercase letter or a char finds no entry.
      */
-    public static final Object symbolByLetter = p6.v_2.C0(
+    public static final Object shiftedSymbols = p6.v_2.C0(
             new KeyEntry("q", "%"),
             new KeyEntry("w", "^"),
             new KeyEntry("e", "~"),

@@ -31,6 +31,11 @@ public final class ThemeColors {
         this.chat = chat;
     }
 
+    /** The theme's background (base) as a Compose colour, as the settings root reads it. */
+    public static long surfaceColor(Theme theme) {
+        return j1.p_2.c(theme.colors.base);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import listener.Listener;
 import o6.f_2;
-import settings.Settings2;
+import app.telmevan.ui.Settings2;
 import app.callbacks.SwipeDecoder;
 
 /**

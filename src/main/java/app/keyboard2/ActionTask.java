@@ -10,17 +10,17 @@ import app.keyboard.Theme;
 
 import app.callbacks.KeyRect;
 import app.callbacks.EmojiPanel;
-import input.GridMetrics;
+import app.callbacks.GridMetrics;
 import app.callbacks.InputProcessor;
 import app.callbacks.ItemCursor;
 import app.callbacks.KeyKind;
-import input.KeySpec;
+import app.callbacks.Box;
 import app.callbacks.KeyboardLayouts2;
 import app.callbacks.KeyboardSuggester;
 import app.callbacks.LabelTable;
 import app.callbacks.LabeledList;
 import app.callbacks.PanelLayouts;
-import input.QueryField;
+import app.callbacks.PaletteCodec;
 import app.callbacks.Suggestion;
 
 public final class ActionTask implements Runnable {
@@ -66,7 +66,7 @@ public final class ActionTask implements Runnable {
           if (cl != null) {
             String emoji = cl.name;
             if (emoji != null) {
-              QueryField query = target.emojiPanel.query;
+              PaletteCodec query = target.emojiPanel.query;
               if (query == null) {
                 KeyboardUiState us = target.uiState;
                 if (us != null) us.applyCandidate(emoji);
@@ -156,7 +156,7 @@ public final class ActionTask implements Runnable {
         PressState press = target.press;
         Runnable clearRunnable = target.clearTask;
         if (press == null || press.key == null) break;
-        KeySpec key = press.key;
+        Box key = (Box) press.key;
         String action = key.action;
         if (action != null && k7.m_2.t0(action, "clip:paste:", false)) {
           target.removeCallbacks(clearRunnable);
@@ -179,7 +179,7 @@ public final class ActionTask implements Runnable {
         PressState press = target.press;
         EmojiPanel ep = target.emojiPanel;
         if (press == null || press.key == null) break;
-        KeySpec key = press.key;
+        Box key = (Box) press.key;
         o6.e_2 entry = ep.resolveShortcode(key.action);
         if (entry == null) break;
         String shortcode = (String) entry.e;

@@ -31,9 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.callbacks.Box;
-import app.callbacks.BoxGroup;
-import app.callbacks.ColorMath;
-import app.callbacks.LayerSlot;
+import app.callbacks.PanelResult;
+import app.callbacks.KeyboardManifest;
+import app.callbacks.ColorRole;
 
 import app.keyboard.Caps;
 import app.keyboard.LchColor;
@@ -97,11 +97,11 @@ public final class BoardRenderer {
      */
     public static int baseColor(RenderContext ctx) {
         Theme theme = (Theme) ctx.theme;
-        return "mech".equals(theme.mat) ? (theme.caps != null ? theme.caps.alpha.ink : 0xFF000000) : theme.colors.ink;
+        return "mech".equals(theme.mat) ? (theme.caps != null ? theme.caps.alpha.text : 0xFF000000) : theme.colors.ink;
     }
 
     /** Draws the region-1 boxes that overlap [top, bottom], shifted by the scroll offset. */
-    public static void drawScrolled(BoxGroup group, double top, double bottom, BoardRenderer renderer, Canvas c,
+    public static void drawScrolled(PanelResult group, double top, double bottom, BoardRenderer renderer, Canvas c,
                                     RenderContext ctx, double scrollX, double scrollY) {
         ArrayList boxes = group.boxes;
         int size = boxes.size();
@@ -142,13 +142,13 @@ public final class BoardRenderer {
         // Fill is chosen by material in order mech, line, glass, dark, then the light default; a
         // null caps or theme color falls back to a fixed value.
         if ("mech".equals(mat)) {
-            fill = caps != null ? caps.alpha.board : 0xFFF2F2F2;
+            fill = caps != null ? caps.alpha.top : 0xFFF2F2F2;
         } else if ("line".equals(mat)) {
             fill = colors.key != null ? colors.key : 0xFF111111;
         } else if ("glass".equals(mat)) {
             fill = 0xC7181822;
         } else if (dark) {
-            fill = colors.keyPressed != null ? colors.keyPressed : 0xFF333338;
+            fill = colors.keyPr != null ? colors.keyPr : 0xFF333338;
         } else {
             fill = -1;
         }
@@ -159,7 +159,7 @@ public final class BoardRenderer {
         c.drawRoundRect(rect, radius, radius, fillPaint);
         fillPaint.clearShadowLayer();
         if ("mech".equals(mat)) {
-            fillPaint.setColor(caps != null ? caps.alpha.rim : 0x40000000);
+            fillPaint.setColor(caps != null ? caps.alpha.side : 0x40000000);
             // The same rounded rect is repainted in the rim color, but the clip lets only its
             // bottom 4 px show.
             c.save();
@@ -204,14 +204,14 @@ public final class BoardRenderer {
         double alpha = b.alpha;
         // Tile bounds in canvas px after the offset; fill, ring, icon and text all use them.
         float l = (float) (b.x + dx), t = (float) (b.y + dy),
-                w = (float) b.w, h = (float) b.h, rad = (float) b.radius;
+                w = (float) b.width, h = (float) b.h, rad = (float) b.radius;
         // LayerSlot.NONE skips the layer instead of drawing it transparent.
-        if (b.fill != LayerSlot.NONE) {
+        if (b.fill != ColorRole.NONE) {
             fillPaint.setColor(withAlpha(alpha, slotColor(b.fill, ctx)));
             rect.set(l, t, l + w, t + h);
             c.drawRoundRect(rect, rad, rad, fillPaint);
         }
-        if (b.ring != LayerSlot.NONE) {
+        if (b.ring != ColorRole.NONE) {
             strokePaint.setColor(withAlpha(alpha, slotColor(b.ring, ctx)));
             strokePaint.setStrokeWidth((float) ringPx);
             strokePaint.setPathEffect(b.dashed ? dashEffect : null);
@@ -241,7 +241,7 @@ public final class BoardRenderer {
             strokePaint.setStrokeCap(Paint.Cap.ROUND);
             strokePaint.setStrokeJoin(Paint.Join.ROUND);
             fillPaint.setColor(ink);
-            for (Spline sp : (List<Spline>) b.icon.paths) {
+            for (Spline sp : (List<Spline>) b.icon.items) {
                 // rewind empties the shared path but keeps its storage for the next spline.
                 path.rewind();
                 float[] p = sp.points;
@@ -340,7 +340,7 @@ public final class BoardRenderer {
     }
 
     /** The color a layout layer-key names, from the current theme + accent (LayerSlot). */
-    public static int slotColor(LayerSlot k, RenderContext ctx) {
+    public static int slotColor(ColorRole k, RenderContext ctx) {
         LchColor accent = (LchColor) ctx.accent;
         Theme theme = (Theme) ctx.theme;
         boolean d = theme.dark;
@@ -405,7 +405,7 @@ public final class BoardRenderer {
             case 20:
                 return d ? 872415231 : 855638016;
             case 21:
-                return ColorMath.oklabToArgb(0.78, 0.15, 75.0, 1.0);
+                return KeyboardManifest.oklabToArgb(0.78, 0.15, 75.0, 1.0);
             default:
                 // Any ordinal outside 0-21 is logged as unreachable and gets 0.
                 Logger2.unreachable();

@@ -60,8 +60,8 @@ public final class RenderTask implements java.lang.Runnable {
             }
             ctx = new RenderContext(theme, request.getAccentHue(theme.id));
             ListPair styles = ThemeDefaults.getTheme(theme.id);
-            List downStyles = styles.down;
-            List upStyles = styles.up;
+            List downStyles = styles.second;
+            List upStyles = styles.first;
             wheel = p6.k_2.v0(upStyles, downStyles);
             int i = 0;
             while (i < wheel.size()) {

@@ -28,7 +28,7 @@ public final class BlobWave implements Function1 {
 
         // add a decaying ripple around each young bump
         for (SpectrumHit bump : (List<SpectrumHit>) this.bumps) {
-            double life = bump.life;
+            double life = bump.amplitude;
             // Bumps older than 800 add nothing. lifeNorm falls linearly from 1 at life 0 to 0 at
             // life 800.
             if (!(life > 800.0)) {
@@ -38,7 +38,7 @@ public final class BlobWave implements Function1 {
                 // This is a Gaussian falloff around the bump. At dx 10 the factor is e^-0.5, about
                 // 0.61, and at dx 30 it is about 0.011.
                 double envelope = Math.exp(-dx * dx / 200.0) * mag;
-                y += Math.sin(0.45 * dx - 0.05 * bump.life) * envelope;
+                y += Math.sin(0.45 * dx - 0.05 * bump.amplitude) * envelope;
             }
         }
 

@@ -22,6 +22,10 @@ public final class Glow {
 
     public final int count;
     public final double decay;
+    /** Drift per ms and turn rate, set when a tap pushes or re-emits the glow. */
+    public double vx;
+    public double vy;
+    public double spin;
 
     /**
      * alpha and spread are not parameters; every glow starts from the same two values.

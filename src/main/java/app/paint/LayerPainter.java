@@ -176,7 +176,7 @@ public final class LayerPainter implements Function2 {
                 List beamStops = KeyboardUtils.listOf(new ColorStop[]{
                         new ColorStop(0.0, palette.greenIndex(0.0)),
                         new ColorStop(1.0, palette.greenIndex(0.5 * (1.0 - pr6)))});
-                LinearGradient beamGrad = new LinearGradient(0.0, 0.0, 0.0, baseY, beamStops);
+                LinearGradient2 beamGrad = new LinearGradient2(0.0, 0.0, 0.0, baseY, beamStops);
                 CanvasRenderer beamCtx = canvas;
                 beamCtx.fillStyle = beamGrad;
                 beamCtx.fillRect(hit6.x - 3.0, 0.0, 6.0, baseY);

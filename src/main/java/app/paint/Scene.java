@@ -31,7 +31,7 @@ public final class Scene {
     public ArrayList glints;
 
     public ArrayList blobs;
-    public EditResult background;
+    public app.callbacks.TextEdit background;
     public MeasuredPair renderer;
     public double scale;
     public int count;
@@ -52,4 +52,12 @@ public final class Scene {
 
     public ArrayList trails;
     public int frame;
+
+    /** Lists and counters that only the tap handlers of BackdropRenderer use. */
+    public final ArrayList blocks = new ArrayList();
+    public final ArrayList petals = new ArrayList();
+    public final ArrayList glows = new ArrayList();
+    public int glowIndex;
+    public int boltCounter;
+    public MeasuredPair bolt;
 }

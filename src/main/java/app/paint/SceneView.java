@@ -8,7 +8,7 @@
  */
 package app.paint;
 
-import app.cards.ThemeHolder;
+import app.cards.RenderContext;
 import app.keyboard.Theme;
 import app.keyboard2.CanvasRenderer;
 import app.util.KeyboardUtils;
@@ -25,14 +25,14 @@ public final class SceneView {
     public final CanvasRenderer canvas;
     public final double scaleX;
     public final double scaleY;
-    public final ThemeHolder config;
+    public final RenderContext config;
     public final double time;
     public final double speed;
     public final SceneState state;
     public final String title;
     public final ColorCurves painter;
 
-    public SceneView(CanvasRenderer canvas, double scaleX, double scaleY, ThemeHolder config,
+    public SceneView(CanvasRenderer canvas, double scaleX, double scaleY, RenderContext config,
                      double time, double speed, SceneState state, String title) {
         this.canvas = canvas;
         this.scaleX = scaleX;
@@ -53,11 +53,11 @@ public final class SceneView {
     }
 
     public final int getMaxIndex() {
-        return ((Theme) config.value).colors.value;
+        return ((Theme) config.theme).colors.base;
     }
 
     public final boolean isEnabled() {
-        return ((Theme) config.value).dark;
+        return ((Theme) config.theme).dark;
     }
 
     public final void drawCircle(double centerX, double centerY, double radius) {
@@ -93,7 +93,7 @@ public final class SceneView {
         for (HitTest hitTest : (Iterable<HitTest>) state.particles) {
             // Age is the time since spawn, and only particles younger than lifetime reach block.
             // Progress is age/lifetime, so lifetime 2 and age 0.5 give 0.25.
-            double d = time - hitTest.spawnTime;
+            double d = time - hitTest.time;
             if (d < lifetime) {
                 block.invoke(hitTest, Double.valueOf(d / lifetime), Double.valueOf(d));
             }
@@ -106,7 +106,7 @@ public final class SceneView {
         // Scene.seed holds the highest serial already handled, or -1 before the first call.
         int intValue = num != null ? num.intValue() : -1;
         for (HitTest hitTest : (Iterable<HitTest>) state.particles) {
-            if (hitTest.serial > intValue) {
+            if (hitTest.index > intValue) {
                 // While seed is still null, block is never invoked; the loop only records the
                 // highest serial, so particles that already exist are not replayed. For example,
                 // serials 3 and 5 set seed to 5, and a later call that sees 3, 5 and 6 invokes
@@ -114,15 +114,20 @@ public final class SceneView {
                 if (scene.seed != null) {
                     block.invoke(hitTest);
                 }
-                intValue = hitTest.serial;
+                intValue = hitTest.index;
             }
         }
         scene.seed = intValue;
     }
 
+    /** The current theme's Scene, whose lists the tap handlers add to. */
+    public final Scene getState() {
+        return getOrCreateData();
+    }
+
     public final Scene getOrCreateData() {
         Map<String, Object> hashMap = state.cache;
-        String str = ((Theme) config.value).bg;
+        String str = ((Theme) config.theme).bg;
         Object obj = hashMap.get(str);
         if (obj == null) {
             Scene scene = new Scene();
@@ -146,7 +151,7 @@ public final class SceneView {
         }
         // The gradient runs from colorFn(alpha) at the center to colorFn(0) at the radius, and it
         // fills the square that bounds the circle.
-        RadialGradient gradient = new RadialGradient(x, y, 0.0d, x, y, radius, KeyboardUtils.listOf(new ColorStop[]{
+        RadialGradient2 gradient = new RadialGradient2(x, y, 0.0d, x, y, radius, KeyboardUtils.listOf(new ColorStop[]{
                 new ColorStop(0.0d, ((Number) colorFn.invoke(alpha)).intValue()),
                 new ColorStop(1.0d, ((Number) colorFn.invoke(0.0d)).intValue())}));
         canvas.fillStyle = gradient;

@@ -4,7 +4,7 @@
  */
 package app.paint;
 
-import app.hash.Hashing;
+import hashing.Hashing;
 import app.util.HashUtil;
 
 public final class SpectrumHit {

@@ -7,6 +7,9 @@ package app.playback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
+import m.h0_2 as StateLock
+import m.h0_2.Mutator as StateHandler
+import o.q0_2 as StateOwner
 
 /**
  * Registers a [StateHandler] for the current job with [paymentService], then runs [billingAdapter]

@@ -8,13 +8,13 @@
 package app.playback
 
 import androidx.compose.foundation.interaction.HoverInteraction
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.ui.Modifier
+import s.g_2 as MutableInteractionSource
+import c1.p_2 as ModifierNode
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.node.PointerInputModifierNode
-import androidx.compose.ui.unit.IntSize
+import y2.m_2 as IntSize
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
  */
 class SessionController(
     var tileDataService: MutableInteractionSource,
-) : Modifier.Node(), PointerInputModifierNode {
+) : ModifierNode(), PointerInputModifierNode {
 
     /**
      * Holds the emitted enter so that its exit can reference it; while it is set, a second enter

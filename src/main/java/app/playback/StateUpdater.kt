@@ -4,8 +4,10 @@
 package app.playback
 
 import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.ui.geometry.Offset
+import i1.b_2 as Offset
 import kotlinx.coroutines.coroutineScope
+import androidx.compose.foundation.trackPress
+import o.g_2 as ProgressHost
 
 /** Tracks a press in its own scope while [state] is enabled and has an interaction source. */
 class StateUpdater(

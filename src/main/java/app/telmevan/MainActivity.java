@@ -129,7 +129,7 @@ public final class MainActivity extends n_2 {
         // KeyLayouts.heights has an entry for it, truncated to int. For example a saved L mapped
         // to 52.0 writes kh "52", while a saved M, a missing height or any other letter writes no
         // kh.
-        if (!prefs.getBoolean("heightMigrated", false)) {
+        if (!prefs.getBoolean2("heightMigrated", false)) {
             e_2[] defaults = new e_2[2];
             defaults[0] = new e_2("heightMigrated", "true");
             String height = "M";
@@ -166,7 +166,7 @@ public final class MainActivity extends n_2 {
         String scr = getIntent().getStringExtra("screen");
         // Either onboarding flag counts: the TelmevanPrefs one or the one in the app
         // SharedPreferences file.
-        boolean onboarded = new TelmevanPrefs(this).getBoolean("onboarded", false)
+        boolean onboarded = new TelmevanPrefs(this).getBoolean2("onboarded", false)
                 || getSharedPreferences("app", 0).getBoolean("onboarded", false);
         HapticSettings screen = Typefaces.screenByName(scr);
         // A recognised screen extra wins. Otherwise onboarded users start on Screen.type and

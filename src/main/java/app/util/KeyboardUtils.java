@@ -28,7 +28,7 @@ import colorspace.ColorSpaceBase;
 import colorspace.RgbSpace;
 import colorspace.TransferFunction;
 
-import common.NavigatorAction;
+import app.dispatch.MultiCaseFunction;
 import app.dispatch.ShadowBuilder;
 
 import compat.BundleCompatApi34;
@@ -63,29 +63,26 @@ import kotlin.jvm.functions.Function2;
 import geometry.Bounds;
 
 import graphics.Colors;
-import graphics.GraphicsDefaults;
-import graphics.Leaf;
+import app.dispatch2.Leaf;
 
 import helpers.Utils;
 
 import http.ClientConfig;
-import http.HttpProtocol;
 
 import lang.Equality;
 import intrinsics.TypeChecks;
 
 import jobs.ScopedCoroutine;
 
-import lambdas.ColorDrawAction;
-import lambdas.DrawAction;
+import app.cards.ArgLambda;
+import app.cards.TextConnection;
 import lambdas.ModifierFactory;
 import lambdas.PairAction;
 import lambdas.RestartAction;
-import lambdas.TripleRestartAction;
+import app.cards.DispatchLambda;
 import lambdas.ViewFlagAction;
 
 
-import measure.Coordinates;
 import measure.LayoutBounds;
 
 
@@ -94,7 +91,6 @@ import navigation.BackHandlers;
 import net.EventTask;
 import net.Platforms;
 
-import node.NodeCoordinator;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -123,12 +119,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import app.keyboard2.TelmevanPrefs;
-import prefs.PathBuilder;
+import app.keyboard2.CanvasRenderer;
 
 
 import reflect.SuppressedAccess;
 
-import result.ParcelRequest;
+import androidx.activity.result.IntentSenderRequest;
 
 import runtime.ComposeOps;
 import runtime.ComposeScope;
@@ -139,14 +135,14 @@ import runtime.ScopeUpdate;
 
 import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.ColorTokens;
-import screens.NavBarRestart;
-import screens.NavIconRestart;
+import app.telmevan.ui.PriceLabelLambda;
+import app.telmevan.ui.SectionContentRenderer;
 import app.telmevan.ui.Navigator;
 import app.telmevan.ui.HapticSettings;
 import app.telmevan.ui.ScreenContent2;
 import app.telmevan.ui.Settings2;
 import app.telmevan.ui.SettingsViewModel;
-import screens.ThemeColors;
+import app.keyboard.ThemeColors;
 import app.telmevan.ui.Typefaces;
 
 import semantics.Actions;
@@ -158,7 +154,7 @@ import semantics.ScrollRange;
 import semantics.SemanticsKeys;
 
 
-import styles.ThemeStyle;
+import app.keyboard.Theme;
 
 import support.Hashing;
 
@@ -167,18 +163,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import textlayout.TextLayoutKey;
 
-import textstyle.ContentTransform;
-import textstyle.TextStyleSpec;
 import textstyle.TextStyles;
 
-import themes.ThemeDefinition;
-import themes.ThemeRegistry;
-import themes.ThemeSpec;
-import themes.Toolbars;
+import app.callbacks.Build2;
+import app.callbacks.ThemeCodec;
+import app.callbacks.Photo;
+import app.callbacks.PanelLayouts;
 
 import unit.DensityInfo;
 import unit.DensityValue;
-import unit.IntBounds;
 import unit.Rounding;
 
 import vectors.NodeStack;
@@ -208,7 +201,7 @@ public abstract class KeyboardUtils {
         if (Build.VERSION.SDK_INT >= 34) {
             return BundleCompatApi34.getParcelable(key, bundle);
         }
-        Class<ParcelRequest> type = ParcelRequest.class;
+        Class<IntentSenderRequest> type = IntentSenderRequest.class;
         Parcelable parcelable = bundle.getParcelable(key);
         if (type.isInstance(parcelable)) {
             return parcelable;
@@ -286,7 +279,7 @@ public abstract class KeyboardUtils {
         return spanned.nextSpanTransition(-1, spanned.length(), type) != spanned.length();
     }
 
-    public static final int parseColor(String hex) {
+    public static final int parseColorHex(String hex) {
         // Strips one leading "#" and parses the rest as a hexadecimal long. ORing with 0xFF000000
         // forces full opacity: "#336699" becomes 0xFF336699, and an eight-digit value such as
         // "80112233" loses its own alpha and becomes 0xFF112233. Non-hex characters make
@@ -361,7 +354,7 @@ public abstract class KeyboardUtils {
         // and a reason phrase. Any other shape throws ProtocolException carrying the whole line.
         boolean http1 = kotlin.text.StringsKt.startsWith(statusLine, "HTTP/1.", false);
         // ICY lines keep this HTTP_1_0 default, because only the HTTP branch changes it.
-        HttpProtocol protocol = HttpProtocol.HTTP_1_0;
+        v7.u_2 protocol = v7.u_2.HTTP_1_0;
         int codeStart;
         if (http1) {
             int length = statusLine.length();
@@ -378,7 +371,7 @@ public abstract class KeyboardUtils {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = HttpProtocol.HTTP_1_1;
+                protocol = v7.u_2.HTTP_1_1;
             }
         } else {
             if (!kotlin.text.StringsKt.startsWith(statusLine, "ICY ", false)) {
@@ -416,7 +409,7 @@ public abstract class KeyboardUtils {
     }
 
     /** Pseudo random value in [0, 1) for the given grid cell. */
-    public static final double noise(int x, int y) {
+    public static final double pseudoRandom(int x, int y) {
         // Scales a sine of a linear mix of the coordinates and keeps only the fractional part, so
         // neighbouring cells land far apart in [0, 1). At (0, 0) the sine is 0, so the result is
         // 0.
@@ -424,7 +417,7 @@ public abstract class KeyboardUtils {
         return value - Math.floor(value);
     }
 
-    public static final float safeInsetPadding(ComposeScope composer) {
+    public static final float measureHeightDp(q0.r composer) {
         WeakHashMap views = InsetsHolder.VIEWS;
         // Takes the safe drawing insets with the side flags value 16, turns them into padding for
         // the current composition, and returns only the top padding.
@@ -481,7 +474,7 @@ public abstract class KeyboardUtils {
         return new h7.b_2(first, last, newStep);
     }
 
-    public static final float bottomBarOffset(ComposeScope composer) {
+    public static final float navigationBarHeight(q0.r composer) {
         WeakHashMap views = InsetsHolder.VIEWS;
         // Returns the bottom padding of the navigation bar insets plus a fixed 72.
         return LayoutHelpers.asPaddingValues(InsetsLookup.current(composer).navigationBars, composer).bottomPadding() + 72;
@@ -512,7 +505,7 @@ public abstract class KeyboardUtils {
         return new h7.d_2(from, to - 1, 1);
     }
 
-    public static final Bounds boundsInRoot(Coordinates coordinates) {
+    public static final Bounds boundsInRoot(z1.t_2 coordinates) {
         // Maps the bounds of a layout into root coordinates by transforming its top-left and
         // bottom-right corners one at a time.
         Bounds bounds = LayoutBounds.boundsOf(coordinates);
@@ -554,13 +547,13 @@ public abstract class KeyboardUtils {
                 Order config = child.config;
                 PropertyMap properties = config.properties;
                 if (!hidden && !properties.contains(SemanticsKeys.INVISIBLE)) {
-                    NodeCoordinator coordinator = child.findCoordinator();
+                    z1.t_2 coordinator = child.findCoordinator();
                     if (coordinator == null) {
                         // A visible node must have a coordinator to measure its bounds. Without
                         // one, an illegal-state exception is thrown.
                         throw Hashing.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    IntBounds bounds = Rounding.roundToIntBounds(LayoutBounds.boundsOf(coordinator));
+                    y2.k_2 bounds = Rounding.roundToIntBounds(LayoutBounds.boundsOf(coordinator));
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         PropertyKey scrollBy = Actions.SCROLL_BY;
                         Object action = config.properties.get(scrollBy);
@@ -730,7 +723,7 @@ public abstract class KeyboardUtils {
         return sb.toString();
     }
 
-    public static final void drawCanvas(c1.q_2 modifier, Function1 onDraw, ComposeScope composer, int changed) {
+    public static final void drawCanvas(c1.q_2 modifier, Function1 onDraw, q0.r composer, int changed) {
         // Draws onDraw on a canvas over modifier inside a restart group, so that this call can
         // recompose on its own.
         composer.startRestartGroup(-932836462);
@@ -774,7 +767,7 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void bitmapImage(String source, c1.q_2 modifier, ComposeScope composer, int changed) {
+    public static final void renderBitmapImage(String source, c1.q_2 modifier, q0.r composer, int changed) {
         // Draws from source onto a canvas through drawCanvas. The bitmap slot and the draw lambda
         // are remembered across recompositions.
         composer.startRestartGroup(556324527);
@@ -801,7 +794,7 @@ public abstract class KeyboardUtils {
             boolean drawChanged = composer.changedInstance(bitmaps) | (sourceBits == 4 ? true : fallback);
             Object onDraw = composer.rememberedValue();
             if (drawChanged || onDraw == empty) {
-                onDraw = new DrawAction(16, bitmaps, source);
+                onDraw = new TextConnection(16, bitmaps, source);
                 composer.updateRememberedValue(onDraw);
             }
             // Shifting dirty right by 3 moves the modifier field (16 or 32) into the first field
@@ -817,11 +810,11 @@ public abstract class KeyboardUtils {
         }
     }
 
-    public static final void renderScreenContent(SettingsViewModel viewModel, BillingManager actions, Navigator navigator, ComposeScope composer, int changed) {
+    public static final void renderScreenContent(SettingsViewModel viewModel, BillingManager actions, Navigator navigator, q0.r composer, int changed) {
         // Composes the settings root: back handling, a side effect driven by how light the
         // background is, the animated content of the current screen and, when allowed, the bottom
         // navigation bar.
-        Provider selectedTheme = viewModel.selectedTheme;
+        Provider selectedTheme = viewModel.searchQuery;
         composer.startRestartGroup(-119704058);
         // Holds three parameter fields: viewModel in 2/4, actions in 16/32 and navigator in
         // 128/256. The group is skipped only when all three are unchanged (0x92 = 146) and nothing
@@ -851,25 +844,25 @@ public abstract class KeyboardUtils {
             // Background luminance is measured only on the root screen with no theme selected.
             // Every other case treats the background as not light.
             if (navigator.current() == type && (String) selectedTheme.getValue() == null) {
-                Set builtIn = ThemeRegistry.BUILT_IN;
+                Set builtIn = ThemeCodec.tintTokens;
                 TelmevanPrefs keyboardPrefs = viewModel.prefs;
-                ThemeDefinition definition;
-                ThemeStyle style;
+                Build2 definition;
+                Theme style;
                 // A custom theme's style is used only when the stored id and spec mark it as
                 // custom and the spec parses. Otherwise style stays null and the default style of
                 // the view model is used.
-                if (ThemeRegistry.isCustom(keyboardPrefs.themeId(), keyboardPrefs.customThemeSpec())
-                        && (definition = ThemeRegistry.parse(keyboardPrefs.customThemeSpec())) != null) {
-                    style = ThemeRegistry.styleOf(definition);
+                if (ThemeCodec.isByo(keyboardPrefs.getTheme(), keyboardPrefs.getByoWear())
+                        && (definition = ThemeCodec.parseKeys(keyboardPrefs.getByoWear())) != null) {
+                    style = ThemeCodec.resolveTheme(definition);
                 } else {
                     style = null;
                 }
-                long color = ThemeColors.surfaceColor(style == null ? viewModel.defaultStyle() : style);
+                long color = ThemeColors.surfaceColor(style == null ? viewModel.currentTheme() : style);
                 ColorSpaceBase colorSpace = Colors.colorSpaceOf(color);
                 // The luminance formula needs an RGB color space. Any other model fails with a
                 // message naming it, before the cast to RgbSpace below.
                 if (!ColorModels.sameModel(colorSpace.model, ColorModels.RGB)) {
-                    Leaf.fail("The specified color must be encoded in an RGB color space. The supplied color space is "
+                    a8.g_2.m("The specified color must be encoded in an RGB color space. The supplied color space is "
                             + ColorModels.describe(colorSpace.model));
                 }
                 TransferFunction transfer = ((RgbSpace) colorSpace).transfer;
@@ -905,7 +898,7 @@ public abstract class KeyboardUtils {
             // The root box uses ColorTokens.BACKGROUND with a rectangle shape, is padded by the
             // safe drawing insets on the sides given by LayoutHelpers.SIDES, and aligns its
             // children to the start.
-            c1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorTokens.BACKGROUND, GraphicsDefaults.RECTANGLE);
+            c1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorTokens.getSuccess, j1.p_2.a);
             WeakHashMap views = InsetsHolder.VIEWS;
             InsetsValues safeDrawing = InsetsLookup.current(composer).safeDrawing;
             int sides = LayoutHelpers.SIDES;
@@ -937,7 +930,7 @@ public abstract class KeyboardUtils {
             // The transition spec is created once and then remembered in this slot.
             Object transition = composer.rememberedValue();
             if (transition == empty) {
-                transition = new ContentTransform(15);
+                transition = new Leaf(15);
                 composer.updateRememberedValue(transition);
             }
             // The content is keyed by the current Screen, so changing the screen animates between
@@ -959,7 +952,7 @@ public abstract class KeyboardUtils {
                 // apart.
                 composer.startReplaceGroup(-1857692641);
                 HapticSettings selected = navigator.current();
-                boolean ninjaEnabled = viewModel.state().ninjaEnabled;
+                boolean ninjaEnabled = viewModel.getSettings().ninja;
                 c1.h_2 bottom = c1.c_2.l;
                 c1.q_2 aligned = androidx.compose.foundation.layout.b_2.a.a(bottom);
                 // The select callback depends only on the navigator, so it is rebuilt only when
@@ -967,7 +960,7 @@ public abstract class KeyboardUtils {
                 int navigatorChanged = navigatorBits == 256 ? 1 : 0;
                 Object onSelect = composer.rememberedValue();
                 if (navigatorChanged != 0 || onSelect == empty) {
-                    onSelect = new NavigatorAction(15, navigator);
+                    onSelect = new MultiCaseFunction(15, navigator);
                     composer.updateRememberedValue(onSelect);
                 }
                 navigationBar(selected, ninjaEnabled, aligned, (Function1) onSelect, composer, 0);
@@ -983,11 +976,11 @@ public abstract class KeyboardUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new TripleRestartAction(changed, 1, viewModel, actions, navigator);
+            scope.updater = new DispatchLambda(changed, 1, viewModel, actions, navigator);
         }
     }
 
-    public static final void navigationBar(HapticSettings selected, boolean ninjaEnabled, c1.q_2 modifier, Function1 onSelect, ComposeScope composer, int changed) {
+    public static final void navigationBar(HapticSettings selected, boolean ninjaEnabled, c1.q_2 modifier, Function1 onSelect, q0.r composer, int changed) {
         // Composes the floating bottom bar and reports a tap as onSelect(screen).
         composer.startRestartGroup(-260039266);
         // Holds four parameter fields: selected (compared by ordinal) in 2/4, ninjaEnabled in
@@ -1008,7 +1001,7 @@ public abstract class KeyboardUtils {
             float horizontal = 18;
             float vertical = 6;
             c1.q_2 barModifier = androidx.compose.foundation.layout.a_2.g(Borders.border(androidx.compose.foundation.a_2.b(Utils.shadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.i(insetPadded,
-                    horizontal, 0.0F, horizontal, vertical, 2), 66), 15, shape, UiExtensions.blackAlpha(0.5), UiExtensions.blackAlpha(0.5), 4), GraphicsDefaults.color(4279900701L), shape), 1,
+                    horizontal, 0.0F, horizontal, vertical, 2), 66), 15, shape, UiExtensions.blackAlpha(0.5), UiExtensions.blackAlpha(0.5), 4), j1.p_2.d(4279900701L), shape), 1,
                     UiExtensions.whiteAlpha(0.08), shape), vertical, 0.0F, 2);
             // Tabs are spread evenly and centered vertically within the row.
             z1.i0_2 rowPolicy = u.w0_2.a(u.i_2.e, c1.c_2.o, composer, 54);
@@ -1041,7 +1034,7 @@ public abstract class KeyboardUtils {
                 }
                 // The selected tab is tinted ColorTokens.ACCENT and the others ColorTokens.MUTED.
                 // The selected label also uses weight 500 instead of 400.
-                long tint = isSelected != 0 ? ColorTokens.ACCENT : ColorTokens.MUTED;
+                long tint = isSelected != 0 ? ColorTokens.surface : ColorTokens.success;
                 if (!(1.0F > 0.0)) {
                     a8.g_2.m("invalid weight; must be greater than zero");
                 }
@@ -1104,7 +1097,7 @@ public abstract class KeyboardUtils {
                 // replace group and the row are closed in turn.
                 composer.end(true);
                 n0.f_2.a(screen.label, null, tint, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        Typefaces.labelStyle(10.0F, 0.0F, isSelected != 0 ? 500 : 400, 12, 0L), composer, 0, 0, 65530);
+                        Typefaces.geistStyleWithDefaults(10.0F, 0.0F, isSelected != 0 ? 500 : 400, 12, 0L), composer, 0, 0, 65530);
                 composer.end(true);
             }
             composer.end(false);
@@ -1116,11 +1109,11 @@ public abstract class KeyboardUtils {
         if (scope != null) {
             // NavBarRestart keeps the original changed value, so a restart runs the same skip
             // checks again.
-            scope.updater = new NavBarRestart(selected, ninjaEnabled, modifier, onSelect, changed);
+            scope.updater = new PriceLabelLambda(selected, ninjaEnabled, modifier, onSelect, changed);
         }
     }
 
-    public static final void navigationIcon(HapticSettings screen, long tint, boolean highlighted, ComposeScope composer, int changed) {
+    public static final void navigationIcon(HapticSettings screen, long tint, boolean highlighted, q0.r composer, int changed) {
         // Draws the glyph for a Screen, chosen by its ordinal, with a stroke width of 1.5 and the
         // given tint.
         composer.startRestartGroup(125323321);
@@ -1180,7 +1173,7 @@ public abstract class KeyboardUtils {
                             float radius = 5;
                             long glow;
                             u.m_2.a(androidx.compose.foundation.a_2.b(Utils.shadow(sized, highlighted ? (float) 10 : 0, a0.f_2.a(radius),
-                                    glow = ColorTokens.INDICATOR, glow, 4), tint, a0.f_2.a(radius)), composer, 0);
+                                    glow = ColorTokens.tonalD, glow, 4), tint, a0.f_2.a(radius)), composer, 0);
                             composer.end(false);
                         }
                     } else {
@@ -1191,7 +1184,7 @@ public abstract class KeyboardUtils {
                         int tintChanged = (dirty & 0x70) != 32 ? 0 : trueValue;
                         Object onDraw = composer.rememberedValue();
                         if (tintChanged != 0 || onDraw == Composables.EMPTY) {
-                            onDraw = new ColorDrawAction(tint, 2);
+                            onDraw = new ArgLambda(tint, 2);
                             composer.updateRememberedValue(onDraw);
                         }
                         u.m_2.a(androidx.compose.ui.draw.a_2.a(ring, (Function1) onDraw), composer, 0);
@@ -1215,7 +1208,7 @@ public abstract class KeyboardUtils {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new NavIconRestart(screen, tint, highlighted, changed);
+            scope.updater = new SectionContentRenderer(screen, tint, highlighted, changed);
         }
     }
 
@@ -1337,15 +1330,15 @@ public abstract class KeyboardUtils {
         return ListAccumulator.EMPTY;
     }
 
-    public static final void addCircle(double centerX, double centerY, double radius, PathBuilder path) {
+    public static final void fillCircle(double centerX, double centerY, double radius, CanvasRenderer path) {
         // Adds a closed full-circle subpath whose sweep of 6.283185307179586 is 2π. A negative
         // radius is clamped to 0.
         path.beginPath();
-        PathBuilder.arc(path, centerX, centerY, radius < 0.0 ? 0.0 : radius, 0.0, 6.283185307179586);
-        path.closePath();
+        CanvasRenderer.arc(path, centerX, centerY, radius < 0.0 ? 0.0 : radius, 0.0, 6.283185307179586);
+        path.fill();
     }
 
-    public static final c1.q_2 clipToShape(c1.q_2 modifier, j1.g0_2 shape) {
+    public static final c1.q_2 clip(c1.q_2 modifier, j1.g0_2 shape) {
         // clipToShape and withLayer differ only in the shape (the given one or null) and in the
         // final flags value.
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, 518143);
@@ -1398,7 +1391,7 @@ public abstract class KeyboardUtils {
     }
 
     /** Parses a theme spec of the form "id|v1|v2|v3|v4|v5|v6". */
-    public static ThemeSpec parseThemeSpec(String spec) {
+    public static Photo parseThemeSpec(String spec) {
         // The spec must split into exactly seven parts. Any other count gives null.
         List parts = k7.f_2.P0(spec, new String[]{"|"});
         if (parts.size() == 7) {
@@ -1428,7 +1421,7 @@ public abstract class KeyboardUtils {
                 // the third and fourth by 100, and the fifth stays an int. The result is then
                 // normalized. Example: "ab|500|250|80|40|3|1000" gives 0.5, 0.25, 0.8, 0.4, 3 and
                 // 1.0.
-                return new ThemeSpec(id, ((Number) values.get(0)).doubleValue() / 1000.0,
+                return new Photo(id, ((Number) values.get(0)).doubleValue() / 1000.0,
                         ((Number) values.get(1)).doubleValue() / 1000.0, ((Number) values.get(2)).doubleValue() / 100.0,
                         ((Number) values.get(3)).doubleValue() / 100.0, ((Number) values.get(4)).intValue(),
                         ((Number) values.get(5)).doubleValue() / 1000.0).normalized();
@@ -1442,7 +1435,7 @@ public abstract class KeyboardUtils {
     }
 
     /** Returns a cached layout key when the inputs are unchanged, otherwise caches a new one. */
-    public static TextLayoutKey resolveLayoutKey(TextLayoutKey previous, y2.o_2 layoutDirection, TextStyleSpec style, DensityInfo density, FontResolver fontResolver) {
+    public static TextLayoutKey resolveLayoutKey(TextLayoutKey previous, y2.o_2 layoutDirection, m2.p0_2 style, DensityInfo density, FontResolver fontResolver) {
         // A key is reused only when the direction matches, the style with its defaults resolved
         // for that direction is equal, the density is equal, and the font resolver is the very
         // same instance.
@@ -1455,7 +1448,7 @@ public abstract class KeyboardUtils {
         if (cached != null && layoutDirection == cached.direction && TextStyles.resolveDefaults(style, layoutDirection).equals(cached.style) && density.density() == cached.density.density && fontResolver == cached.fontResolver) {
             return cached;
         }
-        TextStyleSpec resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
+        m2.p0_2 resolvedStyle = TextStyles.resolveDefaults(style, layoutDirection);
         float densityValue = density.density();
         float fontScale = density.fontScale();
         // Density and font scale are read into a new DensityValue, so the key does not hold on to
@@ -1468,57 +1461,57 @@ public abstract class KeyboardUtils {
         // Reads every keyboard setting into one Settings2. Values stored as strings go through
         // Boolean.parseBoolean, so only "true" in any letter case gives true, while a missing key
         // falls back to the default written here.
-        String themeId = prefs.themeId();
-        String themeName = prefs.themeName(prefs.themeId());
-        float hue = prefs.themeHue();
-        float saturation = prefs.themeSaturation();
-        float lightness = prefs.themeLightness();
+        String themeId = prefs.getTheme();
+        String themeName = prefs.getVoice(prefs.getTheme());
+        float hue = prefs.getVolume();
+        float saturation = prefs.getPitch();
+        float lightness = prefs.getTone();
         String keySoundsValue = prefs.getString("keySounds");
         // Key sounds default to on when nothing is stored.
         boolean keySounds = keySoundsValue != null ? Boolean.parseBoolean(keySoundsValue) : true;
-        boolean haptics = prefs.haptics();
-        float hapticStrength = prefs.hapticStrength();
+        boolean haptics = prefs.isHaptics();
+        float hapticStrength = prefs.getHapticStrength();
         String patternValue = prefs.getString("hpattern");
         // The haptic pattern defaults to "theme" and the height to "M".
         String hapticPattern = patternValue == null ? "theme" : patternValue;
-        float heightScale = prefs.keyHeightScale();
+        float heightScale = prefs.getTravel();
         String heightValue = prefs.getString("height");
         String height = heightValue == null ? "M" : heightValue;
-        int bottomPadding = prefs.bottomPadding();
-        int leftPadding = prefs.leftPadding();
-        int rightPadding = prefs.rightPadding();
-        boolean floating = prefs.getBoolean("float", false);
-        int oneHandMode = prefs.oneHandMode();
+        int bottomPadding = prefs.getKh();
+        int leftPadding = prefs.getKw();
+        int rightPadding = prefs.getKx();
+        boolean floating = prefs.getBoolean2("float", false);
+        int oneHandMode = prefs.getFy();
         // The long-press delay starts as "M" and is replaced only when "lpd" is stored.
         String longPressDelay = "M";
-        int keySpacing = prefs.keySpacing();
-        boolean numberRow = prefs.numberRow();
-        boolean arrowRow = prefs.arrowRow();
-        boolean emojiRow = prefs.emojiRow();
-        boolean longPressSymbols = prefs.getBoolean("lpSym", false);
-        boolean split = prefs.getBoolean("split", false);
-        boolean hints = prefs.hints();
-        String layout = prefs.layout();
+        int keySpacing = prefs.getBottom();
+        boolean numberRow = prefs.isNumRow();
+        boolean arrowRow = prefs.isNumpad();
+        boolean emojiRow = prefs.isArrows();
+        boolean longPressSymbols = prefs.getBoolean2("lpSym", false);
+        boolean split = prefs.getBoolean2("split", false);
+        boolean hints = prefs.isEmojiRow();
+        String layout = prefs.getOneHand();
         String longPressDelayValue = prefs.getString("lpd");
         if (longPressDelayValue != null) {
             longPressDelay = longPressDelayValue;
         }
-        boolean autocap = prefs.getBoolean("autocap", true);
-        boolean smart = prefs.getBoolean("smart", true);
-        boolean autocorrect = prefs.autocorrect();
-        boolean popup = prefs.getBoolean("popup", true);
-        boolean swipeDelete = prefs.getBoolean("swipeDel", true);
+        boolean autocap = prefs.getBoolean2("autocap", true);
+        boolean smart = prefs.getBoolean2("smart", true);
+        boolean autocorrect = prefs.isPredict();
+        boolean popup = prefs.getBoolean2("popup", true);
+        boolean swipeDelete = prefs.getBoolean2("swipeDel", true);
         String swipeValue = prefs.getString("swipe");
         boolean swipe = swipeValue != null ? Boolean.parseBoolean(swipeValue) : true;
         String glyphSoundValue = prefs.getString("glyphSnd");
         boolean glyphSounds = glyphSoundValue != null ? Boolean.parseBoolean(glyphSoundValue) : true;
-        boolean funSymbols = prefs.getBoolean("funSym", false);
+        boolean funSymbols = prefs.getBoolean2("funSym", false);
         String groove = prefs.getString("groove");
         if (groove == null) {
             groove = "subtle";
         }
         boolean particles = true;
-        boolean clipboardHistory = prefs.clipboardHistory();
+        boolean clipboardHistory = prefs.isAutocorrect();
         String emojiPredictValue = prefs.getString("emojiPredict");
         boolean emojiPredict;
         String effects;
@@ -1550,20 +1543,20 @@ public abstract class KeyboardUtils {
         String tok = tokValue == null ? "auto" : tokValue;
         String tokSkinValue = prefs.getString("tokSkin");
         String tokSkin = tokSkinValue != null ? tokSkinValue : "auto";
-        boolean ninja = prefs.getBoolean("ninja", false);
-        boolean ninjaBlank = prefs.getBoolean("njBlank", true);
-        boolean ninjaMask = prefs.ninjaMask();
-        boolean ninjaNoPopup = prefs.getBoolean("njNoPop", true);
-        boolean ninjaPanic = prefs.getBoolean("njPanic", true);
-        boolean incognito = prefs.getBoolean("incognito", false);
-        boolean ignoreWords = prefs.getBoolean("igWords", true);
-        boolean ignoreClipboard = prefs.getBoolean("igClip", true);
-        boolean ignoreEmoji = prefs.getBoolean("igEmoji", true);
-        boolean ignoreAuto = prefs.getBoolean("igAuto", true);
-        Toolbars toolbars = Toolbars.INSTANCE;
+        boolean ninja = prefs.getBoolean2("ninja", false);
+        boolean ninjaBlank = prefs.getBoolean2("njBlank", true);
+        boolean ninjaMask = prefs.isNjSilent();
+        boolean ninjaNoPopup = prefs.getBoolean2("njNoPop", true);
+        boolean ninjaPanic = prefs.getBoolean2("njPanic", true);
+        boolean incognito = prefs.getBoolean2("incognito", false);
+        boolean ignoreWords = prefs.getBoolean2("igWords", true);
+        boolean ignoreClipboard = prefs.getBoolean2("igClip", true);
+        boolean ignoreEmoji = prefs.getBoolean2("igEmoji", true);
+        boolean ignoreAuto = prefs.getBoolean2("igAuto", true);
+        PanelLayouts toolbars = PanelLayouts.INSTANCE;
         String toolbarKeyValue = prefs.getString("tbKey");
         // The toolbar key defaults to "clip" and always passes through Toolbars.normalizeKey.
-        String toolbarKey = Toolbars.normalizeKey(toolbarKeyValue == null ? "clip" : toolbarKeyValue);
+        String toolbarKey = PanelLayouts.resolveToolbarKey(toolbarKeyValue == null ? "clip" : toolbarKeyValue);
         String toolOrder = prefs.getString("toolOrder");
         String icon = prefs.getString("icon");
         String accountModeValue = prefs.getString("acctMode");
@@ -1597,6 +1590,15 @@ public abstract class KeyboardUtils {
         // Runs from 0 to size − 1 with step 1. An empty collection gives 0..-1, which holds no
         // indices.
         return new h7.d_2(0, items.size() - 1, 1);
+    }
+
+    /** The stored haptic strength (percent) held within [min, max]. */
+    public static int strengthPercent(TelmevanPrefs prefs, int min, int max) {
+        return coerceInInt(prefs.getHapticStrength(), min, max);
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static final long key(KeyEvent keyEvent) {

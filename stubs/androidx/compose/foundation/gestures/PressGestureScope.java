@@ -2,7 +2,7 @@
 package androidx.compose.foundation.gestures;
 
 public interface PressGestureScope extends y2.c_2 {
-    default Object tryAwaitRelease(kotlin.coroutines.Continuation continuation) { return Boolean.TRUE; }
+    default Object tryAwaitRelease(kotlin.coroutines.Continuation<? super Boolean> continuation) { return Boolean.TRUE; }
 
     default Object awaitRelease(kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

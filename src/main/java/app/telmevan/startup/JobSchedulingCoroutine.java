@@ -126,7 +126,7 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
                 z5.a_2.I(result);
                 SettingsViewModel settingsViewModel = activity.store;
                 if (settingsViewModel != null) {
-                    settingsViewModel.isArrows();
+                    settingsViewModel.reloadSettings();
                     TelmevanPrefs telmevanPrefs2 = new TelmevanPrefs(activity);
                     String string = telmevanPrefs2.getString("acctMode");
                     // A missing acctMode counts as "local", so only the exact string "sync" goes

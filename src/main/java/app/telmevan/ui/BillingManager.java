@@ -46,7 +46,7 @@ public final class BillingManager {
 
     public final q0.g1_2 ownedProducts;
 
-    public final q0.g1_2 purchasePending;
+    public final q0.g1_2 purchaseState;
 
     public final q0.g1_2 statusMessage;
 
@@ -80,7 +80,7 @@ public final class BillingManager {
 
     public final w4.a_2 client;
     /** Plan keys mapped to their store product ids. */
-    public static final Object PLAN_SKUS = p6.v_2.C0(new o6.e_2("yr", "app.telmevan.pro.yearly"), new o6.e_2("mo", "app.telmevan.pro.monthly"), new o6.e_2("life", "app.telmevan.pro.lifetime"));
+    public static final Object PRODUCT_IDS_BY_KEY = p6.v_2.C0(new o6.e_2("yr", "app.telmevan.pro.yearly"), new o6.e_2("mo", "app.telmevan.pro.monthly"), new o6.e_2("life", "app.telmevan.pro.lifetime"));
     /** Subscription product ids. */
     public static final Set SUBSCRIPTION_SKUS = p6.x_2.e0(new String[]{"app.telmevan.pro.yearly", "app.telmevan.pro.monthly"});
 
@@ -99,7 +99,7 @@ public final class BillingManager {
 
         this.ownedProducts = q0.b_2.q(kotlin.collections.EmptySet.INSTANCE);
 
-        this.purchasePending = q0.b_2.q(bool);
+        this.purchaseState = q0.b_2.q(bool);
 
         this.statusMessage = q0.b_2.q(null);
 
@@ -252,7 +252,7 @@ public final class BillingManager {
         }
         w4.a_2 billingClient = manager.client;
 
-        b0.n1_2 params = new b0.n1_2(27, false);
+        app.cards.ServiceBridge params = new app.cards.ServiceBridge(27, false);
 
         // An empty list or mixed product types end here, and no query is sent.
         if (productList.isEmpty()) {
@@ -360,11 +360,11 @@ public final class BillingManager {
         // Before details are loaded, every plan counts as offered. After that the plan key is
         // mapped through PLAN_SKUS, so "yr" is looked up as the yearly product id, and an unknown
         // key is looked up as it stands.
-        if (isLoaded()) {
+        if (isBillingReady()) {
 
-            Map productMap = getProducts();
+            Map productMap = getProductDetails();
 
-            String sku = (String) ((Map) PLAN_SKUS).get(plan);
+            String sku = (String) ((Map) PRODUCT_IDS_BY_KEY).get(plan);
 
             if (!productMap.containsKey(sku != null ? sku : plan)) {
                 return false;
@@ -373,12 +373,12 @@ public final class BillingManager {
         return true;
     }
 
-    public final boolean isLoaded() {
+    public final boolean isBillingReady() {
 
         return (Boolean) this.productsLoaded.getValue();
     }
 
-    public final Map getProducts() {
+    public final Map getProductDetails() {
 
         return (Map) this.products.getValue();
     }
@@ -412,7 +412,7 @@ public final class BillingManager {
         // both types. Otherwise it starts a connection the same way as the constructor.
         if (billingClient.p()) {
 
-            if (!isLoaded()) {
+            if (!isBillingReady()) {
 
                 requestProductDetails();
             }
@@ -484,7 +484,7 @@ public final class BillingManager {
     public final boolean hasActiveSubscription() {
 
         // Missing details or a null offer list both count as no offers and give false.
-        w4.g_2 details = (w4.g_2) getProducts().get("app.telmevan.pro.yearly");
+        w4.g_2 details = (w4.g_2) getProductDetails().get("app.telmevan.pro.yearly");
 
         Collection offers;
 

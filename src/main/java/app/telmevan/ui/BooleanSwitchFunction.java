@@ -7,10 +7,10 @@ package app.telmevan.ui;
 
 public final class BooleanSwitchFunction implements b7.l_2 {
     public final int kind;
-    public final SettingSwitch owner;
+    public final ToggleOption owner;
     public final boolean negate;
 
-    public BooleanSwitchFunction(SettingSwitch settingSwitch, boolean negate, int kind) {
+    public BooleanSwitchFunction(ToggleOption settingSwitch, boolean negate, int kind) {
         this.kind = kind;
         this.owner = settingSwitch;
         this.negate = negate;

@@ -242,7 +242,7 @@ public abstract class ChatScreenKt {
                 theme = viewModel.theme();
             }
             boolean dark = theme.dark;
-            boolean ninja = viewModel.settings().ninjaMode;
+            boolean ninja = viewModel.getSettings().ninja;
             long primaryText = j1.p_2.d(dark ? 4293783023L : 4279571735L);
             long secondaryText = j1.p_2.d(dark ? 2163076591L : 2148865303L);
             long dividerColor = dark ? KeyboardUiUtils.whiteAlpha(0.08) : KeyboardUiUtils.blackAlpha(0.08);
@@ -339,7 +339,7 @@ public abstract class ChatScreenKt {
             }
             ComposeKt.launchedEffect((Function2) rememberedReplyEffect, sent, composer);
             c1.q_2 screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((j1.t_2) background.getValue()).a, j1.p_2.a);
-            float topInset = KeyboardUtils.statusBarHeight(composer);
+            float topInset = KeyboardUtils.measureHeightDp(composer);
             float bottomInset;
             // The keyboard panel takes the bottom inset itself while it is shown
             if ((Boolean) keyboardOpen.getValue()) {
@@ -380,11 +380,11 @@ public abstract class ChatScreenKt {
             // accent is computed once at full alpha and reused for the avatar initial and the
             // badge text in ninja mode.
             long accent = ProPalette.accent(theme, 1.0);
-            boolean incognito = viewModel.settings().incognito;
+            boolean incognito = viewModel.getSettings().incognito;
             // Ninja wins over incognito, and both win over the theme name. A theme that the view
             // model does not report as owned gets a preview suffix. For example, an unowned theme
             // named Ocean gives "Ocean · Preview", shown uppercased as "OCEAN · PREVIEW".
-            String badge = ninja ? "Ninja" : incognito ? "Incognito" : !viewModel.isOwned(theme) ? theme.name + " · Preview" : theme.name;
+            String badge = ninja ? "Ninja" : incognito ? "Incognito" : !viewModel.isLayoutUnlocked(theme) ? theme.name + " · Preview" : theme.name;
             c1.n_2 modifierCompanion = c1.n_2.a;
             c1.q_2 headerWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
             Object rememberedHeaderClick = composer.rememberedValue();
@@ -746,7 +746,7 @@ public abstract class ChatScreenKt {
         TelmevanPrefs hapticPrefs = KeyboardSupport.hapticSettings;
         // Haptics run only when the settings object exists, haptics are on and the strength is
         // above 0.
-        if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticStrength() > 0) {
+        if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
             // Vibration amplitude is limited to 1..255
             int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.hapticLevel(hapticPrefs, 20, 100) * 2.55), 1, 255);
             // Any failure from the vibrator is caught and ignored, so a haptics error never stops

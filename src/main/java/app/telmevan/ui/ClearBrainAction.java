@@ -15,7 +15,6 @@ import app.keyboard2.DictionaryUtils;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.telmevan.ime.TextBrain;
-import haptics.VibrationUtils;
 
 import java.io.File;
 import java.util.Set;
@@ -53,7 +52,7 @@ public final class ClearBrainAction implements b7.a_2 {
                 // Strength from scaledStrength is multiplied by 2.55 to reach the 1..255 amplitude
                 // range that createOneShot accepts, e.g. 50 gives 127.5 before e7.b_2.M; the 1 and
                 // 255 passed to t1.d_2.p match those bounds.
-                int amplitude = t1.d_2.p(e7.b_2.M(VibrationUtils.scaledStrength(vibrationPrefs, 20, 100) * 2.55), 1, 255);
+                int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(vibrationPrefs, 20, 100) * 2.55), 1, 255);
                 try {
                     Vibrator vibrator = KeyboardSupport.vibrator;
                     if (vibrator != null) {
@@ -87,7 +86,7 @@ public final class ClearBrainAction implements b7.a_2 {
             this.clearedProgressSetter.f(0);
             TelmevanPrefs vibrationPrefs = KeyboardSupport.prefs;
             if (vibrationPrefs != null && vibrationPrefs.isVibrationEnabled() && vibrationPrefs.getVibrationStrength() > 0) {
-                int amplitude = t1.d_2.p(e7.b_2.M(VibrationUtils.scaledStrength(vibrationPrefs, 20, 100) * 2.55), 1, 255);
+                int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(vibrationPrefs, 20, 100) * 2.55), 1, 255);
                 try {
                     Vibrator vibrator = KeyboardSupport.vibrator;
                     if (vibrator != null) {

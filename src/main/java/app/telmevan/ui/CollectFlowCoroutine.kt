@@ -9,7 +9,7 @@ package app.telmevan.ui
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
+import h1.i_2 as FocusRequester
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
@@ -24,7 +24,7 @@ suspend fun AwaitPointerEventScope.watchFlow(focusRequester: FocusRequester, don
         // count as a tap.
         if ((event.position - initial.position).getDistance() > viewConfiguration.touchSlop) seenNewer = true
         if (!event.pressed) {
-            if (!seenNewer) { focusRequester.requestFocus(); done() }
+            if (!seenNewer) { focusRequester.c(false); done() }
             return
         }
     }

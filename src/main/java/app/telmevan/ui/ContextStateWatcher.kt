@@ -6,6 +6,7 @@ package app.telmevan.ui
 import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import app.telmevan.device.DeviceState
+import app.telmevan.ui.SettingsViewModel as SetupState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -18,9 +18,9 @@ import java.util.Locale;
 
 public abstract class CssColorParser {
 
-    public static final Paint bitmapPaint = new Paint(2);
+    public static final Paint sharedPaint = new Paint(2);
 
-    public static final ColorSpec defaultColorSpec = new ColorSpec(50331648, 0);
+    public static final BitmapCache bitmapCache = new BitmapCache(50331648, 0);
 
     /**
      * Yields 0 for "transparent" and null for anything it cannot read, so callers can tell a bad
@@ -90,7 +90,7 @@ public abstract class CssColorParser {
                             }
                         }
                         if (arrayList3.size() >= 3) {
-                            return Integer.valueOf(app.callbacks.ColorSpaces.oklchToArgb(((Number) arrayList3.get(0)).doubleValue(), ((Number) arrayList3.get(1)).doubleValue(), ((Number) arrayList3.get(2)).doubleValue(), arrayList3.size() > 3 ? ((Number) arrayList3.get(3)).doubleValue() : 1.0d));
+                            return Integer.valueOf(app.callbacks.KeyboardManifest.oklabToArgb(((Number) arrayList3.get(0)).doubleValue(), ((Number) arrayList3.get(1)).doubleValue(), ((Number) arrayList3.get(2)).doubleValue(), arrayList3.size() > 3 ? ((Number) arrayList3.get(3)).doubleValue() : 1.0d));
                         }
                     }
                 }
@@ -104,9 +104,9 @@ public abstract class CssColorParser {
      * Caps the factor f at 2 and rescales both sizes by it, never going below 1; for example, f 3
      * and width 300 give 300 / 3 * 2 = 200, while f 1.5 keeps 300.
      */
-    public static o6.e_2 scaledSize(float f, int width, int height) {
+    public static core.KeyEntry computeCanvasSize(float f, int width, int height) {
         float fMin = Math.min(f, 2.0f);
-        return new o6.e_2(Integer.valueOf(Math.max(1, (int) ((width / f) * fMin))), Integer.valueOf(Math.max(1, (int) ((height / f) * fMin))));
+        return new core.KeyEntry(Integer.valueOf(Math.max(1, (int) ((width / f) * fMin))), Integer.valueOf(Math.max(1, (int) ((height / f) * fMin))));
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class CssColorParser {
      * and every position is divided by it, with a null position counting as 0; stops at 0 and 2
      * give positions 0 and 1 with scale 2, while 0 and 0.5 keep their values with scale 1.
      */
-    public static o6.i_2 toGradientArrays(List list) {
+    public static o6.i_2 buildGradientColors(List list) {
         float f6;
         ColorStop first = (ColorStop) p6.k_2.n0(list);
         if (first == null) {
@@ -174,7 +174,7 @@ public abstract class CssColorParser {
      * round copies every stop shifted by the span times the round; stops at 0 and 0.25 with length
      * 1 give rounds shifted by 0, 0.25, 0.5 and 0.75, eight stops in all.
      */
-    public static List repeatStops(ArrayList arrayList, float f) {
+    public static List expandRepeatingStops(ArrayList arrayList, float f) {
         ColorStop first = (ColorStop) p6.k_2.n0(arrayList);
         if (first == null) {
             return arrayList;
@@ -216,7 +216,7 @@ public abstract class CssColorParser {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            List parts = splitTopLevelSpaces((String) it.next());
+            List parts = splitTopLevelTokens((String) it.next());
             // Entries whose first part is not a color are skipped whole, positions included.
             Integer color = parseColor((String) parts.get(0));
             if (color != null) {
@@ -346,7 +346,7 @@ public abstract class CssColorParser {
     }
 
     // Splits on spaces that are not inside parentheses.
-    public static List splitTopLevelSpaces(String str) {
+    public static List splitTopLevelTokens(String str) {
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
         int depth = 0;
@@ -380,7 +380,7 @@ public abstract class CssColorParser {
     }
 
     // Splits on commas that are not inside parentheses and drops empty parts.
-    public static ArrayList splitTopLevelCommas(String str) {
+    public static ArrayList splitLayers(String str) {
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
         int depth = 0;

@@ -26,6 +26,11 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
         this.account = account;
     }
 
+    /** Runs the kind's sync work for the token on the calling thread. */
+    public static boolean performSync(Context context, String token, int kind) {
+        return (Boolean) new DriveSyncJob(context, token, null, kind).o(kotlin.Unit.INSTANCE);
+    }
+
     /**
      * The switch does not change the result: every kind binds a copy to the completion with l and
      * runs o on it, passing the same o6.k_2.a value.
@@ -75,7 +80,7 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
                 try {
                     // If the session cannot be opened, the catch runs before any key is made, so
                     // the stored key stays as it was.
-                    a5.DriveSync driveSync = e7.AppUtils.openDriveSync(context, new apicall.DriveClient(account));
+                    a5.DriveSync driveSync = e7.AppUtils.openDriveSync(context, new apicall.TelmeVanHandler(account));
                     // A fresh 32-byte key replaces the old one before the data is uploaded again.
                     final byte[] keyBytes = new byte[32];
                     // The same array is stored by setKey, uploaded as telmevan-key.bin and passed to
@@ -83,7 +88,7 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
                     // has already been replaced and the catch does not restore it.
                     new SecureRandom().nextBytes(keyBytes);
                     ((app.auth.SyncKeyStore) driveSync.keyStore).setKey(keyBytes);
-                    ((apicall.DriveClient) driveSync.driveClient).uploadFile("telmevan-key.bin", keyBytes);
+                    ((apicall.TelmeVanHandler) driveSync.driveClient).uploadDriveFile("telmevan-key.bin", keyBytes);
                     kotlin.collections.EmptySet entries = kotlin.collections.EmptySet.INSTANCE;
                     // "en" always comes first, followed by the other stored languages.
                     driveSync.uploadLanguages(keyBytes, p6.k_2.v0(t1.d_2.I("en"),
@@ -104,7 +109,7 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
                 Context context2 = this.context;
                 String account2 = this.account;
                 try {
-                    e7.AppUtils.openDriveSync(context2, new apicall.DriveClient(account2)).eraseRemote();
+                    e7.AppUtils.openDriveSync(context2, new apicall.TelmeVanHandler(account2)).eraseRemote();
                     app.keyboard2.SyncStatus status2 = new app.keyboard2.SyncStatus(context2);
                     status2.put("syncAt", String.valueOf(System.currentTimeMillis()));
                     status2.setError(null);

@@ -12,7 +12,6 @@ import android.os.Vibrator;
 import app.keyboard.LanguageConfig;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
-import b.Hashing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,11 +51,11 @@ public final class FilterVibrateAction implements b7.a_2 {
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
                 // All three conditions must hold. A missing prefs object, haptics switched off or
                 // a strength of 0 each skip the vibration entirely.
-                if (prefs != null && prefs.isHapticsEnabled() && prefs.getHapticStrength() > 0) {
+                if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
                     // Multiplying the percent by 2.55 maps 0 to 100 onto the 0 to 255 amplitude
                     // scale; for example, 100 gives 255 and 40 gives 102. The bounds 1 and 255
                     // match the range that createOneShot accepts.
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.hapticPercent(prefs, 20, 100) * 2.55), 1, 255);
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     // Any Throwable from the vibrator is caught, so b() still returns normally
                     // after setLanguages has already run.
                     try {
@@ -75,8 +74,8 @@ public final class FilterVibrateAction implements b7.a_2 {
                 SettingsViewModel settingsViewModel2 = this.$this_with;
                 settingsViewModel2.setLanguages(remaining);
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
-                if (prefs != null && prefs.isHapticsEnabled() && prefs.getHapticStrength() > 0) {
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.hapticPercent(prefs, 20, 100) * 2.55), 1, 255);
+                if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {
@@ -94,8 +93,8 @@ public final class FilterVibrateAction implements b7.a_2 {
                 SettingsViewModel settingsViewModel3 = this.$this_with;
                 settingsViewModel3.setLanguages(added);
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
-                if (prefs != null && prefs.isHapticsEnabled() && prefs.getHapticStrength() > 0) {
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.hapticPercent(prefs, 20, 100) * 2.55), 1, 255);
+                if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {

@@ -14,17 +14,18 @@ import app.auth.ErrorResult
 import app.auth.GoogleAuthUtils
 import app.auth.PendingIntentResult
 import app.auth.TokenResult
+import app.telmevan.ui.SettingsViewModel as SyncStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun googleSync(context: Context, syncWithToken: suspend (String) -> Boolean, isRetry: Boolean, store: SyncStore, consentLauncher: ActivityResultLauncher<IntentSenderRequest>, scope: CoroutineScope, googleSyncing: MutableState<Boolean>, googleError: MutableState<String?>, pendingSync: MutableState<(suspend (String) -> Boolean)?>) {
-    when (val r = GoogleAuthUtils.startSync(context)) {
+    when (val r = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { GoogleAuthUtils.startSync(context, it) }) {
         is TokenResult -> {
             val ok = syncWithToken(r.token)
             // A retry call never enters this branch, so the restart below happens at most once per
             // chain.
             if (!ok && !isRetry) {
-                store.reload()
+                store.reloadSettings()
                 if (store.prefs.getString("syncErr") ==
                     "Google signed you out. Tap Sync now to sign in again."
                 ) {
@@ -39,7 +40,7 @@ suspend fun googleSync(context: Context, syncWithToken: suspend (String) -> Bool
             }
             googleSyncing.value = false
             if (!ok) {
-                store.reload()
+                store.reloadSettings()
                 // Falls back to a generic message when no syncErr is stored.
                 googleError.value = store.prefs.getString("syncErr") ?: "Sync didn't finish."
             }

@@ -10,7 +10,6 @@ package app.telmevan.ui;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.helpers.Hashing;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.util.KeyboardUtils;
@@ -31,7 +30,7 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                 String it = (String) obj;
                 // getClass throws on a null string before any update is made.
                 it.getClass();
-                this.host.updateSettings(new TextSettingUpdater(7, it));
+                this.host.updateSettings(new SettingsPatch(7, it));
                 TelmevanPrefs prefs = KeyboardSupport.hapticSettings;
                 // Vibration needs prefs present, isHaptics true and a strength above 0. Without
                 // all three, the setting is still updated but nothing vibrates.
@@ -40,7 +39,7 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                     // through e7.b_2.M and then coerceInInt with bounds 1 and 255, the range
                     // VibrationEffect.createOneShot accepts. For example, 40 gives 102.0. The
                     // pulse lasts 7 ms.
-                    int iCoerceInInt = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs, 20, 100) * 2.55d), 1, 255);
+                    int iCoerceInInt = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55d), 1, 255);
                     // Any Throwable from the vibrator is swallowed, so a vibration failure cannot
                     // interrupt the update already made above.
                     try {
@@ -55,10 +54,10 @@ public final class HapticFeedbackHandler implements b7.l_2 {
             case 1:
                 String it2 = (String) obj;
                 it2.getClass();
-                this.host.updateSettings(new TextSettingUpdater(8, it2));
+                this.host.updateSettings(new SettingsPatch(8, it2));
                 TelmevanPrefs prefs2 = KeyboardSupport.hapticSettings;
                 if (prefs2 != null && prefs2.isHaptics() && prefs2.getHapticStrength() > 0) {
-                    int iCoerceInInt2 = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs2, 20, 100) * 2.55d), 1, 255);
+                    int iCoerceInInt2 = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(prefs2, 20, 100) * 2.55d), 1, 255);
                     try {
                         Vibrator vibrator2 = KeyboardSupport.vibrator;
                         if (vibrator2 != null) {
@@ -71,10 +70,10 @@ public final class HapticFeedbackHandler implements b7.l_2 {
             case 2:
                 String it3 = (String) obj;
                 it3.getClass();
-                this.host.updateSettings(new TextSettingUpdater(9, it3));
+                this.host.updateSettings(new SettingsPatch(9, it3));
                 TelmevanPrefs prefs3 = KeyboardSupport.hapticSettings;
                 if (prefs3 != null && prefs3.isHaptics() && prefs3.getHapticStrength() > 0) {
-                    int iCoerceInInt3 = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs3, 20, 100) * 2.55d), 1, 255);
+                    int iCoerceInInt3 = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(prefs3, 20, 100) * 2.55d), 1, 255);
                     try {
                         Vibrator vibrator3 = KeyboardSupport.vibrator;
                         if (vibrator3 != null) {
@@ -108,7 +107,7 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                 this.host.updateSettings(new StyledDrawAction(2, zBooleanValue));
                 TelmevanPrefs prefs4 = KeyboardSupport.hapticSettings;
                 if (prefs4 != null && prefs4.isHaptics() && prefs4.getHapticStrength() > 0) {
-                    int iCoerceInInt4 = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs4, 20, 100) * 2.55d), 1, 255);
+                    int iCoerceInInt4 = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(prefs4, 20, 100) * 2.55d), 1, 255);
                     try {
                         Vibrator vibrator4 = KeyboardSupport.vibrator;
                         if (vibrator4 != null) {
@@ -122,10 +121,10 @@ public final class HapticFeedbackHandler implements b7.l_2 {
                 // Kind 9 and any other unlisted kind land here and use code 11.
                 String it4 = (String) obj;
                 it4.getClass();
-                this.host.updateSettings(new TextSettingUpdater(11, it4));
+                this.host.updateSettings(new SettingsPatch(11, it4));
                 TelmevanPrefs prefs5 = KeyboardSupport.hapticSettings;
                 if (prefs5 != null && prefs5.isHaptics() && prefs5.getHapticStrength() > 0) {
-                    int iCoerceInInt5 = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(prefs5, 20, 100) * 2.55d), 1, 255);
+                    int iCoerceInInt5 = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(prefs5, 20, 100) * 2.55d), 1, 255);
                     try {
                         Vibrator vibrator5 = KeyboardSupport.vibrator;
                         if (vibrator5 != null) {

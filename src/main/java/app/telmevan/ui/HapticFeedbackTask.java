@@ -8,7 +8,6 @@ package app.telmevan.ui;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.keyboard3.KeyboardSupport;
-import helpers.Hashing;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard2.TelmevanPrefs;
@@ -39,7 +38,7 @@ public final class HapticFeedbackTask implements Runnable {
                 if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
                     // Scales strength to an amplitude from 1 to 255: 40 × 2.55 = 102, and 100
                     // gives 255.
-                    int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.clampedStrength(prefs, 20, 100) * 2.55d), 1, 255);
+                    int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(b.l_2.k(prefs, 20, 100) * 2.55d), 1, 255);
                     // Any Throwable from the vibrator is swallowed so the sound still plays.
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;

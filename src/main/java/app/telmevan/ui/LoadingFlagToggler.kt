@@ -4,7 +4,7 @@
 package app.telmevan.ui
 
 import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.ui.geometry.Offset
+import i1.b_2 as Offset
 
 /** Sets the flag while the press lasts and clears it when the press ends. */
 class LoadingFlagToggler(private val loadingCallback: (Boolean) -> Unit) {

@@ -11,7 +11,6 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
-import b.Hashing;
 
 public final class MenuNavigationAction implements b7.a_2 {
     final /* synthetic */ b7.l_2 $open;
@@ -40,10 +39,10 @@ public final class MenuNavigationAction implements b7.a_2 {
             case 2: {
                 // Short haptic tick scaled to the user's strength setting
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
-                if (prefs != null && prefs.isHapticsEnabled() && prefs.getHapticStrength() > 0) {
+                if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
                     // Uses the same amplitude math as the language actions: a percent of 60 times
                     // 2.55 gives 153, kept between 1 and 255 for a 7 ms pulse.
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.hapticPercent(prefs, 20, 100) * 2.55), 1, 255);
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {
@@ -60,8 +59,8 @@ public final class MenuNavigationAction implements b7.a_2 {
             // Kinds 3 and 12 both vibrate and then pass build.
             case 3: {
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
-                if (prefs != null && prefs.isHapticsEnabled() && prefs.getHapticStrength() > 0) {
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.hapticPercent(prefs, 20, 100) * 2.55), 1, 255);
+                if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {
@@ -94,8 +93,8 @@ public final class MenuNavigationAction implements b7.a_2 {
                 return o6.k_2.a;
             case 10: {
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
-                if (prefs != null && prefs.isHapticsEnabled() && prefs.getHapticStrength() > 0) {
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.hapticPercent(prefs, 20, 100) * 2.55), 1, 255);
+                if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {
@@ -113,8 +112,8 @@ public final class MenuNavigationAction implements b7.a_2 {
                 return o6.k_2.a;
             case 12: {
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
-                if (prefs != null && prefs.isHapticsEnabled() && prefs.getHapticStrength() > 0) {
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.hapticPercent(prefs, 20, 100) * 2.55), 1, 255);
+                if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {
@@ -129,8 +128,8 @@ public final class MenuNavigationAction implements b7.a_2 {
             // Kind 13 is the only branch that passes size, and it vibrates first.
             case 13: {
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
-                if (prefs != null && prefs.isHapticsEnabled() && prefs.getHapticStrength() > 0) {
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.hapticPercent(prefs, 20, 100) * 2.55), 1, 255);
+                if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {

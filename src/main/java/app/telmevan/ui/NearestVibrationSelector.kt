@@ -10,7 +10,7 @@ package app.telmevan.ui
 import android.os.VibrationEffect
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.ui.geometry.Offset
+import i1.b_2 as Offset
 import app.keyboard3.KeyboardSupport
 import app.keyboard.Theme
 import app.telmevan.util.HapticScale

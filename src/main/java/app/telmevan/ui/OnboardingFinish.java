@@ -46,8 +46,8 @@ public final class OnboardingFinish implements b7.a_2 {
                 }
                 // commitOnboarding runs before page and pick are reset and persisted.
                 this.viewModel.commitOnboarding();
-                this.viewModel.page.i(0);
-                this.viewModel.pick.setValue(null);
+                this.viewModel.onboardPage.i(0);
+                this.viewModel.onboardPick.setValue(null);
                 this.viewModel.persistOnboarding();
                 new app.keyboard2.TelmevanPrefs(this.context).putBoolean("onboarded", true);
                 // commit() writes synchronously, so the flag is stored before navigation.
@@ -56,15 +56,15 @@ public final class OnboardingFinish implements b7.a_2 {
                 this.onNavigate.f(type);
                 break;
             default:
-                this.viewModel.page.i(0);
-                this.viewModel.pick.setValue(null);
+                this.viewModel.onboardPage.i(0);
+                this.viewModel.onboardPick.setValue(null);
                 this.viewModel.persistOnboarding();
                 app.keyboard2.TelmevanPrefs telmevanPrefs = new app.keyboard2.TelmevanPrefs(this.context);
                 telmevanPrefs.putBoolean("onboarded", false);
                 // The page goes through t1.d_2.p with bounds 0 and 4 before it is stored as a
                 // string, and obPick is cleared.
-                telmevanPrefs.putString("obPage", String.valueOf(t1.d_2.p(0, 0, 4)));
-                telmevanPrefs.putString("obPick", null);
+                telmevanPrefs.put("obPage", String.valueOf(t1.d_2.p(0, 0, 4)));
+                telmevanPrefs.put("obPick", null);
                 this.context.getSharedPreferences("app", 0).edit().putBoolean("onboarded", false).commit();
                 HapticSettings welcome = HapticSettings.welcome;
                 this.onNavigate.f(welcome);

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.inputmethod.InputMethodManager;
-import app.hashing.Hashing;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard.Theme;
@@ -85,14 +84,14 @@ public final class OnboardingNextAction extends c7.h_2 implements Function0 {
                 if (!unlocked) {
                     settingsViewModel.pendingLayout.setValue(themeId);
                     provider.setValue(themeId);
-                    settingsViewModel.isAutocorrect();
+                    settingsViewModel.persistOnboarding();
                     function1.invoke(FontName.plus);
                 } else {
                     // The unlocked path resets onboardPage to 0 and clears onboardPick before
                     // applying the theme, so no stale pick survives a finished onboarding.
                     settingsViewModel.onboardPage.i(0);
                     provider.setValue(null);
-                    settingsViewModel.isAutocorrect();
+                    settingsViewModel.persistOnboarding();
                     settingsViewModel.updateSettings(new ThemeSideEffect(theme, 3));
                     new TelmevanPrefs(context).putBoolean("onboarded", true);
                     // The flag is written to two stores, and this one uses commit(), so the write
@@ -104,7 +103,7 @@ public final class OnboardingNextAction extends c7.h_2 implements Function0 {
                     if (telmevanPrefs != null && telmevanPrefs.isHaptics() && telmevanPrefs.getHapticStrength() > 0) {
                         // The percentage is scaled by 2.55 so that 100 maps to 255, then kept
                         // within 1..255, the range createOneShot accepts for amplitude.
-                        int amplitude = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.hapticPercent(telmevanPrefs, 20, 100) * 2.55d), 1, 255);
+                        int amplitude = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(telmevanPrefs, 20, 100) * 2.55d), 1, 255);
                         try {
                             Vibrator vibrator = KeyboardSupport.vibrator;
                             if (vibrator != null) {

@@ -48,7 +48,7 @@ public final class PriceLabelLambda implements b7.p_2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is only checked. FontOption always receives q0.b_2.w(1).
                 int iW = q0.b_2.w(1);
-                app.util.KeyboardUtils.FontOption(fontName, this.trial, modifier, function1, composer, iW);
+                app.util.KeyboardUtils.navigationBar(fontName, this.trial, modifier, function1, composer, iW);
                 return o6.k_2.a;
             }
             default: {

@@ -4,8 +4,8 @@
 package app.telmevan.ui
 
 import androidx.compose.foundation.gestures.PressGestureScope
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.LayoutCoordinates
+import i1.b_2 as Offset
+import z1.t_2 as LayoutCoordinates
 import kotlin.math.roundToInt
 
 /**

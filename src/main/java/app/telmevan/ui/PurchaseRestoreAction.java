@@ -130,8 +130,8 @@ public final class PurchaseRestoreAction implements b7.a_2 {
                         }
                         Set storedOwned = prefs.getOwned();
                         kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
-                        if (!storedOwned.equals(emptySet)) {
-                            prefs.putString("owned", p6.k_2.r0(p6.k_2.x0(emptySet), ",", null, null, null, 62));
+                        if (!storedOwned.equals(owned)) {
+                            prefs.put("owned", p6.k_2.r0(p6.k_2.x0(owned), ",", null, null, null, 62));
                         }
                         // restoring is cleared before the message is set, so a later result does
                         // not report again.

@@ -6,7 +6,7 @@
 package app.telmevan.ui
 
 import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.lazy.LazyListState
+import w.u_2 as LazyListState
 
 suspend fun scrollToTop(listState: LazyListState) {
     listState.scrollToItem(0)

@@ -14,7 +14,7 @@ import app.color.ThemeComposables;
 import app.data.RepositoryImpl;
 import app.dispatch2.Logger2;
 import app.functions.BoundFunctionReference;
-import app.keyboard.KeyE;
+import app.keyboard.KeyboardLayouts;
 import app.keyboard.LanguageConfig;
 import app.keyboard.ThemeCatalog;
 import app.screens.ColorsScreen;
@@ -172,7 +172,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed = lanCodes.changed(this.navigator);
                 Object remembered = lanCodes.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new NavigatorCallback(this.navigator, 4);
+                    remembered = new NavigationAction(this.navigator, 4);
                     lanCodes.updateRememberedValue(remembered);
                 }
                 Function0 callback = (Function0) remembered;
@@ -203,7 +203,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop1 = lanCodes.rememberedValue();
                 if (changed || prop1 == empty) {
-                    prop1 = new NavigatorCallback(this.navigator, 5);
+                    prop1 = new NavigationAction(this.navigator, 5);
                     lanCodes.updateRememberedValue(prop1);
                 }
                 // The title string is shown as given, and the callback is the NavigatorCallback
@@ -221,7 +221,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop2 = lanCodes.rememberedValue();
                 if (changed || prop2 == empty) {
-                    prop2 = new NavigatorCallback(this.navigator, 6);
+                    prop2 = new NavigationAction(this.navigator, 6);
                     lanCodes.updateRememberedValue(prop2);
                 }
                 ComposeSupport.ChoiceCard("Privacy Policy", security, simpleTypesafeNavConfig2, (Function0) prop2, lanCodes, 6);
@@ -234,7 +234,7 @@ public final class ScreenContent2 implements Function4 {
             case 9: {
                 lanCodes.startReplaceGroup(-1672456334);
                 List conversation = LegalTexts.terms;
-                List override = KeyE.getLetterRows();
+                List override = KeyboardLayouts.getLetterRows();
                 // Number of enabled languages
                 int flash;
                 if (override != null && override.isEmpty()) {
@@ -266,7 +266,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop3 = lanCodes.rememberedValue();
                 if (changed || prop3 == empty) {
-                    prop3 = new NavigatorCallback(this.navigator, 0);
+                    prop3 = new NavigationAction(this.navigator, 0);
                     lanCodes.updateRememberedValue(prop3);
                 }
                 ComposeSupport.ChoiceCard("About", schemaValue, readDataFileUntilEOF, (Function0) prop3, lanCodes, 6);
@@ -279,7 +279,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop4 = lanCodes.rememberedValue();
                 if (changed || prop4 == empty) {
-                    prop4 = new NavigatorCallback(this.navigator, 1);
+                    prop4 = new NavigationAction(this.navigator, 1);
                     lanCodes.updateRememberedValue(prop4);
                 }
                 com.google.android.gms.internal.play_billing.r1_2.a(this.modifier, (Function0) prop4, lanCodes, 0);
@@ -293,7 +293,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop5 = lanCodes.rememberedValue();
                 if (changed || prop5 == empty) {
-                    prop5 = new NavigatorCallback(this.navigator, 2);
+                    prop5 = new NavigationAction(this.navigator, 2);
                     lanCodes.updateRememberedValue(prop5);
                 }
                 Function0 callback = (Function0) prop5;
@@ -315,7 +315,7 @@ public final class ScreenContent2 implements Function4 {
                 boolean changed = lanCodes.changed(this.navigator);
                 Object prop6 = lanCodes.rememberedValue();
                 if (changed || prop6 == empty) {
-                    prop6 = new NavigatorCallback(this.navigator, 3);
+                    prop6 = new NavigationAction(this.navigator, 3);
                     lanCodes.updateRememberedValue(prop6);
                 }
                 RepositoryImpl.setWrite(this.modifier, (Function0) prop6, lanCodes, 0);

@@ -23,7 +23,7 @@ public final class SectionContentRenderer implements b7.p_2 {
         ((Integer) obj2).getClass();
         // The changed value is always q0.b_2.w(1); the int passed in is only null-checked.
         int iW = q0.b_2.w(1);
-        KeyboardUtils.renderModeIcon(this.state, this.timeout, this.visible, composer, iW);
+        KeyboardUtils.navigationIcon(this.state, this.timeout, this.visible, composer, iW);
         return o6.k_2.a;
     }
 }

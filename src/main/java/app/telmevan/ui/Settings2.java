@@ -10,7 +10,7 @@
 package app.telmevan.ui;
 
 import app.util.HashUtil;
-import helpers.Hashing;
+import hashing.Hashing;
 import lang.Equality;
 
 public final class Settings2 {
@@ -103,6 +103,14 @@ public final class Settings2 {
      * its own value.
      */
     public final int learnedBase;
+
+    /** The settings of a fresh install: what readPreferences gives when nothing is stored. */
+    public Settings2() {
+        this("tok", null, 60f, 50f, 70f, true, true, 64f, "theme", 50f, "M", 46, 100, 0, false, 0, 0, false, false, false,
+                false, false, false, "off", "M", true, true, true, true, true, true, true, false, "subtle", false, true,
+                "theme", true, true, "auto", "auto", false, true, true, true, true, false, true, true, true, true, "clip",
+                null, null, "local", null, 1284);
+    }
 
     public Settings2(String theme, String voice, float volume, float pitch, float tone, boolean keySounds, boolean haptics,
                      float hapticStrength, String hapticPattern, float travel, String height, int keyHeightDp, int kw, int kx,

@@ -9,7 +9,6 @@ package app.telmevan.ui;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import app.common.Hashing;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.util.KeyboardUtils;
@@ -36,7 +35,7 @@ public final class SettingsAction2 implements a_2 {
                 // null, no vibration happens.
                 TelmevanPrefs p = KeyboardSupport.hapticSettings;
                 if (p != null && p.isHaptics() && p.getHapticStrength() > 0) {
-                    int amp = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(p, 20, 100) * 2.55), 1, 255);
+                    int amp = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(p, 20, 100) * 2.55), 1, 255);
                     try { Vibrator v = KeyboardSupport.vibrator; if (v != null) v.vibrate(VibrationEffect.createOneShot(7, amp)); } catch (Throwable ignored) {}
                 }
                 return k_2.a;
@@ -46,7 +45,7 @@ public final class SettingsAction2 implements a_2 {
                 owner.updateSettings(update);
                 TelmevanPrefs p = KeyboardSupport.hapticSettings;
                 if (p != null && p.isHaptics() && p.getHapticStrength() > 0) {
-                    int amp = KeyboardUtils.coerceInInt(e7.b_2.M(Hashing.clampedStrength(p, 20, 100) * 2.55), 1, 255);
+                    int amp = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(p, 20, 100) * 2.55), 1, 255);
                     try { Vibrator v = KeyboardSupport.vibrator; if (v != null) v.vibrate(VibrationEffect.createOneShot(7, amp)); } catch (Throwable ignored) {}
                 }
                 return k_2.a;

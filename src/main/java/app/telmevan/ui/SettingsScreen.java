@@ -195,7 +195,7 @@ public final class SettingsScreen implements b7.q_2 {
 
             KeyboardUiUtils.ProfileHeader(viewModel, openAction, composer, 0);
 
-            boolean isPro = viewModel.isPro();
+            boolean isPro = viewModel.isPlusUser();
 
             TelmevanPrefs prefs = viewModel.prefs;
 
@@ -389,7 +389,7 @@ public final class SettingsScreen implements b7.q_2 {
 
             // Accent, Background and Press effect pass true as the third ToggleRow argument when
             // the user is not Pro; the other rows always pass false.
-            KeyboardUiUtils.ToggleRow("Accent", PaywallScreens.sectionModifier(composer), !viewModel.isPro(), y0.g_2.d(459509255, new KeyRowsContent2(accent, theme, viewModel, onBilling), composer), composer, 3078, 0);
+            KeyboardUiUtils.ToggleRow("Accent", PaywallScreens.sectionModifier(composer), !viewModel.isPlusUser(), y0.g_2.d(459509255, new KeyRowsContent2(accent, theme, viewModel, onBilling), composer), composer, 3078, 0);
 
             viewModel.observe();
 
@@ -408,11 +408,11 @@ public final class SettingsScreen implements b7.q_2 {
                 }
             }
 
-            KeyboardUiUtils.ToggleRow("Background", PaywallScreens.sectionModifier(composer), !viewModel.isPro(), y0.g_2.d(1539051302, new KeyRowsContent2(theme, background, viewModel, onBilling), composer), composer, 3078, 0);
+            KeyboardUiUtils.ToggleRow("Background", PaywallScreens.sectionModifier(composer), !viewModel.isPlusUser(), y0.g_2.d(1539051302, new KeyRowsContent2(theme, background, viewModel, onBilling), composer), composer, 3078, 0);
 
             Settings2 profile = this.profile;
 
-            KeyboardUiUtils.ToggleRow("Press effect", PaywallScreens.sectionModifier(composer), !viewModel.isPro(), y0.g_2.d(-1676373947, new DispatchLambda(profile, viewModel, onBilling, 11), composer), composer, 3078, 0);
+            KeyboardUiUtils.ToggleRow("Press effect", PaywallScreens.sectionModifier(composer), !viewModel.isPlusUser(), y0.g_2.d(-1676373947, new DispatchLambda(profile, viewModel, onBilling, 11), composer), composer, 3078, 0);
 
             boolean hasSpacebar = theme.spacebar != null;
 

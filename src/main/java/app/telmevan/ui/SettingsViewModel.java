@@ -44,7 +44,7 @@ public final class SettingsViewModel {
     public final g1_2 searchQuery;
     public final d1_2 onboardPage;
     public final g1_2 onboardPick;
-    public final g1_2 loading;
+    public final g1_2 overlayVisible;
     public final g1_2 pendingLayout;
     public a_2 onDone;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -64,7 +64,7 @@ public final class SettingsViewModel {
         searchQuery = q0.b_2.q(null);
         onboardPage = new d1_2(0);
         onboardPick = q0.b_2.q(null);
-        loading = q0.b_2.q(Boolean.valueOf(false));
+        overlayVisible = q0.b_2.q(Boolean.valueOf(false));
         pendingLayout = q0.b_2.q(null);
         onDone = new IntHolder(1);
         lifecycleObserver = new h0_2(9, this);
@@ -92,7 +92,7 @@ public final class SettingsViewModel {
     }
 
     /** Layouts of one category, or all of them for "all". */
-    public static List layoutsInCategory(String category) {
+    public static List filterLayouts(String category) {
         // Returns the shared ThemeCatalog.profiles list itself rather than a copy, so callers must
         // not modify it. A null category throws here.
         if (category.equals("all")) {
@@ -111,7 +111,7 @@ public final class SettingsViewModel {
     }
 
     /** Applies the layout picked during onboarding when unlocked. */
-    public final void applyOnboardingPick() {
+    public final void commitOnboarding() {
         String pick = (String) onboardPick.getValue();
         if (pick != null) {
             Theme theme = (Theme) ThemeCatalog.profilesById.get(pick);
@@ -127,13 +127,13 @@ public final class SettingsViewModel {
      * Reads revision before returning the stored "plus" flag (false when absent), so the answer is
      * tied to revision the same way isLayoutUnlocked is.
      */
-    public final boolean readFileBytes() {
+    public final boolean isPlusUser() {
         revision.h();
         return prefs.getBoolean2("plus", false);
     }
 
     /** Reads the revision so callers track settings changes. */
-    public final void observeRevision() {
+    public final void observe() {
         revision.h();
     }
 
@@ -159,7 +159,10 @@ public final class SettingsViewModel {
         setRevision(revision.h() + 1);
     }
 
-    public final void saveOnboarding() {
+    /** Bumps revision so screens re-read the stored sync state. */
+    public final void refresh() { setRevision(revision.h() + 1); }
+
+    public final void persistOnboarding() {
         int page = onboardPage.h();
         TelmevanPrefs kp = prefs;
         // The page is clamped to 0..4 on write as well as on read.
@@ -401,11 +404,16 @@ public final class SettingsViewModel {
 
     public final void setSearchQuery(String value) { searchQuery.setValue(value); }
 
+    /** The open dialog's id, or null; Back closes an open dialog first. */
+    public final g1_2 dialog = q0.b_2.q(null);
+
+    public final void showDialog(String id) { dialog.setValue(id); }
+
     /** Whether a layout is unlocked. */
     public final boolean isLayoutUnlocked(Theme theme) {
         // Reading revision first means a bump from reloadSettings or setLanguages lets callers
         // recompute unlock state.
-        observeRevision();
+        observe();
         return prefs.isUnlocked(theme);
     }
 

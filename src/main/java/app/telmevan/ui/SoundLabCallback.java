@@ -29,7 +29,7 @@ public final class SoundLabCallback implements b7.a_2 {
                 {
                     // The value must be a Boolean or null, or this cast throws ClassCastException.
                     Boolean value = (Boolean) state.getValue();
-                    this.$viewmodel.toggleState.setValue(value);
+                    this.$viewmodel.overlayVisible.setValue(value);
                     break;
                 }
         }

@@ -36,11 +36,11 @@ public final class SpoffToggleAction implements Function0 {
             prefs.getClass();
             // The key is "spoff." followed by the theme id; an active toggle writes "true", an
             // inactive one passes null.
-            prefs.putString("spoff.".concat(id), !this.active ? null : "true");
+            prefs.put("spoff.".concat(id), !this.active ? null : "true");
             // The revision is read with h() and set one higher on every toggle.
             store.setRevision(store.revision.h() + 1);
             TelmevanPrefs haptics = KeyboardSupport.hapticSettings;
-            if (haptics != null && haptics.isHapticEnabled() && haptics.getHapticStrength() > 0) {
+            if (haptics != null && haptics.isHaptics() && haptics.getHapticStrength() > 0) {
                 // vibration amplitude in the range 1..255
                 int strength = t1.d_2.p(e7.b_2.M(b.l_2.k(haptics, 20, 100) * 2.55), 1, 255);
                 // Any Throwable from the vibrator is caught and dropped, so the pref write and

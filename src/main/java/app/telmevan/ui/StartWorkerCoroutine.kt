@@ -5,6 +5,7 @@
 package app.telmevan.ui
 
 import android.content.Context
+import app.telmevan.ui.DriveSyncJob.performSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

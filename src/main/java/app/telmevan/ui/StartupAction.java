@@ -57,7 +57,7 @@ public final class StartupAction implements b7.a_2 {
                 break;
             }
             case 1: {
-                SyncClient client = new SyncClient(this.context, null, 0);
+                StartWorkerCoroutine client = new StartWorkerCoroutine(this.context, null, 0);
                 Boolean bool = Boolean.TRUE;
                 this.loading.setValue(bool);
                 this.error.setValue(null);
@@ -67,7 +67,7 @@ public final class StartupAction implements b7.a_2 {
                 break;
             }
             default: {
-                SyncClient client = new SyncClient(this.context, null, 1);
+                StartWorkerCoroutine client = new StartWorkerCoroutine(this.context, null, 1);
                 Boolean bool = Boolean.TRUE;
                 this.loading.setValue(bool);
                 this.error.setValue(null);

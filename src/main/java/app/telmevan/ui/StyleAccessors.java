@@ -13,7 +13,7 @@ import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import keyboard.CallbackState;
+import app.callbacks.Tuple;
 import app.keyboard.KeyboardLayouts;
 import app.keyboard.LanguageConfig;
 
@@ -219,8 +219,8 @@ public final class StyleAccessors implements b7.l_2 {
                 return ((v1.r) obj).i != 2;
             default:
                 {
-                    CallbackState callbackState = (CallbackState) obj;
-                    return callbackState.value;
+                    Tuple callbackState = (Tuple) obj;
+                    return callbackState.second;
                 }
         }
     }

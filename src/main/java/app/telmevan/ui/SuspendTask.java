@@ -113,7 +113,7 @@ public final class SuspendTask implements b7.a_2 {
                     BillingManager billing = (BillingManager) arg1;
                     w4.c_2 billingResult = (w4.c_2) arg2;
                     List list = (List) arg3;
-                    billing.purchasePending.setValue(Boolean.FALSE);
+                    billing.purchaseState.setValue(Boolean.FALSE);
                     String debugMessage = null;
                     int responseCode = billingResult.a;
                     // In Play Billing's response codes 0 is success, 1 is a user cancel (silently
@@ -299,16 +299,16 @@ public final class SuspendTask implements b7.a_2 {
                     TelmevanPrefs prefs = settings3.prefs;
                     // The layout choice is stored per language under "layout." plus the language
                     // id, so each language keeps its own layout.
-                    prefs.putString("layout.".concat(languageId), layoutId);
+                    prefs.put("layout.".concat(languageId), layoutId);
                     // Bumping the revision by one lets observers of it notice the changed
                     // preference.
                     settings3.setRevision(settings3.revision.current() + 1);
                     TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
                     // The tick needs shared prefs to exist, haptics enabled and a strength above
                     // zero; a missing vibrator or any vibration error is silently skipped.
-                    if (hapticPrefs != null && hapticPrefs.hapticsEnabled() && hapticPrefs.hapticStrength() > 0) {
+                    if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
                         // strength percentage mapped to a vibration amplitude of 1..255
-                        int amplitude = t1.d_2.p(e7.b_2.M(KeyboardUtils.strengthPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
+                        int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(hapticPrefs, 20, 100) * 2.55), 1, 255);
                         try {
                             Vibrator vibrator = KeyboardSupport.vibrator;
                             if (vibrator != null) {
@@ -335,10 +335,10 @@ public final class SuspendTask implements b7.a_2 {
                     // The "theme" feature is always allowed; any other id must be owned under
                     // "press" for this user's Plus status, or the upgrade screen opens instead.
                     if (featureId.equals("theme") || Entitlements.isOwned("press", featureId, plusUser)) {
-                        settings4.updateSettings(new SettingsAction(6, featureId));
+                        settings4.updateSettings(new SettingsPatch(6, featureId));
                         TelmevanPrefs hapticPrefs2 = KeyboardSupport.prefs;
-                        if (hapticPrefs2 != null && hapticPrefs2.hapticsEnabled() && hapticPrefs2.hapticStrength() > 0) {
-                            int amplitude2 = t1.d_2.p(e7.b_2.M(KeyboardUtils.strengthPercent(hapticPrefs2, 20, 100) * 2.55), 1, 255);
+                        if (hapticPrefs2 != null && hapticPrefs2.isHaptics() && hapticPrefs2.getHapticStrength() > 0) {
+                            int amplitude2 = t1.d_2.p(e7.b_2.M(b.l_2.k(hapticPrefs2, 20, 100) * 2.55), 1, 255);
                             try {
                                 Vibrator vibrator2 = KeyboardSupport.vibrator;
                                 if (vibrator2 != null) {
@@ -365,8 +365,8 @@ public final class SuspendTask implements b7.a_2 {
                     } else {
                         settings5.updateSettings(new a1.b0_2(21, voice));
                         TelmevanPrefs hapticPrefs3 = KeyboardSupport.prefs;
-                        if (hapticPrefs3 != null && hapticPrefs3.hapticsEnabled() && hapticPrefs3.hapticStrength() > 0) {
-                            int amplitude3 = t1.d_2.p(e7.b_2.M(KeyboardUtils.strengthPercent(hapticPrefs3, 20, 100) * 2.55), 1, 255);
+                        if (hapticPrefs3 != null && hapticPrefs3.isHaptics() && hapticPrefs3.getHapticStrength() > 0) {
+                            int amplitude3 = t1.d_2.p(e7.b_2.M(b.l_2.k(hapticPrefs3, 20, 100) * 2.55), 1, 255);
                             try {
                                 Vibrator vibrator3 = KeyboardSupport.vibrator;
                                 if (vibrator3 != null) {

@@ -679,7 +679,7 @@ public abstract class ThemeScreenKt {
      * item.k plus item.j minus layoutInfo.l, divided by the height value. It returns 0.5 when the
      * state is null, the item is not among layoutInfo.k, or the height is not positive.
      */
-    public static final double scrollCenterFraction(w.u_2 listState, Theme theme) {
+    public static final double progressFor(w.u_2 listState, Theme theme) {
         if (listState != null) {
             String id = theme.id;
             q0.a0_2 paletteState = PaywallScreens.LocalPaletteState;

@@ -22,7 +22,7 @@ import app.callbacks.TextSink;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.TextStyle;
+import app.keyboard.TextStyle;
 
 import java.util.ArrayList;
 
@@ -150,16 +150,16 @@ public final class Typefaces implements TextSink {
         }
         // Every call runs load, configure, prepare and play in that order, so changed preferences
         // take effect on the next key.
-        sound.load(pack);
-        float soundVolume = volume != null ? volume.floatValue() : settings.soundVolume();
-        float pitch = settings.soundPitch();
-        float spread = settings.soundSpread();
+        sound.setVoice(pack);
+        float soundVolume = volume != null ? volume.floatValue() : settings.getVolume();
+        float pitch = settings.getPitch();
+        float spread = settings.getTone();
         // A missing keySounds entry counts as enabled. A stored value enables sounds only when
         // Boolean.parseBoolean reads it as true, ignoring case, so any other text turns them off.
         String enabled = settings.getString("keySounds");
-        sound.configure(soundVolume, pitch, spread, enabled != null ? Boolean.parseBoolean(enabled) : true);
-        sound.prepare();
-        sound.play(keyKind, variantValue, variantsValue, labelValue, false);
+        sound.setParams(soundVolume, pitch, spread, enabled != null ? Boolean.parseBoolean(enabled) : true);
+        sound.start();
+        sound.sendKey(keyKind, variantValue, variantsValue, labelValue, false);
     }
 
     /** Maps a font choice to a text style at weight 300. */
@@ -203,10 +203,10 @@ public final class Typefaces implements TextSink {
     }
 
     @Override
-    public void replaceText(int count, String text) {}
+    public void applyEdit(int count, String text) {}
 
     @Override
-    public void finishInput() {}
+    public void flush() {}
 
     @Override
     public void reset() {}
@@ -215,10 +215,10 @@ public final class Typefaces implements TextSink {
      * Always returns "a", whatever length is asked for.
      */
     @Override
-    public String textBefore(int length) {
+    public String textAt(int length) {
         return "a";
     }
 
     @Override
-    public void commitText(String text) {}
+    public void onTextCommit(String text) {}
 }

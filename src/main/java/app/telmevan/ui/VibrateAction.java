@@ -8,10 +8,9 @@ package app.telmevan.ui;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-import app.dispatch2.SwitchFunction;
+import app.dispatch2.Leaf;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
-import util.Hashing;
 
 public final class VibrateAction implements b7.a_2 {
    public final int kind;
@@ -26,7 +25,7 @@ public final class VibrateAction implements b7.a_2 {
    public final Object b() {
       switch(this.kind) {
          case 0: {
-            SwitchFunction update = new SwitchFunction(24);
+            Leaf update = new Leaf(24);
             // The update happens first and always, so a disabled or failing vibration never stops
             // the setting change.
             owner.updateSettings(update);
@@ -37,7 +36,7 @@ public final class VibrateAction implements b7.a_2 {
                   settings.getHapticStrength() > 0) {
                // Short haptic tick with amplitude scaled from the configured strength.
                int amplitude = t1.d_2.p(e7.b_2.M(
-                     Hashing.clampPercent(settings, 20, 100) * 2.55), 1, 255);
+                     b.l_2.k(settings, 20, 100) * 2.55), 1, 255);
 
                // Any Throwable from the vibrator is swallowed, so a haptic failure never reaches
                // the caller.
@@ -55,7 +54,7 @@ public final class VibrateAction implements b7.a_2 {
          }
          default: {
             // Same as case 0 except that it sends SwitchFunction(23).
-            SwitchFunction update = new SwitchFunction(23);
+            Leaf update = new Leaf(23);
             owner.updateSettings(update);
             TelmevanPrefs settings = KeyboardSupport.hapticSettings;
             if (settings != null && settings.isHaptics()
@@ -64,7 +63,7 @@ public final class VibrateAction implements b7.a_2 {
                // It then passes through e7.b_2.M and t1.d_2.p with bounds 1 and 255, the range
                // createOneShot accepts for an explicit amplitude.
                int amplitude = t1.d_2.p(e7.b_2.M(
-                     Hashing.clampPercent(settings, 20, 100) * 2.55), 1, 255);
+                     b.l_2.k(settings, 20, 100) * 2.55), 1, 255);
 
                try {
                   Vibrator vibrator = KeyboardSupport.vibrator;

@@ -20,7 +20,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.keyboard.Theme;
 
-import util.Hashing;
 
 /**
  * Settings actions: kind 0 launches a coroutine, kinds 1 and 2 update a
@@ -65,17 +64,17 @@ public final class VibrateAction3 implements Function0 {
             }
             case 1: {
                 final SettingsViewModel vm = (SettingsViewModel) first;
-                final ToggleSetting setting = (ToggleSetting) second;
+                final ToggleOption setting = (ToggleOption) second;
                 // The setting update is sent before the haptic check, so it applies even when
                 // haptics are off or the vibrator is missing.
                 vm.updateSettings(new BooleanSwitchFunction(setting, this.flag, 1));
                 // Same gates as a real keypress: haptics on and tap strength above 0.
                 final TelmevanPrefs hp = KeyboardSupport.hapticSettings;
-                if (hp != null && hp.hapticsEnabled() && hp.tapStrength() > 0) {
+                if (hp != null && hp.isHaptics() && hp.getHapticStrength() > 0) {
                     // The percentage from clampPercent, called with bounds 20 and 100, is scaled
                     // by 2.55 onto the 1 to 255 amplitude range that createOneShot accepts. At 100
                     // the product is 255, and at 20 it is 51.
-                    final int amp = t1.d_2.p(e7.b_2.M(Hashing.clampPercent(hp, 20, 100) * 2.55), 1, 255);
+                    final int amp = t1.d_2.p(e7.b_2.M(b.l_2.k(hp, 20, 100) * 2.55), 1, 255);
 
                     try {
                         final Vibrator vibrator = KeyboardSupport.vibrator;
@@ -95,8 +94,8 @@ public final class VibrateAction3 implements Function0 {
                 vm2.updateSettings(new ContentPainter(this.flag, themeCopy, 1));
                 // Same gate and tick as kind 1, so a change to one copy belongs in both.
                 final TelmevanPrefs hp2 = KeyboardSupport.hapticSettings;
-                if (hp2 != null && hp2.hapticsEnabled() && hp2.tapStrength() > 0) {
-                    final int amp = t1.d_2.p(e7.b_2.M(Hashing.clampPercent(hp2, 20, 100) * 2.55), 1, 255);
+                if (hp2 != null && hp2.isHaptics() && hp2.getHapticStrength() > 0) {
+                    final int amp = t1.d_2.p(e7.b_2.M(b.l_2.k(hp2, 20, 100) * 2.55), 1, 255);
 
                     try {
                         final Vibrator vibrator = KeyboardSupport.vibrator;

@@ -12,7 +12,6 @@ import android.os.Vibrator;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard.Theme;
-import util.Hashing;
 
 public final class VibrateOnChange implements b7.l_2 {
     public final String $label;
@@ -50,7 +49,7 @@ public final class VibrateOnChange implements b7.l_2 {
                     // The value from Hashing.clampedStrength, called with 20 and 100, is scaled by
                     // 2.55, so 100 maps to 255 and 40 to 102. The bounds 1 and 255 passed to
                     // t1.d_2.p match the amplitude range VibrationEffect.createOneShot accepts.
-                    int amplitude = t1.d_2.p(e7.b_2.M(Hashing.clampedStrength(prefs, 20, 100) * 2.55d), 1, 255);
+                    int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55d), 1, 255);
                     // Any failure from the vibrator is swallowed, so the settings update already
                     // made stays in place and the callback returns normally.
                     try {
@@ -69,7 +68,7 @@ public final class VibrateOnChange implements b7.l_2 {
                 settingsViewModel2.updateSettings(new KeyboardModeUpdate(0, key2, checked2));
                 TelmevanPrefs prefs2 = KeyboardSupport.hapticSettings;
                 if (prefs2 != null && prefs2.isHaptics() && prefs2.getHapticStrength() > 0) {
-                    int amplitude2 = t1.d_2.p(e7.b_2.M(Hashing.clampedStrength(prefs2, 20, 100) * 2.55d), 1, 255);
+                    int amplitude2 = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs2, 20, 100) * 2.55d), 1, 255);
                     try {
                         Vibrator vibrator2 = KeyboardSupport.vibrator;
                         if (vibrator2 != null) {
@@ -87,12 +86,12 @@ public final class VibrateOnChange implements b7.l_2 {
                 // is false; the pulse and key sound below run in either case.
                 if (!c7.j_2.a(id, str)) {
                     SettingsViewModel settingsViewModel3 = this.viewModel;
-                    settingsViewModel3.onBoardingKeyboardTheme.setValue(id);
-                    settingsViewModel3.isAutocorrect();
+                    settingsViewModel3.onboardPick.setValue(id);
+                    settingsViewModel3.persistOnboarding();
                 }
                 TelmevanPrefs prefs3 = KeyboardSupport.hapticSettings;
                 if (prefs3 != null && prefs3.isHaptics() && prefs3.getHapticStrength() > 0) {
-                    int amplitude3 = t1.d_2.p(e7.b_2.M(Hashing.clampedStrength(prefs3, 20, 100) * 2.55d), 1, 255);
+                    int amplitude3 = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs3, 20, 100) * 2.55d), 1, 255);
                     try {
                         Vibrator vibrator3 = KeyboardSupport.vibrator;
                         if (vibrator3 != null) {

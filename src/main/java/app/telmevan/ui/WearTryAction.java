@@ -49,7 +49,7 @@ public final class WearTryAction extends c7.h_2 implements Function0 {
             // steps leaves the new theme in place.
             store.updateSettings(new ThemeSideEffect(theme, 7));
             TelmevanPrefs prefs = KeyboardSupport.hapticSettings;
-            if (prefs != null && prefs.isHapticEnabled() && prefs.getHapticStrength() > 0) {
+            if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
                 // vibration amplitude in the range 1..255
                 int strength = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                 try {

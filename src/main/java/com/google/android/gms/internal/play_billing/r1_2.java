@@ -42,4 +42,43 @@ public class r1_2 {
     public static i4.e_2 x(View view) {
         return (i4.e_2) androidx.lifecycle.r0_2.tag(view, "view_tree_saved_state_registry_owner");
     }
+
+    // Compose foundation: O(modifier, scrollState, vertical) scroll (an element keeping the state),
+    // N(composer) rememberScrollState(0), v(interactionSource, composer) collectIsPressedAsState.
+    /** The element verticalScroll/horizontalScroll add: the state and the axis. */
+    public static final class Scroll implements c1.o_2 {
+        public final o.g1_2 state;
+        public final boolean vertical;
+
+        Scroll(o.g1_2 state, boolean vertical) { this.state = state; this.vertical = vertical; }
+    }
+
+    public static c1.q_2 O(c1.q_2 modifier, o.g1_2 state, boolean vertical) { return modifier.d(new Scroll(state, vertical)); }
+
+    public static o.g1_2 N(q0.r c) {
+        Object v = c.P();
+        if (v == q0.n_2.a) { v = new o.g1_2(0); c.k0(v); }
+        return (o.g1_2) v;
+    }
+
+    public static q0.l2_2 v(s.g_2 interactionSource, q0.r c) {
+        Object v = c.P();
+        if (v == q0.n_2.a) { v = new q0.g1_2(Boolean.FALSE); c.k0(v); }
+        q0.g1_2 pressed = (q0.g1_2) v;
+        boolean now = false;
+        for (Object i : interactionSource.a) if (i instanceof s.i_2) now = true;
+        if (!Boolean.valueOf(now).equals(pressed.getValue())) pressed.setValue(now);
+        return pressed;
+    }
+
+    /** The minimum width of a key per KeyKind: its style's side padding, both sides, up or pressed. */
+    public static double[] I(app.keyboard.ListPair styles) {
+        double[] chrome = new double[styles.first.size()];
+        for (int k = 0; k < chrome.length; k++) {
+            app.keyboard.Pad up = ((app.keyboard.KeyStyle) styles.first.get(k)).pad;
+            app.keyboard.Pad down = ((app.keyboard.KeyStyle) styles.second.get(k)).pad;
+            chrome[k] = 2 * Math.max(up == null ? 0 : up.left, down == null ? 0 : down.left);
+        }
+        return chrome;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's link interaction state under the app's name: flags bit 1 focused, 2 hovered, 4 pressed.
+package app.cards;
+
+public final class AppController {
+    public final state.IntState flags;
+
+    public AppController(state.IntState flags) { this.flags = flags; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.sequences.DropTakeSequence: take() with the count the caller's take(n) was given.
+package flows;
+
+public interface Takeable {
+    Flow take();
+}
