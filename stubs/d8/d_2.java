@@ -5,6 +5,11 @@ package d8;
 import java.util.concurrent.ExecutionException;
 
 public final class d_2 {
+    // Compose popup placement: the start of a popup of size placed at anchor (end-aligned for RTL), kept inside the window.
+    public static int u(int anchor, int size, int window, boolean ltr) {
+        return Math.max(0, Math.min(ltr ? anchor : anchor - size, window - size));
+    }
+
     public static Object w(i6.j_2 task) throws ExecutionException, InterruptedException {
         if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
             throw new IllegalStateException("Must not be called on the main application thread");

@@ -6,6 +6,12 @@ import java.util.ArrayDeque;
 
 public final class h_2 {
     private final ArrayDeque<f_2> queue = new ArrayDeque<>();
+    // Compose's InternalPointerEvent under the same shrunk name: the changes and the event they came from.
+    public Object changes, event;
+
+    public h_2() { }
+
+    public h_2(Object changes, Object event) { this.changes = changes; this.event = event; }
 
     public void e(f_2 listener) {
         synchronized (queue) {

@@ -6,7 +6,7 @@ package p5;
 import java.lang.reflect.Field;
 import java.util.List;
 
-public class i_2 {
+public class i_2 implements m.k1_2 {
     public final List a;
 
     public i_2(Object builder) {
@@ -28,6 +28,18 @@ public class i_2 {
     public kotlin.jvm.functions.Function1 onDraw;
 
     public i_2(kotlin.jvm.functions.Function1 onDraw) { this.a = null; this.onDraw = onDraw; }
+
+    // Compose's spring Animations (one FloatSpringSpec per dimension, threshold per dimension), and a merged kind/target pair.
+    public m.o_2 threshold;
+    public float dampingRatio, stiffness;
+    public int kind;
+    public Object target;
+
+    public i_2(float dampingRatio, float stiffness, m.o_2 threshold) { this.a = null; this.dampingRatio = dampingRatio; this.stiffness = stiffness; this.threshold = threshold; }
+
+    public i_2(int kind, Object target) { this.a = null; this.kind = kind; this.target = target; }
+
+    @Override public m.w_2 get(int index) { return new m.x_2(dampingRatio, stiffness, threshold.a(index)); }
 
     public void s(float degrees, long pivot) {}
 

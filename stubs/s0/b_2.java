@@ -24,6 +24,8 @@ public final class b_2 {
         return old;
     }
 
+    public void h() { Arrays.fill(e, 0, g, null); g = 0; }
+
     public boolean remove(Object item) {
         for (int i = 0; i < g; i++) if (java.util.Objects.equals(e[i], item)) { l(i); return true; }
         return false;

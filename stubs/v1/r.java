@@ -14,6 +14,10 @@ public final class r {
         a = id; b = uptimeMillis; c = position; d = pressed; g = previousPosition; h = previousPressed; i = type;
     }
 
+    public r(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type, java.util.List historical, long scrollDelta, long originalPosition) {
+        this(id, uptimeMillis, position, pressed, previousPosition, previousPressed, type);
+    }
+
     public long getId() { return a; }
 
     public i1.b_2 getPosition() { return new i1.b_2(c); }

@@ -5,6 +5,7 @@ public final class o_2 {
     public final java.util.List k;
     public final int l;
     final long size;
+    public Object j;
 
     public o_2(java.util.List visibleItems, int viewportStart, long viewportSize) { k = visibleItems; l = viewportStart; size = viewportSize; }
 

@@ -30,6 +30,10 @@ public final class u_2 {
     public final ScrollPosition d;
     public final ItemAnimator m = new ItemAnimator();
     public Remeasurement j;
+    // f the measure result state, p the item provider that measures item i (Compose's LazyListMeasuredItemProvider).
+    public final q0.g1_2 f = new q0.g1_2(i());
+    public interface ItemProvider { y.f0_2 a(int index, Object key, Object constraints, Object content); }
+    public ItemProvider p = (index, key, constraints, content) -> new y.f0_2(index, key, content);
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { index = new q0.d1_2(firstVisibleItemIndex); offset = new q0.d1_2(firstVisibleItemScrollOffset); d = new ScrollPosition(index, offset); }
 

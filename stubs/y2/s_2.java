@@ -5,4 +5,6 @@ public final class s_2 {
     public final long a;
 
     public s_2(long a) { this.a = a; }
+
+    public static boolean a(long x, long y) { return x == y; }
 }

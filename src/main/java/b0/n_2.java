@@ -649,7 +649,7 @@ public final class n_2 implements b7.a_2 {
                                 continue;
                             }
                             File file = new File(DictionaryUtils.directory(context), name.concat(".kdict"));
-                            Set nativeNames = TextBrain.d;
+                            Set nativeNames = TextBrain.packedLangs;
                             if (DictionaryUtils.hasPacked(context, name)) {
                                 AssetManager assets = context.getAssets();
                                 String assetPath = "packed/" + name + ".kdict.z";
@@ -733,8 +733,8 @@ public final class n_2 implements b7.a_2 {
                         // Starts from the stored bytes when there are any, else from the in-memory
                         // map. The changes are applied in order, so a later change to the same key
                         // wins, and a null value removes the key.
-                        byte[] stored = prefs.readBytes();
-                        File target = prefs.file;
+                        byte[] stored = prefs.readFileBytes();
+                        File target = prefs.propsFile;
                         Properties properties;
                         if (stored != null) {
                             properties = new Properties();
@@ -751,7 +751,7 @@ public final class n_2 implements b7.a_2 {
                             input.close();
                         } else {
                             properties = new Properties();
-                            properties.putAll(prefs.asMap());
+                            properties.putAll(prefs.props);
                         }
                         for (o6.e_2 change : changes) {
                             String key = (String) change.e;
@@ -780,7 +780,7 @@ public final class n_2 implements b7.a_2 {
                         // The temp name includes the process tag and thread id, so writers on
                         // different threads or processes do not share a temp file.
                         File tempFile = new File(target.getParentFile(),
-                                "telmevan.properties." + (String) prefs.processTag.getValue() + "." + Thread.currentThread().getId()
+                                "telmevan.properties." + (String) prefs.lazyValue.getValue() + "." + Thread.currentThread().getId()
                                 + ".tmp");
                         Object outcome;
                         try {
@@ -790,12 +790,12 @@ public final class n_2 implements b7.a_2 {
                             if (!tempFile.renameTo(target)) {
                                 tempFile.delete();
                             }
-                            prefs.properties = properties;
+                            prefs.props = properties;
                             CRC32 crc = new CRC32();
                             crc.update(bytes);
                             // prefs.checksum holds the CRC32 of exactly the bytes that were
                             // written.
-                            prefs.checksum = crc.getValue();
+                            prefs.crc = crc.getValue();
                             outcome = o6.k_2.a;
                         } catch (Throwable e) {
                             // Any throwable from the write becomes an o6.f_2 outcome instead of

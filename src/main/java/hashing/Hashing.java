@@ -32,4 +32,8 @@ public final class Hashing {
     public static int combineBoolean(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
 
     public static int combineFloat(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }
+
+    public static int combineHash(double value, int acc, int factor) { return (acc + Double.hashCode(value)) * factor; }
+
+    public static void appendLabeledDouble(StringBuilder builder, String prefix, double value, String next) { builder.append(prefix).append(value).append(next); }
 }

@@ -35,7 +35,7 @@ public final class ContextFunction implements l_2 {
                 String str = (String) p0;
                 // A null name fails here, before any file lookup.
                 str.getClass();
-                Set set = TextBrain.d;
+                Set set = TextBrain.packedLangs;
                 return DictionaryUtils.getBrainFile(this.context, str);
             default:
                 byte[] value = (byte[]) p0;

@@ -11,13 +11,13 @@ package app.callbacks;
 
 import app.async.Completion;
 import app.cards.DisposeAction2;
-import app.collections.ObjectVector;
+import s0.b_2;
 import app.compose.EffectScope;
 import app.effects.Disposable;
 import app.filters.CacheMap;
 import app.filters.ValueFilter;
 import b7.Function1;
-import app.graphics.ColorUtils;
+import app.color.ColorUtils;
 import app.keyboard2.CandidateView;
 import app.keyboard2.KeyboardView;
 import kotlin.Unit;
@@ -35,10 +35,10 @@ import app.paint.GlowPaint;
 import lang.Equality;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.ReflectionUtil;
-import app.selection.FieldController;
+import y.b0_2;
 import app.selection.RendererNode;
 import app.selection.RendererState;
-import app.selection.SelectionController;
+import y.s_2;
 import strings.StringConcat;
 import app.textinput.CommitTextCommand;
 import app.textinput.DeleteAllCommand;
@@ -133,12 +133,12 @@ public final class MultiCaseFunction implements Function1 {
                 if (transfer instanceof CommitTextCommand) {
                     // Only the text length is reported, not the text itself.
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                    builder.append(((CommitTextCommand) transfer).annotatedString.text.length());
+                    builder.append(((CommitTextCommand) transfer).annotatedString.f.length());
                     builder.append(", newCursorPosition=");
                     stateText2 = StringConcat.appendAndBuild(builder, ((CommitTextCommand) transfer).newCursorPosition, ')');
                 } else if (transfer instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    builder.append(((SetComposingTextCommand) transfer).annotatedString.text.length());
+                    builder.append(((SetComposingTextCommand) transfer).annotatedString.f.length());
                     builder.append(", newCursorPosition=");
                     stateText2 = StringConcat.appendAndBuild(builder, ((SetComposingTextCommand) transfer).newCursorPosition, ')');
                 } else if (transfer instanceof SetComposingRegionCommand) {
@@ -175,13 +175,13 @@ public final class MultiCaseFunction implements Function1 {
                 // Picks the warm tint (255, 200, 150) or the cool tint (160, 215, 255), with the
                 // score passed as the alpha argument.
                 if (pathText.warm) {
-                    return ColorUtils.rgbWithAlpha(255, 200, 150, score);
+                    return ColorUtils.rgba(255, 200, 150, score);
                 }
-                return ColorUtils.rgbWithAlpha(160, 215, 255, score);
+                return ColorUtils.rgba(160, 215, 255, score);
             case 4:
-                ObjectVector unreadText = (ObjectVector) target;
-                Object[] userText = unreadText.content;
-                int sessionText = unreadText.size;
+                b_2 unreadText = (b_2) target;
+                Object[] userText = unreadText.e;
+                int sessionText = unreadText.g;
                 // Only the first `size` slots of the backing array are visited; slots past the
                 // size are not touched.
                 for (int snippetText = 0; snippetText < sessionText; snippetText++) {
@@ -197,11 +197,11 @@ public final class MultiCaseFunction implements Function1 {
                 // Without an emoji view the classifier is ignored entirely and nothing is redrawn.
                 if (unreadView.emojiView != null) {
                     EmojiPanel shortcutPanel = unreadView.emojiPanel;
-                    shortcutPanel.classifier = ids;
+                    shortcutPanel.index = ids;
                     // Clearing predictions after swapping the classifier keeps stale results from
                     // the old classifier out of the panel.
-                    shortcutPanel.predictions = null;
-                    PaletteCodec session = shortcutPanel.codec;
+                    shortcutPanel.cachedResult = null;
+                    PaletteCodec session = shortcutPanel.query;
                     // A redraw is requested only when the panel already has a codec.
                     if (session != null) {
                         unreadView.needsRedraw = true;
@@ -372,13 +372,13 @@ public final class MultiCaseFunction implements Function1 {
 
                 return Float.valueOf(-text);
             case 13:
-                SelectionController emojiData = (SelectionController) target;
+                s_2 emojiData = (s_2) target;
                 EffectScope data = (EffectScope) arg0;
                 // The effect scope is unused; the returned disposer captures the selection
                 // controller under its own selector 9.
                 return new DisposeAction2(9, emojiData);
             case 14:
-                FieldController dependency = (FieldController) target;
+                b0_2 dependency = (b0_2) target;
                 EffectScope previewData = (EffectScope) arg0;
                 // The effect scope is unused; the returned disposer captures the field controller
                 // under its own selector 11.

@@ -273,7 +273,7 @@ public final class PaletteCodec implements TextSink {
                     // as an empty string.
                     if (!ThemeCodec.hasOption(id, value)) {
                         // a tint of one's own passes when it can be stored
-                        if (ThemeCodec.TINT_TOKENS.contains(id) && ThemeCodec.decode(value) != null) {
+                        if (ThemeCodec.tintTokens.contains(id) && ThemeCodec.decode(value) != null) {
                             Colour colour = ThemeCodec.decode(value);
                             if (colour != null && colour.isValid()) {
                                 continue;

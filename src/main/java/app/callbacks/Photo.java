@@ -2,7 +2,7 @@ package app.callbacks;
 
 import c7.j_2;
 import e7.b_2;
-import helpers.Hashing;
+import hashing.Hashing;
 import java.util.Objects;
 import p6.k_2;
 import t1.d_2;

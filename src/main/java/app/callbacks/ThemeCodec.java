@@ -219,7 +219,7 @@ public abstract class ThemeCodec {
         }
         // Scene base and chat colours come from the scene theme; key surfaces and delete ink come
         // from the base theme; ink and secondary ink come from the build.
-        ThemeColors colors = new ThemeColors(sceneColors.base, baseColors.key, baseColors.keyTop, baseColors.keyPressed, baseColors.pan, (Integer) baseInk, sub, baseColors.delInk, sceneColors.chat);
+        ThemeColors colors = new ThemeColors(sceneColors.base, baseColors.key, baseColors.keyTop, baseColors.keyPr, baseColors.pan, (Integer) baseInk, sub, baseColors.delInk, sceneColors.chat);
         LchColor tintColor = tint.intro;
         if (custom != null) {
             tintColor = new LchColor(custom.lightness, custom.chroma, custom.hue, KeyboardManifest.oklabToArgb(custom.lightness, custom.chroma, custom.hue, 1.0D));
@@ -247,14 +247,14 @@ public abstract class ThemeCodec {
         }
 
         // The "plain" space style, or a style with no matching theme, leaves the spacebar unset.
-        String spacebar = space.equals("plain") || spaceTheme == null ? null : spaceTheme.spacebar;
+        String spacebar = space.equals("plain") || spaceTheme == null ? null : spaceTheme.spfx;
         String press = build.get("press");
         String fx = press == null ? base.fx : press;
         String voice = build.get("voice");
         String sound = voice == null ? base.sound : voice;
         // A tok value of "off" turns the feature off and passes no token; any other value turns it
         // on and passes the value itself.
-        return Theme.copy(base, id, label, outroPalette.sceneName, outroPalette.dark, outroPalette.bg, fx, sound, spacebar, outroPalette.backgrounds, !tok.equals("off"), tok.equals("off") ? null : tok, usePhotoBase.music, outroPalette.hue0, outroPalette.span, outroPalette.sceneStyle, colors, tintColor, lchColor5, lchColor6, outroPalette.backdrop, !space.equals("plain") ? space : null, build.get("trail"), null, -2013261856);
+        return Theme.copy(base, id, label, outroPalette.bgName, outroPalette.dark, outroPalette.bg, fx, sound, spacebar, outroPalette.backgrounds, !tok.equals("off"), tok.equals("off") ? null : tok, usePhotoBase.music, outroPalette.hue0, outroPalette.span, outroPalette.previewCss, colors, tintColor, lchColor5, lchColor6, outroPalette.sceneKey, !space.equals("plain") ? space : null, build.get("trail"), null, -2013261856);
     }
 
     public static double contrastRatio(int fg, int bg) {
@@ -397,7 +397,7 @@ public abstract class ThemeCodec {
         // Keycaps with their own fill win; listed materials use the scene theme's base; otherwise
         // the key colour, or the theme's base when no key colour is set.
         if (caps != null) {
-            key = caps.fill.argb;
+            key = caps.alpha.top;
         } else if (spaceStyles.contains(accent.mat)) {
             key = theme.colors.base;
         } else {
@@ -494,11 +494,11 @@ public abstract class ThemeCodec {
             return base;
         }
         Photo clean = photo.normalized();
-        double luminance = clean.luminance;
+        double luminance = clean.vignette;
 
         // The theme is marked dark when the dimmed luminance is below 0.56; luminance 0.8 with dim
         // 0.4 gives 0.48, which counts as dark.
-        return Theme.copy(base, null, null, "Your photo", (1 - clean.dim) * luminance < 0.56, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, clean, 2147483623);
+        return Theme.copy(base, null, null, "Your photo", (1 - clean.blur) * luminance < 0.56, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, null, null, clean, 2147483623);
     }
 
     public static boolean isByo(String kind, String id) {

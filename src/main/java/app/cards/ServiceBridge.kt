@@ -23,10 +23,10 @@ import android.view.autofill.AutofillManager
 import android.view.inputmethod.EditorInfo
 import app.telmevan.ime.TelmeVanIme
 import com.android.billingclient.api.ProxyBillingActivityV2
-import editor.EditorModel
+import app.telmevan.ui.ImeController as EditorModel
 import input.ItemContent
-import input.TextTarget
-import keyboard.KeyboardListener
+import app.callbacks.TextSink as TextTarget
+import app.keyboard2.KeyboardActions as KeyboardListener
 import java.text.BreakIterator
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -142,7 +142,7 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
      * single change. With no input connection it returns before touching the cache or the
      * selection.
      */
-    override fun replaceBefore(x: Int, y: String) {
+    override fun applyEdit(x: Int, y: String) {
         val ime = target as TelmeVanIme
         val ic = ime.currentInputConnection ?: return
         ic.beginBatchEdit()
@@ -166,7 +166,7 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         return (target as b4.d_2).C(lowerBound, eps, codecTimestamp)
     }
 
-    override fun onRefresh() {
+    override fun refreshKeyboard() {
         (target as EditorModel).updateSuggestions()
     }
 
@@ -174,14 +174,14 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
      * The word is committed before a new composing word starts, so the refresh sees the committed
      * text.
      */
-    override fun onWordSelected(w: String) {
+    override fun commitWord(w: String) {
         val self = target as EditorModel
         self.onTextCommit(w)
         self.predictor.startComposingWord()
         EditorModel.refresh(self)
     }
 
-    override fun performEnter() {
+    override fun reset() {
         val ime = target as TelmeVanIme
         val info = ime.currentInputEditorInfo
         // Without EditorInfo the action falls back to IME_ACTION_NONE, which leads to a plain
@@ -337,7 +337,7 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         return false
     }
 
-    override fun replaceAround(start: Int, end: Int, replacement: String) {
+    override fun replaceText(start: Int, end: Int, replacement: String) {
         val ime = target as TelmeVanIme
         val ic = ime.currentInputConnection ?: return
         ic.beginBatchEdit()
@@ -353,14 +353,14 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         TelmeVanIme.recordSelection(ime)
     }
 
-    override fun onWordCommitted() {
+    override fun flushPending() {
         val self = target as EditorModel
         self.predictor.startComposingWord()
         self.refreshBrain()
         self.updateSuggestions()
     }
 
-    override fun deleteBackward() {
+    override fun flush() {
         val ime = target as TelmeVanIme
         val ic = ime.currentInputConnection ?: return
         // Some editors throw from getSelectedText, and a failure is treated as no selection.
@@ -373,7 +373,7 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
             return
         }
         ime.hasSelection = false
-        val before = textBefore(32)
+        val before = textAt(32)
         // With no readable text before the cursor, a DEL key event lets the editor handle the
         // deletion itself.
         if (before.isEmpty()) {
@@ -406,8 +406,8 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         return (target as b4.d_2).f(codecTimestamp, fftWindow, fftNumFilters, value)
     }
 
-    override fun onSuggestion(suggestion: String) {
-        EditorModel.onSuggestionTap(target as EditorModel, suggestion)
+    override fun typeText(suggestion: String) {
+        EditorModel.onKeyText(target as EditorModel, suggestion)
     }
 
     /**
@@ -425,8 +425,8 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
     /**
      * Space is sent as the literal suggestion "space".
      */
-    override fun onSpace() {
-        EditorModel.onSuggestionTap(target as EditorModel, "space")
+    override fun insertSpace() {
+        EditorModel.onKeyText(target as EditorModel, "space")
     }
 
     override fun i(value: Any) {
@@ -483,15 +483,15 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         }
     }
 
-    override fun onKeyInput(w: String) {
+    override fun pickSuggestion(w: String) {
         val self = target as EditorModel
         // flush runs before the predictor receives the key.
-        self.flush()
-        self.predictor.addKey(w)
+        self.syncPredictor()
+        self.predictor.pickSuggestion(w)
         EditorModel.refresh(self)
     }
 
-    override fun statusText(): String {
+    override fun describeCursor(): String {
         val self = target as EditorModel
         // Example: cursor at 3 in "hello" gives "3 / 5".
         return "${self.cursor.h()} / ${self.getText().length}"
@@ -519,10 +519,33 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         return (requiredWidth.toLong() shl 32) or (requiredHeight.toLong() and 0xffffffffL)
     }
 
-    override fun onPreview(w: String) {
+    fun onPreview(w: String) {
     }
 
-    override fun onCommand(command: String) {
+    override fun replaceWord(word: String) {
+        val self = target as EditorModel
+        self.syncPredictor()
+        self.predictor.handleCommitText(word)
+        EditorModel.refresh(self)
+    }
+
+    override fun syncState() {
+        val self = target as EditorModel
+        self.syncPredictor()
+        EditorModel.refresh(self)
+    }
+
+    // The in-app keyboard has no delayed task, no window to hide and no keyboard commands.
+    override fun scheduleDelayedUpdate() {
+    }
+
+    override fun hideKeyboard() {
+    }
+
+    override fun runCommand(command: String) {
+    }
+
+    override fun runEditAction(command: String) {
         val self = target as EditorModel
 
         val text = self.getText()
@@ -560,27 +583,27 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
                 val deleteCount = Regex("(\\S+\\s*|\\s+)$").find(textBefore)?.value?.length ?: 0
                 // For "foo bar " this deletes "bar ". If only spaces precede the cursor, the \s+
                 // alternative deletes just those.
-                if (deleteCount > 0) self.replaceBefore(deleteCount, "")
+                if (deleteCount > 0) self.applyEdit(deleteCount, "")
             }
             "wipe" -> {
                 // Clearing the text first makes moveCursor(0) the only valid position.
-                self.textState.value = ""
+                self.text.value = ""
                 self.moveCursor(0)
             }
         }
         self.predictor.startComposingWord()
         EditorModel.refresh(self)
-        self.onChange.v()
+        self.onChange.f(self.getText())
     }
 
-    override fun onCharInput(w: String) {
+    override fun appendToBuffer(w: String) {
         val self = target as EditorModel
-        self.flush()
-        self.predictor.addChar(w)
+        self.syncPredictor()
+        self.predictor.suggestionEngine.append(w)
         EditorModel.refresh(self)
     }
 
-    override fun textBefore(n: Int): String {
+    override fun textAt(n: Int): String {
         val ime = target as TelmeVanIme
         // Return pending or read from IC
         ime.pendingText?.let { return it.takeLast(n) }
@@ -594,19 +617,19 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         return before.takeLast(n)
     }
 
-    override fun onGesture(move: String) {
+    fun onGesture(move: String) {
         val self = target as EditorModel
 
-        self.tapDetector.f(move)
+        runEditAction(move)
     }
 
-    override fun textAfter(): String {
+    override fun getHint(): String {
         val ime = target as TelmeVanIme
         // Reads up to 64 characters and does not cache them.
         return ime.currentInputConnection?.getTextAfterCursor(64, 0)?.toString() ?: ""
     }
 
-    override fun commit(symbol: String) {
+    override fun onTextCommit(symbol: String) {
         val ime = target as TelmeVanIme
         ime.currentInputConnection?.commitText(symbol, 1)
         // A null cache stays null, and the next textBefore refreshes it from the connection.
@@ -615,7 +638,7 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         TelmeVanIme.recordSelection(ime)
     }
 
-    override fun currentText(): String {
+    override fun getEditorText(): String {
         return (target as EditorModel).getText()
     }
 
@@ -630,21 +653,21 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         }
     }
 
-    override fun onBack() {
+    override fun pressBack() {
         val self = target as EditorModel
 
         val pred = self.predictor
-        self.keyEvents.a("back")
+        self.session.processKey("back")
         // The composing length is decremented but never goes below 0. Only the suggestions are
         // updated, with no full refresh.
-        if (pred.composingLength > 0) pred.composingLength--
+        if (pred.composedCount > 0) pred.composedCount--
         self.updateSuggestions()
     }
 
-    override fun onReplaceLast(symbol: String) {
+    override fun replaceLastChar(symbol: String) {
         val self = target as EditorModel
         // Replace the preceding character (if any) with the symbol.
-        self.replaceBefore(minOf(1, self.cursor.h()), symbol)
+        self.applyEdit(minOf(1, self.cursor.h()), symbol)
         // After the replacement, composing restarts from an empty word.
         self.predictor.startComposingWord()
         EditorModel.refresh(self)

@@ -4,7 +4,7 @@
  */
 package app.keyboard;
 
-import common.Hashing;
+import hashing.Hashing;
 import java.util.List;
 
 public final class Part {

@@ -388,7 +388,7 @@ public abstract class DictionaryUtils {
      * Sorts a copy of the filtered no-backup listing with the comparator. When listFiles returns
      * null because of an I/O error or a missing directory, kotlin.collections.EmptyList.INSTANCE is returned instead.
      */
-    public static final List listDictFiles(Context context) {
+    public static final List<File> listDictFiles(Context context) {
         File[] listFiles = context.getNoBackupFilesDir().listFiles(new BackupFileFilter(3));
         List list;
         if (listFiles != null) {

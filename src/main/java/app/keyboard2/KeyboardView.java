@@ -116,6 +116,7 @@ public final class KeyboardView extends View {
     public Object popupView;
     public Object mapper;
     public Object emojiView;
+    public CandidateView candidateView;
     public boolean holdOpen;
     public int popupIndex;
     public Object popupGrid;

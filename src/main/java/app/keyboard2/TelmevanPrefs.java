@@ -379,7 +379,7 @@ public final class TelmevanPrefs {
         put("recent", value);
     }
 
-    public final void putSyncError(String error) {
+    public final void setError(String error) {
         put("syncErr", error);
     }
 

@@ -65,7 +65,7 @@ public final class KeyboardUiUtils {
     public static void sectionCard(float radius, float elevation, c1.q_2 modifier, y0.b_2 content, q0.r composer, int changed, int mask) {
         c1.q_2 base = (mask & 4) != 0 || modifier == null ? c1.n_2.a : modifier;
         c1.q_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(base, 1f),
-                app.telmevan.ui.ColorTokens.surface, a0.f_2.a(radius));
+                whiteAlpha(0.04), a0.f_2.a(radius));
         u.m_2.node(composer, card, u.p_2.a(u.i_2.c, c1.c_2.q, composer, 0), () -> content.e(composer, 0));
     }
 
@@ -78,6 +78,36 @@ public final class KeyboardUiUtils {
                     app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 500, whiteAlpha(0.92)), composer, 0, 0, 65534);
             n0.f_2.a(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     app.telmevan.ui.Typefaces.geistStyle(12.5f, 0f, 400, whiteAlpha(0.5)), composer, 0, 0, 65534);
+        });
+    }
+
+    /** The same rule, as the settings lists name it. */
+    public static void Divider(long color, q0.r composer, int changed) {
+        divider(color, composer, changed);
+    }
+
+    /**
+     * A settings switch row: title and summary beside a switch, the whole row toggling it by
+     * calling onToggle with the new value. Bit 8 of mask keeps the default accent.
+     */
+    public static void SettingItem(String title, String summary, boolean checked, long accent, kotlin.jvm.functions.Function1 onToggle,
+            q0.r composer, int changed, int mask) {
+        long on = (mask & 8) != 0 ? j1.p_2.c(0xFF3DDC84) : accent;
+        c1.q_2 row = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), null, true, () -> onToggle.invoke(!checked), 0), 16f, 12f);
+        u.m_2.node(composer, row, u.w0_2.a(u.i_2.g(12f), c1.c_2.o, composer, 0), () -> {
+            c1.q_2 text = c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+            u.m_2.node(composer, text, u.p_2.a(u.i_2.g(3f), c1.c_2.q, composer, 0), () -> {
+                n0.f_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 500, whiteAlpha(0.92)), composer, 0, 0, 65534);
+                n0.f_2.a(summary, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(12.5f, 0f, 400, whiteAlpha(0.5)), composer, 0, 0, 65534);
+            });
+            c1.q_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(c1.n_2.a, 40f, 24f),
+                    checked ? on : whiteAlpha(0.12), a0.f_2.a(12f));
+            u.m_2.node(composer, track, u.m_2.d(checked ? c1.c_2.j : c1.c_2.h, false), () ->
+                    u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(
+                            androidx.compose.foundation.layout.d_2.i(c1.n_2.a, 24f), 3f), whiteAlpha(1), a0.f_2.a(9f)), composer, 0));
         });
     }
 }

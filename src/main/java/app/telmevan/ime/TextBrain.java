@@ -107,6 +107,29 @@ public final class TextBrain implements ProviderApi {
         return tmp.renameTo(out) ? 0 : -1;
     }
 
+    /** How many words the engine behind handle has learned. */
+    public static int i(long handle) {
+        Engine engine = (Engine) ENGINES.get(handle);
+        return engine == null ? 0 : engine.learned.size();
+    }
+
+    /** Forgets the learned words, and the kept ones, until the next pause writes the file. */
+    public final void clearWords() {
+        if (this.engine != null) {
+            this.engine.learned.clear();
+            this.engine.kept.clear();
+            this.engine.dirty = true;
+        }
+    }
+
+    /** Forgets the learned word pairs. */
+    public final void clearPairs() {
+        if (this.engine != null) {
+            this.engine.pairs.clear();
+            this.engine.dirty = true;
+        }
+    }
+
     /** Writes what was learned to the brain file; the engine stays usable. */
     public final void pause() {
         if (this.engine != null) this.engine.save();

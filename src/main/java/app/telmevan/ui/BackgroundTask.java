@@ -76,12 +76,12 @@ public final class BackgroundTask extends u6.i_2 implements b7.p_2 {
                 Context appContext = this.context;
                 int total = 0;
                 appContext.getClass();
-                Set brainSet = TextBrain.d;
-                Iterator iterator = DictionaryUtils.dictionaryFiles(appContext).iterator();
+                Set brainSet = TextBrain.packedLangs;
+                Iterator iterator = DictionaryUtils.listDictFiles(appContext).iterator();
                 while (iterator.hasNext()) {
                     File dbFile = (File) iterator.next();
-                    Set set = TextBrain.d;
-                    TextBrain brain = DictionaryUtils.openBrain(appContext, dbFile);
+                    Set set = TextBrain.packedLangs;
+                    TextBrain brain = DictionaryUtils.loadBrainFromAssets(appContext, dbFile);
                     int count = 0;
                     // A null brain adds 0, and a zero pointer also adds 0 without calling
                     // TextBrain.i, though n() is still called. Files giving 10, a zero pointer and
@@ -89,7 +89,7 @@ public final class BackgroundTask extends u6.i_2 implements b7.p_2 {
                     if (brain != null) {
                         long ptr = brain.a;
                         int count2 = ptr == 0 ? 0 : TextBrain.i(ptr);
-                        brain.n();
+                        brain.release();
                         count += count2;
                     }
                     total += count;

@@ -62,7 +62,7 @@ public final class BrainActions implements Function0 {
                     // Share every existing brain file as a per-language TSV
                     // through a FileProvider content URI.
                     final Context ctx = context;
-                    final Set languages = TextBrain.knownLanguages;
+                    final Set languages = TextBrain.packedLangs;
                     final Iterable files = DictionaryUtils.listDictFiles(ctx);
                     final ArrayList existing = new ArrayList<>();
 
@@ -213,7 +213,7 @@ public final class BrainActions implements Function0 {
                     // Language codes from brain filenames on disk:
                     // telmevan-brain[-<lang>].tsv, where no language means English.
                     final Context ctx = context;
-                    final Set languages = TextBrain.knownLanguages;
+                    final Set languages = TextBrain.packedLangs;
                     final Iterable files = DictionaryUtils.listDictFiles(ctx);
                     // An ArrayList, so the codes keep file order; the caller receives what
                     // p6.k_2.K0 returns for it.

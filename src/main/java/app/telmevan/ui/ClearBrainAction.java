@@ -48,7 +48,7 @@ public final class ClearBrainAction implements b7.a_2 {
         if (!((Boolean) this.clearing.getValue()).booleanValue()) {
             this.clearing.setValue(Boolean.TRUE);
             TelmevanPrefs vibrationPrefs = KeyboardSupport.prefs;
-            if (vibrationPrefs != null && vibrationPrefs.isVibrationEnabled() && vibrationPrefs.getVibrationStrength() > 0) {
+            if (vibrationPrefs != null && vibrationPrefs.isHaptics() && vibrationPrefs.getHapticStrength() > 0) {
                 // Strength from scaledStrength is multiplied by 2.55 to reach the 1..255 amplitude
                 // range that createOneShot accepts, e.g. 50 gives 127.5 before e7.b_2.M; the 1 and
                 // 255 passed to t1.d_2.p match those bounds.
@@ -67,16 +67,16 @@ public final class ClearBrainAction implements b7.a_2 {
             // Disarming first means the next press only arms again rather than clearing a second
             // time.
             this.clearing.setValue(Boolean.FALSE);
-            Set set = TextBrain.wordSet;
+            Set set = TextBrain.packedLangs;
             for (File file : DictionaryUtils.listDictFiles(this.context)) {
-                Set set2 = TextBrain.wordSet;
+                Set set2 = TextBrain.packedLangs;
                 TextBrain brain = DictionaryUtils.loadBrainFromAssets(this.context, file);
                 // Files whose brain loads as null are skipped and left unchanged; every other
                 // brain loses both its words and its pairs before save writes it.
                 if (brain != null) {
                     brain.clearWords();
                     brain.clearPairs();
-                    brain.save();
+                    brain.pause();
                 }
             }
             TelmevanPrefs telmevanPrefs = this.settingsViewModel.prefs;
@@ -85,7 +85,7 @@ public final class ClearBrainAction implements b7.a_2 {
             telmevanPrefs.put("brainCleared", String.valueOf(currentTimeMillis));
             this.clearedProgressSetter.f(0);
             TelmevanPrefs vibrationPrefs = KeyboardSupport.prefs;
-            if (vibrationPrefs != null && vibrationPrefs.isVibrationEnabled() && vibrationPrefs.getVibrationStrength() > 0) {
+            if (vibrationPrefs != null && vibrationPrefs.isHaptics() && vibrationPrefs.getHapticStrength() > 0) {
                 int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(vibrationPrefs, 20, 100) * 2.55), 1, 255);
                 try {
                     Vibrator vibrator = KeyboardSupport.vibrator;
@@ -98,7 +98,7 @@ public final class ClearBrainAction implements b7.a_2 {
             }
             // Sync runs only with backupMode exactly "sync" and a non-null syncAccount; other
             // modes keep just the local clear.
-            if (this.settingsViewModel.getSettings().backupMode.equals("sync") && this.settingsViewModel.getSettings().syncAccount != null) {
+            if (this.settingsViewModel.getSettings().accountMode.equals("sync") && this.settingsViewModel.getSettings().accountUser != null) {
                 StartWorkerCoroutine startWorkerCoroutine = new StartWorkerCoroutine(this.context, null, 2);
                 // syncing goes true and the old syncResult is cleared before the coroutine is
                 // handed to m7.v_2.q, so the holders show a fresh run from its start.

@@ -39,7 +39,7 @@ public final class CollectFlowCoroutine extends u6.i_2 implements b7.p_2 {
         if (this.label == 0) {
             this.label = 1;
             Object done = this.kind == 0
-                    ? CollectFlowCoroutineKt.watchFlow(this.scope, (h1.i_2) this.first, (b7.a_2) this.second, this)
+                    ? CollectFlowCoroutineKt.watchFlow(this.scope, (h1.i_2) this.first, (kotlin.jvm.functions.Function0) this.second, this)
                     : CollectFlowCoroutineKt.watchFlowCount(this.scope, (q0.x0_2) this.first, (q0.d1_2) this.second, this);
             if (done == t6.a_2.COROUTINE_SUSPENDED) {
                 return done;

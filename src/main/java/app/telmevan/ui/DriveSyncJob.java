@@ -95,13 +95,13 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
                             p6.k_2.x0(p6.x_2.c0(p6.x_2.d0((Set) ((SettingStore) driveSync.languageStore).read(), entries), "en"))));
                     // syncAt is written only after every upload has returned, as a decimal count
                     // of epoch milliseconds.
-                    app.keyboard2.SyncStatus status = new app.keyboard2.SyncStatus(context);
+                    app.keyboard2.TelmevanPrefs status = new app.keyboard2.TelmevanPrefs(context);
                     status.put("syncAt", String.valueOf(System.currentTimeMillis()));
                     status.setError(null);
                     return Boolean.TRUE;
                 } catch (Exception error) {
                     e7.AppUtils.reportSyncError(context, account, error);
-                    new app.keyboard2.SyncStatus(context).setError(e7.AppUtils.errorMessage(error));
+                    new app.keyboard2.TelmevanPrefs(context).setError(e7.AppUtils.errorMessage(error));
                     return Boolean.FALSE;
                 }
             default:
@@ -110,7 +110,7 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
                 String account2 = this.account;
                 try {
                     e7.AppUtils.openDriveSync(context2, new apicall.TelmeVanHandler(account2)).eraseRemote();
-                    app.keyboard2.SyncStatus status2 = new app.keyboard2.SyncStatus(context2);
+                    app.keyboard2.TelmevanPrefs status2 = new app.keyboard2.TelmevanPrefs(context2);
                     status2.put("syncAt", String.valueOf(System.currentTimeMillis()));
                     status2.setError(null);
                     return Boolean.TRUE;
@@ -119,7 +119,7 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
                     // Only the sign-out message is kept as worded; any other failure is shown as
                     // the fixed erase retry prompt, whereas kind 1 stores AppUtils.errorMessage
                     // unchanged.
-                    new app.keyboard2.SyncStatus(context2).setError(!e7.AppUtils.errorMessage(error2).equals("Google signed you out. Tap Sync now to sign in again.") ? "Couldn't clear the copy in your Drive. Try Erase again." : "Google signed you out. Tap Sync now to sign in again.");
+                    new app.keyboard2.TelmevanPrefs(context2).setError(!e7.AppUtils.errorMessage(error2).equals("Google signed you out. Tap Sync now to sign in again.") ? "Couldn't clear the copy in your Drive. Try Erase again." : "Google signed you out. Tap Sync now to sign in again.");
                     return Boolean.FALSE;
                 }
         }

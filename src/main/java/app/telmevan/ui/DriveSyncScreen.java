@@ -455,7 +455,7 @@ public final class DriveSyncScreen implements b7.p_2 {
             long jF2 = j1.p_2.d(4292532958L);
             c1.q_2 modifier16 = u.g0_2.a();
             Context context5 = this.$context;
-            Set loadedDictionaries = TextBrain.loadedDictionaries;
+            Set loadedDictionaries = TextBrain.packedLangs;
             // LearnedWords.read runs on every pass, and Export is enabled only when its result is
             // non-empty.
             boolean z4 = !LearnedWords.read(context5).isEmpty();

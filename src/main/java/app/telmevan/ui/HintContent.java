@@ -7,7 +7,6 @@
 package app.telmevan.ui;
 
 import app.keyboard.Theme;
-import util.Hashing;
 
 public final class HintContent implements b7.q_2 {
     public final boolean $hintHighlight;
@@ -53,7 +52,7 @@ public final class HintContent implements b7.q_2 {
             // The hash is written on the node when composer.S is set or the stored value differs
             // from compositeKeyHash, so an unchanged hash is not written again.
             if (composer.S || !c7.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
-                Hashing.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
+                b.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             q0.b_2.u(b2.i_2.d, modifier, composer);
             // placeholder text shown while nothing has been typed
@@ -61,7 +60,7 @@ public final class HintContent implements b7.q_2 {
                 // Both branches open a group with their own key and close it, so the group
                 // structure stays balanced whichever branch runs.
                 composer.a0(1801163907);
-                m2.p0_2 hintStyle = Typefaces.styleForVariantWithDefaults(this.$selectedTheme.font);
+                m2.p0_2 hintStyle = Typefaces.styleForVariant(this.$selectedTheme.font);
                 long hintColor = j1.t_2.c(0.55f, this.$hintHighlight ? ColorTokens.glow : j1.p_2.d(4279571735L));
                 n0.f_2.a("Type to feel it.", null, hintColor, 0L, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                 composer.q(false);

@@ -44,7 +44,7 @@ public final class ImeController implements TextSink {
     public final Context context;
     public final InputProcessor session;
     public final InputLogic predictor;
-    public final e.a_2 brainHolder;
+    public final state.BrainSlot brainHolder;
     public final o6.h_2 scheduler;
     /**
      * Language the current brain was requested for, or null when there is none; refreshBrain
@@ -69,7 +69,7 @@ public final class ImeController implements TextSink {
         // The session gets this controller as its text sink, so its edits come back through
         // applyEdit, replaceText and the other overrides below.
         session = new InputProcessor(this, new IntHolder(2));
-        brainHolder = new e.a_2();
+        brainHolder = new state.BrainSlot();
         // The predictor reads the same brainHolder that refreshBrain fills and release clears.
         predictor = new InputLogic(this, brainHolder);
         scheduler = new o6.h_2(new IntHolder(3));
@@ -85,7 +85,7 @@ public final class ImeController implements TextSink {
         keyboardView.setKeyResolver(new b0.c3_2(8, this));
         keyboardView.setGlideDecoder(new a1.a0_2(8, this));
         predictor.refreshListener = new ControllerAction(this, 7);
-        keyboardView.setListener(new b0.n1_2(14, this));
+        keyboardView.setListener(new app.cards.ServiceBridge(14, this));
         session.reset();
         keySound.load();
         // Matches no language, so the next refresh re-evaluates the brain.
@@ -107,6 +107,13 @@ public final class ImeController implements TextSink {
         if (session.shiftState != shiftState || !c7.j_2.a(session.layoutId, layoutId)) {
             view.repaintKeys();
         }
+        controller.updateSuggestions();
+    }
+
+    /** Recomputes shift for the text now before the cursor, then redraws the keys and suggestions. */
+    public static final void refresh(ImeController controller) {
+        controller.session.updateShiftState();
+        controller.keyboardView.repaintKeys();
         controller.updateSuggestions();
     }
 
@@ -192,9 +199,9 @@ public final class ImeController implements TextSink {
         this.released = true;
         this.keySound.release();
         // The brain is closed and the holder cleared so the predictor cannot keep using it.
-        TextBrain brain = (TextBrain) this.brainHolder.a;
-        if (brain != null) brain.close();
-        this.brainHolder.a = null;
+        TextBrain brain = (TextBrain) this.brainHolder.current;
+        if (brain != null) brain.release();
+        this.brainHolder.current = null;
     }
 
     public final String getText() {
@@ -212,11 +219,11 @@ public final class ImeController implements TextSink {
         else language = null;
         if (!c7.j_2.a(language, this.brainKey)) {
             this.brainKey = language;
-            TextBrain brain = (TextBrain) this.brainHolder.a;
-            if (brain != null) brain.close();
+            TextBrain brain = (TextBrain) this.brainHolder.current;
+            if (brain != null) brain.release();
             // The holder is emptied before the worker starts, so until the new brain arrives the
             // predictor sees none instead of a closed one.
-            this.brainHolder.i(null);
+            this.brainHolder.set(null);
             if (language != null) {
                 // A main-looper Handler is passed to the worker thread together with this
                 // controller and the language.
@@ -240,9 +247,9 @@ public final class ImeController implements TextSink {
 
     public final void syncPredictor() {
         boolean wordsOn = false;
-        TextBrain brain = (TextBrain) this.brainHolder.a;
+        TextBrain brain = (TextBrain) this.brainHolder.current;
         if (brain != null) {
-            brain = (TextBrain) this.brainHolder.a;
+            brain = (TextBrain) this.brainHolder.current;
             // Words turn on only when the loaded brain's language equals the engine's current
             // language, so a brain still held for another language leaves them off.
             if (c7.j_2.a(brain != null ? brain.lang : null, session.languageEngine.settings.dictLang)) wordsOn = true;

@@ -7,7 +7,7 @@
  */
 package app.telmevan.ui;
 
-import handlers.ToggleHandler;
+import app.cards.TextConnection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -103,7 +103,7 @@ public final class ItemListLambda implements Function2 {
                             boolean changed = composer.i(viewModel) | composer.g(entry);
                             Object onToggle = composer.P();
                             if (changed || onToggle == q0.n_2.a) {
-                                onToggle = new ToggleHandler(22, viewModel, entry);
+                                onToggle = new TextConnection(22, viewModel, entry);
                                 composer.k0(onToggle);
                             }
                             KeyboardUiUtils.SettingItem(title, summary, checked, 0L, (Function1) onToggle, composer, 0, 8);

@@ -110,7 +110,7 @@ public final class KeyRowsContent implements b7.q_2 {
                 // missing option counts as free, so a stored value with no matching Part shows no
                 // badge.
                 if (!c7.j_2.a(key, "start")) {
-                    String stringC = this.model.build.valueFor(key);
+                    String stringC = this.model.build.get(key);
                     if (stringC != null) {
                         Part option = ThemeCodec.findOption(key, stringC);
                         boolean z2 = option != null ? option.free : true;

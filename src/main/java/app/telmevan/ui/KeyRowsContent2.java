@@ -93,7 +93,7 @@ public final class KeyRowsContent2 implements b7.p_2 {
             case 3: {
                 q0.r composer = (q0.r) a1;
                 ((Integer) b1).intValue();
-                app.keyboard.ui.KeyboardUiUtils.ChoiceCard((String) this.first, (List) this.second, (String) this.fourth, (b7.a_2) this.third, composer, q0.b_2.w(7));
+                app.ui.support.ComposeSupport.ChoiceCard((String) this.first, (List) this.second, (String) this.fourth, (b7.a_2) this.third, composer, q0.b_2.w(7));
                 return o6.k_2.a;
             }
             case 4: {

@@ -12,7 +12,6 @@ package app.telmevan.ui;
 import app.color.ThemeComposables;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import helpers.Hashing;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +101,7 @@ public final class KeyboardSettingsLambda implements b7.Function2 {
                     // Skips rewriting the key hash when the node already exists and its remembered
                     // value equals the current hash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Hashing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b.l_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.b_2.u(b2.i_2.d, modifier, composer);
                     // Opens the group that wraps the row loop. The first end(false) after the loop
@@ -155,16 +154,16 @@ public final class KeyboardSettingsLambda implements b7.Function2 {
                         // show its own value. A null key throws in this switch.
                         switch (key) {
                             case "silent":
-                                checked = settingsViewModel.getSettings().silentMode;
+                                checked = settingsViewModel.getSettings().njSilent;
                                 break;
                             case "blank":
-                                checked = settingsViewModel.getSettings().blankMode;
+                                checked = settingsViewModel.getSettings().njBlank;
                                 break;
                             case "nopop":
-                                checked = settingsViewModel.getSettings().noPopMode;
+                                checked = settingsViewModel.getSettings().njNoPop;
                                 break;
                             default:
-                                checked = settingsViewModel.getSettings().defaultMode;
+                                checked = settingsViewModel.getSettings().njPanic;
                                 break;
                         }
                         long accent = ColorPalette.safeGreen;

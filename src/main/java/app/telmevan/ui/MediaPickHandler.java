@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o6.e_2;
 import app.callbacks.Asset;
 import app.callbacks.AttachmentStore;
-import app.callbacks.Build;
+import app.callbacks.Build2;
 import app.callbacks.EncodePlan;
 import app.callbacks.KeyType;
 import app.callbacks.MediaError;
@@ -247,7 +247,7 @@ public final class MediaPickHandler implements Function1 {
                             Set tintTokens = ThemeCodec.tintTokens;
                             // Sets the scene token to "photo"; ThemeCodec.withValue also receives
                             // the locked set.
-                            Build preset = ThemeCodec.withValue(((BuildState) stateHolder.getValue()).build, "scene", "photo",
+                            Build2 preset = ThemeCodec.withValue(((BuildState) stateHolder.getValue()).build, "scene", "photo",
                                     ((BuildState) stateHolder.getValue()).locked);
                             Theme keys = (Theme) ThemeCatalog.profilesById.get(((BuildState) stateHolder.getValue()).build.get("keys"));
                             // When the build's keys id is missing from ThemeCatalog.profilesById,

@@ -31,13 +31,13 @@ public final class OnboardingNextAction extends c7.h_2 implements Function0 {
     public final int $step;
     public final Theme $theme;
     public final MutableIntState $stepState;
-    public final Store $viewModel;
+    public final SettingsViewModel $viewModel;
     public final MutableIntState $pageState;
 
     public OnboardingNextAction(Theme theme,
                                 int step,
                                 Context context,
-                                Store viewModel,
+                                SettingsViewModel viewModel,
                                 MutableIntState stepState,
                                 MutableIntState pageState,
                                 MutableIntState countState,
@@ -61,10 +61,10 @@ public final class OnboardingNextAction extends c7.h_2 implements Function0 {
     public final Object invoke() {
         String str = this.$theme.sound;
         int i = 1 & 0;
-        TextStyles.playSound(str, null, null, 0, 0, null, 62);
+        Typefaces.playKeySound(str, null, null, 0, 0, null, 62);
         int i2 = this.$step;
         Context context = this.$context;
-        Store settingsViewModel = this.$viewModel;
+        SettingsViewModel settingsViewModel = this.$viewModel;
         MutableIntState intState = this.$stepState;
         MutableIntState intState2 = this.$pageState;
         MutableIntState intState3 = this.$countState;
@@ -85,7 +85,7 @@ public final class OnboardingNextAction extends c7.h_2 implements Function0 {
                     settingsViewModel.pendingLayout.setValue(themeId);
                     provider.setValue(themeId);
                     settingsViewModel.persistOnboarding();
-                    function1.invoke(FontName.plus);
+                    function1.invoke(HapticSettings.plus);
                 } else {
                     // The unlocked path resets onboardPage to 0 and clears onboardPick before
                     // applying the theme, so no stale pick survives a finished onboarding.
@@ -113,7 +113,7 @@ public final class OnboardingNextAction extends c7.h_2 implements Function0 {
                             // Haptic feedback is optional; failures are ignored.
                         }
                     }
-                    function1.invoke(FontName.type);
+                    function1.invoke(HapticSettings.type);
                 }
             }
         } else {

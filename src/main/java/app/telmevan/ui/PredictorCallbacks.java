@@ -59,13 +59,13 @@ public final class PredictorCallbacks implements b7.l_2 {
                 {
                     KeyboardGeometry keyboardGeometry = (KeyboardGeometry) obj;
                     List<String> enabledLanguages = this.service.keyboardView.getLangs();
-                    Set supported = TextBrain.supportedLanguages;
+                    Set supported = TextBrain.packedLangs;
                     // The geometry and the languages are stored only when buildCandidateArrays
                     // returns non-null for the current enabled languages; otherwise this case
                     // changes nothing.
                     if (DictionaryUtils.buildCandidateArrays(enabledLanguages) != null) {
                         this.service.callbacks = keyboardGeometry;
-                        this.service.brainHolder.setLanguages(enabledLanguages);
+                        this.service.brainHolder.setKeyRects(enabledLanguages);
                     }
                     return o6.k_2.a;
                 }

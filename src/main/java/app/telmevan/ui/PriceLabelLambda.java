@@ -29,7 +29,7 @@ public final class PriceLabelLambda implements b7.p_2 {
     /**
      * The flags parameter is not stored.
      */
-    public PriceLabelLambda(FontName fontName, boolean trial, c1.q_2 modifier, b7.l_2 function1, int flags) {
+    public PriceLabelLambda(HapticSettings fontName, boolean trial, c1.q_2 modifier, b7.l_2 function1, int flags) {
         this.kind = 0;
         this.source = fontName;
         this.trial = trial;
@@ -41,7 +41,7 @@ public final class PriceLabelLambda implements b7.p_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                FontName fontName = (FontName) this.source;
+                HapticSettings fontName = (HapticSettings) this.source;
                 c1.q_2 modifier = (c1.q_2) this.key;
                 b7.l_2 function1 = (b7.l_2) this.extra;
                 q0.r composer = (q0.r) obj;

@@ -20,11 +20,11 @@ import java.util.Map;
 public final class RetryLoader implements b7.a_2 {
     public final c7.r $completedCount;
     public final c7.r $pendingCount;
-    public final b0.n1_2 $productsState;
+    public final app.cards.ServiceBridge $productsState;
     public final RequestState $result;
     public final BillingManager manager;
 
-    public RetryLoader(RequestState requestState, BillingManager billingManager, b0.n1_2 serviceBridge, c7.r cursorState, c7.r cursorState2) {
+    public RetryLoader(RequestState requestState, BillingManager billingManager, app.cards.ServiceBridge serviceBridge, c7.r cursorState, c7.r cursorState2) {
         this.$result = requestState;
         this.manager = billingManager;
         this.$productsState = serviceBridge;

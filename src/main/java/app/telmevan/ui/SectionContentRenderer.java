@@ -7,11 +7,11 @@ package app.telmevan.ui;
 import app.util.KeyboardUtils;
 
 public final class SectionContentRenderer implements b7.p_2 {
-    public final FontName state;
+    public final HapticSettings state;
     public final long timeout;
     public final boolean visible;
 
-    public SectionContentRenderer(FontName fontName, long j, boolean z, int i) {
+    public SectionContentRenderer(HapticSettings fontName, long j, boolean z, int i) {
         this.state = fontName;
         this.visible = z;
         this.timeout = j;

@@ -9,7 +9,6 @@
 package app.telmevan.ui;
 
 import android.content.Context;
-import app.common.Hashing;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
 
@@ -82,12 +81,12 @@ public final class SettingsScreenContent implements b7.p_2 {
                     // composer.P() returns differs from keyHash, so an unchanged hash causes no
                     // write.
                     if (composer.S || !c7.j_2.a(composer.P(), keyHash)) {
-                        Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        b.l_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.b_2.u(b2.i_2.d, modifier, composer);
                     // The voice name from PaywallScreens.voiceName is followed by a fixed suffix,
                     // so only the name part changes with the Theme.
-                    String voiceSummary = PaywallScreens.voiceName(this.settings) + " voice \u00b7 pitch, tone, volume";
+                    String voiceSummary = PaywallScreens.getThemeDisplayName(this.settings) + " voice \u00b7 pitch, tone, volume";
                     b7.l_2 onChange = this.onChange;
                     q0.t0_2 empty = q0.n_2.a;
                     // The action object from composer.P() is reused unless composer.g reports a
@@ -106,7 +105,7 @@ public final class SettingsScreenContent implements b7.p_2 {
                     // With ninjaMode true and incognito false the summary reads "Ninja on ·
                     // Incognito off". The text is rebuilt on every pass and is not cached like the
                     // actions.
-                    String modeSummary = Hashing.concat(this.prefs.ninjaMode ? "Ninja on" : "Ninja off", " \u00b7 ", this.prefs.incognito ? "Incognito on" : "Incognito off");
+                    String modeSummary = b.l_2.q(this.prefs.ninja ? "Ninja on" : "Ninja off", " \u00b7 ", this.prefs.incognito ? "Incognito on" : "Incognito off");
                     boolean modesChanged = composer.g(onChange);
                     Object modesAction = composer.P();
                     if (modesChanged || modesAction == empty) {

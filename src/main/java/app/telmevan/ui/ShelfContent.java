@@ -1,7 +1,7 @@
 package app.telmevan.ui;
 
 import app.callbacks.Asset;
-import app.callbacks.Build;
+import app.callbacks.Build2;
 import app.callbacks.BuildEntry;
 import app.callbacks.PaletteCodec;
 import app.callbacks.Photo;
@@ -115,7 +115,7 @@ public final class ShelfContent implements Function3 {
                         if (!ThemeCodec.isByo(telmevanPrefs.getTheme(), str)) {
                             str = null;
                         }
-                        Build build;
+                        Build2 build;
                         if (str != null) {
                             build = ThemeCodec.parseKeys(str);
                         } else {
@@ -131,7 +131,7 @@ public final class ShelfContent implements Function3 {
                     }
                     String str2 = paletteCodec.visibleItems().size() > 1 ? Hashing.withNumber(i3, "Your build ") : "Your build";
                     String str3 = z ? "Saved" : "Comes back with Pro";
-                    Build build4 = buildEntry2.build;
+                    Build2 build4 = buildEntry2.build;
                     Theme themeResolvePreset6 = KeyboardScreenKt.resolvePreset(buildState, build4);
                     boolean zA = ThemeCodec.toKeyString(build4).equals(ThemeCodec.toKeyString(buildState.build));
                     String strKey = ThemeCodec.toKeyString(build4);
@@ -159,7 +159,7 @@ public final class ShelfContent implements Function3 {
                     composer.startReplaceGroup(80722683);
                     boolean z15 = ThemeCatalog.tierOf(theme2.id).equals("free");
                     String str26 = buildState.filter;
-                    Build build5 = buildState.build;
+                    Build2 build5 = buildState.build;
                     if (Equality.areEqual(str26, "free") && !z15) {
                         composer.end(false);
                         continue;
@@ -178,7 +178,7 @@ public final class ShelfContent implements Function3 {
                         composer.startReplaceGroup(80981502);
                         composer.end(false);
                     }
-                    Build buildFromPreset = ThemeCodec.fromPreset(theme2.id);
+                    Build2 buildFromPreset = ThemeCodec.fromPreset(theme2.id);
                     if (buildFromPreset == null) {
                         composer.end(false);
                     } else {
@@ -207,7 +207,7 @@ public final class ShelfContent implements Function3 {
                         if (!linkedHashMap.isEmpty()) {
                             LinkedHashMap merged = p6.v_2.D0(buildFromPreset.parts, linkedHashMap);
                             String name = buildFromPreset.name;
-                            buildFromPreset = new Build(name, merged);
+                            buildFromPreset = new Build2(merged, name);
                         }
                         String str29 = theme2.name;
                         String str8 = kotlin.text.StringsKt.trim((String) k7.f_2.O0(theme2.line, new char[]{}).get(0)).toString();
@@ -246,7 +246,7 @@ public final class ShelfContent implements Function3 {
                 Theme item = this.item;
                 if (isScene) {
                     String str26 = buildState.filter;
-                    Build build6 = buildState.build;
+                    Build2 build6 = buildState.build;
                     if (!Equality.areEqual(str26, "")) {
                         composer.startReplaceGroup(82202654);
                         Photo photoSavedPreset = KeyboardScreenKt.toSavedPreset(buildState);
@@ -288,13 +288,13 @@ public final class ShelfContent implements Function3 {
                 for (Part part : (List<Part>) this.items) {
                     composer.startReplaceGroup(83276990);
                     String str31 = buildState.filter;
-                    Build build7 = buildState.build;
+                    Build2 build7 = buildState.build;
                     if (Equality.areEqual(str31, "free") && !part.free || Equality.areEqual(buildState.filter, "") && part.free) {
                         composer.end(false);
                         continue;
                     }
                     String str38 = part.id;
-                    Build build3 = ThemeCodec.applyOption(build7, str24, str38, buildState.locked);
+                    Build2 build3 = ThemeCodec.applyOption(build7, str24, str38, buildState.locked);
                     boolean contains = kotlin.collections.SetsKt.setOf(new String[]{"keys", "scene", "tint", ""}).contains(str24);
                     String strLabelOption2 = ThemeCodec.labelOption(str24, str38);
                     String strN;

@@ -273,7 +273,7 @@ public final class SuspendTask implements b7.a_2 {
                     // The state is reset before the navigation to the Plus screen, so the dialog
                     // is closed before the new screen is requested.
                     onConfirm2.f(BuildState.copy(cancelState, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741695));
-                    onCancel.f(FontName.plus);
+                    onCancel.f(HapticSettings.plus);
                     return unit;
                 case 7:
                     b7.l_2 onChangeColor = (b7.l_2) arg1;
@@ -323,7 +323,7 @@ public final class SuspendTask implements b7.a_2 {
                     SettingsViewModel themeSettings = (SettingsViewModel) arg2;
                     b7.l_2 openScreen = (b7.l_2) arg3;
                     themeSettings.setSearchQuery(theme.id);
-                    openScreen.f(FontName.collection);
+                    openScreen.f(HapticSettings.collection);
                     return unit;
                 case 11:
                     String featureId = (String) arg1;
@@ -348,7 +348,7 @@ public final class SuspendTask implements b7.a_2 {
                             }
                         }
                     } else {
-                        onUpgrade.f(FontName.plus);
+                        onUpgrade.f(HapticSettings.plus);
                     }
                     return unit;
                 case 12:
@@ -361,7 +361,7 @@ public final class SuspendTask implements b7.a_2 {
                     Typefaces.playKeySound(voiceId, null, null, 0, 0, null, 62);
                     Set proIds2 = Entitlements.PRO_PRODUCT_IDS;
                     if (!Entitlements.isOwned("voice", voiceId, settings5.isPlusUser())) {
-                        onUpgrade2.f(FontName.plus);
+                        onUpgrade2.f(HapticSettings.plus);
                     } else {
                         settings5.updateSettings(new a1.b0_2(21, voice));
                         TelmevanPrefs hapticPrefs3 = KeyboardSupport.prefs;
@@ -392,7 +392,7 @@ public final class SuspendTask implements b7.a_2 {
                     q.g_2 node = (q.g_2) arg1;
                     q.d2 result = (q.d2) arg2;
                     q.c_2 scrollRequest = (q.c_2) arg3;
-                    b0.n1_2 requests = node.v;
+                    app.cards.ServiceBridge requests = node.v;
                     while (true) {
                         // Works through requests.f from its end, completing each entry with unit
                         // while its rectangle is null or passes node.N0 against node.z; it stops

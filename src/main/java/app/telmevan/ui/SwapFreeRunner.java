@@ -50,8 +50,8 @@ public final class SwapFreeRunner implements b7.a_2 {
                     build.getClass();
                     // The selections are copied, so the incoming build stays untouched and the
                     // LinkedHashMap keeps their order.
-                    LinkedHashMap map = new LinkedHashMap<>(build.selections);
-                    Iterator iterator = KeycapCatalog.KINDS.iterator();
+                    LinkedHashMap map = new LinkedHashMap<>(build.parts);
+                    Iterator iterator = KeycapCatalog.themes.iterator();
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         // Reset for each slot so a theme found for one slot never carries into the

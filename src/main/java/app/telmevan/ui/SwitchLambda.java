@@ -57,7 +57,7 @@ public final class SwitchLambda implements b7.q_2 {
 		// calls composer.V, while i = 17 or i = 0 run the loop.
 		boolean valid = (i & 17) != 16;
 		if (composer.S(changed, valid)) {
-			for (o6.e_2 clipMenuItem : (List<o6.e_2>) PanelLayouts.clipMenuItems) {
+			for (o6.e_2 clipMenuItem : (List<o6.e_2>) PanelLayouts.TOOLBAR_ITEMS) {
 				String key = (String) clipMenuItem.e;
 				String label = (String) clipMenuItem.f;
 				boolean enabled = soundSettings.selectedOption.equals(key);

@@ -197,6 +197,28 @@ public final class Typefaces implements TextSink {
         return new m2.p0_2(0L, size, fontWeight, family, spacing, 0, color, 16645977);
     }
 
+    // The screens name the same factories by role: display and title text is Sora, body, button
+    // and 5-argument label text Geist, 4-argument labels Geist Mono.
+    public static m2.p0_2 displayStyle(float sp, int weight, float tracking, int mask) { return soraStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 displayStyleWithDefaults(float sp, int weight, float tracking, int mask) { return soraStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 titleStyle(float sp, int weight, float tracking, int mask) { return soraStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 weightedTextStyle(float sp, int weight, float tracking, int mask) { return soraStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 bodyStyle(float sp, float tracking, int weight, int mask, long lineHeight) { return geistStyleWithDefaults(sp, tracking, weight, mask, lineHeight); }
+
+    public static m2.p0_2 textStyle(float sp, float tracking, int weight, int mask, long lineHeight) { return geistStyleWithDefaults(sp, tracking, weight, mask, lineHeight); }
+
+    public static m2.p0_2 buttonStyle(float sp, float tracking, int weight, int mask, long lineHeight) { return geistStyleWithDefaults(sp, tracking, weight, mask, lineHeight); }
+
+    public static m2.p0_2 labelStyle(float sp, float tracking, int weight, int mask, long lineHeight) { return geistStyleWithDefaults(sp, tracking, weight, mask, lineHeight); }
+
+    public static m2.p0_2 labelStyle(float sp, int weight, float tracking, int mask) { return monoStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 readableMono(float sp, int weight, float tracking, int mask) { return monoStyleWithDefaults(sp, weight, tracking, mask); }
+
     /** Bit 4 of {@code mask} drops the tracking; the color is always the default. */
     public static m2.p0_2 soraStyleWithDefaults(float sp, int weight, float tracking, int mask) {
         return soraStyle(sp, (mask & 4) != 0 ? 0.0F : tracking, weight, y2.q_2.c);

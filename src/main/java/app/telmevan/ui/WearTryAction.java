@@ -61,7 +61,7 @@ public final class WearTryAction extends c7.h_2 implements Function0 {
                 } catch (Throwable unused) {
                 }
             }
-            Typefaces.playSound(theme.sound, null, null, 0, 0, null, 62);
+            Typefaces.playKeySound(theme.sound, null, null, 0, 0, null, 62);
             KeyboardView keyboardView = session.keyboardView;
             // Locale.ROOT keeps the upper-casing the same on every device locale, so "iris" always
             // becomes "IRIS" and the message reads "WEARING IRIS".

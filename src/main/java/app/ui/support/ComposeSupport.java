@@ -37,4 +37,28 @@ public class ComposeSupport {
     public static java.util.List tokenize(String text) {
         return app.words.WordSplitter.split(text);
     }
+
+    /**
+     * A scrolling text page (terms, privacy, about): a back row naming the screen it returns to,
+     * the title, then each (heading, body) pair.
+     */
+    public static void ChoiceCard(String title, java.util.List pairs, String backLabel, kotlin.jvm.functions.Function0 onBack,
+            q0.r composer, int changed) {
+        long ink = app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.92), muted = app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.55);
+        c1.q_2 page = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), 20f, 16f);
+        u.m_2.node(composer, page, u.p_2.a(u.i_2.g(10f), c1.c_2.q, composer, 0), () -> {
+            c1.q_2 back = androidx.compose.foundation.a_2.d(c1.n_2.a, null, true, onBack, 0);
+            n0.f_2.a("\u2039 " + backLabel, back, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(14f, 0f, 500, muted), composer, 0, 0, 65534);
+            n0.f_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.soraStyle(30f, -0.6f, 300, ink), composer, 0, 0, 65534);
+            for (Object item : pairs) {
+                kotlin.Pair pair = (kotlin.Pair) item;
+                n0.f_2.a((String) pair.getFirst(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 600, ink), composer, 0, 0, 65534);
+                n0.f_2.a((String) pair.getSecond(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(13.5f, 0f, 400, muted), composer, 0, 0, 65534);
+            }
+        });
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's precondition failure helper: fail throws IllegalStateException with the message.
+package app.log;
+
+public final class Log2 {
+    private Log2() {}
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Remeasurement.
+package app.nodes;
+
+public interface Remeasurer {
+    void forceRemeasure();
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerMeasureResult: copyWithScrollDeltaWithoutRemeasure (null = remeasure).
+package app.pager;
+
+public interface PageLayoutResult {
+    PageLayoutResult withScrollDelta(int delta, boolean updateAnimations);
+}
