@@ -23,4 +23,9 @@ public final class b_2 {
         source.b(new n5.a_2(TOKEN, granted, new GoogleSignInAccount(ACCOUNT), null));
         return source.a;
     }
+
+    /** The consent screen's answer: every scope granted to the local account. */
+    public n5.a_2 getAuthorizationResultFromIntent(android.content.Intent data) {
+        return new n5.a_2(TOKEN, new ArrayList<>(), new GoogleSignInAccount(ACCOUNT), null);
+    }
 }

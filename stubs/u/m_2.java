@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class m_2 implements z1.i0_2 {
     static final m_2 EMPTY = new m_2(c1.c_2.e, false);
-    final c1.h_2 alignment;
+    public final c1.h_2 alignment;
     final boolean propagate;
 
     m_2(c1.h_2 alignment, boolean propagate) { this.alignment = alignment; this.propagate = propagate; }
@@ -25,6 +25,13 @@ public final class m_2 implements z1.i0_2 {
         q0.b_2.u(b2.i_2.d, m, c);
         if (content != null) content.run();
         c.q(true);
+    }
+
+    /** BoxKt.placeInBox: places one measured child at its alignment in the box of the given size. */
+    public static void placeInBox(z1.t0_2 scope, Object placeable, Object measurable, y2.o_2 direction, int width, int height, c1.h_2 alignment) {
+        z1.u0_2 p = (z1.u0_2) placeable;
+        long at = alignment.a(y2.j_2.of(p.e, p.f), y2.j_2.of(width, height), direction);
+        scope.g(p, (int) (at >> 32), (int) at, 0f);
     }
 
     public z1.j0_2 f(z1.k0_2 scope, List measurables, long constraints) {

@@ -3,6 +3,8 @@ package app.cards;
 
 public final class AppController {
     public final state.IntState flags;
+    // model the interaction source whose events the link state collects.
+    public final app.playback.ContentBox.Source model = new app.playback.ContentBox.Source();
 
     public AppController(state.IntState flags) { this.flags = flags; }
 }

@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void report() {
         unreachable();
     }
+
+    /** The same throw, as SignInSettingsHandler names it. */
+    public static void warn() {
+        unreachable();
+    }
 }

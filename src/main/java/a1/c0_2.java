@@ -286,8 +286,8 @@ public final class c0_2 implements Function0 {
             case 20: {
                 BuildStore buildStore = (BuildStore) this.payload;
                 try {
-                    File biFile = buildStore.dir;
-                    File targetFile = buildStore.file;
+                    File biFile = buildStore.noBackupDir;
+                    File targetFile = buildStore.buildsFile;
                     // The bytes go to builds.bin.tmp in the same directory first, so a crash
                     // mid-write leaves the existing target file as it was.
                     File tempFile = new File(biFile, "builds.bin.tmp");

@@ -43,7 +43,7 @@ import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.telmevan.ui.HapticSettings;
 import app.telmevan.ui.MenuNavigationAction;
-import ui.Navigator;
+import app.telmevan.ui.Navigator;
 import app.telmevan.ui.SettingsViewModel;
 
 /**
@@ -430,7 +430,7 @@ public final class n_2 implements b7.a_2 {
                             model.showDialog(null);
                         } else {
                             HapticSettings current = navigator.current();
-                            q0.g1_2 previous = navigator.previous;
+                            q0.g1_2 previous = navigator.mainScreen;
                             q0.g1_2 screen = navigator.screen;
                             // plus, build and size return to the previous screen, and terms,
                             // privacy and about go to navigator.parent(). languages goes to
@@ -495,7 +495,7 @@ public final class n_2 implements b7.a_2 {
                             // 0. The strength percent times 2.55 maps onto the 1 to 255 amplitude
                             // range, so 60 percent gives 153 before e7.b_2.M and the bounds are
                             // applied.
-                            if (prefs != null && prefs.vibrationEnabled() && prefs.vibrationLevel() > 0) {
+                            if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
                                 int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(prefs, 20, 100) * 2.55), 1, 255);
                                 try {
                                     Vibrator vibrator = KeyboardSupport.vibrator;
@@ -537,7 +537,7 @@ public final class n_2 implements b7.a_2 {
                         TelmevanPrefs activePrefs = KeyboardSupport.prefs;
                         // Same haptic tick as the palette branch, but read from the shared
                         // KeyboardSupport.prefs rather than from the new object above.
-                        if (activePrefs != null && activePrefs.vibrationEnabled() && activePrefs.vibrationLevel() > 0) {
+                        if (activePrefs != null && activePrefs.isHaptics() && activePrefs.getHapticStrength() > 0) {
                             int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(activePrefs, 20, 100) * 2.55), 1, 255);
                             try {
                                 Vibrator vibrator = KeyboardSupport.vibrator;
@@ -634,7 +634,7 @@ public final class n_2 implements b7.a_2 {
                         // The timing covers both the unpack pass and the cleanup pass, and is
                         // logged only when something changed.
                         long startTime = System.nanoTime();
-                        String stamp = DictionaryUtils.stamp(context);
+                        String stamp = DictionaryUtils.getDictStamp(context);
                         ArrayList unpacked = new ArrayList<>();
                         Object unpackedSummary = unpacked;
                         int count = names.size();
@@ -645,12 +645,12 @@ public final class n_2 implements b7.a_2 {
                             String name = (String) entry;
                             // Names already installed are skipped. The others are unpacked only
                             // when a packed asset exists for them.
-                            if (DictionaryUtils.findInstalled(context, name) != null) {
+                            if (DictionaryUtils.findDictFile(context, name) != null) {
                                 continue;
                             }
-                            File file = new File(DictionaryUtils.directory(context), name.concat(".kdict"));
+                            File file = new File(DictionaryUtils.getDictDir(context), name.concat(".kdict"));
                             Set nativeNames = TextBrain.packedLangs;
-                            if (DictionaryUtils.hasPacked(context, name)) {
+                            if (DictionaryUtils.isDictAvailable(context, name)) {
                                 AssetManager assets = context.getAssets();
                                 String assetPath = "packed/" + name + ".kdict.z";
                                 String absolutePath = file.getAbsolutePath();
@@ -658,7 +658,7 @@ public final class n_2 implements b7.a_2 {
                                 // the current stamp is then written beside the dictionary, and the
                                 // name is recorded as unpacked.
                                 if (TextBrain.l(assets, assetPath, absolutePath) == 0) {
-                                    File stampFile = new File(DictionaryUtils.directory(context), name.concat(".stamp"));
+                                    File stampFile = new File(DictionaryUtils.getDictDir(context), name.concat(".stamp"));
                                     Charset charset = kotlin.text.Charsets.UTF_8;
                                     FileOutputStream stream = new FileOutputStream(stampFile);
                                     try {
@@ -694,7 +694,7 @@ public final class n_2 implements b7.a_2 {
                         Set keepSet = p6.k_2.K0(keep);
                         // Every other file in the dictionary directory is deleted. A null listing
                         // counts as nothing removed.
-                        File[] files = DictionaryUtils.directory(context).listFiles();
+                        File[] files = DictionaryUtils.getDictDir(context).listFiles();
                         List removed;
                         if (files != null) {
                             ArrayList stale = new ArrayList<>();

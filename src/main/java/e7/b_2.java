@@ -17,4 +17,7 @@ public final class b_2 {
 
     /** The app's rgba colour packer, inlined here by the shrinker. */
     public static int L(int red, int green, int blue, double alpha) { return app.color.ColorUtils.rgba(red, green, blue, alpha); }
+
+    /** Compose's border(modifier, width, color, shape), a solid border. */
+    public static c1.q_2 q(c1.q_2 modifier, float width, long color, j1.g0_2 shape) { return drawing.Borders.border(modifier, width, color, shape); }
 }

@@ -52,9 +52,9 @@ public final class q_2 extends u6.i_2 implements b7.p_2 {
             default:
                 BillingManager billing = (BillingManager) first;
                 q0.x0_2 selected = (q0.x0_2) second;
-                if (!billing.isOffered((String) selected.getValue())) {
+                if (!billing.isEntitled((String) selected.getValue())) {
                     for (String plan : new String[]{"yr", "mo", "life"}) {
-                        if (billing.isOffered(plan)) {
+                        if (billing.isEntitled(plan)) {
                             selected.setValue(plan);
                             break;
                         }

@@ -14,7 +14,6 @@ import android.os.Vibrator;
 import app.callbacks.Asset;
 import app.callbacks.Build2;
 import app.callbacks.ThemeCodec;
-import app.hashing.Hashing;
 import app.keyboard.BgOption;
 import app.keyboard.Theme;
 import app.keyboard2.TelmevanPrefs;
@@ -148,9 +147,9 @@ public final class EffectTask implements b7.a_2 {
                     TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
                     // Amplitude is readPercent times 2.55, rounded and clamped to 1..255; for
                     // example, 60 gives 153 and 100 gives 255.
-                    if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.hapticLevel() > 0) {
+                    if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
                         // Percentage setting scaled to a vibration amplitude of 1..255.
-                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
+                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(KeyboardUtils.strengthPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
                         // Any Throwable from vibrate is caught, so a failed pulse never stops the
                         // rest of the branch.
                         try {
@@ -168,8 +167,8 @@ public final class EffectTask implements b7.a_2 {
                     // pulse follows.
                     store3.reportBuild(build22);
                     TelmevanPrefs hapticPrefs = KeyboardSupport.prefs;
-                    if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.hapticLevel() > 0) {
-                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
+                    if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
+                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(KeyboardUtils.strengthPercent(hapticPrefs, 20, 100) * 2.55), 1, 255);
                         try {
                             Vibrator vibrator = KeyboardSupport.vibrator;
                             if (vibrator != null) {
@@ -203,11 +202,11 @@ public final class EffectTask implements b7.a_2 {
                 viewModel2.prefs.getClass();
                 // The choice is stored per theme under "bgv." plus the theme id, so theme "neo"
                 // uses "bgv.neo", and the revision then goes up by one.
-                viewModel2.prefs.set("bgv." + themeId, bgOption.id);
+                viewModel2.prefs.put("bgv." + themeId, bgOption.id);
                 viewModel2.setRevision(viewModel2.revision.h() + 1);
                 TelmevanPrefs tapPrefs = KeyboardSupport.prefs;
-                if (tapPrefs != null && tapPrefs.isHaptics() && tapPrefs.hapticLevel() > 0) {
-                    int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(tapPrefs, 20, 100) * 2.55), 1, 255);
+                if (tapPrefs != null && tapPrefs.isHaptics() && tapPrefs.getHapticStrength() > 0) {
+                    int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(KeyboardUtils.strengthPercent(tapPrefs, 20, 100) * 2.55), 1, 255);
                     try {
                         Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {
@@ -232,11 +231,11 @@ public final class EffectTask implements b7.a_2 {
                     viewModel3.prefs.getClass();
                     // Stored per theme under "accentHue." plus the id as Double.toString text, so
                     // 210.0 is saved as "210.0", or as null when clearing.
-                    viewModel3.prefs.set("accentHue." + themeId2, d != null ? d.toString() : assetId);
+                    viewModel3.prefs.put("accentHue." + themeId2, d != null ? d.toString() : assetId);
                     viewModel3.setRevision(viewModel3.revision.h() + 1);
                     TelmevanPrefs huePrefs = KeyboardSupport.prefs;
-                    if (huePrefs != null && huePrefs.isHaptics() && huePrefs.hapticLevel() > 0) {
-                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.readPercent(huePrefs, 20, 100) * 2.55), 1, 255);
+                    if (huePrefs != null && huePrefs.isHaptics() && huePrefs.getHapticStrength() > 0) {
+                        int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(KeyboardUtils.strengthPercent(huePrefs, 20, 100) * 2.55), 1, 255);
                         try {
                             Vibrator vibrator = KeyboardSupport.vibrator;
                             if (vibrator != null) {

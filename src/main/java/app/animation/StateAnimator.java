@@ -79,7 +79,7 @@ public final class StateAnimator {
         stateAnimator.isRunningState.setValue(Boolean.FALSE);
     }
 
-    public static Object runAnimation(StateAnimator stateAnimator, Object obj, m.i_2 spec, b7.l_2 function1, u6.i_2 suspendLambda, int i) {
+    public static Object runAnimation(StateAnimator stateAnimator, Object obj, m.i_2 spec, b7.l_2 function1, kotlin.coroutines.Continuation suspendLambda, int i) {
         Object startVector = stateAnimator.converter.b.f(stateAnimator.animatable.g);
         // Bit 8 of i drops function1, the same masking scheme the four-argument constructor uses.
         if ((i & 8) != 0) {

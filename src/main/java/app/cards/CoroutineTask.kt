@@ -11,7 +11,7 @@
 
 package app.cards
 
-import accounts.AuthResult
+import app.auth.AuthResult
 import app.auth.GoogleAuthUtils
 import app.auth.TokenResult
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -23,7 +23,7 @@ import concurrent.Coroutines
 import concurrent.DispatcherSet
 import concurrent.TaskScope
 import containers.ResultHolder
-import effects.KeyHandler
+import apicall.TelmeVanHandler as KeyHandler
 import errors.Failures
 import flows.EventFlow
 import frames.FrameTick
@@ -32,7 +32,7 @@ import holders.StateHolder
 import lambdas.FrameRelay
 import app.dispatch.MultiCaseFunction
 import loading.Loader
-import motion.AnimValue
+import m.j_2 as AnimValue
 import app.animation.Animations
 import app.animation.SpringParams
 import app.animation.StateAnimator
@@ -360,11 +360,11 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val authResult: Any?
                     if (state == 0) {
                         result.throwOnFailure()
-                        GoogleAuthUtils.entries
+                        GoogleAuthUtils.driveScopes
                         this.label = 1
                         // A suspended fetch resumes at label 1, where the fetched value is taken
                         // from result instead.
-                        authResult = GoogleAuthUtils.fetch(activityController, this)
+                        authResult = GoogleAuthUtils.startSync(activityController, this)
                         if (authResult == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -448,7 +448,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspends, the body finishes at label 1 with Unit.
                         val spec = Animations.timed(420, 2, SpringParams(0.2f, 0.9f, 0.3f, 1.2f))
                         this.label = 1
-                        if (StateAnimator.animate(controller, target, spec, null, this, 12) == COROUTINE_SUSPENDED) {
+                        if (StateAnimator.runAnimation(controller, target, spec, null, this, 12) == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -572,12 +572,12 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        GoogleAuthUtils.entries
+                        GoogleAuthUtils.driveScopes
                         val applicationContext = (this.receiver as SyncJob).applicationContext
                         this.label = 1
                         // Fetches with the SyncJob's applicationContext. Unlike body 6, the
                         // fetched value is returned as this body's result rather than inspected.
-                        val fetched = GoogleAuthUtils.fetch(applicationContext, this)
+                        val fetched = GoogleAuthUtils.startSync(applicationContext, this)
                         if (fetched == COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -606,7 +606,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.throwOnFailure()
                     // Covers every variant not listed, including the 16 that create builds for
                     // unknown values. It animates the KeyHandler's AnimValue toward 0.0f.
-                    val animValue = (this.receiver as KeyHandler).animValue as AnimValue
+                    val animValue = (this.receiver as KeyHandler).store as AnimValue
                     val target = 0.0f
                     val spec = Animations.spec(1, 0.5f)
                     this.label = 1

@@ -132,8 +132,8 @@ public final class DispatchLambda implements Function2 {
                 SpectrumHit hit = (SpectrumHit) arg1;
                 double tNorm = (Double) arg2;
                 double x = hit.x;
-                KeyboardUiUtils.drawBeam(renderer, x, ((Number) curve.invoke(x)).doubleValue(), 14 * tNorm + 8,
-                        new ColorCurvesIndex(1, curves, ColorCurves.class, "a2", "a2(D)I", 0, 0, 26),
+                KeyboardUiUtils.drawGlowCircle(renderer, x, ((Number) curve.invoke(x)).doubleValue(), 14 * tNorm + 8,
+                        new CoroutineScopeHolder(1, curves, ColorCurves.class, "a2", "a2(D)I", 0, 0, 26),
                         (1 - tNorm) * 0.45);
                 return unit;
             }

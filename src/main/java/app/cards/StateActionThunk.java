@@ -74,7 +74,7 @@ public final class StateActionThunk implements b7.a_2 {
                 // Only the string "sound" is supplied here. The trailing mask tells copy$default
                 // which positional arguments to take from the current BuildState instead of from
                 // the nulls and zeros written in this call.
-                state.setValue(BuildState.copy$default((BuildState) state.getValue(), null, null, null, null, null, null, null, "sound", null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 536870783));
+                state.setValue(BuildState.copy((BuildState) state.getValue(), null, null, null, null, null, null, null, "sound", null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 536870783));
                 return unit;
             case 6:
                 state.setValue(Boolean.FALSE);
@@ -89,7 +89,7 @@ public final class StateActionThunk implements b7.a_2 {
                 // p6.k_2.s0(list), the undo stack from p6.k_2.k0(list), and the current preset is
                 // joined with the old redo stack.
                 if (!list.isEmpty()) {
-                    state.setValue(BuildState.copy$default((BuildState) state.getValue(), (Build2) p6.k_2.s0(list), null, null, null, p6.k_2.k0(list), p6.k_2.v0(t1.d_2.I(((BuildState) state.getValue()).preset), ((BuildState) state.getValue()).redoStack), null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741646));
+                    state.setValue(BuildState.copy((BuildState) state.getValue(), (Build2) p6.k_2.s0(list), null, null, null, p6.k_2.k0(list), p6.k_2.v0(t1.d_2.I(((BuildState) state.getValue()).preset), ((BuildState) state.getValue()).redoStack), null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741646));
                 }
                 return unit;
             case 9:
@@ -98,7 +98,7 @@ public final class StateActionThunk implements b7.a_2 {
                 // is a no-op; otherwise the preset comes from p6.k_2.m0, the current preset joins
                 // the undo stack, and p6.k_2.j0(list2, 1) forms the new redo stack.
                 if (!list2.isEmpty()) {
-                    state.setValue(BuildState.copy$default((BuildState) state.getValue(), (Build2) p6.k_2.m0(list2), null, null, null, p6.k_2.w0(((BuildState) state.getValue()).undoStack, ((BuildState) state.getValue()).preset), p6.k_2.j0(list2, 1), null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741646));
+                    state.setValue(BuildState.copy((BuildState) state.getValue(), (Build2) p6.k_2.m0(list2), null, null, null, p6.k_2.w0(((BuildState) state.getValue()).undoStack, ((BuildState) state.getValue()).preset), p6.k_2.j0(list2, 1), null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741646));
                 }
                 return unit;
             case 10:

@@ -328,7 +328,7 @@ internal class CoroutineLambda(
                         val scope = slot0 as q0.m1_2
                         val reader = a2.c_2(8, node)
                         val producer = SnapshotFlowProducer(reader, null)
-                        val flow = ServiceBridge(producer)
+                        val flow = app.cards.ServiceBridge(producer)
                         val collector = l.u_2(scope, node, slot2 as q0.x0_2, 0)
                         label = 1
                         if (flow.v(collector, this) === suspended) return suspended
@@ -352,7 +352,7 @@ internal class CoroutineLambda(
                         val state = slot1 as q0.l2_2
                         val reader = m0.f0_2(state, 1)
                         val producer = SnapshotFlowProducer(reader, null)
-                        val flow = ServiceBridge(producer)
+                        val flow = app.cards.ServiceBridge(producer)
                         val collector = b0.u1_2(1, slot2 as m.c_2, scope)
                         label = 1
                         if (flow.v(collector, this) === suspended) return suspended

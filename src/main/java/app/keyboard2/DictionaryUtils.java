@@ -239,7 +239,7 @@ public abstract class DictionaryUtils {
                 // without loading it. The checksum then checks the content that was read.
                 if (file.isFile() && file.length() == asset.bytes) {
                     bytes = y2.u_2.b(file);
-                    if (AttachmentStore.checksumOf(bytes) != asset.crc) {
+                    if (AttachmentStore.checksum(bytes) != asset.crc) {
                         bytes = null;
                     }
                 } else {

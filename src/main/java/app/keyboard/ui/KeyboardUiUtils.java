@@ -110,4 +110,210 @@ public final class KeyboardUiUtils {
                             androidx.compose.foundation.layout.d_2.i(c1.n_2.a, 24f), 3f), whiteAlpha(1), a0.f_2.a(9f)), composer, 0));
         });
     }
+
+    /** 64-bit FNV-1a over the UTF-8 of the items joined by ".", folded to an int. */
+    public static int computeFnvHash(java.util.List items) {
+        long h = 0xcbf29ce484222325L;
+        for (byte b : p6.k_2.r0(items, ".", null, null, null, 62).getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            h = (h ^ (b & 0xFF)) * 1099511628211L;
+        }
+        return (int) (h ^ (h >>> 32));
+    }
+
+    /**
+     * Reads builds.bin as PaletteCodec.encode writes it: version 2, the catalog hash byte, then per
+     * build a flags byte (1 deleted, 2 tint colour, 4 ink colour), the edit time as 4 bytes, a
+     * two-letter code per catalog kind, the colours as 4 bytes each and the name behind its length.
+     * The pair holds the codec and whether the whole file was read; a build with an unknown code
+     * is left out, and a file of another version or catalog gives an empty codec.
+     */
+    public static o6.e_2 decodeThemeEntries(byte[] data) {
+        app.callbacks.PaletteCodec codec = new app.callbacks.PaletteCodec();
+        if (data.length < 2 || data[0] != 2 || data[1] != (byte) app.callbacks.PaletteCodec.storeKeysHash()) return new o6.e_2(codec, false);
+        java.util.List kinds = app.keyboard.KeycapCatalog.themes;
+        boolean whole = true;
+        int at = 2;
+        try {
+            while (at < data.length) {
+                int flags = data[at++];
+                long edited = ((data[at] & 0xFFL) << 24) | ((data[at + 1] & 0xFF) << 16) | ((data[at + 2] & 0xFF) << 8) | (data[at + 3] & 0xFF);
+                at += 4;
+                java.util.LinkedHashMap parts = new java.util.LinkedHashMap();
+                boolean known = true;
+                for (Object k : kinds) {
+                    String id = ((app.keyboard.Kind) k).id;
+                    String code = new String(data, at, 2, java.nio.charset.StandardCharsets.ISO_8859_1);
+                    at += 2;
+                    if (id.equals("tint") && (flags & 2) != 0 || id.equals("ink") && (flags & 4) != 0) continue;
+                    String value = app.callbacks.ThemeCodec.findValue(id, code);
+                    if (value == null) known = false;
+                    parts.put(id, value);
+                }
+                for (String id : new String[]{"tint", "ink"}) {
+                    if ((flags & (id.equals("tint") ? 2 : 4)) == 0) continue;
+                    int hue = ((data[at + 2] & 0xFF) << 8) | (data[at + 3] & 0xFF);
+                    parts.put(id, app.callbacks.ThemeCodec.encode(new app.callbacks.Colour((data[at] & 0xFF) / 100.0, (data[at + 1] & 0xFF) / 100.0, hue)));
+                    at += 4;
+                }
+                int length = data[at++] & 0xFF;
+                if (at + length > data.length) throw new IndexOutOfBoundsException();
+                String name = new String(data, at, length, java.nio.charset.StandardCharsets.UTF_8);
+                at += length;
+                if (known) codec.putBest(new app.callbacks.BuildEntry(new app.callbacks.Build2(parts, name), edited, (flags & 1) != 0));
+                else whole = false;
+            }
+        } catch (IndexOutOfBoundsException e) {
+            whole = false;
+        }
+        return new o6.e_2(codec, whole);
+    }
+
+    /** Sets a Boolean state (the sign-in flags). */
+    public static void setStateValue(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The switch row under the name the privacy lists use. */
+    public static void switchRow(String title, String summary, boolean checked, long accent, kotlin.jvm.functions.Function1 onToggle,
+            q0.r composer, int changed, int mask) {
+        SettingItem(title, summary, checked, accent, onToggle, composer, changed, mask);
+    }
+
+    /** The tappable row under the name the hub lists use. */
+    public static void NavRow(String title, String summary, b7.a_2 onClick, q0.r composer, int changed) {
+        settingsRow(title, summary, onClick, composer, changed);
+    }
+
+    /** The section card under the name most screens use. */
+    public static void SettingsRow(float radius, float elevation, c1.q_2 modifier, y0.b_2 content, q0.r composer, int changed, int mask) {
+        sectionCard(radius, elevation, modifier, content, composer, changed, mask);
+    }
+
+    public static long translucent(double alpha) {
+        return whiteAlpha(alpha);
+    }
+
+    /** Modifier.clickable(enabled, onClick). */
+    public static c1.q_2 clickableModifier(c1.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return androidx.compose.foundation.a_2.d(modifier, null, enabled, onClick, 0);
+    }
+
+    /** A switch track with its thumb, on the accent when checked; bit 2 of mask keeps the default accent. */
+    public static void toggle(boolean checked, long accent, q0.r composer, int changed, int mask) {
+        long on = (mask & 2) != 0 ? j1.p_2.c(0xFF3DDC84) : accent;
+        c1.q_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(c1.n_2.a, 40f, 24f),
+                checked ? on : whiteAlpha(0.12), a0.f_2.a(12f));
+        u.m_2.node(composer, track, u.m_2.d(checked ? c1.c_2.j : c1.c_2.h, false), () ->
+                u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(
+                        androidx.compose.foundation.layout.d_2.i(c1.n_2.a, 24f), 3f), whiteAlpha(1), a0.f_2.a(9f)), composer, 0));
+    }
+
+    /** A clickable modifier running onClick, as the paywall and sync screens name it. */
+    public static c1.q_2 clickable(c1.q_2 modifier, boolean enabled, b7.a_2 onClick) {
+        return x4.a_2.l0(modifier, enabled, onClick);
+    }
+
+    /** The sp line height a size plus extra gives (x4.a_2.e0), as the text styles name it. */
+    public static long lineHeight(float size, float extra) {
+        return x4.a_2.e0(size, extra);
+    }
+
+    /** The same line height, as the paywall headline names it. */
+    public static long textUnit(float size, float extra) {
+        return x4.a_2.e0(size, extra);
+    }
+
+    /** The same line height, as the paywall cards name it. */
+    public static long scaledSp(float size, float extra) {
+        return x4.a_2.e0(size, extra);
+    }
+
+    /** Black at the given alpha (0..1), as a packed Compose colour. */
+    public static long blackAlpha(double alpha) {
+        return j1.p_2.c((int) Math.round(alpha * 255) << 24);
+    }
+
+    /** A rounded pill in the colour holding the label; it calls onClick when enabled and is dimmed otherwise. */
+    public static void pillButton(String label, long color, c1.q_2 modifier, boolean enabled, b7.a_2 onClick, q0.r composer, int changed) {
+        c1.q_2 pill = androidx.compose.foundation.layout.a_2.f(clickable(androidx.compose.foundation.a_2.b(modifier == null ? c1.n_2.a : modifier,
+                color, a0.f_2.a(20f)), enabled, onClick), 16f, 10f);
+        u.m_2.node(composer, pill, u.m_2.d(c1.c_2.i, false), () -> n0.f_2.a(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                app.telmevan.ui.Typefaces.geistStyle(14f, 0f, 500, whiteAlpha(enabled ? 0.92 : 0.4)), composer, 0, 0, 65534));
+    }
+
+    /** A row of (label, value) segments on the surface; the one whose value is selected is lit, a tap calls onSelect with its value. */
+    public static void segmentedPicker(java.util.List options, String selected, long surface, b7.l_2 onSelect, q0.r composer, int changed, int mask) {
+        c1.q_2 row = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f),
+                surface, a0.f_2.a(14f)), 4f, 4f);
+        u.m_2.node(composer, row, u.w0_2.a(u.i_2.g(4f), c1.c_2.o, composer, 0), () -> {
+            for (Object item : options) {
+                o6.e_2 option = (o6.e_2) item;
+                boolean on = option.f.equals(selected);
+                c1.q_2 segment = androidx.compose.foundation.layout.a_2.f(x4.a_2.l0(androidx.compose.foundation.a_2.b(
+                        c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), on ? whiteAlpha(0.12) : 0L,
+                        a0.f_2.a(10f)), true, () -> onSelect.f(option.f)), 8f, 10f);
+                u.m_2.node(composer, segment, u.m_2.d(c1.c_2.i, false), () -> n0.f_2.a((String) option.e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(13.5f, 0f, 500, whiteAlpha(on ? 0.92 : 0.5)), composer, 0, 0, 65534));
+            }
+        });
+    }
+
+    /**
+     * A settings section: its title (with a PRO tag when locked) in a tappable header that opens
+     * and closes the section, and the content below it while open. Bit 4 of mask drops locked.
+     */
+    public static void ToggleRow(String title, c1.q_2 modifier, boolean locked, y0.b_2 content, q0.r composer, int changed, int mask) {
+        boolean pro = (mask & 4) == 0 && locked;
+        Object open = composer.P();
+        if (open == q0.n_2.a) {
+            open = q0.b_2.q(Boolean.FALSE);
+            composer.k0(open);
+        }
+        q0.x0_2 state = (q0.x0_2) open;
+        boolean expanded = (Boolean) state.getValue();
+        u.m_2.node(composer, androidx.compose.foundation.layout.d_2.b(modifier == null ? c1.n_2.a : modifier, 1f), u.p_2.a(u.i_2.g(8f), c1.c_2.q, composer, 0), () -> {
+            c1.q_2 header = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(
+                    androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), null, true, () -> { state.setValue(!expanded); return kotlin.Unit.INSTANCE; }, 0), 4f, 10f);
+            u.m_2.node(composer, header, u.w0_2.a(u.i_2.g(8f), c1.c_2.o, composer, 0), () -> {
+                n0.f_2.a(pro ? title + " \u00b7 PRO" : title, c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(16f, 0f, 500, whiteAlpha(0.92)), composer, 0, 0, 65534);
+                n0.f_2.a(expanded ? "\u2212" : "+", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(16f, 0f, 400, whiteAlpha(0.5)), composer, 0, 0, 65534);
+            });
+            if (expanded) content.e(composer, 0);
+        });
+    }
+
+    /** The small version line above the settings title. */
+    public static void VersionLabel(String text, long color, q0.r composer, int changed) {
+        n0.f_2.a(text, null, color != 0L ? color : whiteAlpha(0.4), 0L, 0L, null, 0L, 0, false, 0, 0,
+                app.telmevan.ui.Typefaces.labelStyle(10f, 500, 1.6f, 8), composer, 0, 0, 65534);
+    }
+
+    /** The worn theme's name in a tappable row that opens the themes. */
+    public static void ProfileHeader(app.telmevan.ui.SettingsViewModel viewModel, b7.a_2 onClick, q0.r composer, int changed) {
+        viewModel.observe();
+        settingsRow(viewModel.currentTheme().name, "Your theme \u00b7 change it", onClick, composer, 0);
+    }
+
+    /** Shown while TelmeVan is not the keyboard in use: a row that takes the user to switch it on. */
+    public static void KeyboardNotice(app.telmevan.ui.SettingsViewModel viewModel, q0.r composer, int changed) {
+        viewModel.observe();
+        android.content.Context context = viewModel.appContext;
+        int setup = app.ui.support.ComposeSupport.isDefaultInputMethod(context);
+        if (setup == 3) return;
+        Object prompt = composer.P();
+        if (prompt == q0.n_2.a) {
+            prompt = q0.b_2.q(Boolean.FALSE);
+            composer.k0(prompt);
+        }
+        settingsRow(setup == 2 ? "TelmeVan is not your keyboard" : "TelmeVan is switched off",
+                setup == 2 ? "Tap to choose it" : "Tap to turn it on in the system settings",
+                new app.telmevan.ui.OpenSettingsAction(context, (q0.x0_2) prompt), composer, 0);
+    }
+
+    /** A line height of sp plus extra, as a packed sp TextUnit. */
+    public static long packSize(float sp, float extra) {
+        return y2.r.c(sp + extra, 4294967296L);
+    }
 }

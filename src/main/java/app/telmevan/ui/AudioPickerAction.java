@@ -6,11 +6,11 @@ public final class AudioPickerAction implements b7.a_2 {
 
     public final b7.l_2 onStateChange;
 
-    public final ScreenState state;
+    public final BuildState state;
 
     public final a.a_2 launcher;
 
-    public AudioPickerAction(b7.l_2 onStateChange, ScreenState state, a.a_2 launcher, int kind) {
+    public AudioPickerAction(b7.l_2 onStateChange, BuildState state, a.a_2 launcher, int kind) {
         this.kind = kind;
         this.onStateChange = onStateChange;
         this.state = state;
@@ -24,13 +24,13 @@ public final class AudioPickerAction implements b7.a_2 {
                 b7.l_2 function1 = this.onStateChange;
                 // copyWith keeps every other field of state as it is, so the two kinds differ only
                 // in this string; the new state is sent before launcher.E is called.
-                ScreenState updated = ScreenState.copyWith(this.state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, "key", false, null, null, 1006632959);
+                BuildState updated = BuildState.copy(this.state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, "key", false, null, null, 1006632959);
                 function1.f(updated);
                 this.launcher.E("audio/*");
                 break;
             default:
                 b7.l_2 function12 = this.onStateChange;
-                ScreenState updated2 = ScreenState.copyWith(this.state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, "space", false, null, null, 1006632959);
+                BuildState updated2 = BuildState.copy(this.state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, "space", false, null, null, 1006632959);
                 function12.f(updated2);
                 this.launcher.E("audio/*");
                 return o6.k_2.a;

@@ -353,7 +353,7 @@ public final class BillingManager {
     }
 
     /** Once products are loaded, a plan is offered only if its product was returned by the store. */
-    public final boolean isOffered(String plan) {
+    public final boolean isEntitled(String plan) {
 
         plan.getClass();
 

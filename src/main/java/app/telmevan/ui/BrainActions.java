@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-public final class BrainActions implements Function0 {
+public final class BrainActions implements b7.a_2 {
     /**
      * Set at construction; every code above 2 lands in the sync-key branch.
      */
@@ -41,6 +41,11 @@ public final class BrainActions implements Function0 {
     public BrainActions(final Context context, final int action) {
         this.action = action;
         this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

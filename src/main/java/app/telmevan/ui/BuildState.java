@@ -131,7 +131,7 @@ public final class BuildState {
      * kind included, from the arguments. Arguments whose bit is set are never read, so callers may
      * pass null or defaults for them.
      */
-    public static BuildState copy$default(BuildState source, Build2 build, String kind, String filter, LinkedHashSet locked, List history, List future, Build2 surprise, String sheet, double[] colour, List recentIds, String colourKind, boolean colourDrag, boolean nameEdit, boolean hexEdit, String hex, boolean hexBad, float photoFx, float photoFy, float photoZoom, float photoDim, int photoBlur, float photoLum, String photoAssetId, String photoWarn, String soundKey, String soundSpace, String soundSlot, boolean compare, String message, String error, int flags) {
+    public static BuildState copy(BuildState source, Build2 build, String kind, String filter, Set locked, List history, List future, Build2 surprise, String sheet, double[] colour, List recentIds, String colourKind, boolean colourDrag, boolean nameEdit, boolean hexEdit, String hex, boolean hexBad, float photoFx, float photoFy, float photoZoom, float photoDim, int photoBlur, float photoLum, String photoAssetId, String photoWarn, String soundKey, String soundSpace, String soundSlot, boolean compare, String message, String error, int flags) {
         Build2 newBuild = (flags & 1) != 0 ? source.build : build;
         String newKind = (flags & 2) != 0 ? source.kind : kind;
         String newFilter = (flags & 4) != 0 ? source.filter : filter;

@@ -23,7 +23,7 @@ import app.callbacks.NeedsReplace;
 import app.callbacks.PaletteCodec;
 import app.callbacks.SavedId;
 import app.callbacks.ThemeCodec;
-import app.dispatch.ActionRunner;
+import a1.c0_2;
 import app.keyboard.KeycapCatalog;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.keyboard2.TelmevanPrefs;
@@ -62,7 +62,7 @@ public final class BuildStore {
         }
         this.builds = loaded;
         this.manifest = (AttachmentStore) KeyboardManifest
-                .loadManifest(noBackupDir.getAbsolutePath()).e;
+                .loadManifest(noBackupDir.getAbsolutePath()).value;
     }
 
     /** Converts an sRGB channel (0-255) to linear light. */
@@ -147,11 +147,11 @@ public final class BuildStore {
     }
 
     public final void removeItem(String assetId) {
-        Asset asset = (Asset) manifest.byId.get(assetId);
+        Asset asset = (Asset) manifest.attachments.get(assetId);
         if (asset != null) {
             // An unknown id changes nothing and triggers no save; a known one is marked removed
             // and the whole manifest is rewritten.
-            manifest.markRemoved(asset.id, noBackupDir.getAbsolutePath());
+            manifest.markRemoved(asset.assetId, noBackupDir.getAbsolutePath());
             saveManifest();
         }
     }
@@ -181,8 +181,8 @@ public final class BuildStore {
     public final com.google.android.gms.internal.play_billing.r1_2 requestBuild(Build2 build, long now, boolean pro,
             Set<String> wornIds) {
         // A build with any unknown part skips all work and gets FailedState.INSTANCE.
-        if (PaletteCodec.allPartsKnown(build)) {
-            LinkedHashMap map = (LinkedHashMap) builds.map;
+        if (PaletteCodec.isComplete(build)) {
+            LinkedHashMap map = (LinkedHashMap) builds.value;
             String id = ThemeCodec.toKeyString(build);
             // An empty key string means the build cannot be keyed; that is logged and null is
             // returned.
@@ -191,7 +191,7 @@ public final class BuildStore {
                         + KeycapCatalog.themes.size() + " parts, ink included");
                 return null;
             }
-            if (!PaletteCodec.allPartsKnown(build)) {
+            if (!PaletteCodec.isComplete(build)) {
                 a8.g_2.g("byo: unknown part in ".concat(id));
                 return null;
             }
@@ -234,7 +234,7 @@ public final class BuildStore {
             }
             if (outcome instanceof SavedId) {
                 SavedId r = (SavedId) outcome;
-                ActionRunner action = new ActionRunner(20, this);
+                c0_2 action = new c0_2(20, this);
                 // The save runs through ActionRunner under the "byo-store" lock. If it yields
                 // false, control falls out of these branches to FailedState.INSTANCE.
                 if ((Boolean) settings.withLock("byo-store", action)) {

@@ -8,7 +8,7 @@
 package app.telmevan.ui;
 
 import android.content.Context;
-import app.cards.DispatchLambda2;
+import app.cards.TextConnection;
 import app.keyboard.BrandPalette;
 import app.keyboard.ui.KeyboardUiUtils;
 import b.Hashing;
@@ -79,7 +79,7 @@ public final class BuildSummaryLambda implements b7.p_2 {
             // true, or when the slot holds q0.n_2.a. Otherwise the instance read from P() is
             // reused.
             if (inputsChanged || onSelect == q0.n_2.a) {
-                onSelect = new DispatchLambda2(17, settingsViewModel, context);
+                onSelect = new TextConnection(17, settingsViewModel, context);
                 composer.k0(onSelect);
             }
             KeyboardUiUtils.PaletteRow(brandPalette, selected, (b7.l_2) onSelect, composer, 0);

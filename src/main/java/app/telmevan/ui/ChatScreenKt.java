@@ -18,10 +18,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import app.cards.ActionTask;
+import b0.n_2;
 import cards.ChatActionHandler;
 import cards.ClickHandler;
-import app.cards.DispatchLambda2;
+import app.cards.TextConnection;
 import cards.KeyBrushSpec;
 import cards.LayoutSyncAction;
 import app.cards.PointerSuspendHandler;
@@ -273,7 +273,7 @@ public abstract class ChatScreenKt {
             // Only the callback object is rebuilt when the controller or view model instance
             // changes.
             if (controllerOrModelChanged || rememberedDispose == empty) {
-                rememberedDispose = new DispatchLambda2(24, imeController, viewModel);
+                rememberedDispose = new TextConnection(24, imeController, viewModel);
                 composer.updateRememberedValue(rememberedDispose);
             }
             Function1 disposeEffect = (Function1) rememberedDispose;
@@ -562,7 +562,7 @@ public abstract class ChatScreenKt {
             if (focusManagerChanged || rememberedPlusClick == empty) {
                 // The plus button's action is rebuilt when the focus manager instance changes and
                 // captures keyboardOpen.
-                rememberedPlusClick = new ActionTask(21, focusManager, keyboardOpen);
+                rememberedPlusClick = new n_2(21, focusManager, keyboardOpen);
                 composer.updateRememberedValue(rememberedPlusClick);
             }
             c1.q_2 plusModifier = KeyboardUiUtils.clickableModifier(plusBase, true, (Supplier) rememberedPlusClick);
@@ -607,7 +607,7 @@ public abstract class ChatScreenKt {
             if (controllerRefChanged || rememberedFocusChange == empty) {
                 // Focus changes on the field are forwarded, with the keyboard controller and
                 // keyboardOpen, to this callback.
-                rememberedFocusChange = new DispatchLambda2(25, keyboardController, keyboardOpen);
+                rememberedFocusChange = new TextConnection(25, keyboardController, keyboardOpen);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
             c1.q_2 fieldFocus = androidx.compose.ui.focus.a_2.b(fieldBase, (Function1) rememberedFocusChange);
@@ -627,7 +627,7 @@ public abstract class ChatScreenKt {
             if (valueInputsChanged || rememberedValueChange == empty) {
                 // Edits from the field go through this callback with both the controller and the
                 // draft, so typed text can reach both.
-                rememberedValueChange = new DispatchLambda2(26, imeController, draft);
+                rememberedValueChange = new TextConnection(26, imeController, draft);
                 composer.updateRememberedValue(rememberedValueChange);
             }
             // The field shows the draft value. The lambda passed near the end receives the
@@ -704,7 +704,7 @@ public abstract class ChatScreenKt {
                 if (updateInputsChanged || rememberedViewUpdate == empty) {
                     // The update callback carries the view model and theme, and is rebuilt when
                     // either instance changes.
-                    rememberedViewUpdate = new DispatchLambda2(27, viewModel, theme);
+                    rememberedViewUpdate = new TextConnection(27, viewModel, theme);
                     composer.updateRememberedValue(rememberedViewUpdate);
                 }
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, keyboardModifier, (Function1) rememberedViewUpdate, composer, 0);

@@ -24,6 +24,8 @@ public abstract class ColorTokens {
     public static final long getHighlight;
     public static final long getEdge;
     public static final long getGlow;
+    public static final long textPrimary;
+    public static final long textSecondary;
     static {
         getSuccess = p_2.d(4278979598L);
         // getHighlight, getGlow and outline are built from the same literal, so they hold equal
@@ -33,6 +35,9 @@ public abstract class ColorTokens {
         p_2.d(4278848011L);
         getGlow = p_2.d(4279308563L);
         surface = p_2.d(4293783023L);
+        // The dark screens' text colours, as ChatScreen's primaryText and secondaryText.
+        textPrimary = p_2.d(4293783023L);
+        textSecondary = p_2.d(2163076591L);
         outline = p_2.d(4279308563L);
         glow = p_2.d(4294111987L);
         warning = p_2.d(4287401107L);

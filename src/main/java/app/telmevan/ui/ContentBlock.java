@@ -8,13 +8,13 @@ public final class ContentBlock implements b7.p_2 {
 
     public final String label;
 
-    public final ScreenState screenState;
+    public final BuildState screenState;
 
     public final app.keyboard.PanelData panelData;
 
     public final long color;
 
-    public ContentBlock(String label, ScreenState screenState, app.keyboard.PanelData panelData, long color, int flags) {
+    public ContentBlock(String label, BuildState screenState, app.keyboard.PanelData panelData, long color, int flags) {
         this.label = label;
         this.screenState = screenState;
         this.panelData = panelData;

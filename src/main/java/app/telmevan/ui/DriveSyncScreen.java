@@ -11,10 +11,8 @@ package app.telmevan.ui;
 
 import android.content.Context;
 
-import actions.IndexedAction;
 import app.telmevan.ime.TextBrain;
 import app.keyboard.ui.KeyboardUiUtils;
-import words.LearnedWords;
 
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -204,7 +202,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 if (z2 || objP2 == empty) {
                     // This constructor form has no trailing index, which keeps it distinct from
                     // the DriveAction instances built with 1 and 2 further down.
-                    objP2 = new DriveAction(this.$controller, this.$isSyncing, this.$errorState, this.$context, this.$viewModel, this.$navigation, this.$pendingState);
+                    objP2 = new StartupAction(this.$controller, this.$isSyncing, this.$errorState, this.$context, this.$viewModel, this.$navigation, this.$pendingState);
                     composer.k0(objP2);
                 }
                 c1.q_2 modifier4 = KeyboardUiUtils.clickable(buttonBackground, z, (b7.a_2) objP2);
@@ -351,7 +349,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 if (changed3 || objP7 == empty) {
                     // The Disconnect click is IndexedAction 20 with context and view model. It is
                     // rebuilt only when either of those changes, or when no value is stored yet.
-                    objP7 = new IndexedAction(20, this.$context, this.$viewModel);
+                    objP7 = new b0.n_2(20, this.$context, this.$viewModel);
                     composer.k0(objP7);
                 }
                 n0.f_2.a("Disconnect", KeyboardUiUtils.clickable(modifier, true, (b7.a_2) objP7), textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, typeE2, composer, 390, 0, 65528);
@@ -384,7 +382,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 boolean changed4 = composer.i(this.$controller) | composer.i(this.$context) | composer.i(this.$viewModel) | composer.i(this.$navigation);
                 Object objP9 = composer.P();
                 if (changed4 || objP9 == empty) {
-                    objP9 = new DriveAction(this.$context, this.$controller, this.$isSyncing, this.$errorState, this.$viewModel, this.$navigation, this.$pendingState, 1);
+                    objP9 = new StartupAction(this.$context, this.$controller, this.$isSyncing, this.$errorState, this.$viewModel, this.$navigation, this.$pendingState, 1);
                     composer.k0(objP9);
                 }
                 KeyboardUiUtils.pillButton(syncLabel, jF, modifier13, z3, (b7.a_2) objP9, composer, 48);
@@ -400,7 +398,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                     boolean changed5 = composer.i(this.$controller) | composer.i(this.$context) | composer.i(this.$viewModel) | composer.i(this.$navigation);
                     Object objP10 = composer.P();
                     if (changed5 || objP10 == empty) {
-                        objP10 = new DriveAction(this.$context, this.$controller, this.$isSyncing, this.$errorState, this.$viewModel, this.$navigation, this.$pendingState, 2);
+                        objP10 = new StartupAction(this.$context, this.$controller, this.$isSyncing, this.$errorState, this.$viewModel, this.$navigation, this.$pendingState, 2);
                         composer.k0(objP10);
                     }
                     KeyboardUiUtils.pillButton("Replace Drive copy", warning, modifier14, z4, (b7.a_2) objP10, composer, 6);
@@ -458,13 +456,13 @@ public final class DriveSyncScreen implements b7.p_2 {
             Set loadedDictionaries = TextBrain.packedLangs;
             // LearnedWords.read runs on every pass, and Export is enabled only when its result is
             // non-empty.
-            boolean z4 = !LearnedWords.read(context5).isEmpty();
+            boolean z4 = !app.keyboard2.DictionaryUtils.listDictFiles(context5).isEmpty();
             boolean changed6 = composer.i(context5);
             Object objP11 = composer.P();
             if (changed6 || objP11 == empty) {
                 // KeyboardUi6 with index 1 is rebuilt only when the context changes, or when no
                 // value is stored yet.
-                objP11 = new KeyboardUi6(context5, 1);
+                objP11 = new BrainActions(context5, 1);
                 composer.k0(objP11);
             }
             KeyboardUiUtils.pillButton("Export", jF2, modifier16, z4, (b7.a_2) objP11, composer, 54);
@@ -484,7 +482,7 @@ public final class DriveSyncScreen implements b7.p_2 {
             if (changed7 || objP12 == empty) {
                 // EraseAction receives the confirmation holder and callback together with the same
                 // sync holders the DriveAction instances use.
-                objP12 = new EraseAction(this.$context, this.$viewModel, this.$onEraseConfirm, this.$confirmingErase, this.$controller, this.$isSyncing, this.$errorState, this.$navigation, this.$pendingState);
+                objP12 = new ClearBrainAction(this.$context, this.$viewModel, this.$onEraseConfirm, this.$confirmingErase, this.$controller, this.$isSyncing, this.$errorState, this.$navigation, this.$pendingState);
                 composer.k0(objP12);
             }
             KeyboardUiUtils.pillButton(str5, jC2, modifier17, z6, (b7.a_2) objP12, composer, 0);

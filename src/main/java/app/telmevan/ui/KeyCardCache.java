@@ -50,9 +50,9 @@ public abstract class KeyCardCache {
     public static final ArrayList sampleKeys;
 
     static {
-        app.cards.CardTasks threadInit = new app.cards.CardTasks(23);
+        app.cards.SwitchSupplier threadInit = new app.cards.SwitchSupplier(23);
         workerThread = new o6.h_2(threadInit);
-        app.cards.CardTasks handlerInit = new app.cards.CardTasks(24);
+        app.cards.SwitchSupplier handlerInit = new app.cards.SwitchSupplier(24);
         workerHandler = new o6.h_2(handlerInit);
         // Three rows of sample labels built once at class load: only row 0 gets hint labels "1" to
         // "4", and "back" becomes a delete key.
@@ -173,7 +173,7 @@ public abstract class KeyCardCache {
      * shift state is updated before the view is built around the ImeKey.
      */
     public static app.keyboard2.KeyboardView createCardView(Context context) {
-        app.cards.CardTasks cardTasks = new app.cards.CardTasks(22);
+        app.cards.SwitchSupplier cardTasks = new app.cards.SwitchSupplier(22);
         CardKeyHandler handler = KeyCardCache.keyHandler;
         app.callbacks.ImeKey imeKey = new app.callbacks.ImeKey(handler, cardTasks);
         imeKey.updateShiftState();

@@ -18,9 +18,9 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final q0.d1_2 pageState;
     public final q0.d1_2 hintState;
     public final q0.d1_2 toastState;
-    public final Store store;
+    public final SettingsViewModel store;
 
-    public LifecycleResumeObserver(int step, Context context, Store store, q0.d1_2 pageState, q0.d1_2 hintState, q0.d1_2 toastState) {
+    public LifecycleResumeObserver(int step, Context context, SettingsViewModel store, q0.d1_2 pageState, q0.d1_2 hintState, q0.d1_2 toastState) {
         this.step = step;
         this.context = context;
         this.pageState = pageState;
@@ -36,7 +36,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
             // observer built for another step never acts, and false is passed as the last argument
             // on every resume.
             if (event == Lifecycle.Event.ON_RESUME && this.step == 3) {
-            SetupScreens.scheduleStepReveal(this.context, this.pageState, this.hintState, this.toastState, this.store, false);
+            SetupScreens.refresh(this.context, this.pageState, this.hintState, this.toastState, this.store, false);
         }
     }
 }

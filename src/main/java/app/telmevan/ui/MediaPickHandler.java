@@ -271,7 +271,7 @@ public final class MediaPickHandler implements Function1 {
                             float luminance = (float) added.luminance;
                             // The new id, luminance, warning and "PHOTO ADDED" status go into one
                             // copy, so the state never holds a new id with the old framing.
-                            stateHolder.setValue(BuildState.copy$default(current, null, null, null, null, null, null, null, "photo", null,
+                            stateHolder.setValue(BuildState.copy(current, null, null, null, null, null, null, null, "photo", null,
                                     null, null, false, false, false, null, false,
                                     samePhoto ? ((BuildState) stateHolder.getValue()).photoFx : 0.5F,
                                     samePhoto ? ((BuildState) stateHolder.getValue()).photoFy : 0.5F,
@@ -284,7 +284,7 @@ public final class MediaPickHandler implements Function1 {
                             // The zero and null arguments are not applied as values: copy$default
                             // takes defaulted parameters from the current state according to the
                             // final int.
-                            stateHolder.setValue(BuildState.copy$default((BuildState) stateHolder.getValue(), null, null, null, null, null, null, null, null,
+                            stateHolder.setValue(BuildState.copy((BuildState) stateHolder.getValue(), null, null, null, null, null, null, null, null,
                                     null, null, null, false, false, false, null, false, 0.0F, 0.0F, 0.0F, 0.0F,
                                     0, 0.0F, null, null, null, null, null, false, null, ((ErrorState) outcome).message,
                                     536870911));
@@ -563,16 +563,16 @@ public final class MediaPickHandler implements Function1 {
                             // different argument of the copy than a key sound's, with the status
                             // "SPACE SOUND SET" or "KEY SOUND SET" to match.
                             stateHolder.setValue(forSpace
-                                    ? BuildState.copy$default((BuildState) stateHolder.getValue(), null, null, null, null, null, null, null,
+                                    ? BuildState.copy((BuildState) stateHolder.getValue(), null, null, null, null, null, null, null,
                                     "sound", null, null, null, false, false, false, null, false, 0.0F, 0.0F,
                                     0.0F, 0.0F, 0, 0.0F, null, null, null, ((OkState) outcome).itemId, null, false,
                                     "SPACE SOUND SET", null, 234880895)
-                                    : BuildState.copy$default((BuildState) stateHolder.getValue(), null, null, null, null, null, null, null,
+                                    : BuildState.copy((BuildState) stateHolder.getValue(), null, null, null, null, null, null, null,
                                     "sound", null, null, null, false, false, false, null, false, 0.0F, 0.0F,
                                     0.0F, 0.0F, 0, 0.0F, null, null, ((OkState) outcome).itemId, null, null, false,
                                     "KEY SOUND SET", null, 251658111));
                         } else if (outcome instanceof ErrorState) {
-                            stateHolder.setValue(BuildState.copy$default((BuildState) stateHolder.getValue(), null, null, null, null, null, null, null, null,
+                            stateHolder.setValue(BuildState.copy((BuildState) stateHolder.getValue(), null, null, null, null, null, null, null, null,
                                     null, null, null, false, false, false, null, false, 0.0F, 0.0F, 0.0F, 0.0F,
                                     0, 0.0F, null, null, null, null, null, false, null, ((ErrorState) outcome).message,
                                     536870911));

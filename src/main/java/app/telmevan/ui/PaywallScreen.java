@@ -15,7 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cards.DispatchLambda1;
-import app.cards.DispatchLambda2;
+import app.cards.TextConnection;
 import app.keyboard.ThemeCatalog;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.telmevan.startup.BillingConnectTask;
@@ -296,7 +296,7 @@ public final class PaywallScreen implements b7.q_2 {
             // Owners see their current tier; everyone else sees the plan picker.
             if (billing.isPlusUser()) {
                 composer.a0(431122889);
-                q0.g1_2 value$iv3 = this.settings.proState;
+                q0.g1_2 value$iv3 = this.settings.ownedProducts;
                 Set set = (Set) value$iv3.getValue();
                 // The owned product id decides which pro tier is shown.
                 String value = null;
@@ -328,7 +328,7 @@ public final class PaywallScreen implements b7.q_2 {
                 boolean hasChanged7 = composer.i(this.context) | composer.i(this.settings);
                 Object value$iv6 = composer.P();
                 if (hasChanged7 || value$iv6 == q0.n_2.a) {
-                    value$iv6 = new DispatchLambda2(21, this.context, this.settings);
+                    value$iv6 = new TextConnection(21, this.context, this.settings);
                     composer.k0(value$iv6);
                 }
                 b7.l_2 function13 = (b7.l_2) value$iv6;
@@ -337,7 +337,7 @@ public final class PaywallScreen implements b7.q_2 {
             }
             // A null id draws nothing and a non-null id is shown as a line of text. Both branches
             // make an a0 call, so the q(false) after them always follows exactly one.
-            String userId = (String) this.settings.userId.getValue();
+            String userId = (String) this.settings.statusMessage.getValue();
             if (userId == null) {
                 composer.a0(480200033);
             } else {

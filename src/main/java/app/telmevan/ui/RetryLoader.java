@@ -39,7 +39,7 @@ public final class RetryLoader implements b7.a_2 {
             // The LinkedHashMap starts with a capacity of 16, or with the value B0 derives from
             // the list size when that value is larger.
             int initialCapacity = 16;
-            Map map = this.manager.currentProductDetails();
+            Map map = this.manager.getProductDetails();
             int capacity = p6.v_2.B0(p6.l_2.b0(productList));
             if (capacity >= 16) {
                 initialCapacity = capacity;
@@ -52,17 +52,17 @@ public final class RetryLoader implements b7.a_2 {
             }
             BillingManager billingManager = this.manager;
             Map merged = p6.v_2.D0(map, linkedHashMap);
-            billingManager.productDetails.setValue(merged);
+            billingManager.products.setValue(merged);
             this.$pendingCount.e++;
         }
         this.$completedCount.e++;
         // both requests have finished
         if (this.$completedCount.e == 2) {
-            this.manager.productsRequested = false;
+            this.manager.productsQueried = false;
             // Billing is marked ready only when both calls saw stage 0; one failure leaves
             // pendingCount below 2.
             if (this.$pendingCount.e == 2) {
-                this.manager.billingReady.setValue(Boolean.TRUE);
+                this.manager.productsLoaded.setValue(Boolean.TRUE);
                 this.manager.retryCount = 0;
             } else {
                 BillingManager billingManager2 = this.manager;

@@ -4,7 +4,7 @@
  */
 package app.telmevan.ui;
 
-public final class RotateX extends PathSegment {
+public final class RotateX extends Transform {
     public final double a;
 
     public RotateX(double a) {

@@ -1,6 +1,6 @@
 package app.telmevan.ui;
 
-public final class RotateZ extends PathSegment {
+public final class RotateZ extends Transform {
     public final double a;
 
     public RotateZ(double d) {

@@ -17,7 +17,6 @@ import app.functions.BoundFunctionReference;
 import app.keyboard.KeyboardLayouts;
 import app.keyboard.LanguageConfig;
 import app.keyboard.ThemeCatalog;
-import app.screens.ColorsScreen;
 import app.ui.support.ComposeSupport;
 import java.util.Iterator;
 import java.util.List;
@@ -119,7 +118,7 @@ public final class ScreenContent2 implements Function4 {
                     lanCodes.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                ChatScreenKt.ChatScreen(this.modifier, (Function1) remembered, lanCodes, 0);
+                ChatScreenKt.ChatScreen(this.modifier, lanCodes, 0);
                 lanCodes.endReplaceGroup();
                 break;
             }
@@ -133,7 +132,7 @@ public final class ScreenContent2 implements Function4 {
                     lanCodes.updateRememberedValue(reference);
                     remembered = reference;
                 }
-                ColorsScreen.Render(this.modifier, (Function1) remembered, lanCodes, 0);
+                ThemeScreenKt.TryThemeOverlay(this.modifier, (b7.l_2) remembered, lanCodes, 0);
                 lanCodes.endReplaceGroup();
                 break;
             }
@@ -189,7 +188,7 @@ public final class ScreenContent2 implements Function4 {
                 Function1 go = (Function1) rememberedGo;
                 // The only branch that hands screenActions to a child, next to the no-argument
                 // callback and the go callback.
-                KeyboardScreenKt.PresetScreen(this.modifier, this.screenActions, callback, go, lanCodes, 0);
+                PaywallContent.paywallScreen(this.modifier, this.screenActions, (b7.a_2) callback, (b7.l_2) go, lanCodes, 0);
                 lanCodes.endReplaceGroup();
                 break;
             }
@@ -304,7 +303,7 @@ public final class ScreenContent2 implements Function4 {
                     lanCodes.updateRememberedValue(reference);
                     rememberedGo = reference;
                 }
-                PaywallContent.paywallScreen(this.modifier, callback, (Function1) rememberedGo, lanCodes, 0);
+                KeyboardScreenKt.PresetScreen(this.modifier, callback, (Function1) rememberedGo, lanCodes, 0);
                 lanCodes.endReplaceGroup();
                 break;
             }

@@ -8,7 +8,7 @@
  */
 package app.telmevan.ui;
 
-import app.cards.ActionTask;
+import b0.n_2;
 import clicks.ClickHandler;
 import composables.Applier;
 import composables.ComposableLambda;
@@ -402,7 +402,7 @@ public final class ScreenContent3 implements Function3 {
                                 if (changed1 || rememberedValue == ComposerEmpty.INSTANCE) {
                                     // The tap task captures the preset and the shared selection
                                     // state, and is rebuilt only when the preset instance changes.
-                                    rememberedValue = new ActionTask(18, preset, selectedPaletteId);
+                                    rememberedValue = new n_2(18, preset, selectedPaletteId);
                                     composer.updateRememberedValue(rememberedValue);
                                 }
                                 KeyboardUiUtils.ThemeItem(preset, isSelected, isTapSelected, fillMaxWidth, (Supplier) rememberedValue, composer, 0);

@@ -16,14 +16,14 @@ import app.cards.DispatchLambda;
 import app.keyboard.BgOption;
 import app.keyboard.Kind;
 import app.keyboard.Part;
-import app.keyboard.PartCatalog;
+import app.keyboard.KeycapCatalog;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.keyboard2.TelmevanPrefs;
-import app.themes.BuildKeys;
-import app.themes.BuildStore;
-import app.themes.BuildsFile;
+import app.callbacks.KeyboardManifest;
+import app.telmevan.ui.BuildStore;
+import app.callbacks.PaletteCodec;
 import app.callbacks.ThemeCodec;
 
 import java.io.File;
@@ -77,6 +77,20 @@ public final class SettingsScreen implements b7.q_2 {
         this.context = ctx;
         this.profile = profile;
         this.darkMode = darkMode;
+    }
+
+    /** The Settings screen for ScreenContent2: this menu in a scrolling, padded column. */
+    public static void render(SettingsViewModel vm, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
+        Object dark = composer.P();
+        if (dark == q0.n_2.a) {
+            dark = q0.b_2.q(Boolean.TRUE);
+            composer.k0(dark);
+        }
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        c1.q_2 page = androidx.compose.foundation.layout.a_2.f(com.google.android.gms.internal.play_billing.r1_2.O(
+                androidx.compose.foundation.layout.d_2.c, com.google.android.gms.internal.play_billing.r1_2.N(composer), true), 20f, 16f);
+        SettingsScreen menu = new SettingsScreen(vm, (b7.l_2) onNavigate, vm.currentTheme(), context, vm.getSettings(), (q0.x0_2) dark);
+        u.m_2.node(composer, page, u.p_2.a(u.i_2.g(14f), c1.c_2.q, composer, 0), () -> menu.d(u.s_2.a, composer, 0));
     }
 
     @Override
@@ -218,35 +232,35 @@ public final class SettingsScreen implements b7.q_2 {
             PaywallScreens.ProUpgradeCard(isPro, cardModifier, proExpanded, (b7.a_2) upgradeAction, composer, 0, 0);
 
             // Total number of parts over all kinds.
-            Set fieldKeys = ThemeCodec.fieldKeys;
+            Set fieldKeys = ThemeCodec.tintTokens;
 
             // Sums the part list sizes of every kind in PartCatalog.kinds; kinds with 3 and 5
             // parts give 8. This total feeds all three summary variants.
-            Iterator kindIterator = PartCatalog.kinds.iterator();
+            Iterator kindIterator = KeycapCatalog.themes.iterator();
 
             int partCount = 0;
 
             while (kindIterator.hasNext()) {
                 Kind kind = (Kind) kindIterator.next();
 
-                Set kindKeys = ThemeCodec.fieldKeys;
+                Set kindKeys = ThemeCodec.tintTokens;
 
-                partCount += ThemeCodec.partsOf(kind.id).size();
+                partCount += ThemeCodec.optionsFor(kind.id).size();
             }
 
             // Number of free parts over all kinds.
-            Set countKeys = ThemeCodec.fieldKeys;
+            Set countKeys = ThemeCodec.tintTokens;
 
-            Iterator freeIterator = PartCatalog.kinds.iterator();
+            Iterator freeIterator = KeycapCatalog.themes.iterator();
 
             int freeCount = 0;
 
             while (freeIterator.hasNext()) {
                 Kind kind = (Kind) freeIterator.next();
 
-                Set freeKeys = ThemeCodec.fieldKeys;
+                Set freeKeys = ThemeCodec.tintTokens;
 
-                List parts = ThemeCodec.partsOf(kind.id);
+                List parts = ThemeCodec.optionsFor(kind.id);
 
                 int kindFree;
 
@@ -288,30 +302,30 @@ public final class SettingsScreen implements b7.q_2 {
 
                 new TelmevanPrefs(context);
 
-                BuildsFile buildsFile;
+                PaletteCodec buildsFile;
 
                 try {
-                    buildsFile = file.isFile() ? (BuildsFile) KeyboardUiUtils.decode(y2.u_2.b(file)).e : new BuildsFile();
+                    buildsFile = file.isFile() ? (PaletteCodec) KeyboardUiUtils.decodeThemeEntries(y2.u_2.b(file)).e : new PaletteCodec();
                 } catch (Exception e) {
-                    buildsFile = new BuildsFile();
+                    buildsFile = new PaletteCodec();
                 }
 
-                Set buildKeys = BuildKeys.all;
+                Set buildKeys = ThemeCodec.spaceStyles;
 
                 String absolutePath = noBackupFilesDir.getAbsolutePath();
 
                 absolutePath.getClass();
 
-                BuildStore.setRoot(absolutePath);
+                KeyboardManifest.loadManifest(absolutePath);
 
-                buildsSaved = !buildsFile.builds().isEmpty();
+                buildsSaved = !buildsFile.visibleItems().isEmpty();
 
                 composer.k0(buildsSaved);
             }
 
             boolean hasSavedBuild = (Boolean) buildsSaved;
 
-            Set summaryKeys = ThemeCodec.fieldKeys;
+            Set summaryKeys = ThemeCodec.tintTokens;
 
             String prefix;
 
@@ -321,7 +335,7 @@ public final class SettingsScreen implements b7.q_2 {
             // its keys, wins over a merely saved one and gives "Wearing your build · 40 parts".
             // With no saved build, 40 parts, 6 themes and 12 free parts give "40 parts from 6
             // themes · 12 free".
-            if (ThemeCodec.isByo(prefs.savedBuild(), prefs.savedBuildKeys())) {
+            if (ThemeCodec.isByo(prefs.getTheme(), prefs.getByoWear())) {
                 prefix = "Wearing your build \u00b7 ";
 
                 summary = b.l_2.o(prefix, partCount, " parts");
@@ -385,7 +399,7 @@ public final class SettingsScreen implements b7.q_2 {
 
             viewModel.observe();
 
-            Double accent = prefs.accentValue(themeId);
+            Double accent = prefs.getAccentHue(themeId);
 
             // Accent, Background and Press effect pass true as the third ToggleRow argument when
             // the user is not Pro; the other rows always pass false.
@@ -414,7 +428,7 @@ public final class SettingsScreen implements b7.q_2 {
 
             KeyboardUiUtils.ToggleRow("Press effect", PaywallScreens.sectionModifier(composer), !viewModel.isPlusUser(), y0.g_2.d(-1676373947, new DispatchLambda(profile, viewModel, onBilling, 11), composer), composer, 3078, 0);
 
-            boolean hasSpacebar = theme.spacebar != null;
+            boolean hasSpacebar = theme.spfx != null;
 
             // The spacebar is on when the theme has one and it is not switched off for this theme.
             boolean spacebarOn = false;
@@ -449,7 +463,7 @@ public final class SettingsScreen implements b7.q_2 {
             c1.q_2 footnoteModifier = androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12, 0.0F, 2);
 
             // Closes the list with the footnote, in the same color as the theme header.
-            PaywallScreens.BodyText(footnote, geistStyleWithDefaults, mutedColor, footnoteModifier, composer, 3462, 0);
+            PaywallScreens.StyledText(footnote, geistStyleWithDefaults, mutedColor, footnoteModifier, composer, 3462, 0);
         } else {
             composer.V();
         }

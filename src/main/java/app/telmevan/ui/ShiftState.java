@@ -41,7 +41,7 @@ public final class ShiftState implements b7.a_2 {
                 // capped at 0.05. The third is copied from ds. The final int is the mask
                 // copy$default receives to say which arguments keep their defaults.
                 double[] ds = (double[]) third;
-                onChange.f(BuildState.copy$default(
+                onChange.f(BuildState.copy(
                     state,
                     null,
                     null,

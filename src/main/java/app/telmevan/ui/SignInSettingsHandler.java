@@ -13,8 +13,7 @@ import android.content.Intent;
 
 import java.util.List;
 
-import activity.ActivityResult;
-import app.auth.BillingResult;
+import app.auth.AuthResult;
 import app.auth.ErrorResult;
 import app.auth.GoogleAuthUtils;
 import app.auth.PendingIntentResult;
@@ -27,11 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import b7.Function1;
 import kotlin.jvm.functions.Function2;
-import identity.SignInClient;
 import kotlin.jvm.internal.Ref.IntRef;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import options.SignInOptions;
 import runtime.IntState;
 import runtime.MutableState;
 import state.StateValues;
@@ -87,7 +82,7 @@ public final class SignInSettingsHandler implements Function1 {
      * Mode 2: the arrays and refs are stored as given. The two IntRefs are read again on each
      * invoke, so later writes to them are seen at placement time.
      */
-    public SignInSettingsHandler(z1.h0_2[] measurables, List list, z1.k0_2 measureScope, IntRef widthRef, IntRef heightRef, BoxMeasurePolicy boxMeasurePolicy) {
+    public SignInSettingsHandler(z1.h0_2[] measurables, List list, z1.k0_2 measureScope, IntRef widthRef, IntRef heightRef, u.m_2 boxMeasurePolicy) {
         this.mode = 2;
         this.$preferencesRepo = measurables;
         this.$settingsDraft = list;
@@ -128,12 +123,12 @@ public final class SignInSettingsHandler implements Function1 {
                 MutableState pendingState = (MutableState) this.$signingIn;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$fallbackStyle;
                 MutableState errorState = (MutableState) this.$onSetManageReady;
-                ActivityResult activityResult = (ActivityResult) obj;
+                f.b_2 activityResult = (f.b_2) obj;
                 activityResult.getClass();
                 Unit unit = Unit.INSTANCE;
                 // Android's RESULT_OK is -1, so a cancelled or failed activity just clears the
                 // signing-in flag. The pending callback is left in its state.
-                if (activityResult.resultCode != -1) {
+                if (activityResult.e != -1) {
                     KeyboardUiUtils.setStateValue(signingInState, false);
                     return unit;
                 }
@@ -142,15 +137,15 @@ public final class SignInSettingsHandler implements Function1 {
                 Function2 function2 = (Function2) pendingState.getValue();
                 pendingState.setValue(null);
                 List list = GoogleAuthUtils.driveScopes;
-                Intent intent = activityResult.data;
+                Intent intent = activityResult.f;
                 context.getClass();
-                BillingResult authResult;
+                AuthResult authResult;
                 // Any exception while parsing the returned intent becomes an ErrorResult, so
                 // sign-in failures reach the error state instead of propagating out of the
                 // callback.
                 try {
-                    new SignInClient(context, new SignInOptions());
-                    authResult = GoogleAuthUtils.toAuthResult(SignInClient.parseResult(intent));
+                    c6.b_2 signInClient = new c6.b_2(context, new n5.b_2());
+                    authResult = GoogleAuthUtils.toAuthResult(signInClient.getAuthorizationResultFromIntent(intent));
                 } catch (Exception exc) {
                     String message = exc.getMessage();
                     // Exceptions without a message still give the user a readable error.
@@ -187,7 +182,7 @@ public final class SignInSettingsHandler implements Function1 {
                 z1.k0_2 measureScope = (z1.k0_2) this.$signingIn;
                 IntRef widthRef = (IntRef) this.$fallbackStyle;
                 IntRef heightRef = (IntRef) this.$onSetManageReady;
-                BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) this.$onCreate;
+                u.m_2 boxMeasurePolicy = (u.m_2) this.$onCreate;
                 z1.t0_2 placementScope = (z1.t0_2) obj;
                 int i = 0;
                 // The constraint for each child is taken by position. The list needs at least as
@@ -197,7 +192,7 @@ public final class SignInSettingsHandler implements Function1 {
                     measurable.getClass();
                     // Width and height come from the refs' current element values, and alignment
                     // comes from the measure policy passed in at construction.
-                    BoxLayout.measureChild(placementScope, measurable, (y2.a_2) list.get(i), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, boxMeasurePolicy.alignment);
+                    u.m_2.placeInBox(placementScope, measurable, (y2.a_2) list.get(i), measureScope.getLayoutDirection(), widthRef.element, heightRef.element, boxMeasurePolicy.alignment);
                     i++;
                 }
                 return Unit.INSTANCE;

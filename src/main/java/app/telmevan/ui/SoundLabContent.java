@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.cards.BoundCallback;
 import app.cards.DispatchLambda;
-import app.dispatch.ActionRunner;
+import a1.c0_2;
 import app.keyboard.HapticPattern;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
@@ -251,7 +251,7 @@ public final class SoundLabContent implements b7.q_2 {
             // The action handed to the next row wraps the current voice in ActionRunner with code
             // 23, and is rebuilt only when that voice is reported changed.
             if (changedVoice || objP == empty) {
-                objP = new ActionRunner(23, voice);
+                objP = new c0_2(23, voice);
                 composer.k0(objP);
             }
             b7.a_2 voiceAction = (b7.a_2) objP;
@@ -265,7 +265,7 @@ public final class SoundLabContent implements b7.q_2 {
             // is drawn.
             if (ThemeCatalog.premiumSwitchIds.contains(voiceId)) {
                 composer.a0(-164903717);
-                c1.q_2 modifierSizeTrackingModifier = PaywallScreens.sizeTrackingModifier(composer);
+                c1.q_2 modifierSizeTrackingModifier = PaywallScreens.sectionModifier(composer);
                 u.r measurePolicy3 = u.p_2.a(u.i_2.c, horizontalAlignment, composer, 0);
                 int currentCompositeKeyHash6 = Long.hashCode(composer.T);
                 y0.f_2 localMap6 = composer.m();
@@ -318,7 +318,7 @@ public final class SoundLabContent implements b7.q_2 {
                 composer.q(false);
             }
             // The haptic block is always drawn, whatever the voice, unlike the groove block above.
-            c1.q_2 modifierSizeTrackingModifier2 = PaywallScreens.sizeTrackingModifier(composer);
+            c1.q_2 modifierSizeTrackingModifier2 = PaywallScreens.sectionModifier(composer);
             u.d_2 verticalArrangement = u.i_2.c;
             u.r measurePolicy4 = u.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash7 = Long.hashCode(composer.T);
@@ -376,7 +376,7 @@ public final class SoundLabContent implements b7.q_2 {
             // This row has no press handler, and its body is KeyboardSettingsContent with code 1
             // over the same settings snapshot.
             KeyboardUiUtils.SettingsRow(dp2, 0.0F, null, y0.g_2.d(761020324, new KeyboardSettingsContent(settings, viewModel, 1), composer), composer, 3078, 6);
-            c1.q_2 modifierSizeTrackingModifier3 = PaywallScreens.sizeTrackingModifier(composer);
+            c1.q_2 modifierSizeTrackingModifier3 = PaywallScreens.sectionModifier(composer);
             u.r measurePolicy5 = u.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int currentCompositeKeyHash8 = Long.hashCode(composer.T);
             y0.f_2 localMap8 = composer.m();

@@ -397,7 +397,7 @@ public final class SuspendTask implements b7.a_2 {
                         // Works through requests.f from its end, completing each entry with unit
                         // while its rectangle is null or passes node.N0 against node.z; it stops
                         // when the queue empties or an entry fails.
-                        s0.b_2 queue = (s0.b_2) requests.f;
+                        s0.b_2 queue = (s0.b_2) requests.target;
                         int size = queue.g;
                         if (size == 0) {
                             break;
@@ -410,7 +410,7 @@ public final class SuspendTask implements b7.a_2 {
                         if (rect == null ? false : !node.N0(rect, node.z)) {
                             break;
                         }
-                        s0.b_2 queue2 = (s0.b_2) requests.f;
+                        s0.b_2 queue2 = (s0.b_2) requests.target;
                         ((q.f_2) queue2.l(queue2.g - 1)).b.k(unit);
                     }
                     // node.x is cleared only when the rectangle from M0 exists and passes the same

@@ -17,12 +17,12 @@ public final class SyncHintAction extends c7.h_2 implements b7.a_2 {
         public final int step;
     public final q0.x0_2 hintText;
     public final q0.d1_2 stepState;
-    public final Store store;
+    public final SettingsViewModel store;
     public final Context context;
     public final q0.d1_2 counterState;
     public final q0.d1_2 flagState;
 
-    public SyncHintAction(int step, q0.x0_2 hintText, q0.d1_2 stepState, Store store, Context context, q0.d1_2 counterState, q0.d1_2 flagState) {
+    public SyncHintAction(int step, q0.x0_2 hintText, q0.d1_2 stepState, SettingsViewModel store, Context context, q0.d1_2 counterState, q0.d1_2 flagState) {
         // Arity 0, the name alt and the signature string go to c7.h_2. The signature lists the
         // captured values in the same order the constructor takes them.
         super(0, c7.i_2.class, "alt",

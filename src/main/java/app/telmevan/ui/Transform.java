@@ -18,7 +18,7 @@ public abstract class Transform {
         if (this instanceof Perspective) {
             // Distance 500 at amount 1 puts -0.002 in row 4, column 3; a zero product makes that
             // entry infinite.
-            return new double[]{1.0d, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d, 0.0d, 0.0d, 0.0d, -1 / (((Perspective) this).distance * amount), 1.0d};
+            return new double[]{1.0d, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d, 0.0d, 0.0d, 0.0d, -1 / (((Perspective) this).d * amount), 1.0d};
         }
         if (this instanceof Translation) {
             Translation translation = (Translation) this;
@@ -28,7 +28,7 @@ public abstract class Transform {
             return new double[]{((Scale) this).scaleX, 0.0d, 0.0d, 0.0d, 0.0d, ((Scale) this).scaleY, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d};
         }
         if (this instanceof RotateX) {
-            double angle = ((RotateX) this).angle;
+            double angle = ((RotateX) this).a;
             // Angles are in degrees, so 90 gives sin 1 and a cos that is only close to 0.
             double cos = Math.cos(Math.toRadians(angle));
             double sin = Math.sin(Math.toRadians(angle));
@@ -45,7 +45,7 @@ public abstract class Transform {
             m2.i0_2.k();
             return null;
         }
-        double angleZ = ((RotateZ) this).angle;
+        double angleZ = ((RotateZ) this).a;
         double cosZ = Math.cos(Math.toRadians(angleZ));
         double sinZ = Math.sin(Math.toRadians(angleZ));
         return new double[]{cosZ, -sinZ, 0.0d, 0.0d, sinZ, cosZ, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d, 0.0d, 0.0d, 0.0d, 0.0d, 1.0d};

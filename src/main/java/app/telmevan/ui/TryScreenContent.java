@@ -149,27 +149,27 @@ public final class TryScreenContent implements Function2 {
                 switch (key.hashCode()) {
                     case 3056464:
                         if (!key.equals("clip")) {
-                            checked = store.getSettings().incognitoOther;
+                            checked = store.getSettings().igAuto;
                         } else {
-                            checked = store.getSettings().incognitoClip;
+                            checked = store.getSettings().igClip;
                         }
                         break;
                     case 96632902:
                         if (!key.equals("emoji")) {
-                            checked = store.getSettings().incognitoOther;
+                            checked = store.getSettings().igAuto;
                         } else {
-                            checked = store.getSettings().incognitoEmoji;
+                            checked = store.getSettings().igEmoji;
                         }
                         break;
                     case 113318569:
                         if (!key.equals("words")) {
-                            checked = store.getSettings().incognitoOther;
+                            checked = store.getSettings().igAuto;
                         } else {
-                            checked = store.getSettings().incognitoWords;
+                            checked = store.getSettings().igWords;
                         }
                         break;
                     default:
-                        checked = store.getSettings().incognitoOther;
+                        checked = store.getSettings().igAuto;
                         break;
                 }
                 // The box size comes from the session's current value, read as a float on each

@@ -8,7 +8,7 @@
 package app.telmevan.ui;
 
 import app.color.UiHelpers;
-import app.cards.ActionTask;
+import b0.n_2;
 import app.keyboard.BrandPalette;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
@@ -104,7 +104,7 @@ public final class UsageSection implements b7.r {
                     boolean changed = composer2.g(onUse2) | composer2.i(brandPalette);
                     Object value = composer2.P();
                     if (changed || value == q0.n_2.a) {
-                        value = new ActionTask(17, onUse2, brandPalette);
+                        value = new n_2(17, onUse2, brandPalette);
                         composer2.k0(value);
                     }
                     KeyboardUiUtils.OptionChip("Use", true, null, (b7.a_2) value, composer2, 54, 4);

@@ -236,8 +236,8 @@ public final class WheelContent implements Function3 {
                     // originY), and the next one moves to the card centre. Offset, rotation, tilt,
                     // skew and scale then act about that centre.
                     List transforms = KeyboardUtils.listOf(new Transform[]{new Translation(originX, originY), new Perspective(1500.0), new Translation(-originX, -originY),
-                            new Translation(halfWidth, height / two), new Translation(dx, dy, dz), new Rotation(angle), new Tilt(tilt),
-                            new Skew(4 * abs), new Scale(scale, scale)});
+                            new Translation(halfWidth, height / two), new Translation(dx, dy, dz), new RotateY(angle), new RotateX(tilt),
+                            new RotateZ(4 * abs), new Scale(scale, scale)});
                     item = new WheelItem(index, theme, offset, visibility, transforms);
                 }
                 if (item != null) {

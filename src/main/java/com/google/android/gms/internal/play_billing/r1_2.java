@@ -12,6 +12,17 @@ import android.view.Window;
 public class r1_2 {
 
     /** Kotlin's checkRadix: a radix outside 2..36 throws. */
+    /** Compose's scroll-by for an offset node: moves it by delta at once (no animation frames pass here). */
+    public static Object P(widgets.OffsetBox box, float delta, Object cont) {
+        box.position.value.setValue(box.position.current() + delta);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Compose's bring-into-view for a scroll node with no rectangle given: there is nothing to bring into view. */
+    public static Object p(widgets.ScrollNode node, Object rect, Object cont) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static int t(int radix) {
         if (radix < 2 || radix > 36) {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new kotlin.ranges.IntRange(2, 36));
