@@ -15,4 +15,9 @@ public final class j_2 {
     public static void v(BaseSnapshot s, BaseSnapshot previous, b7.l_2 observer) {
         app.dispatch.Snapshots.restoreNonObservable(s, previous, observer);
     }
+
+    /** Compose's Brush.linearGradient(colors): from the top left to the far bottom right (Offset.Infinite). */
+    public static j1.a0_2 w(java.util.List colors) {
+        return new j1.a0_2(colors, null, 0L, 9187343241974906880L);
+    }
 }

@@ -296,6 +296,10 @@ public class r implements x_2 {
         endGroup();
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public final void endMovableGroup() {
         endGroup();
     }

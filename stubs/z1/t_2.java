@@ -13,6 +13,8 @@ public interface t_2 {
 
     default long toRoot(long position) { return K(position); }
 
+    default long localToRoot(long position) { return K(position); }
+
     default long j(t_2 source, long position) { return i1.b_2.d(source.K(position), K(0L)); }
 
     default i1.c_2 c0(t_2 source, boolean clip) {

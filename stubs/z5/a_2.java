@@ -17,4 +17,9 @@ public final class a_2 {
         u.m_2.node(composer, modifier, u.p_2.a(arrangement == null ? u.i_2.c : arrangement, c1.c_2.q, composer, 0),
                 () -> items.compose(w.c_2.a, composer));
     }
+
+    /** Compose's Modifier.scale(scale) on the empty modifier: a graphics layer scaled both ways (nothing is drawn here). */
+    public static c1.q_2 H(float scale) {
+        return scale == 1f ? c1.n_2.a : androidx.compose.ui.graphics.a_2.b(c1.n_2.a, scale, scale, 1f, 0f, 0L, null, 0);
+    }
 }

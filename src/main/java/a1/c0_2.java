@@ -45,7 +45,7 @@ import app.telmevan.ui.ImeController;
 import app.telmevan.ui.SettingsViewModel;
 import app.telmevan.ui.Typefaces;
 
-import app.prefs.Preferences;
+import app.keyboard2.TelmevanPrefs;
 
 import app.backdrop.BackgroundScene;
 
@@ -338,7 +338,7 @@ public final class c0_2 implements Function0 {
             }
             case 23: {
                 Voice voice = (Voice) this.payload;
-                Typefaces.playKeySound$default(voice.id, null, null, 0, 0, null, 62);
+                Typefaces.playKeySound(voice.id, null, null, 0, 0, null, 62);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -381,7 +381,7 @@ public final class c0_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Preferences prefs = (Preferences) this.payload;
+                TelmevanPrefs prefs = (TelmevanPrefs) this.payload;
                 // The cache key joins the system build fingerprint with a fixed suffix, so a new
                 // system build no longer matches the stored key.
                 final String buildKey = Build.FINGERPRINT + "|" + "8afc9ab93922c4e3";

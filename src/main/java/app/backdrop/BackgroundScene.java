@@ -115,9 +115,9 @@ public final class BackgroundScene implements Function1 {
                     c.lineTo(x - 1.5, y - 11);
                 }
                 c.strokePath();
+                data.drops = data.drops == null ? new ArrayList() : data.drops;
                 sv.processEvents(new BackdropRenderer(sv, 19));
                 BackdropRenderer expired = new BackdropRenderer(sv, 20);
-                data.drops = data.drops == null ? new ArrayList() : data.drops;
                 data.drops.removeIf(d -> (Boolean) expired.f(d));
                 for (Object item : data.drops) {
                     Drop d = (Drop) item;
@@ -282,7 +282,9 @@ public final class BackgroundScene implements Function1 {
                 SeededRandom seed = new SeededRandom();
                 for (int layer = 0; layer < 3; layer++) {
                     seed.seed = 42 + layer;
-                    Effects.drawStormLayer(sv, seed, layer, 6 + layer * 2, ColorUtils.rgba(40 + layer * 20, 45 + layer * 20, 70 + layer * 20, 0.5), 0.08 + 0.04 * layer, 0.01 + layer * 0.01);
+                    // The cloud colour goes in as density and the spot count as tint, which is
+                    // how drawStormLayer hands them to RippleDrawer.
+                    Effects.drawStormLayer(sv, seed, layer, ColorUtils.rgba(40 + layer * 20, 45 + layer * 20, 70 + layer * 20, 0.5), 6 + layer * 2, 0.5 + 0.15 * layer, 0.01 + layer * 0.01);
                 }
                 sv.processEvents(new BackdropRenderer(sv, 27));
                 MeasuredPair bolt = data.bolt;

@@ -83,27 +83,27 @@ public final class StateActionThunk implements b7.a_2 {
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 8:
-                List list = ((BuildState) state.getValue()).undoStack;
+                List list = ((BuildState) state.getValue()).history;
                 // Undo does nothing on an empty undo stack. Otherwise one setValue replaces the
                 // preset, undo stack and redo stack together: the preset comes from
                 // p6.k_2.s0(list), the undo stack from p6.k_2.k0(list), and the current preset is
                 // joined with the old redo stack.
                 if (!list.isEmpty()) {
-                    state.setValue(BuildState.copy((BuildState) state.getValue(), (Build2) p6.k_2.s0(list), null, null, null, p6.k_2.k0(list), p6.k_2.v0(t1.d_2.I(((BuildState) state.getValue()).preset), ((BuildState) state.getValue()).redoStack), null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741646));
+                    state.setValue(BuildState.copy((BuildState) state.getValue(), (Build2) p6.k_2.s0(list), null, null, null, p6.k_2.k0(list), p6.k_2.v0(t1.d_2.I(((BuildState) state.getValue()).build), ((BuildState) state.getValue()).future), null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741646));
                 }
                 return unit;
             case 9:
-                List list2 = ((BuildState) state.getValue()).redoStack;
+                List list2 = ((BuildState) state.getValue()).future;
                 // Redo mirrors undo with the stacks swapped and the same mask. An empty redo stack
                 // is a no-op; otherwise the preset comes from p6.k_2.m0, the current preset joins
                 // the undo stack, and p6.k_2.j0(list2, 1) forms the new redo stack.
                 if (!list2.isEmpty()) {
-                    state.setValue(BuildState.copy((BuildState) state.getValue(), (Build2) p6.k_2.m0(list2), null, null, null, p6.k_2.w0(((BuildState) state.getValue()).undoStack, ((BuildState) state.getValue()).preset), p6.k_2.j0(list2, 1), null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741646));
+                    state.setValue(BuildState.copy((BuildState) state.getValue(), (Build2) p6.k_2.m0(list2), null, null, null, p6.k_2.w0(((BuildState) state.getValue()).history, ((BuildState) state.getValue()).build), p6.k_2.j0(list2, 1), null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073741646));
                 }
                 return unit;
             case 10:
                 Set set = ThemeCodec.tintTokens;
-                Build2 build2 = ((BuildState) state.getValue()).preset;
+                Build2 build2 = ((BuildState) state.getValue()).build;
                 build2.getClass();
                 // High-contrast presets skip ink selection but are still written back through
                 // setPreset.

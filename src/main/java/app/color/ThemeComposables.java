@@ -26,4 +26,40 @@ public final class ThemeComposables {
     public static app.http.ContentType parseContentType(String text) {
         return app.http.ContentType.get(text);
     }
+
+    /** Hands the editor state to the screen's state sink. */
+    public static void apply(b7.l_2 sink, Object state) {
+        sink.f(state);
+    }
+
+    /**
+     * The incognito card: its master switch and what incognito leaves out, one switch row each,
+     * dimmed while incognito is off.
+     */
+    public static void featureList(app.telmevan.ui.SettingsViewModel viewModel, q0.r composer, int changed) {
+        composer.b0(1674430909);
+        boolean on = viewModel.getSettings().incognito;
+        java.util.List words = kotlin.collections.CollectionsKt.listOf(new o6.Triple[]{
+                new o6.Triple("Learned words", "New words are not learned", "words"),
+                new o6.Triple("Clipboard", "Copied text is not kept", "clip"),
+                new o6.Triple("Recent emoji", "Emoji you send are not remembered", "emoji"),
+                new o6.Triple("Auto-engage", "Turns on in password and private fields", "auto")});
+        app.keyboard.ui.KeyboardUiUtils.SettingsRow(18, 0f, null, y0.g_2.d(1674430910, new app.telmevan.ui.TryScreenContent(on, viewModel, words,
+                app.telmevan.ui.ColorPalette.safeGreen, q0.b_2.q(on ? 1f : 0.45f)), composer), composer, 3078, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.KeyboardSettingsLambda(viewModel, changed, 1);
+    }
+
+    /** The Ninja screen: the privacy modes page under its title, reading the two modes from the settings. */
+    public static void ninjaThemeSection(app.telmevan.ui.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
+        composer.b0(-1672468811);
+        app.telmevan.ui.Settings2 settings = viewModel.getSettings();
+        app.telmevan.ui.PaywallScreens.TitledSection("Ninja", null, y0.g_2.d(-1672468812,
+                new app.telmevan.ui.PrivacyModesContent(viewModel, settings.ninja, settings.incognito, onNavigate), composer), composer, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = (b7.p_2) (c, f) -> {
+            ninjaThemeSection(viewModel, onNavigate, (q0.r) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

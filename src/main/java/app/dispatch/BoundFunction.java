@@ -8,9 +8,9 @@ package app.dispatch;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.dispatch.e_2;
-import app.dispatch.q_2;
-import app.dispatch.t_2;
+import a1.e_2;
+import a1.q_2;
+import a1.t_2;
 
 import app.cards.f1_2;
 import app.cards.p1_2;

@@ -21,9 +21,9 @@ import android.graphics.RectF;
 import android.graphics.Shader;
 import android.util.Log;
 
-import app.cards.ColorResolver;
+import app.cards.RenderContext;
 
-import app.coroutine.r2_2;
+import c2.r2_2;
 
 import app.keyboard.Band;
 import app.keyboard.Border;
@@ -316,7 +316,7 @@ public final class ShadowBuilder {
      * inside the lock, which also keeps the shared Paint used by drawShadow from running on two
      * threads at once through this path.
      */
-    public BitmapPair getShadowBitmap(String key, KeyStyle style, ColorResolver palette, float width, float height, float scale) {
+    public BitmapPair getShadowBitmap(String key, KeyStyle style, RenderContext palette, float width, float height, float scale) {
         BitmapPair value;
         HashMap cache = (HashMap) this.data;
         synchronized (cache) {
@@ -378,7 +378,7 @@ public final class ShadowBuilder {
      * Paint in extra is reused and reset before each draw, so this method must not run on two
      * threads at once.
      */
-    public BitmapPair drawShadow(KeyStyle style, ColorResolver palette, float width, float height, float scale) {
+    public BitmapPair drawShadow(KeyStyle style, RenderContext palette, float width, float height, float scale) {
         Paint paint = (Paint) this.extra;
         float scaledWidth = width * scale;
         float scaledHeight = height * scale;
@@ -391,7 +391,7 @@ public final class ShadowBuilder {
                 // pixels, and never drops below 2. Example: offset (0, 2), blur 4, spread 1 and
                 // scale 2 give (1 + 2 + 4) * 2 + 2 = 16, so the bitmap is 32 pixels wider and
                 // taller than the key.
-                float extent = Math.max(Math.abs(shadow.offsetX), Math.abs(shadow.offsetY)) + shadow.blur;
+                float extent = Math.max(Math.abs(shadow.dx), Math.abs(shadow.dy)) + shadow.blur;
                 padding = Math.max(padding, (Math.max(0.0F, shadow.spread) + extent) * scale + 2);
             }
         }
@@ -404,7 +404,7 @@ public final class ShadowBuilder {
         float offset = margin;
         // Translating by the margin lets every later draw use key coordinates that start at 0, 0.
         canvas.translate(offset, offset);
-        float radius = style.cornerRadius * scale;
+        float radius = style.radius * scale;
         float shortSide = Math.min(scaledWidth, scaledHeight);
         // The radius is capped at half the shorter side so the rounded rectangle stays valid; e.g.
         // radius 30 on a 40-high key becomes 20.
@@ -428,9 +428,9 @@ public final class ShadowBuilder {
             Shadow shadow = (Shadow) listIterator.previous();
             if (!shadow.inset) {
                 RectF shadowRect = new RectF(bounds);
-                float offsetX = shadow.offsetX;
+                float offsetX = shadow.dx;
                 float blur = shadow.blur;
-                shadowRect.offset(offsetX * scale, shadow.offsetY * scale);
+                shadowRect.offset(offsetX * scale, shadow.dy * scale);
                 float spread = shadow.spread;
                 // Positive spread grows the rectangle on every side and negative spread shrinks
                 // it; a rectangle shrunk to nothing is skipped.
@@ -463,7 +463,7 @@ public final class ShadowBuilder {
         // Fills are painted in list order over the whole key shape, so later layers cover earlier
         // ones.
         canvas.clipPath(path);
-        for (Fill fill : (List<Fill>) style.fills) {
+        for (Fill fill : (List<Fill>) style.background) {
             paint.reset();
             paint.setAntiAlias(true);
             if (fill instanceof SolidLayer) {
@@ -523,18 +523,18 @@ public final class ShadowBuilder {
                 // The period is the largest band end. Each band adds two stops of its color, at
                 // its start and at its end divided by the period, which gives hard edges. Example:
                 // bands 0-4 and 4-8 give stops 0, 0.5, 0.5 and 1.
-                float period = ((Band) bandIterator.next()).end;
+                float period = ((Band) bandIterator.next()).to;
                 while (bandIterator.hasNext()) {
-                    period = Math.max(period, ((Band) bandIterator.next()).end);
+                    period = Math.max(period, ((Band) bandIterator.next()).to);
                 }
                 ArrayList bandColors = new ArrayList<>();
                 ArrayList bandPositions = new ArrayList<>();
                 for (Band band : (List<Band>) bands) {
                     int color = palette.resolve(band.color);
                     bandColors.add(Integer.valueOf(color));
-                    bandPositions.add(Float.valueOf(band.start / period));
+                    bandPositions.add(Float.valueOf(band.from / period));
                     bandColors.add(Integer.valueOf(color));
-                    bandPositions.add(Float.valueOf(band.end / period));
+                    bandPositions.add(Float.valueOf(band.to / period));
                 }
                 float[] endpoints = gradientEndpoints(repeating.angle, bounds);
                 float startX = endpoints[0];
@@ -572,10 +572,10 @@ public final class ShadowBuilder {
             }
             Shadow shadow = (Shadow) listIterator.previous();
             boolean inset = shadow.inset;
-            float offsetX = shadow.offsetX;
+            float offsetX = shadow.dx;
             if (inset) {
                 RectF hole = new RectF(inner);
-                float offsetY = shadow.offsetY;
+                float offsetY = shadow.dy;
                 hole.offset(offsetX * scale, offsetY * scale);
                 float spread = shadow.spread;
                 float shrink = spread * scale;

@@ -157,7 +157,10 @@ public final class CanvasRenderer {
         path.addRoundRect((float) x, (float) y, (float) (x + w), (float) (y + h), (float) r, (float) r, Path.Direction.CW);
     }
 
-    /** An arc of the ellipse about (x, y), turned by rotation; a sweep of a full turn adds the whole ellipse. */
+    /**
+     * An arc of the ellipse about (x, y), turned by rotation; a sweep of a full turn adds the whole
+     * ellipse. An unturned part arc joins the current point with a line, as a canvas arc does.
+     */
     public void ellipse(double x, double y, double rx, double ry, double rotation, double start, double end, boolean anticlockwise) {
         Path arc = new Path();
         RectF oval = new RectF((float) -rx, (float) -ry, (float) rx, (float) ry);
@@ -170,6 +173,11 @@ public final class CanvasRenderer {
                 sweep -= TAU;
             } else if (!anticlockwise && sweep < 0) {
                 sweep += TAU;
+            }
+            if (rotation == 0.0) {
+                oval.offset((float) x, (float) y);
+                path.arcTo(oval, (float) Math.toDegrees(start), (float) Math.toDegrees(sweep), false);
+                return;
             }
             arc.arcTo(oval, (float) Math.toDegrees(start), (float) Math.toDegrees(sweep), true);
         }

@@ -379,6 +379,10 @@ public final class TelmevanPrefs {
         put("recent", value);
     }
 
+    public final void setAccount(String user) {
+        put("acctUser", user);
+    }
+
     public final void setError(String error) {
         put("syncErr", error);
     }

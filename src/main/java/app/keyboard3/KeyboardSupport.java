@@ -46,4 +46,134 @@ public final class KeyboardSupport {
         parcel.writeString(value);
         finishParcelField(parcel, start);
     }
+
+    public static void writeAsciiString(java.io.ByteArrayOutputStream out, String text) {
+        for (int i = 0; i < text.length(); i++) out.write(text.charAt(i));
+    }
+
+    public static void writeIntLe(java.io.ByteArrayOutputStream out, int value) {
+        writeShortLe(out, value);
+        writeShortLe(out, value >>> 16);
+    }
+
+    public static void writeShortLe(java.io.ByteArrayOutputStream out, int value) {
+        out.write(value & 0xFF);
+        out.write((value >>> 8) & 0xFF);
+    }
+
+    /** Reads a PCM WAV (8, 16, 24 or 32-bit integer, or 32-bit float) into 16-bit mono; null when it is none of these. */
+    public static app.keyboard2.PcmData source(byte[] wav) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        int format = 0, channels = 0, rate = 0, bits = 0, at = 12;
+        while (at + 8 <= wav.length) {
+            String id = new String(wav, at, 4, java.nio.charset.StandardCharsets.US_ASCII);
+            int size = b.getInt(at + 4), body = at + 8;
+            if (id.equals("fmt ") && size >= 16) {
+                format = b.getShort(body) & 0xFFFF;
+                channels = b.getShort(body + 2);
+                rate = b.getInt(body + 4);
+                bits = b.getShort(body + 14);
+                if (format == 0xFFFE && size >= 26) format = b.getShort(body + 24) & 0xFFFF;
+            } else if (id.equals("data") && channels > 0 && bits > 0 && (format == 1 || format == 3 && bits == 32)) {
+                int step = bits / 8, frame = step * channels;
+                int frames = Math.max(0, Math.min(size, wav.length - body)) / frame;
+                short[] out = new short[frames];
+                for (int i = 0; i < frames; i++) {
+                    double sum = 0;
+                    for (int c = 0; c < channels; c++) {
+                        int p = body + i * frame + c * step;
+                        sum += format == 3 ? b.getFloat(p)
+                                : bits == 8 ? ((wav[p] & 0xFF) - 128) / 128.0
+                                : bits == 16 ? b.getShort(p) / 32768.0
+                                : bits == 24 ? ((wav[p] & 0xFF) | (wav[p + 1] & 0xFF) << 8 | wav[p + 2] << 16) / 8388608.0
+                                : b.getInt(p) / 2147483648.0;
+                    }
+                    out[i] = (short) Math.max(-32768, Math.min(32767, Math.round(sum / channels * 32767)));
+                }
+                return new app.keyboard2.PcmData(rate, out);
+            }
+            at = body + size + (size & 1);
+        }
+        return null;
+    }
+
+    /** Decodes other audio (m4a, aac, mp3, caf) with the platform's decoder into 16-bit mono. */
+    public static app.keyboard2.PcmData decodeAudio(String name, byte[] bytes) throws java.io.IOException {
+        java.io.File tmp = java.io.File.createTempFile("pick", "." + app.callbacks.AttachmentStore.extensionOf(name));
+        android.media.MediaExtractor extractor = new android.media.MediaExtractor();
+        android.media.MediaCodec codec = null;
+        try {
+            kotlin.io.FilesKt.writeBytes(tmp, bytes);
+            extractor.setDataSource(tmp.getAbsolutePath());
+            int track = -1;
+            for (int i = 0; i < extractor.getTrackCount() && track < 0; i++) {
+                String mime = extractor.getTrackFormat(i).getString(android.media.MediaFormat.KEY_MIME);
+                if (mime != null && mime.startsWith("audio/")) track = i;
+            }
+            if (track < 0) return null;
+            extractor.selectTrack(track);
+            android.media.MediaFormat format = extractor.getTrackFormat(track);
+            int rate = format.getInteger(android.media.MediaFormat.KEY_SAMPLE_RATE);
+            int channels = format.getInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT);
+            codec = android.media.MediaCodec.createDecoderByType(format.getString(android.media.MediaFormat.KEY_MIME));
+            codec.configure(format, null, null, 0);
+            codec.start();
+            java.io.ByteArrayOutputStream pcm = new java.io.ByteArrayOutputStream();
+            android.media.MediaCodec.BufferInfo info = new android.media.MediaCodec.BufferInfo();
+            boolean inputDone = false;
+            while (true) {
+                if (!inputDone) {
+                    int in = codec.dequeueInputBuffer(10000);
+                    if (in >= 0) {
+                        int n = extractor.readSampleData(codec.getInputBuffer(in), 0);
+                        inputDone = n < 0;
+                        codec.queueInputBuffer(in, 0, Math.max(n, 0), inputDone ? 0 : extractor.getSampleTime(), inputDone ? android.media.MediaCodec.BUFFER_FLAG_END_OF_STREAM : 0);
+                        if (!inputDone) extractor.advance();
+                    }
+                }
+                int out = codec.dequeueOutputBuffer(info, 10000);
+                if (out == android.media.MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
+                    channels = codec.getOutputFormat().getInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT);
+                } else if (out >= 0) {
+                    java.nio.ByteBuffer buf = codec.getOutputBuffer(out);
+                    byte[] chunk = new byte[info.size];
+                    buf.position(info.offset);
+                    buf.get(chunk);
+                    pcm.write(chunk, 0, chunk.length);
+                    codec.releaseOutputBuffer(out, false);
+                    if ((info.flags & android.media.MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) break;
+                }
+            }
+            java.nio.ShortBuffer s = java.nio.ByteBuffer.wrap(pcm.toByteArray()).order(java.nio.ByteOrder.nativeOrder()).asShortBuffer();
+            short[] mono = new short[s.remaining() / Math.max(1, channels)];
+            for (int i = 0; i < mono.length; i++) {
+                int sum = 0;
+                for (int c = 0; c < channels; c++) sum += s.get(i * channels + c);
+                mono[i] = (short) (sum / channels);
+            }
+            return new app.keyboard2.PcmData(rate, mono);
+        } finally {
+            if (codec != null) codec.release();
+            extractor.release();
+            tmp.delete();
+        }
+    }
+
+    /** The Welcome screen: the theme's greeting and, while TelmeVan is not set up, the row that sets it up. */
+    public static void SettingsScreenSnapshot(app.telmevan.ui.SettingsViewModel viewModel, q0.r composer, int changed) {
+        composer.b0(-1672474549);
+        app.telmevan.ui.PaywallScreens.TitledSection("Welcome", null, y0.g_2.d(-1672474550, (b7.q_2) (scope, c, flags) -> {
+            q0.r c2 = (q0.r) c;
+            app.keyboard.Theme theme = viewModel.currentTheme();
+            n0.f_2.a("You are wearing " + theme.name + ".", null, app.telmevan.ui.ColorTokens.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 400, app.telmevan.ui.ColorTokens.textPrimary), c2, 0, 0, 65534);
+            app.keyboard.ui.KeyboardUiUtils.KeyboardNotice(viewModel, c2, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = (b7.p_2) (c, f) -> {
+            SettingsScreenSnapshot(viewModel, (q0.r) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

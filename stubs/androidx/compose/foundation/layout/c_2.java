@@ -7,6 +7,8 @@ public final class c_2 {
 
     public c_2(y2.c_2 density, long constraints) { a = density; b = constraints; }
 
+    public float getMaxWidth() { return b(); }
+
     public float b() { int w = y2.a_2.h(b); return w == y2.a_2.INF ? Float.POSITIVE_INFINITY : a.toDp(w); }
 
     public c1.q_2 a(c1.h_2 alignment) { return b_2.a.a(alignment); }

@@ -241,17 +241,20 @@ public final class KeyboardUiUtils {
                 app.telmevan.ui.Typefaces.geistStyle(14f, 0f, 500, whiteAlpha(enabled ? 0.92 : 0.4)), composer, 0, 0, 65534));
     }
 
-    /** A row of (label, value) segments on the surface; the one whose value is selected is lit, a tap calls onSelect with its value. */
-    public static void segmentedPicker(java.util.List options, String selected, long surface, b7.l_2 onSelect, q0.r composer, int changed, int mask) {
+    /**
+     * A row of (label, value) segments on the surface (bit 4 of mask: the default faint one); the one
+     * whose value is selected is lit, a tap calls onSelect with its value.
+     */
+    public static void SegmentedControl(java.util.List options, String selected, long surface, kotlin.jvm.functions.Function1 onSelect, q0.r composer, int changed, int mask) {
         c1.q_2 row = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f),
-                surface, a0.f_2.a(14f)), 4f, 4f);
+                (mask & 4) != 0 ? whiteAlpha(0.05) : surface, a0.f_2.a(14f)), 4f, 4f);
         u.m_2.node(composer, row, u.w0_2.a(u.i_2.g(4f), c1.c_2.o, composer, 0), () -> {
             for (Object item : options) {
                 o6.e_2 option = (o6.e_2) item;
                 boolean on = option.f.equals(selected);
                 c1.q_2 segment = androidx.compose.foundation.layout.a_2.f(x4.a_2.l0(androidx.compose.foundation.a_2.b(
                         c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), on ? whiteAlpha(0.12) : 0L,
-                        a0.f_2.a(10f)), true, () -> onSelect.f(option.f)), 8f, 10f);
+                        a0.f_2.a(10f)), true, () -> onSelect.invoke(option.f)), 8f, 10f);
                 u.m_2.node(composer, segment, u.m_2.d(c1.c_2.i, false), () -> n0.f_2.a((String) option.e, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         app.telmevan.ui.Typefaces.geistStyle(13.5f, 0f, 500, whiteAlpha(on ? 0.92 : 0.5)), composer, 0, 0, 65534));
             }
@@ -315,5 +318,89 @@ public final class KeyboardUiUtils {
     /** A line height of sp plus extra, as a packed sp TextUnit. */
     public static long packSize(float sp, float extra) {
         return y2.r.c(sp + extra, 4294967296L);
+    }
+
+    /** The toggle options as switch rows on one card, each reading and writing the settings. */
+    public static void ThemeGrid(app.telmevan.ui.SettingsViewModel viewModel, java.util.List items, q0.r composer, int changed) {
+        composer.b0(-1520190350);
+        SettingsRow(18, 0f, null, y0.g_2.d(1337134990, new app.telmevan.ui.ItemListLambda(items, viewModel), composer), composer, 3078, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.ItemListLambda(viewModel, items, changed);
+    }
+
+    /** The launcher icons as rows; a tap switches the icon to that palette. */
+    public static void ThemePicker(app.telmevan.ui.SettingsViewModel viewModel, q0.r composer, int changed) {
+        composer.b0(-1146528862);
+        Object pick = composer.P();
+        if (composer.i(viewModel) || pick == q0.n_2.a) {
+            pick = new app.cards.TextConnection(17, viewModel, viewModel.appContext);
+            composer.k0(pick);
+        }
+        b7.Function1 choose = (b7.Function1) pick;
+        String current = viewModel.getSettings().icon;
+        java.util.List palettes = app.keyboard.BrandPalettes.tiledPalettes;
+        SettingsRow(18, 0f, null, y0.g_2.d(-1146528861, (b7.p_2) (c, flags) -> {
+            for (int i = 0; i < palettes.size(); i++) {
+                app.keyboard.BrandPalette palette = (app.keyboard.BrandPalette) palettes.get(i);
+                boolean chosen = current == null ? i == 0 : palette.id.equals(current);
+                if (i > 0) divider(whiteAlpha(0.05), (q0.r) c, 0);
+                settingsRow(palette.name, chosen ? palette.line + " \u00b7 in use" : palette.line, () -> choose.invoke(palette), (q0.r) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 3078, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.KeyboardSettingsLambda(viewModel, changed, 0);
+    }
+
+    /** The tools that can sit docked in the keyboard's bar; a tap docks that one. */
+    public static void DockedBarHint(app.telmevan.ui.SettingsViewModel viewModel, q0.r composer, int changed) {
+        composer.b0(-620032791);
+        String docked = app.callbacks.PanelLayouts.resolveToolbarKey(viewModel.getSettings().tbKey);
+        java.util.List tools = app.callbacks.PanelLayouts.TOOLBAR_ITEMS;
+        SettingsRow(18, 0f, null, y0.g_2.d(-620032790, (b7.p_2) (c, flags) -> {
+            for (int i = 0; i < tools.size(); i++) {
+                core.KeyEntry tool = (core.KeyEntry) tools.get(i);
+                String key = (String) tool.first;
+                if (i > 0) divider(whiteAlpha(0.05), (q0.r) c, 0);
+                settingsRow((String) tool.second, key.equals(docked) ? "Docked in the bar" : "Tap to dock it in the bar", () -> {
+                    viewModel.updateSettings(s -> app.telmevan.ui.Settings2.copy$default((app.telmevan.ui.Settings2) s, null, null, 0f, 0f, 0f, false, false, 0f, null, 0f,
+                            0, 0, 0, false, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
+                            false, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, false, key, null, null, -1, ~0x80000));
+                    return kotlin.Unit.INSTANCE;
+                }, (q0.r) c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 3078, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.KeyboardSettingsLambda(viewModel, changed, 8);
+    }
+
+    /** Compose's Modifier.rotate: the content turned by degrees in a graphics layer. */
+    public static c1.q_2 rotate(c1.q_2 modifier, float degrees) {
+        return extensions.UiExtensions.rotate(modifier, degrees);
+    }
+
+    /** A small caps label over a section. */
+    public static void SectionLabel(String text, long color, q0.r composer, int changed) {
+        n0.f_2.a(text.toUpperCase(java.util.Locale.ROOT), null, color != 0L ? color : whiteAlpha(0.45), 0L, 0L, null, 0L, 0, false, 0, 0,
+                app.telmevan.ui.Typefaces.labelStyle(10f, 500, 1.6f, 8), composer, 0, 0, 65534);
+    }
+
+    /** A tappable chip with its name, marked when selected; bit 4 of mask drops the modifier. */
+    public static void OptionChip(String name, boolean selected, c1.q_2 modifier, b7.a_2 onClick, q0.r composer, int changed, int mask) {
+        c1.q_2 base = (mask & 4) != 0 || modifier == null ? c1.n_2.a : modifier;
+        c1.q_2 chip = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(base,
+                selected ? whiteAlpha(0.16) : whiteAlpha(0.05), a0.f_2.a(14f)), null, true, onClick, 0), 12f, 7f);
+        u.m_2.node(composer, chip, u.m_2.d(c1.c_2.e, false), () -> n0.f_2.a(selected ? "\u2713 " + name : name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                app.telmevan.ui.Typefaces.geistStyle(13f, 0f, selected ? 600 : 400, whiteAlpha(selected ? 0.95 : 0.7)), composer, 0, 0, 65534));
+    }
+
+    /** A palette cell: its name in a tappable tile, marked when it is the chosen or the tapped one. */
+    public static void ThemeItem(app.keyboard.BrandPalette palette, boolean selected, boolean tapped, c1.q_2 modifier, b7.a_2 onClick, q0.r composer, int changed) {
+        boolean on = selected || tapped;
+        c1.q_2 tile = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(modifier == null ? c1.n_2.a : modifier,
+                on ? whiteAlpha(0.16) : whiteAlpha(0.05), a0.f_2.a(11f)), null, true, onClick, 0), 6f);
+        u.m_2.node(composer, tile, u.m_2.d(c1.c_2.e, false), () -> n0.f_2.a(on ? "\u2713 " + palette.name : palette.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                app.telmevan.ui.Typefaces.geistStyle(11f, 0f, on ? 600 : 400, whiteAlpha(on ? 0.95 : 0.7)), composer, 0, 0, 65534));
     }
 }

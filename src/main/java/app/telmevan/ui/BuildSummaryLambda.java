@@ -11,7 +11,7 @@ import android.content.Context;
 import app.cards.TextConnection;
 import app.keyboard.BrandPalette;
 import app.keyboard.ui.KeyboardUiUtils;
-import b.Hashing;
+import helpers.Hashing;
 
 import java.util.List;
 

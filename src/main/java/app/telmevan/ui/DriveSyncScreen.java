@@ -177,7 +177,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 objP = new ModeSelectCallback(settingsViewModel, 0);
                 composer.k0(objP);
             }
-            KeyboardUiUtils.segmentedPicker(listJ, accountMode, surface, (b7.l_2) objP, composer, 390, 0);
+            KeyboardUiUtils.SegmentedControl(listJ, accountMode, surface, (b7.l_2) objP, composer, 390, 0);
             String str2 = this.$title;
             m2.p0_2 type3 = TextStyles.bodyStyle(12.5F, 0.0F, 0, 6, KeyboardUiUtils.lineHeight(12.5F, 4.0F));
             n0.f_2.a(str2, null, textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, type3, composer, 384, 0, 65530);

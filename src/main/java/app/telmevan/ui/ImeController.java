@@ -77,14 +77,14 @@ public final class ImeController implements TextSink {
         predictor.settings = new FieldPolicy(11, false, false, false);
         predictor.applySettings();
         predictor.textListener = new a1.c0_2(24, this);
-        predictor.updateListener = new PredictorCallbacks(this, 5);
+        predictor.shiftStateOutput = new PredictorCallbacks(this, 5);
         // Runs while brainKey is still null, so a language with an available dictionary starts a
         // load here; with no usable language nothing happens.
         refreshBrain();
         keyboardView.setOnGeometry(new PredictorCallbacks(this, 6));
         keyboardView.setKeyResolver(new b0.c3_2(8, this));
         keyboardView.setGlideDecoder(new a1.a0_2(8, this));
-        predictor.refreshListener = new PredictorCallbacks(this, 7);
+        predictor.alternativesCache = new PredictorCallbacks(this, 7);
         keyboardView.setListener(new app.cards.ServiceBridge(14, this));
         session.reset();
         keySound.load();
@@ -103,7 +103,7 @@ public final class ImeController implements TextSink {
         controller.syncPredictor();
         InputLogic logic = controller.predictor;
         KeyboardView view = controller.keyboardView;
-        logic.typeAt(keyText, (float) view.getLastTapX(), (float) view.getLastTapY(), new PredictorCallbacks(controller, 4));
+        logic.handleKeyPress(keyText, (float) view.getLastTapX(), (float) view.getLastTapY(), new PredictorCallbacks(controller, 4));
         if (session.shiftState != shiftState || !c7.j_2.a(session.layoutId, layoutId)) {
             view.repaintKeys();
         }
@@ -265,7 +265,7 @@ public final class ImeController implements TextSink {
         // or suggestion refresh.
         logic.suggestionsEnabled = tapDetector.isPredict();
         logic.correctionEnabled = tapDetector.isAutocorrect();
-        logic.settings = wordsOn ? new FieldPolicy(11, false, false, false) : FieldPolicy.DEFAULT;
+        logic.settings = wordsOn ? new FieldPolicy(11, false, false, false) : FieldPolicy.NONE;
     }
 
     @Override

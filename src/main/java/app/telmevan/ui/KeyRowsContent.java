@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.callbacks.ThemeCodec;
 import app.cards.KeyPointerHandler;
-import app.helpers.Hashing;
+import helpers.Hashing;
 import app.keyboard.Kind;
 import app.keyboard.KeycapCatalog;
 import app.keyboard.Part;

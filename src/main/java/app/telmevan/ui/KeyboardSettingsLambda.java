@@ -454,7 +454,7 @@ public final class KeyboardSettingsLambda implements b7.Function2 {
             }
             case 7: {
                 ComposerImpl composer = (ComposerImpl) composerArg;
-                KeyboardUiUtils.FeatureList(settingsViewModel, composer, q0.b_2.updateChangedFlags(1));
+                ThemeComposables.featureList(settingsViewModel, composer, q0.b_2.updateChangedFlags(1));
                 return unit;
             }
             case 8: {

@@ -28,7 +28,7 @@ import app.callbacks.KeyType;
 import app.callbacks.MediaError;
 import app.callbacks.MediaKind;
 import app.callbacks.ThemeCodec;
-import result.ImportResult;
+import app.ui.support.ComposeSupport;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard2.PcmData;
@@ -118,7 +118,7 @@ public final class MediaPickHandler implements Function1 {
                                 error = null;
                             }
                         }
-                        ImportResult outcome;
+                        ComposeSupport outcome;
                         if (error != null) {
                             outcome = new ErrorState(error);
                         } else {
@@ -311,7 +311,7 @@ public final class MediaPickHandler implements Function1 {
                         // Unlike the photo path, size and name validation run before the extension
                         // check.
                         MediaError invalid = AttachmentStore.validateAttachment(length, name);
-                        ImportResult outcome;
+                        ComposeSupport outcome;
                         if (invalid != null) {
                             outcome = new ErrorState(UiHelpers.errorMessageFor(invalid));
                         } else if (!AttachmentStore.soundExtensions.contains(AttachmentStore.extensionOf(name))) {
@@ -351,8 +351,8 @@ public final class MediaPickHandler implements Function1 {
                                 AudioClip clip = null;
                                 // A missing or non-positive sample rate, or fewer than 32 samples,
                                 // yields no clip.
-                                if (pcm != null && pcm.sampleRate > 0) {
-                                    int rate = pcm.sampleRate;
+                                if (pcm != null && pcm.rate > 0) {
+                                    int rate = pcm.rate;
                                     short[] samples = (short[]) pcm.samples;
                                     if (samples.length >= 32) {
                                         // Resample linearly to 44100 Hz.

@@ -19,8 +19,8 @@ import app.keyboard.Theme;
 import app.ui.support.ComposeSupport;
 import app.util.KeyboardUtils;
 import b7.Function0;
-import b7.Function1;
-import q0.MutableIntState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
 public final class OnboardingNextAction extends c7.h_2 implements Function0 {

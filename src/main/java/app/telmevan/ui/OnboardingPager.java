@@ -37,7 +37,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
      * secondary actions. Changing the instance rebuilds all of them, because each is keyed with
      * changedInstance(controller).
      */
-    public final OnboardingController controller;
+    public final SettingsViewModel controller;
     public final app.keyboard.Theme selectedTheme;
     public final String label;
     /**
@@ -74,7 +74,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
     public final String recommendation;
 
     public OnboardingPager(app.keyboard.Theme theme, int currentPage, float topPadding, float bottomPadding, int selectedIndex,
-            OnboardingController controller, app.keyboard.Theme selectedTheme, String label, runtime.StateCell selectionState,
+            SettingsViewModel controller, app.keyboard.Theme selectedTheme, String label, runtime.StateCell selectionState,
             int detailCount, String detailText, runtime.StateCell detailState, Context context,
             runtime.StateCell stepState, runtime.ValueState statusText, runtime.ValueState nameText,
             kotlin.jvm.functions.Function1 onFinish, runtime.StateCell progressState, runtime.StateCell historyState,
@@ -123,12 +123,12 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             float maxWidth = scope.b();
-            unit.PixelDensity density = scope.a;
+            y2.c_2 density = scope.a;
             long constraints = scope.b;
             // Height falls back to positive infinity when the constraints have no upper bound on
             // height. The width value is used as it is.
-            float maxHeight = unit.ConstraintValues.hasBoundedHeight(constraints)
-                    ? density.toDp(unit.ConstraintValues.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+            float maxHeight = y2.a_2.g(constraints) != y2.a_2.INF
+                    ? density.toDp(y2.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             app.keyboard.Theme pageTheme = theme;
 
             // Soft glow in the page's accent colour behind everything else
@@ -138,7 +138,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
             // The glow's extents scale with the screen. With maxWidth 400 and maxHeight 800 the
             // values passed are -140 and -64, then 680 and 576, and the whole layer is drawn at
             // 0.34 alpha.
-            c1.q_2 auraModifier = effects.ModifierEffects.alpha(androidx.compose.foundation.layout.d_2.j(
+            c1.q_2 auraModifier = d8.l_2.z(androidx.compose.foundation.layout.d_2.j(
                     androidx.compose.foundation.layout.a_2.c(modifier, -maxWidth * 0.35F, -maxHeight * 0.08F),
                     1.7F * maxWidth, 0.72F * maxHeight), 0.34F);
             // The draw block is rebuilt only when the animated colour state or the width changes.
@@ -435,7 +435,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
             if (page > 0) {
                 composer.startReplaceGroup(1583984078);
                 c1.q_2 backBackground = androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.d_2.i(modifier, 34), helpers.UiHelpers.whiteAlpha(0.08),
+                        androidx.compose.foundation.layout.d_2.i(modifier, 34), app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.08),
                         a0.f_2.a);
                 // The back action captures the page, context and controller along with the three
                 // shared state cells, and it is rebuilt when the page, context or controller
@@ -444,10 +444,10 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                         | composer.changedInstance(context);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new BackClickAction(page, context, controller, progressState, stepState, historyState);
+                    onBack = new DialogActionRunner(page, context, controller, (q0.d1_2) progressState, (q0.d1_2) stepState, (q0.d1_2) historyState);
                     composer.updateRememberedValue(onBack);
                 }
-                c1.q_2 backModifier = helpers.UiHelpers.clickable(backBackground, true, (kotlin.jvm.functions.Function0) onBack);
+                c1.q_2 backModifier = app.keyboard.ui.KeyboardUiUtils.clickableModifier(backBackground, true, (kotlin.jvm.functions.Function0) onBack);
                 z1.i0_2 backPolicy = u.m_2.d(centerAlignment, false);
                 int backKeyHash = Long.hashCode(composer.compoundKeyHash);
                 composable.LocalMap backLocals = composer.currentCompositionLocalMap();
@@ -507,7 +507,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 c1.q_2 barSized = androidx.compose.foundation.layout.d_2.d(barWeight, barHeight);
                 a0.e_2 circle = a0.f_2.a;
                 c1.q_2 track = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(barSized, circle),
-                        helpers.UiHelpers.whiteAlpha(0.16), j1.p_2.a);
+                        app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.16), j1.p_2.a);
                 z1.i0_2 trackPolicy = u.m_2.d(indicatorAlignment, false);
                 int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
                 composable.LocalMap trackLocals = composer.currentCompositionLocalMap();
@@ -549,7 +549,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(onSkip);
             }
             n0.f_2.a("Skip", androidx.compose.foundation.layout.a_2.f(
-                    helpers.UiHelpers.clickable(modifier, true, (kotlin.jvm.functions.Function0) onSkip), 2, spacing), skipColor,
+                    app.keyboard.ui.KeyboardUiUtils.clickableModifier(modifier, true, (kotlin.jvm.functions.Function0) onSkip), 2, spacing), skipColor,
                     0L, 0L, null, 0L, 0, false, 0, 0, skipStyle, composer, 390, 0, 65528);
             // Closes the top bar row started above, after the back button, the progress bars and
             // the Skip text.
@@ -584,7 +584,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                     | composer.changedInstance(selectedTheme) | composer.changed(finish);
             Object onNext = composer.rememberedValue();
             if (nextChanged || onNext == empty) {
-                onNext = new NextClickAction(pageTheme, page, context, controller, progressState, stepState,
+                onNext = new OnboardingNextAction(pageTheme, page, context, controller, progressState, stepState,
                         historyState, selectedTheme, finish);
                 composer.updateRememberedValue(onNext);
             }
@@ -606,11 +606,11 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 // The secondary action also receives statusText and is rebuilt when the page,
                 // controller or context changes. The same tap target therefore serves both the
                 // recommendation and the status message.
-                onSecondary = new SecondaryClickAction(page, statusText, stepState, controller, context, progressState,
-                        historyState);
+                onSecondary = new SyncHintAction(page, (q0.x0_2) statusText, (q0.d1_2) stepState, controller, context, (q0.d1_2) progressState,
+                        (q0.d1_2) historyState);
                 composer.updateRememberedValue(onSecondary);
             }
-            n0.f_2.a(secondaryText, helpers.UiHelpers.clickable(secondaryModifier, true,
+            n0.f_2.a(secondaryText, app.keyboard.ui.KeyboardUiUtils.clickableModifier(secondaryModifier, true,
                     (kotlin.jvm.functions.Function0) onSecondary), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     secondaryStyle, composer, 384, 0, 65528);
             composer.end(true);

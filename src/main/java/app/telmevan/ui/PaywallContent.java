@@ -135,7 +135,7 @@ public abstract class PaywallContent {
             }
             q0.b_2.u(setModifier, innerMaterialized, $composer);
             m2.p0_2 typography = Typefaces.displayStyleWithDefaults(22.0f, 300, -0.44f, 8);
-            n0.f_2.a("You’re on Pro.", null, TextTones.glow, 0L, 0L, null, 0L, 0, false, 0, 0, typography, $composer, 390, 0, 65530);
+            n0.f_2.a("You’re on Pro.", null, ColorTokens.glow, 0L, 0L, null, 0L, 0, false, 0, 0, typography, $composer, 390, 0, 65530);
             // The case labels are the String.hashCode values of "mo", "yr" and "life". The equals
             // checks reject any other string that shares a hash. Null and unmatched plans fall
             // through to the early-access line.
@@ -404,7 +404,7 @@ public abstract class PaywallContent {
             }
             q0.b_2.u(setModifier, titleMaterialized, $composer);
             m2.p0_2 typography = Typefaces.geistStyleWithDefaults(15.0f, 0.0f, 500, 12, 0L);
-            long primaryColor = TextTones.glow;
+            long primaryColor = ColorTokens.glow;
             // Shifting $dirty2 right by 3 moves label's change bits into the text call's first
             // slot, so its recomposition follows label. The later calls shift by 12, 6 and 9 to
             // forward pillLabel, price and badge the same way.
@@ -426,8 +426,8 @@ public abstract class PaywallContent {
             $composer.q(true);
             m2.p0_2 typography3 = Typefaces.geistStyleWithDefaults(12.0f, 0.0f, 0, 14, 0L);
             // Despite its name, price is the secondary line under the title, such as "Cancel any
-            // time", drawn in TextTones.warning.
-            n0.f_2.a(price, null, TextTones.warning, 0L, 0L, null, 0L, 0, false, 0, 0, typography3, $composer, (($dirty2 >> 6) & 14) | 384, 0, 65530);
+            // time", drawn in ColorTokens.warning.
+            n0.f_2.a(price, null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, typography3, $composer, (($dirty2 >> 6) & 14) | 384, 0, 65530);
             $composer.q(true);
             c1.f_2 end = c1.c_2.s;
             // The right-hand column aligns its children to the end, so the badge and unit line up
@@ -458,7 +458,7 @@ public abstract class PaywallContent {
                 String uppercase = unit.toUpperCase(Locale.ROOT);
                 uppercase.getClass();
                 m2.p0_2 typography5 = Typefaces.monoStyleWithDefaults(8.5f, 500, 1.02f, 8);
-                n0.f_2.a(uppercase, null, TextTones.success, 0L, 0L, null, 0L, 0, false, 0, 0, typography5, $composer, 384, 0, 65530);
+                n0.f_2.a(uppercase, null, ColorTokens.success, 0L, 0L, null, 0L, 0, false, 0, 0, typography5, $composer, 384, 0, 65530);
                 $composer.q(false);
             } else {
                 $composer.a0(-1558408737);
@@ -723,9 +723,9 @@ public abstract class PaywallContent {
                     commitText = "";
                     break;
             }
-            // The footnote uses a 12-size style, the TextTones.warning colour and its own padded
+            // The footnote uses a 12-size style, the ColorTokens.warning colour and its own padded
             // modifier. It sits below the continue button inside the same column.
-            PaywallScreens.FootnoteText(commitText, Typefaces.geistStyleWithDefaults(12.0f, 0.0f, 0, 6, x4.a_2.e0(12.0f, 4.0f)), TextTones.warning,
+            PaywallScreens.StyledText(commitText, Typefaces.geistStyleWithDefaults(12.0f, 0.0f, 0, 6, x4.a_2.e0(12.0f, 4.0f)), ColorTokens.warning,
                     androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13), $composer, 3456, 0);
             $composer.q(true);
         } else {
@@ -785,7 +785,7 @@ public abstract class PaywallContent {
             // The disposal object built from settings and billing is rebuilt when either changes.
             // It is registered through q0.b_2.c against the fixed o6.k_2.a key.
             if (changed2 || value3 == empty) {
-                value3 = new b0.w1_2(20, settings, billing);
+                value3 = new app.cards.TextConnection(20, settings, billing);
                 $composer.k0(value3);
             }
             b7.l_2 onDispose = (b7.l_2) value3;
@@ -865,7 +865,7 @@ public abstract class PaywallContent {
                 }
             }
             PaywallScreen screen = new PaywallScreen(settings, context, billing, pillLabels, onBack, paidThemes, onNavigate, selected$delegate);
-            PaywallScreens.ThemesSection("TelmeVan Pro", null, y0.g_2.d(-1840890191, screen, $composer), $composer, 390);
+            PaywallScreens.TitledSection("TelmeVan Pro", null, y0.g_2.d(-1840890191, screen, $composer), $composer, 390);
         } else {
             $composer.V();
         }
@@ -965,7 +965,7 @@ public abstract class PaywallContent {
         if ($composer.S($dirty & 1, ($dirty & 19) != 18)) {
             // The preview is a ThemeCardContent built from profile, 2 and (byte) 0, wrapped
             // through y0.g_2.d with a fixed key.
-            pressableCard(onClick, false, y0.g_2.d(-1619953076, new ThemeCardContent(profile, 2, (byte) 0), $composer), $composer, ($dirty >> 3) & 14 | 384, 2);
+            pressableCard(onClick, false, y0.g_2.d(-1619953076, new PurchasePromptLambda(profile, 2, (byte) 0), $composer), $composer, ($dirty >> 3) & 14 | 384, 2);
         } else {
             $composer.V();
         }

@@ -64,7 +64,7 @@ public final class PaywallLambda implements b7.q_2 {
                     // marker, which the first pass sees before k0 has stored anything; otherwise
                     // the stored action is reused.
                     if (changed || objK0 == q0.n_2.a) {
-                        objK0 = new CallbackAction(function1, 2);
+                        objK0 = new MenuNavigationAction(function1, 2);
                         composer2.k0(objK0);
                     }
                     PaywallScreens.ProUpgradeCard(false, null, zBooleanValue, (b7.a_2) objK0, composer2, 6, 2);

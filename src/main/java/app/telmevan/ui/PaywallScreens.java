@@ -389,7 +389,7 @@ public abstract class PaywallScreens {
         if (scope != null) {
             // The restart receives currentModifier, which after defaulting is c1.n_2.a rather than
             // the caller's placeholder.
-            scope.d = new StyledTextRestart(text, style, color, currentModifier, changed, defaults);
+            scope.d = new ActionInvoker(text, style, color, currentModifier, changed, defaults);
         }
     }
 

@@ -34,10 +34,29 @@ public final class PurchasePromptLambda implements Function2 {
         this.theme = theme;
     }
 
+    /** Variant 3's arguments: PaywallContent.pressableCard re-run as its Compose restart. */
+    public b7.a_2 onClick;
+    public boolean enabled;
+    public y0.b_2 content;
+    public int changed, mask;
+
+    public PurchasePromptLambda(b7.a_2 onClick, boolean enabled, y0.b_2 content, int changed, int mask) {
+        this.variant = 3;
+        this.theme = null;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Theme theme = this.theme;
         switch (this.variant) {
+            case 3:
+                PaywallContent.pressableCard(onClick, enabled, content, (q0.r) obj, q0.b_2.w(changed | 1), mask);
+                return Unit.INSTANCE;
             case 0:
                 q0.r composer = (q0.r) obj;
                 ((Integer) obj2).getClass();

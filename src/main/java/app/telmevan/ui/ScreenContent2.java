@@ -11,6 +11,7 @@ package app.telmevan.ui;
 
 import androidx.compose.runtime.Composer;
 import app.color.ThemeComposables;
+import app.keyboard3.KeyboardSupport;
 import app.data.RepositoryImpl;
 import app.dispatch2.Logger2;
 import app.functions.BoundFunctionReference;

@@ -14,7 +14,7 @@ import composables.Applier;
 import composables.ComposableLambda;
 import content.LegalLinesLambda;
 import kotlin.Unit;
-import drawing.ColorUtils;
+import drawing.Borders;
 import kotlin.jvm.functions.Function1;
 import b7.Function3;
 import functions.Supplier;
@@ -25,7 +25,7 @@ import java.util.Locale;
 import app.keyboard.BgOption;
 import app.keyboard.BrandPalette;
 import app.keyboard.Theme;
-import layout.SectionScope;
+import u.g0_2;
 import androidx.compose.foundation.layout.SpacerKt;
 import runtime.BoolState;
 import runtime.ComposeKt;
@@ -117,7 +117,7 @@ public final class ScreenContent3 implements Function3 {
                 String title = (String) second;
                 String subtitle = (String) third;
                 List items = (List) fourth;
-                SectionScope rowScope = (SectionScope) scope;
+                g0_2 rowScope = (g0_2) scope;
                 Composer composer = (Composer) composerArg;
                 int bits = (Integer) changedArg;
                 // Throws if the scope is null, before anything is emitted.
@@ -300,14 +300,14 @@ public final class ScreenContent3 implements Function3 {
                             // The selected swatch gets a visible outer border and 3.5 of inset
                             // padding. Unselected swatches keep a transparent border and no
                             // padding, so their size does not change.
-                            c1.q_2 modifier3M = androidx.compose.foundation.layout.a_2.e(ColorUtils.border(modifierI2, (float) 1.5d, on ? ColorTokens.surface : j1.t_2.f, ShapeDefaultsKt.uniform((float) 13.75d)), on ? (float) 3.5d : 0);
+                            c1.q_2 modifier3M = androidx.compose.foundation.layout.a_2.e(Borders.border(modifierI2, (float) 1.5d, on ? ColorTokens.surface : j1.t_2.f, ShapeDefaultsKt.uniform((float) 13.75d)), on ? (float) 3.5d : 0);
                             // The null swatch shows the theme's intro colour as it is. The others
                             // blend the intro lightness with the given hue, raising chroma to at
                             // least 0.13. A theme chroma of 0.05 therefore draws its swatches at
                             // 0.13.
-                            long fill = hue1 == null ? j1.p_2.c(theme.intro.color) : ProPalette.blend(theme.intro.lightness, Math.max(0.13d, theme.intro.chroma), hue1.doubleValue(), 1.0d);
+                            long fill = hue1 == null ? j1.p_2.c(theme.intro.argb) : ProPalette.oklch(theme.intro.lightness, Math.max(0.13d, theme.intro.chroma), hue1.doubleValue(), 1.0d);
                             c1.q_2 modifierB = androidx.compose.foundation.a_2.b(modifier3M, fill, ShapeDefaultsKt.uniform((float) 11));
-                            c1.q_2 modifier3Border = ColorUtils.border(modifierB, 1, on ? j1.t_2.f : KeyboardUiUtils.toTextUnitLight(0.12d), ShapeDefaultsKt.uniform((float) 11));
+                            c1.q_2 modifier3Border = Borders.border(modifierB, 1, on ? j1.t_2.f : KeyboardUiUtils.toTextUnitLight(0.12d), ShapeDefaultsKt.uniform((float) 11));
                             // The handler captures the hue, view model, callback and theme, and is
                             // rebuilt when any of them changes.
                             boolean changedInner = composer.changed(hue1) | composer.changedInstance(viewModel) | composer.changed(onPick) | composer.changedInstance(theme);

@@ -409,6 +409,9 @@ public final class SettingsViewModel {
 
     public final void showDialog(String id) { dialog.setValue(id); }
 
+    /** Whether the Pro card may offer a free trial; false until billing sets a supplier that knows. */
+    public b7.a_2 proExpanded = () -> Boolean.FALSE;
+
     /** Whether a layout is unlocked. */
     public final boolean isLayoutUnlocked(Theme theme) {
         // Reading revision first means a bump from reloadSettings or setLanguages lets callers
@@ -442,4 +445,13 @@ public final class SettingsViewModel {
         // Plays the newly chosen layout's own sound after the theme is stored.
         Typefaces.playKeySound(p.sound, null, null, 0, 0, null, 62);
     }
+
+    /** Drops the onboarding pick typed so far. */
+    public final void clearInput() { onboardPick.setValue(null); }
+
+    /** Stores the reset onboarding state before the type screen opens. */
+    public final void startTyping() { persistOnboarding(); }
+
+    /** Re-reads settings after the account was cleared, so screens show local mode. */
+    public final void onSignedOut() { reloadSettings(); }
 }

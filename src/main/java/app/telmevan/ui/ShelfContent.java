@@ -16,8 +16,8 @@ import app.playback.ContentBox;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import common.ComposeNode;
-import common.NodeFactory;
-import common.NodeSetter;
+import b2.h_2;
+import b2.g_2;
 import b7.Function1;
 import b7.Function3;
 import functions.Supplier;
@@ -63,7 +63,7 @@ public final class ShelfContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentBox contentBox = (ContentBox) obj;
+        o.g1_2 contentBox = (o.g1_2) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         if ((i & 6) == 0) {
@@ -77,7 +77,7 @@ public final class ShelfContent implements Function3 {
             int iA = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalMap = composer.currentLocalMap();
             c1.q_2 modifierC = c1.a_2.c(modifierH, composer);
-            NodeFactory constructor = ComposeNode.constructor;
+            h_2 constructor = ComposeNode.constructor;
             // Row node that holds the shelf cards
             composer.startReusableNode();
             if (composer.inserting) {
@@ -87,7 +87,7 @@ public final class ShelfContent implements Function3 {
             }
             Updater.set(ComposeNode.setMeasurePolicy, measurePolicyA5, composer);
             Updater.set(ComposeNode.setLocalMap, currentCompositionLocalMap, composer);
-            NodeSetter setter = ComposeNode.setCompositeKeyHash;
+            g_2 setter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iA)) {
                 Hashing.setCompositeHash(iA, composer, iA, setter);
             }
@@ -294,7 +294,7 @@ public final class ShelfContent implements Function3 {
                         continue;
                     }
                     String str38 = part.id;
-                    Build2 build3 = ThemeCodec.applyOption(build7, str24, str38, buildState.locked);
+                    Build2 build3 = ThemeCodec.withValue(build7, str24, str38, buildState.locked);
                     boolean contains = kotlin.collections.SetsKt.setOf(new String[]{"keys", "scene", "tint", ""}).contains(str24);
                     String strLabelOption2 = ThemeCodec.labelOption(str24, str38);
                     String strN;

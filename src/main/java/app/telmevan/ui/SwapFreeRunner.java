@@ -67,7 +67,7 @@ public final class SwapFreeRunner implements b7.a_2 {
                             // Slots with no selection are left out.
                             continue;
                         }
-                        Part part = ThemeCodec.decodePart(slotId, value);
+                        Part part = ThemeCodec.findOption(slotId, value);
                         // A selection that cannot be decoded, or is already free, is kept as is.
                         if (part != null ? !part.free : false) {
                             Iterable parts = slot.parts;
@@ -79,11 +79,11 @@ public final class SwapFreeRunner implements b7.a_2 {
                             }
                             // A slot with no free parts keeps its current selection.
                             if (!freeParts.isEmpty()) {
-                                Part selected = ThemeCodec.decodePart(slotId, value);
+                                Part selected = ThemeCodec.findOption(slotId, value);
                                 if (selected != null) {
                                     // current is set only when a theme id comes back and
                                     // ThemeCatalog.BY_ID has it.
-                                    String themeId = (String) p6.k_2.n0(selected.themeIds);
+                                    String themeId = (String) p6.k_2.n0(selected.from);
                                     if (themeId != null) {
                                         current = (Theme) ThemeCatalog.profilesById.get(themeId);
                                     }
@@ -93,7 +93,7 @@ public final class SwapFreeRunner implements b7.a_2 {
                                 Part best = (Part) p6.k_2.m0(freeParts);
                                 if (current != null) {
                                     // Closest by hue and lightness; a theme of another group costs extra.
-                                    LchColor color = current.color;
+                                    LchColor color = current.intro;
                                     int size = freeParts.size();
                                     double bestScore = Double.MAX_VALUE;
                                     int i = 0;
@@ -101,11 +101,11 @@ public final class SwapFreeRunner implements b7.a_2 {
                                         Object candidate = freeParts.get(i);
                                         i++;
                                         Part option = (Part) candidate;
-                                        String optionThemeId = (String) p6.k_2.n0(option.themeIds);
+                                        String optionThemeId = (String) p6.k_2.n0(option.from);
                                         if (optionThemeId != null) {
                                             Theme optionTheme = (Theme) ThemeCatalog.profilesById.get(optionThemeId);
                                             if (optionTheme != null) {
-                                                LchColor optionColor = optionTheme.color;
+                                                LchColor optionColor = optionTheme.intro;
                                                 // Hue distance wraps around the circle: hues 350 and
                                                 // 10 give 340, which is above 180 and becomes 360 -
                                                 // 340 = 20.
@@ -115,7 +115,7 @@ public final class SwapFreeRunner implements b7.a_2 {
                                                 if (hueDistance > 180.0) {
                                                     hueDistance = fullTurn - hueDistance;
                                                 }
-                                                double distance = hueDistance + (optionTheme.group != current.group ? 400.0 : 0.0);
+                                                double distance = hueDistance + (optionTheme.dark != current.dark ? 400.0 : 0.0);
                                                 // Lightness weighs 100 times as much as hue; a
                                                 // lightness gap of 0.1 with hue distance 20 scores
                                                 // 10 + 20 = 30 in the same group and 430 in another

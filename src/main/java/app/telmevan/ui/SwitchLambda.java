@@ -20,9 +20,9 @@ import app.keyboard.KeyboardOptions;
 import app.keyboard.ThemeGroup;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.paint.HitTest;
-import app.paint.ScenePainter;
+import app.paint.ColorCurves;
 import app.paint.SceneView;
-import app.refs.ColorReference;
+import app.cards.CoroutineScopeHolder;
 
 import java.util.List;
 import java.util.Map;
@@ -186,8 +186,8 @@ public final class SwitchLambda implements b7.q_2 {
 		hitTest.getClass();
 		double x = hitTest.x;
 		double y = hitTest.y;
-		ScenePainter painter = sceneView.painter;
-		sceneView.drawCircle(x, y, 40 * progress + 16, new ColorReference(1, painter, ScenePainter.class, "a1", "a1(D)I", 0, 0, 14),
+		ColorCurves painter = sceneView.painter;
+		sceneView.drawSegment(x, y, 40 * progress + 16, new CoroutineScopeHolder(1, painter, ColorCurves.class, "a1", "a1(D)I", 0, 0, 14),
 				(style.equals("solid") ? 0.18 : 0.3) * (1 - progress));
 		return o6.k_2.a;
 	}
@@ -199,7 +199,7 @@ public final class SwitchLambda implements b7.q_2 {
 	{
 		extra.getClass();
 		hitTest.getClass();
-		sceneView.drawCircle(hitTest.x, hitTest.y, 46 * progress + 10, backgroundScene, (1 - progress) * 0.95);
+		sceneView.drawSegment(hitTest.x, hitTest.y, 46 * progress + 10, backgroundScene, (1 - progress) * 0.95);
 		return o6.k_2.a;
 	}
 	
@@ -215,11 +215,11 @@ public final class SwitchLambda implements b7.q_2 {
 		double remaining = a1 - progress;
 		// ease-out cubic of the progress
 		double pow = a1 - Math.pow(remaining, 3);
-		sceneView.drawCircle(hitTest.x, hitTest.y, 20 + 90 * pow, backgroundScene, 0.08 * remaining);
+		sceneView.drawSegment(hitTest.x, hitTest.y, 20 + 90 * pow, backgroundScene, 0.08 * remaining);
 		double x = hitTest.x;
 		double y = hitTest.y;
-		ScenePainter painter = sceneView.painter;
-		sceneView.drawCircle(x, y, 16 + pow * 26, new ChannelFunction(1, painter, ScenePainter.class, "a1", "a1(D)I", 0, 0, 7), remaining * 0.22);
+		ColorCurves painter = sceneView.painter;
+		sceneView.drawSegment(x, y, 16 + pow * 26, new ChannelFunction(1, painter, ColorCurves.class, "a1", "a1(D)I", 0, 0, 7), remaining * 0.22);
 		return o6.k_2.a;
 	}
 	

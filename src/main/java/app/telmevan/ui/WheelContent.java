@@ -19,12 +19,12 @@ import kotlin.jvm.functions.Function1;
 import b7.Function3;
 import graphics.Colors;
 import helpers.ComposeHelpers;
-import input.DragTracker;
+import w1.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.Theme;
 import kotlin.Unit;
 import painters.IndexedPainter;
-import pointer.PointerInputModifiers;
+import v1.z_2;
 import render.RenderHelpers;
 import runtime.BoolState;
 import runtime.ClockSource;
@@ -254,10 +254,10 @@ public final class WheelContent implements Function3 {
             Object tracker = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (tracker == empty) {
-                tracker = new DragTracker();
+                tracker = new d_2();
                 composer.updateRememberedValue(tracker);
             }
-            DragTracker dragTracker = (DragTracker) tracker;
+            d_2 dragTracker = (d_2) tracker;
             c1.q_2 modifier = c1.n_2.a;
             c1.q_2 sized = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                     (float) box);
@@ -277,10 +277,10 @@ public final class WheelContent implements Function3 {
             // The tap handler is rebuilt whenever any value it captures changes; otherwise the
             // remembered one is reused.
             if (changedTap2 || tapHandler == empty) {
-                tapHandler = new WheelTapHandler(visible, onSelected, themes, anchorShift, cardW, density, height, left, base, stroke, anim, rotation, press, hover, cycle);
+                tapHandler = new PointerDragHandler2(visible, (b7.Function1) onSelected, themes, anchorShift, cardW, density, height, left, base, stroke, (q0.MutableIntState) anim, (q0.b1_2) rotation, (q0.b1_2) press, (q0.b1_2) hover, cycle);
                 composer.updateRememberedValue(tapHandler);
             }
-            c1.q_2 withTap = PointerInputModifiers.pointerInput(sized, cycleKey, (PointerInputEventHandler) tapHandler);
+            c1.q_2 withTap = z_2.a(sized, cycleKey, (PointerInputEventHandler) tapHandler);
             Integer cycleKey1 = cycle;
             boolean changedDrag = composer.changedInstance(dragTracker) | composer.changed(stroke) | composer.changed(density);
             double spacing = labelSpacing;
@@ -291,10 +291,10 @@ public final class WheelContent implements Function3 {
             if (changedDrag1 || dragHandler == empty) {
                 BoolState shape = this.shapeStyle;
                 IntState alphaSt = this.alphaState;
-                dragHandler = new WheelDragHandler(dragTracker, stroke, anim, rotation, press, hover, shape, density, spacing, cycle, alphaSt);
+                dragHandler = new PointerDragHandler3(dragTracker, stroke, (q0.d1_2) anim, (q0.b1_2) rotation, (q0.b1_2) press, (q0.b1_2) hover, (q0.x0_2) shape, density, spacing, cycle, (q0.d1_2) alphaSt);
                 composer.updateRememberedValue(dragHandler);
             }
-            c1.q_2 withDrag = PointerInputModifiers.pointerInput(withTap, cycleKey1, (PointerInputEventHandler) dragHandler);
+            c1.q_2 withDrag = z_2.a(withTap, cycleKey1, (PointerInputEventHandler) dragHandler);
             // Emits the outer layout node: create it when inserting, otherwise reuse it, then set
             // the measure policy, locals, key hash and modifier in that order.
             z1.i0_2 policy = u.m_2.d(alignment, false);
@@ -320,7 +320,7 @@ public final class WheelContent implements Function3 {
             ComposeKt.update(b2.i_2.d, materialized, composer);
             // 0.95·cardW to the left of centerX is half of 1.9·cardW, so the glow region is
             // centred on the wheel, and it is drawn at 0.22 alpha.
-            c1.q_2 glowArea = ThemeComposables.alpha(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.c(modifier,
+            c1.q_2 glowArea = d8.l_2.z(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.c(modifier,
                     (float) (centerX - cardW * 0.95), (float) (base - height * 0.25)), (float) (1.9 * cardW), (float) (1.6 * height)), 0.22F);
             Theme selected = this.selectedItem;
             boolean changedSelected = composer.changedInstance(selected);
@@ -328,7 +328,7 @@ public final class WheelContent implements Function3 {
             // The glow painter depends only on the selected theme and is rebuilt when that
             // instance changes.
             if (changedSelected || glowPainter == empty) {
-                glowPainter = new ThemeGlowPainter(selected, 0);
+                glowPainter = new ThemeSideEffect(selected, 0);
                 composer.updateRememberedValue(glowPainter);
             }
             u.m_2.a(androidx.compose.ui.draw.a_2.a(glowArea, (Function1) glowPainter), composer, 0);
@@ -361,7 +361,7 @@ public final class WheelContent implements Function3 {
                 // along the positive side draw above the others.
                 float zIndex = kotlin.math.MathKt.roundToInt(100 * offset) + 5000;
                 // Each card's whole subtree is faded by its visibility.
-                c1.q_2 itemModifier = ThemeComposables.alpha(itemOffset.then(new ZIndexElement(zIndex)), (float) item.visibility);
+                c1.q_2 itemModifier = d8.l_2.z(itemOffset.then(new ZIndexElement(zIndex)), (float) item.visibility);
                 z1.i0_2 itemPolicy = u.m_2.d(alignment, false);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap itemLocals = composer.currentCompositionLocalMap();
@@ -389,7 +389,7 @@ public final class WheelContent implements Function3 {
                 ArrayList cardTransforms = p6.k_2.v0(p6.k_2.w0(transforms, new Translation(0.0, 0.0, -11.0)), anchorShift);
                 float cardWidth = (float) cardW;
                 float cardHeight = (float) height;
-                c1.q_2 shadowLayer = PaywallScreens.applyTransforms(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
+                c1.q_2 shadowLayer = PaywallScreens.drawPathEffect(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
                 z1.i0_2 shadowPolicy = u.m_2.d(alignment, false);
                 int shadowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap shadowLocals = composer.currentCompositionLocalMap();
@@ -412,12 +412,12 @@ public final class WheelContent implements Function3 {
                 double inset = 68;
                 c1.q_2 shadowed = RenderHelpers.shadow(androidx.compose.foundation.layout.d_2.j(inner, (float) (cardW - inset),
                         (float) (height - inset)), fixedSize, null);
-                long shadowColor = KeyboardUiUtils.colorOf(0.95);
+                long shadowColor = KeyboardUiUtils.blackAlpha(0.95);
                 float alpha = this.alpha;
                 u.m_2.a(androidx.compose.foundation.a_2.b(shadowed, shadowColor, a0.f_2.a(alpha)), composer, 0);
                 // Closes the shadow node before the highlight layer is emitted as its sibling.
                 composer.end(true);
-                c1.q_2 cardLayer = PaywallScreens.applyTransforms(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
+                c1.q_2 cardLayer = PaywallScreens.drawPathEffect(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight), cardTransforms, 0L);
                 // The highlight painter is rebuilt when alpha or the item instance changes.
                 boolean changedCard = composer.changed(alpha) | composer.changedInstance(item);
                 Object highlight = composer.rememberedValue();
@@ -428,7 +428,7 @@ public final class WheelContent implements Function3 {
                 u.m_2.a(androidx.compose.ui.draw.a_2.a(cardLayer, (Function1) highlight), composer, 0);
                 // The face uses the transforms without the z push, so the preview sits in front of
                 // its shadow and highlight.
-                c1.q_2 faceLayer = PaywallScreens.applyTransforms(modifier, p6.k_2.v0(transforms, anchorShift), 0L);
+                c1.q_2 faceLayer = PaywallScreens.drawPathEffect(modifier, p6.k_2.v0(transforms, anchorShift), 0L);
                 z1.i0_2 facePolicy = u.m_2.d(alignment, false);
                 int faceKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap faceLocals = composer.currentCompositionLocalMap();
@@ -445,11 +445,11 @@ public final class WheelContent implements Function3 {
                     ComposeHelpers.applyKeyHash(faceKeyHash, composer, faceKeyHash, setHash);
                 }
                 ComposeKt.update(setModifier, faceMaterialized, composer);
-                PaywallScreens.ThemePreview(item.theme, cardWidth, alpha, 0L, null, composer, 0, 24);
+                PaywallScreens.ThemeIcon(item.theme, cardWidth, alpha, 0L, null, composer, 0, 24);
                 // The dark overlay is 0 on the centred card and grows with distance: up to 0.66 at
                 // 0.24 per unit on the negative side, up to 0.4 at 0.4 per unit on the positive
                 // side. Offset −2 gives 0.48, and offset 2 gives 0.4.
-                u.m_2.a(androidx.compose.foundation.a_2.b(ThemeComposables.alpha(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight),
+                u.m_2.a(androidx.compose.foundation.a_2.b(d8.l_2.z(androidx.compose.foundation.layout.d_2.j(modifier, cardWidth, cardHeight),
                         (float) (offset < 0.0 ? Math.min(0.66, 0.24 * abs) : Math.min(0.4, offset * 0.4))),
                         Colors.color(4278519050L), a0.f_2.a(alpha)), composer, 0);
                 // The first end closes the face node, and the second closes the per-card node.

@@ -61,4 +61,19 @@ public class ComposeSupport {
             }
         });
     }
+
+    /** The Feel screen: the sound lab for the worn theme and chosen voice, its voice cards handed onNavigate. */
+    public static void renderSoundSetting(app.telmevan.ui.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
+        composer.b0(-1672466792);
+        String id = viewModel.getSettings().voice;
+        app.keyboard.Voice voice = app.keyboard.ThemeCatalog.switchInfos.get(0);
+        for (app.keyboard.Voice v : app.keyboard.ThemeCatalog.switchInfos) if (v.id.equals(id)) voice = v;
+        app.telmevan.ui.PaywallScreens.TitledSection("Feel", null, y0.g_2.d(-1672466793,
+                new app.telmevan.ui.SoundLabContent(viewModel, viewModel.isPlusUser(), viewModel.currentTheme(), voice, (b7.l_2) onNavigate), composer), composer, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = (b7.p_2) (c, f) -> {
+            renderSoundSetting(viewModel, onNavigate, (q0.r) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
