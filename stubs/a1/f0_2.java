@@ -10,6 +10,8 @@ public final class f0_2 {
     public boolean c;
     public final s0.b_2 f = new s0.b_2(new Object[16]);
     public i_2 h;
+    /** The scope map reads are being recorded into. */
+    public e0_2 i;
 
     /** Drains the queued change sets; true when there were some to send. */
     public final boolean b() {

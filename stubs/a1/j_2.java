@@ -20,4 +20,14 @@ public final class j_2 {
     public static j1.a0_2 w(java.util.List colors) {
         return new j1.a0_2(colors, null, 0L, 9187343241974906880L);
     }
+
+    /** Compose's Brush.verticalGradient(colorStops): stops are (position, colour) pairs, from the top down (end y Infinity). */
+    public static j1.a0_2 x(o6.e_2[] stops) {
+        java.util.ArrayList colors = new java.util.ArrayList(), positions = new java.util.ArrayList();
+        for (o6.e_2 stop : stops) {
+            positions.add(stop.e);
+            colors.add(stop.f);
+        }
+        return new j1.a0_2(colors, positions, 0L, 2139095040L);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shrinker's outlined index check of kotlin.collections (rangeCheck's toIndex branch).
+// Stand-in for the shrinker's outlined throws: kotlin.collections' rangeCheck toIndex branch, and the IllegalStateException of a coroutine body.
 package errors;
 
 public final class Errors {
@@ -6,5 +6,9 @@ public final class Errors {
 
     public static void throwIndexOutOfBounds(int toIndex, int size, String middle, String prefix) {
         throw new IndexOutOfBoundsException(prefix + toIndex + middle + size + ").");
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

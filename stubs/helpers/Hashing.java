@@ -13,5 +13,7 @@ public final class Hashing {
 
     public static void updateCompositeKeyHash(int hash, q0.r composer, int value, b7.p_2 setter) { composer.k0(Integer.valueOf(hash)); composer.apply(Integer.valueOf(value), setter); }
 
+    public static void reconcileKey(int hash, q0.r composer, int value, b7.p_2 setter) { composer.k0(Integer.valueOf(hash)); composer.apply(Integer.valueOf(value), setter); }
+
     public static String withNumber(int number, String prefix) { return prefix + number; }
 }

@@ -265,6 +265,10 @@ public class r implements x_2 {
         endGroup();
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
     public final void endNodeGroup() {
         endGroup();
     }

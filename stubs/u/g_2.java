@@ -1,7 +1,7 @@
 // Stand-in for Arrangement.SpacedAligned: items a fixed space (dp) apart, the block placed by the alignment (size, direction) -> offset when one is given, else at the start; a is also Start/Top/Center (space 0, bias -1/0).
 package u;
 
-public final class g_2 implements f0_2, d_2 {
+public final class g_2 implements f0_2, d_2, app.arrangement.Spacing {
     public final float a;
     final boolean rtlMirror;
     final b7.p_2 alignment;
@@ -26,6 +26,10 @@ public final class g_2 implements f0_2, d_2 {
     public void b(y2.c_2 density, int total, int[] sizes, y2.o_2 direction, int[] out) {
         arrange(density, total, sizes, rtlMirror && direction == y2.o_2.Rtl, direction, out);
     }
+
+    public float getSpacing() { return a; }
+
+    public void arrange(y2.c_2 density, int total, int[] sizes, y2.o_2 direction, int[] out) { b(density, total, sizes, direction, out); }
 
     public void c(y2.c_2 density, int total, int[] sizes, int[] out) { arrange(density, total, sizes, false, y2.o_2.Ltr, out); }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: first visible item index g() and its offset h() (states, 0 until scrolled); i() layoutInfo (nothing measured: no visible items); e the scroll position with f the nearest item range. d, m, j and scrollToItem as ResetSessionCoroutine.kt uses them.
 package w;
 
-public final class u_2 {
+public final class u_2 implements q.j1_2 {
     public static final class Position {
         public final q0.g1_2 f = new q0.g1_2(new h7.d_2(0, 0, 1));
     }
@@ -44,4 +44,17 @@ public final class u_2 {
     public int h() { return offset.h(); }
 
     public o_2 i() { return new o_2(java.util.Collections.emptyList(), 0, 0L); }
+
+    // As a ScrollableState: with no item measured a delta moves nothing.
+    public float e(float delta) { return 0f; }
+
+    public Object b(o.q0_2 priority, b7.p_2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return block.e((androidx.compose.foundation.gestures.ScrollScope) this::e, continuation);
+    }
+
+    public boolean c() { return false; }
+
+    public boolean d() { return g() > 0 || h() > 0; }
+
+    public boolean a() { return false; }
 }

@@ -27,4 +27,14 @@ public final class Logger2 {
     public static void warn() {
         unreachable();
     }
+
+    /** The same throw, as DispatchFunction2 names it. */
+    public static void reset() {
+        unreachable();
+    }
+
+    /** The same throw, as TaskDispatcher names it. */
+    public static void logCurrent() {
+        unreachable();
+    }
 }

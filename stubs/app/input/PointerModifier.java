@@ -2,7 +2,7 @@
 // with the node itself as the PointerInputScope.
 package app.input;
 
-public final class PointerModifier implements v1.u_2, InputPointer {
+public class PointerModifier implements v1.u_2, InputPointer {
     public long size;
     public final androidx.compose.ui.input.pointer.PointerInputEventHandler handler;
 

@@ -7,4 +7,8 @@ public final class Log2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

@@ -53,6 +53,10 @@ public class a_2 {
         return Long.compare(a, b);
     }
 
+    public static int q(double a, double b) {
+        return Double.compare(a, b);
+    }
+
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor): a graphics layer with the shape. */
     public static c1.q_2 M(c1.q_2 modifier, float elevation, j1.g0_2 shape, long ambientColor, long spotColor, int mask) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, 0f, 0L, shape, 0);

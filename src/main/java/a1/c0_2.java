@@ -63,7 +63,7 @@ import q0.c1_2;
 import q0.g1_2;
 import q0.q1_2;
 
-public final class c0_2 implements Function0 {
+public final class c0_2 implements Function0, functions.Supplier {
     /**
      * Selects the branch in invoke(): values 0 to 28 have their own cases, and any other value
      * falls to the default case.
@@ -79,6 +79,10 @@ public final class c0_2 implements Function0 {
         this.kind = kind;
         this.payload = payload;
     }
+
+    public final Object get() { return invoke(); }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {
@@ -343,7 +347,7 @@ public final class c0_2 implements Function0 {
             }
             case 24: {
                 ImeController controller = (ImeController) this.payload;
-                return controller.session.state;
+                return controller.session.shiftState;
             }
             case 25: {
                 List list = (List) this.payload;
@@ -413,10 +417,10 @@ public final class c0_2 implements Function0 {
                 if (knownMissing != null) {
                     candidates = new j7.m_2(2, (Iterable) knownMissing);
                 } else {
-                    kotlin.sequences.FlatteningSequence baseEmojis = new kotlin.sequences.FlatteningSequence(new j7.m_2(2, KeyboardOptions.emojis()), new BackgroundScene(29), j7.o_2.l);
-                    kotlin.sequences.Sequence[] firstParts = {baseEmojis, j7.k_2.c0(new j7.m_2(2, ((Map) IconSets.mainSets.getValue()).values()), new a_2(16))};
+                    kotlin.sequences.FlatteningSequence baseEmojis = new kotlin.sequences.FlatteningSequence(new j7.m_2(2, KeyboardOptions.getSymbols()), new BackgroundScene(29), j7.o_2.l);
+                    kotlin.sequences.Sequence[] firstParts = {baseEmojis, j7.k_2.c0(new j7.m_2(2, ((Map) IconSets.primaryIcons.getValue()).values()), new a_2(16))};
                     kotlin.sequences.FlatteningSequence withMainSets = j7.k_2.c0(new j7.m_2(1, firstParts), new a_2(15));
-                    kotlin.sequences.Sequence[] secondParts = {withMainSets, j7.k_2.c0(new j7.m_2(2, ((Map) IconSets.extraSets.getValue()).values()), new a_2(16))};
+                    kotlin.sequences.Sequence[] secondParts = {withMainSets, j7.k_2.c0(new j7.m_2(2, ((Map) IconSets.secondaryIcons.getValue()).values()), new a_2(16))};
                     candidates = j7.k_2.c0(new j7.m_2(1, secondParts), new a_2(15));
                 }
                 HashSet missing = new HashSet();

@@ -50,7 +50,7 @@ import app.telmevan.ui.SettingsViewModel;
  * Implements b7.a_2 through its single b() method. All three fields are final, yet several
  * branches change the objects those fields refer to.
  */
-public final class n_2 implements b7.a_2 {
+public final class n_2 implements functions.Supplier {
     /**
      * Selects the branch of b(); any value outside 0 to 26 falls to the default branch.
      */
@@ -93,6 +93,8 @@ public final class n_2 implements b7.a_2 {
         this.f = scope;
         g = (u6.i_2) block;
     }
+
+    public final Object get() { return b(); }
 
     @Override
     public final Object b() {

@@ -15,6 +15,30 @@ public final class b_2 {
 
     public static void r(int toIndex, int size) { ArraysKt.copyOfRangeToIndexCheck(toIndex, size); }
 
+    /** The theme wheel's clock, in milliseconds. */
+    public static double i() { return System.nanoTime() / 1e6; }
+
+    /**
+     * The theme wheel's position at now: base until it first moves, the dragged position in from
+     * while mode is 2, and while mode is 1 an ease-out glide of 350 ms from from to to, begun at start.
+     */
+    public static double h(double base, double now, q0.b1_2 from, q0.b1_2 start, q0.b1_2 to, q0.d1_2 mode) {
+        int m = mode.h();
+        if (m == 2) return from.h();
+        if (m != 1) return base;
+        double t = Math.min(1.0, Math.max(0.0, (now - start.h()) / 350.0));
+        double eased = 1 - Math.pow(1 - t, 3);
+        return from.h() + (to.h() - from.h()) * eased;
+    }
+
+    /** Starts the wheel's glide from from to to (mode 1), as h reads it. */
+    public static void l(double from, double to, q0.b1_2 fromState, q0.b1_2 toState, q0.b1_2 startState, q0.d1_2 mode) {
+        fromState.i(from);
+        toState.i(to);
+        startState.i(i());
+        mode.i(1);
+    }
+
     /** The app's rgba colour packer, inlined here by the shrinker. */
     public static int L(int red, int green, int blue, double alpha) { return app.color.ColorUtils.rgba(red, green, blue, alpha); }
 

@@ -36,4 +36,13 @@ public final class Hashing {
     public static int combineHash(double value, int acc, int factor) { return (acc + Double.hashCode(value)) * factor; }
 
     public static void appendLabeledDouble(StringBuilder builder, String prefix, double value, String next) { builder.append(prefix).append(value).append(next); }
+
+    public static void appendFields(StringBuilder builder, String prefix, double value, String next) { builder.append(prefix).append(value).append(next); }
+
+    public static int hashString(int acc, int factor, String value) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+
+    public static int hashBoolean(int acc, int factor, boolean value) { return (acc + Boolean.hashCode(value)) * factor; }
+
+    /** Appends the last field's value and the closing text, and returns the built string. */
+    public static String closeString(StringBuilder builder, String value, String close) { return builder.append(value).append(close).toString(); }
 }

@@ -21,4 +21,8 @@ public final class Hashing {
     public static void setCompositeKeyHash(int hash, q0.r composer, int value, b7.p_2 setter) {
         b.l_2.v(hash, composer, value, setter);
     }
+
+    public static void updateComposite(int hash, q0.r composer, int value, b7.p_2 setter) {
+        b.l_2.v(hash, composer, value, setter);
+    }
 }

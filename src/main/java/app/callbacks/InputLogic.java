@@ -585,7 +585,7 @@ public final class InputLogic {
         return destination21;
     }
 
-    public final String predict(float[] coords, Supplier fallback) {
+    public final String predict(float[] coords, kotlin.jvm.functions.Function0 fallback) {
         // Returns null at once when the layout has suggestions switched off, without touching
         // currentSuggestions.
         if (!keyboardLayout.settings.suggestionsOn) {
@@ -599,7 +599,7 @@ public final class InputLogic {
             // The fallback supplier is consulted only when the locale is exactly "en"; any other
             // locale ends with an empty list.
             candidates = Equality.areEqual(keyboardLayout.settings.locale, "en")
-                    ? (List) fallback.get()
+                    ? (List) fallback.invoke()
                     : EmptyList.INSTANCE;
         }
         // Stored so that a later pickSuggestion can remember what else was on offer.

@@ -68,6 +68,11 @@ public final class KeyboardManifest {
         out.add((byte) v);
     }
 
+    /** The same OKLCH colour as oklabToArgb, as the drawn mascot names it. */
+    public static int lchColor(double l, double c, double h, double alpha) {
+        return oklabToArgb(l, c, h, alpha);
+    }
+
     /**
      * Takes lightness L, chroma a and hue b in degrees (polar OKLab), plus opacity in 0..1, and
      * returns a packed 0xAARRGGBB int. The colour goes through the OKLab-to-LMS and

@@ -202,7 +202,7 @@ public final class CardRenderTask implements Runnable {
                     Paint paint2 = keyboardView.fillPaint;
                     RectF rectF = keyboardView.tmpRect;
                     Paint paint3 = keyboardView.textPaint;
-                    Set knownLayouts = KeyboardLayouts.knownLayouts;
+                    Set knownLayouts = KeyboardLayouts.modifierKeys;
                     // The layout is computed for a fixed width of 393 units, and the render cache
                     // is cleared so keys are laid out afresh for the new overrides.
                     keyboardView.layout = KeyboardLayouts.layoutRows(393.0f, keyboardView.layoutSpec());
@@ -252,7 +252,7 @@ public final class CardRenderTask implements Runnable {
                     if (mech) {
                         textColor = z ? -1251106 : -14143424;
                     } else {
-                        textColor = theme.colors.text;
+                        textColor = theme.colors.ink;
                     }
                     paint3.setTextSize(15.0f);
                     paint3.setLetterSpacing(0.0f);
@@ -324,7 +324,7 @@ public final class CardRenderTask implements Runnable {
                                 } catch (Throwable th) {
                                     // On a compress failure the stream is closed through
                                     // closeFinally, and nothing is renamed or trimmed.
-                                    unit.TextUnits.closeFinally(fileOutputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                                     written = false;
                                 }
                                 if (written) {

@@ -10,21 +10,21 @@ package app.cards;
 import android.content.Context;
 import android.view.View;
 
-import app.animation.AnimationEntry;
+import app.animation.MutableFloatState;
 import app.animation.AnimationHolder;
 import app.animation.EntryKey;
 import app.animation.ItemRef;
 import app.animation.MenuEntry;
 import app.animation.MenuState;
 import kotlin.jvm.functions.Function1;
-import app.handles.ReleaseHandles;
+import registry.ScopeHolder;
 import app.insets.InsetAnimations;
 import app.insets.InsetListeners;
 import foundation.InsetsHolder;
 import app.lazy.ComposeHolder;
 import app.platform.ConfigChangeListener;
 import app.platform.MemoryPressureListener;
-import app.results.ReleaseState;
+import launch.PendingItem;
 import app.runtime.Disposable;
 import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.ImeController;
@@ -63,13 +63,13 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 9: {
-                ((ImeController) this.first).close();
-                ((SettingsViewModel) this.second).activeState.setValue(Boolean.FALSE);
+                ((ImeController) this.first).release();
+                ((SettingsViewModel) this.second).overlayVisible.setValue(Boolean.FALSE);
                 return;
             }
             case 8: {
-                ((SettingsViewModel) this.first).selectionState.setValue(null);
-                ((BillingManager) this.second).setProducts(null);
+                ((SettingsViewModel) this.first).pendingLayout.setValue(null);
+                ((BillingManager) this.second).setUserId(null);
                 return;
             }
             case 7: {
@@ -95,7 +95,7 @@ public final class DisposeAction implements Disposable {
             }
             case 4: {
                 AnimationHolder holder = (AnimationHolder) this.first;
-                AnimationEntry entry = (AnimationEntry) this.second;
+                MutableFloatState entry = (MutableFloatState) this.second;
                 holder.animations.remove(entry);
                 return;
             }
@@ -114,14 +114,15 @@ public final class DisposeAction implements Disposable {
                 return;
             }
             case 1: {
-                ReleaseState state = (ReleaseState) this.first;
-                ReleaseHandles handles = (ReleaseHandles) this.second;
+                PendingItem state = (PendingItem) this.first;
+                ScopeHolder handles = (ScopeHolder) this.second;
                 // Which of the state's two fields is set decides whether the second handle is
                 // released or the first is closed; if neither is set, the call fails.
-                if (state.first != null) {
-                    handles.second.release();
-                } else if (state.second != null) {
-                    handles.first.close();
+                if (state.solver != null) {
+                    state.solver.listeners.remove(handles.callback);
+                } else if (state.source != null) {
+                    state.source.getSpec().spec.listeners.removeAll(handles.pending.listeners);
+                    handles.pending.listeners.clear();
                 } else {
                     a8.g_2.g("Unreachable");
                 }

@@ -23,12 +23,12 @@ import app.callbacks.InputLogic;
 import app.callbacks.KeyRect;
 import app.callbacks.KeyboardGeometry;
 import app.callbacks.MultiCaseFunction;
-import app.telmevan.ui.InputEditor;
-import app.telmevan.ui.SettingsActions;
+import app.telmevan.ui.ImeController;
+import app.telmevan.ui.SettingsAction2;
 import app.telmevan.ui.SettingsViewModel;
 import app.telmevan.ui.TextStyles;
-import app.telmevan.ui.ThemeColors;
-import app.telmevan.ui.ThemeImageCache;
+import app.keyboard.ThemeColors;
+import app.telmevan.ui.KeyCardCache;
 import app.telmevan.ui.ThemeLabels;
 import app.telmevan.ui.ThemeScreenKt;
 
@@ -112,7 +112,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     // without touching z or w.
                     if (start != ((int) (selection >> 32)) || end != ((int) (selection & 0xffffffffL))) {
                         int min = Math.min(start, end);
-                        PanelResult panelResult = PanelResult.None;
+                        f1_2 panelResult = f1_2.None;
                         // Bounds use min and max, so a reversed range such as start 7, end 3
                         // passes as long as 7 does not exceed the text length; an offset equal to
                         // the length is allowed, a negative one is not.
@@ -231,7 +231,7 @@ public final class KeyboardScreens implements b7.q_2 {
                         boolean invalid4 = dialogActionLogic.i(vm) | dialogActionLogic.g(first);
                         Object callback = dialogActionLogic.P();
                         if (invalid4 || callback == q0.n_2.a) {
-                            callback = new SettingsActions(vm, first, 0);
+                            callback = new SettingsAction2(vm, first, 0);
                             dialogActionLogic.k0(callback);
                         }
                         c1.q_2 chipModifier = androidx.compose.foundation.layout.a_2.g(x4.a_2.l0(chipBorder, true, (b7.a_2) callback), 16, 0.0f, 2);
@@ -354,11 +354,11 @@ public final class KeyboardScreens implements b7.q_2 {
                     // The bottom row gains an extra back entry with weight 1.6 through p6.k_2.w0,
                     // making 8 entries in that row.
                     List rows = t1.d_2.J(new List[]{topRow, middleRow, p6.k_2.w0(bottomRow, new o6.e_2("back", backWeight))});
-                    Handler handler = ThemeImageCache.handler;
+                    Handler handler = KeyCardCache.mainHandler;
                     // render receives the context, the name ninja, the rows, the width from
                     // constraintsScope.b() and fixed sizes, and its e member is cast to the Bitmap
                     // that is drawn.
-                    Bitmap preview = (Bitmap) ThemeImageCache.render(context, "ninja", rows, width, 40.0F, 5.0F, 7.0F,
+                    Bitmap preview = (Bitmap) KeyCardCache.renderKeyRows(context, "ninja", rows, width, 40.0F, 5.0F, 7.0F,
                             t1.d_2.J(new Float[]{zero, 14.0F, zero})).e;
                     j1.f_2 painter = new j1.f_2(preview);
                     float offset = -8;
@@ -370,7 +370,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     // holds q0.n_2.a, so later recompositions reuse the first one.
                     Object onCoverClick = composer3.P();
                     if (onCoverClick == q0.n_2.a) {
-                        onCoverClick = new ClickAction(28);
+                        onCoverClick = new SwitchSupplier(28);
                         composer3.k0(onCoverClick);
                     }
                     a.a_2.d(painter, x4.a_2.l0(coverModifier, true, (b7.a_2) onCoverClick), z1.i_2.c, composer3, 24624, 232);
@@ -390,17 +390,17 @@ public final class KeyboardScreens implements b7.q_2 {
                     String voiceText = b.l_2.p("Voice · ", voiceName);
                     // Missing entries fall back to fixed text: a haptic id absent from
                     // ThemeCatalog.haptics gives Silent, and a null spacebar gives Plain.
-                    HapticPattern haptic = (HapticPattern) ((Map) ThemeCatalog.haptics).get(theme.haptic);
+                    HapticPattern haptic = (HapticPattern) ((Map) ThemeCatalog.haptics).get(theme.sound);
                     String hapticText = "Haptic · ".concat(haptic != null ? haptic.label : "Silent");
                     Object trailLabels = ThemeCatalog.trailLabels;
-                    String trail = (String) ((Map) ThemeCatalog.swipeTrails).get(theme.swipe);
+                    String trail = (String) ((Map) ThemeCatalog.swipeTrails).get(theme.id);
                     // The swipe label takes two lookups: theme.swipe to a trail name through
                     // swipeTrails, defaulting to line, then that name to a label through
                     // trailLabels, defaulting to Line. An unknown swipe therefore still looks up
                     // line before falling back.
                     String trailLabel = (String) ((Map) trailLabels).get(trail == null ? "line" : trail);
                     String swipeText = "Swipe · ".concat(trailLabel == null ? "Line" : trailLabel);
-                    String spacebar = theme.spacebar;
+                    String spacebar = theme.spfx;
                     for (String chip : (List<String>) t1.d_2.J(new String[]{voiceText, hapticText, swipeText,
                             "Spacebar · ".concat(spacebar == null ? "Plain" : spacebar)})) {
                         // Locale.ROOT keeps the upper-casing independent of the device language,
@@ -422,14 +422,14 @@ public final class KeyboardScreens implements b7.q_2 {
                 }
                 return o6.k_2.a;
             case 8:
-                InputEditor logic = (InputEditor) this.captured;
+                ImeController logic = (ImeController) this.captured;
                 KeyRect key2 = (KeyRect) obj;
                 double touchX = (Double) obj2;
                 double touchY = (Double) obj3;
                 // touchX and touchY arrive as Double and are narrowed to float for nearestKey;
                 // getClass() rejects a null key with NullPointerException.
                 key2.getClass();
-                InputLogic words = logic.words;
+                InputLogic words = logic.predictor;
                 String keyLabel = key2.keyId;
                 // Swap the touched key for the one the word model prefers, if the layout has it.
                 String id = words.nearestKey(keyLabel, (float) touchX, (float) touchY);

@@ -17,7 +17,7 @@ import app.keyboard.ThemeCatalog;
 import app.telmevan.ui.BuildState;
 import app.telmevan.ui.KeyboardScreenKt;
 
-public final class StateActionThunk implements b7.a_2 {
+public final class StateActionThunk implements functions.Supplier {
     public final int kind;
     public final q0.x0_2 state;
 
@@ -25,6 +25,8 @@ public final class StateActionThunk implements b7.a_2 {
         this.kind = kind;
         this.state = state;
     }
+
+    public final Object get() { return b(); }
 
     @Override
     public final Object b() {

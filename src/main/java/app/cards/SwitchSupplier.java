@@ -23,7 +23,7 @@ import app.telmevan.ui.OffsetState;
 import app.ui.ScreenRegistry;
 import app.ui.ScreenState;
 import app.telmevan.ui.SetupScreens;
-import app.ui.ThemeLocals;
+import app.telmevan.ui.PaywallScreens;
 import app.util.KeyboardUtils;
 import kotlinx.coroutines.Dispatchers;
 import functions.Supplier;
@@ -161,11 +161,11 @@ public final class SwitchSupplier implements Supplier {
                 // The Handler is bound to the looper of the thread held in
                 // KeyCardCache.handlerThread, so work posted to it runs on that thread rather than
                 // the caller's.
-                return new Handler(((HandlerThread) KeyCardCache.handlerThread.getValue()).getLooper());
+                return new Handler(((HandlerThread) KeyCardCache.workerThread.getValue()).getLooper());
             case 25:
                 return new OffsetState();
             case 26: {
-                CompositionLocalProvider compositionLocalProvider = ThemeLocals.local;
+                q0.a0_2 compositionLocalProvider = PaywallScreens.LocalSelectionState;
                 return null;
             }
             case 27:

@@ -3,14 +3,13 @@
  */
 package app.cards;
 
-import font.FontResolver;
-import app.dispatch2.TextStyle;
+import fonts.FontResolver;
 
 public final class TextMeasureRequest {
     public y2.o_2 layoutDirection;
     public y2.c_2 density;
     public FontResolver fontLoader;
-    public TextStyle text;
+    public m2.p0_2 text;
     public Object payload;
     public long sequence;
 }

@@ -62,4 +62,26 @@ public final class ThemeComposables {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The two privacy modes as switch rows on one card, each turning its mode on or off in the settings. */
+    public static void engageToggle(app.telmevan.ui.SettingsViewModel viewModel, boolean ninja, boolean incognito, kotlin.jvm.functions.Function1 onAction, q0.r composer, int changed) {
+        composer.b0(-1108203441);
+        long accent = app.telmevan.ui.ColorPalette.safeGreen;
+        app.keyboard.ui.KeyboardUiUtils.SettingsRow(18, 0f, null, y0.g_2.d(-1108203442, (b7.p_2) (c, f) -> {
+            app.keyboard.ui.KeyboardUiUtils.switchRow("Ninja", "Hides what\u2019s on the keys", ninja, accent, (kotlin.jvm.functions.Function1) on -> mode(viewModel, (Boolean) on, 0x200), (q0.r) c, 0, 0);
+            app.keyboard.ui.KeyboardUiUtils.divider(app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.05), (q0.r) c, 0);
+            app.keyboard.ui.KeyboardUiUtils.switchRow("Incognito", "Nothing you type is saved", incognito, accent, (kotlin.jvm.functions.Function1) on -> mode(viewModel, (Boolean) on, 0x4000), (q0.r) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 3078, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.PayloadContent(viewModel, ninja, incognito, onAction, changed);
+    }
+
+    /** Sets ninja (bit 0x200) or incognito (bit 0x4000) of the settings' second mask to on. */
+    static Object mode(app.telmevan.ui.SettingsViewModel viewModel, boolean on, int bit) {
+        viewModel.updateSettings(s -> app.telmevan.ui.Settings2.copy$default((app.telmevan.ui.Settings2) s, null, null, 0f, 0f, 0f, false, false, 0f, null, 0f,
+                0, 0, 0, false, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
+                false, false, null, false, false, null, null, on, false, false, false, false, on, false, false, false, false, null, null, null, -1, ~bit));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,9 +14,9 @@ package app.coroutine
 import android.content.Context
 import android.os.VibrationEffect
 import android.os.Vibrator
-import app.haptics.HapticLevels
+import b.l_2 as HapticLevels
 import app.keyboard3.KeyboardSupport
-import app.support.Errors
+import errors.Errors
 import app.telmevan.ui.BuildState
 import app.ui.ChildBoundsProvider
 import app.ui.ContextTask
@@ -26,10 +26,12 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Suspend lambdas that share one class; [id] selects the body that [invokeSuspend] runs and
@@ -104,12 +106,12 @@ internal class CoroutineLambda(
                 CoroutineLambda(slot0 as h0.f_2, slot1 as i0.f_2, slot2 as h0.e_2, completion, 1)
             }
             2 -> CoroutineLambda(slot1 as h0.g_2, slot2 as i0.f_2, completion, 2)
-            3 -> CoroutineLambda(slot1 as m.d1_2, slot2 as q0.x0_2, completion, 3).also { it.slot0 = value }
-            4 -> CoroutineLambda(slot1 as q0.l2_2, slot2 as m.c_2, completion, 4).also { it.slot0 = value }
+            3 -> CoroutineLambda(slot1 as m.d1_2, slot2 as q0.x0_2<Any?>, completion, 3).also { it.slot0 = value }
+            4 -> CoroutineLambda(slot1 as q0.l2_2<Any?>, slot2 as m.c_2, completion, 4).also { it.slot0 = value }
             5 -> CoroutineLambda(slot0 as s.g_2, slot1 as s.i_2, slot2 as o.q_2, completion, 5)
             6 -> CoroutineLambda(slot0 as s.g_2, slot1 as s.f_2, slot2 as m7.d0_2?, completion, 6)
             7 -> CoroutineLambda(slot0 as BuildState, slot1 as h1.p_2, slot2 as o.g1_2, completion, 7)
-            8 -> CoroutineLambda(slot1 as Context, slot2 as q0.x0_2, completion, 8)
+            8 -> CoroutineLambda(slot1 as Context, slot2 as q0.x0_2<Any?>, completion, 8)
             9 -> CoroutineLambda(slot0 as List<*>, slot1 as q0.d1_2, slot2 as q0.d1_2, completion, 9)
             10 -> CoroutineLambda(slot1 as q.k_2, slot2 as Function2<Any?, Any?, Any?>, completion, 10)
                 .also { it.slot0 = value }
@@ -122,7 +124,7 @@ internal class CoroutineLambda(
             15 -> CoroutineLambda(slot1 as m7.r0_2, slot2 as Function2<Any?, Any?, Any?>, completion)
                 .also { it.slot0 = value }
             16 -> CoroutineLambda(slot1 as q0.s1_2, slot2 as q0.u0_2, completion, 16).also { it.slot0 = value }
-            17 -> CoroutineLambda(slot1 as Function2<Any?, Any?, Any?>, slot2 as q0.x0_2, completion, 17)
+            17 -> CoroutineLambda(slot1 as Function2<Any?, Any?, Any?>, slot2 as q0.x0_2<Any?>, completion, 17)
                 .also { it.slot0 = value }
             18 -> CoroutineLambda(slot1 as kotlinx.coroutines.flow.FlowCollector<Any?>, slot2 as q7.f_2, completion, 18).also { it.slot0 = value }
             else -> CoroutineLambda(slot0 as z.f_2, slot1 as b2.l1_2, slot2 as b2.k0_2, completion, 19)
@@ -329,9 +331,9 @@ internal class CoroutineLambda(
                         val reader = a2.c_2(8, node)
                         val producer = SnapshotFlowProducer(reader, null)
                         val flow = app.cards.ServiceBridge(producer)
-                        val collector = l.u_2(scope, node, slot2 as q0.x0_2, 0)
+                        val collector = l.u_2(scope, node, slot2 as q0.x0_2<Any?>, 0)
                         label = 1
-                        if (flow.v(collector, this) === suspended) return suspended
+                        if ((flow::v as suspend (FlowCollector<Any?>) -> Unit).startCoroutineUninterceptedOrReturn(collector as FlowCollector<Any?>, this as Continuation<Unit>) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -349,13 +351,13 @@ internal class CoroutineLambda(
                     0 -> {
                         result.getOrThrow()
                         val scope = slot0 as CoroutineScope
-                        val state = slot1 as q0.l2_2
+                        val state = slot1 as q0.l2_2<Any?>
                         val reader = m0.f0_2(state, 1)
                         val producer = SnapshotFlowProducer(reader, null)
                         val flow = app.cards.ServiceBridge(producer)
                         val collector = b0.u1_2(1, slot2 as m.c_2, scope)
                         label = 1
-                        if (flow.v(collector, this) === suspended) return suspended
+                        if ((flow::v as suspend (FlowCollector<Any?>) -> Unit).startCoroutineUninterceptedOrReturn(collector as FlowCollector<Any?>, this as Continuation<Unit>) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -392,7 +394,7 @@ internal class CoroutineLambda(
                 // either on the direct path below or at the label 2 resume.
                 val source = slot0 as s.g_2
                 label = 2
-                if (source.a(interaction, this) === suspended) return suspended
+                if (suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 (slot2 as o.q_2).D = interaction
                 return Unit
             }
@@ -406,7 +408,7 @@ internal class CoroutineLambda(
                         val source = slot0 as s.g_2
                         val interaction = slot1 as s.f_2
                         label = 1
-                        if (source.a(interaction, this) === suspended) return suspended
+                        if (suspend { source.emit(interaction) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> {
@@ -463,12 +465,12 @@ internal class CoroutineLambda(
             // call is suspended.
             8 -> {
                 val suspended = COROUTINE_SUSPENDED
-                val target: q0.x0_2
+                val target: q0.x0_2<Any?>
                 var value: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        target = slot2 as q0.x0_2
+                        target = slot2 as q0.x0_2<Any?>
                         val defaultDispatcher = m7.c0_2.a
                         val ioDispatcher = t7.d_2.g
                         val task = ContextTask(slot1 as Context, null, 0)
@@ -479,7 +481,7 @@ internal class CoroutineLambda(
                         value = loaded
                     }
                     1 -> {
-                        target = slot0 as q0.x0_2
+                        target = slot0 as q0.x0_2<Any?>
                         value = result.getOrThrow()
                     }
                     else -> {
@@ -524,12 +526,12 @@ internal class CoroutineLambda(
                 val reply = replies[counter.h() % replies.size]
                 messages.add(Pair(false, reply))
                 counter.i(counter.h() + 1)
-                val prefs = KeyboardSupport.hapticPrefs
-                if (prefs != null && (prefs.hapticsEnabled() && prefs.hapticStrength() > 0)) {
+                val prefs = KeyboardSupport.hapticSettings
+                if (prefs != null && (prefs.isHaptics && prefs.hapticStrength > 0)) {
                     // The level is scaled by 2.55 onto 0..255 and clamped to 1..255, the amplitude
                     // range createOneShot accepts. For example, level 60 gives 153 and level 100
                     // gives 255. The pulse lasts 7 ms.
-                    val amplitude = (HapticLevels.level(prefs, 20, 100) * 2.55).roundToInt().coerceIn(1, 255)
+                    val amplitude = (HapticLevels.k(prefs, 20, 100) * 2.55).roundToInt().coerceIn(1, 255)
                     try {
                         val vibrator: Vibrator? = KeyboardSupport.vibrator
                         vibrator?.vibrate(VibrationEffect.createOneShot(7L, amplitude))
@@ -716,7 +718,7 @@ internal class CoroutineLambda(
                         val recomposer = slot1 as q0.s1_2
                         val recording = slot2 as q0.u0_2
                         label = 1
-                        recomposer.d(scope, recording, this)
+                        suspend { recomposer.d(scope, recording) }.startCoroutineUninterceptedOrReturn(this)
                         return suspended
                     }
                     1 -> {
@@ -738,7 +740,7 @@ internal class CoroutineLambda(
                         result.getOrThrow()
                         val scope = slot0 as CoroutineScope
                         val block = slot1 as Function2<Any?, Any?, Any?>
-                        val producerScope = q0.m1_2(slot2 as q0.x0_2, scope.coroutineContext)
+                        val producerScope = q0.m1_2(slot2 as q0.x0_2<Any?>, scope.coroutineContext)
                         label = 1
                         if (block.invoke(producerScope, this) === suspended) return suspended
                     }

@@ -16,7 +16,6 @@ import app.cards.f1_2;
 import app.cards.p1_2;
 import app.cards.t1_2;
 
-import app.coroutine.n2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,7 +104,7 @@ public final class BoundFunction implements b7.l_2 {
                     }
                     if (p1_2.l(event, KeyEvent.KEYCODE_DPAD_CENTER)) {
                         // Center reports the event as handled even when no controller is present.
-                        n2_2 controller = ((t1_2) this.second).c;
+                        c2.t1_2 controller = ((t1_2) this.second).c;
                         if (controller != null) {
                             ((c2.t1_2) controller).b();
                         }

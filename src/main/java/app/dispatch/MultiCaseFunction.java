@@ -18,8 +18,8 @@ import android.os.Vibrator;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.dispatch.e0_2;
-import app.dispatch.f0_2;
+import a1.e0_2;
+import a1.f0_2;
 import app.dispatch.k0_2;
 
 import app.cards.e1_2;
@@ -547,16 +547,16 @@ public final class MultiCaseFunction implements b7.l_2 {
                     Navigator navigator = (Navigator) receiver;
                     HapticSettings selected = (HapticSettings) obj;
                     // The selection is stored first, so it changes even when no vibration follows.
-                    navigator.current.setValue(selected);
-                    app.keyboard2.VibrationSettings settings = app.keyboard3.HapticFeedback.settings;
-                    if (settings != null && (settings.isEnabled() && settings.strength() > 0)) {
+                    navigator.screen.setValue(selected);
+                    app.keyboard2.TelmevanPrefs settings = app.keyboard3.KeyboardSupport.prefs;
+                    if (settings != null && (settings.isHaptics() && settings.getHapticStrength() > 0)) {
                         // The percent from HapticIntensity, taken with 20 and 100, is multiplied
                         // by 2.55, so 100 gives 255.0; the result then passes through e7.b_2.M and
                         // t1.d_2.p with 1 and 255. Android requires a one-shot amplitude from 1 to
                         // 255.
-                        int amplitude = t1.d_2.p(e7.b_2.M(b.HapticIntensity.percent(settings, 20, 100) * 2.55), 1, 255);
+                        int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(settings, 20, 100) * 2.55), 1, 255);
                         try {
-                            Vibrator vibrator = app.keyboard3.HapticFeedback.vibrator;
+                            Vibrator vibrator = app.keyboard3.KeyboardSupport.vibrator;
                             if (vibrator != null) {
                                 // A 7 millisecond one-shot at the computed amplitude, skipped when
                                 // no vibrator is set.
@@ -579,7 +579,7 @@ public final class MultiCaseFunction implements b7.l_2 {
                 }
             case 17:
                 {
-                    app.keyboard.PaletteOption option = (app.keyboard.PaletteOption) receiver;
+                    app.keyboard.BrandPalette option = (app.keyboard.BrandPalette) receiver;
                     Settings2 settings = (Settings2) obj;
                     // Returns a changed copy of the settings in which only the palette key comes
                     // from the option. The key "spectrum" is stored as null.
@@ -587,7 +587,7 @@ public final class MultiCaseFunction implements b7.l_2 {
                             0, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, false, false, null, false, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null,
-                            option.key.equals("spectrum") ? null : option.key, null, -1, 31457279);
+                            option.id.equals("spectrum") ? null : option.id, null, -1, 31457279);
                 }
             case 18:
                 ((q0.d1_2) receiver).i((Integer) obj);
@@ -617,7 +617,7 @@ public final class MultiCaseFunction implements b7.l_2 {
                     Voice voice = (Voice) receiver;
                     Settings2 settings = (Settings2) obj;
                     // Returns a copy of the settings whose second field is the voice's value.
-                    return Settings2.copy$default(settings, null, voice.value, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false, 0,
+                    return Settings2.copy$default(settings, null, voice.id, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false, 0,
                             0, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, false, false, null, false, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, null, null, -3, 33554431);
@@ -629,7 +629,7 @@ public final class MultiCaseFunction implements b7.l_2 {
                 return obj == (p6.a_2) receiver ? "(this Collection)" : String.valueOf(obj);
             case 23:
                 {
-                    v0.b_2 map = (v0.b_2) receiver;
+                    Map map = (Map) receiver;
                     Map.Entry entry = (Map.Entry) obj;
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();

@@ -20,7 +20,6 @@ import app.cards.KeyEventHelper;
 import core.KeyEntry;
 import kotlin.Unit;
 
-import app.geometry.Position;
 
 import app.telmevan.ui.ImeController;
 import app.telmevan.ui.KeyboardScreenKt;
@@ -56,7 +55,7 @@ import app.compose.Composer;
 import app.compose.ComposeKt;
 import app.compose.ComposeLog;
 import app.compose.ComposeRootScope;
-import app.compose.RecomposerState;
+import q0.q1_2;
 import app.compose.RecordedValue;
 import app.compose.ScopeUpdate;
 import app.compose.TextConnection;
@@ -187,7 +186,7 @@ public final class TaskDispatcher implements Function2 {
             case 2:
                 CubicSegment cubicSegment = (CubicSegment) this.receiver;
                 // second must be a Position; only its value field is passed on.
-                cubicSegment.onOffset(((Position) second).value);
+                cubicSegment.onOffset(((i1.b_2) second).a);
                 return Unit.INSTANCE;
             case 3:
                 EffectRunner effectRunner = (EffectRunner) this.receiver;
@@ -232,8 +231,8 @@ public final class TaskDispatcher implements Function2 {
                     SwipePoint point = (SwipePoint) pointIterator.next();
                     // Point k lands at indexes 2k and 2k+1, so three points fill six slots.
                     int offset = pointIndex * 2;
-                    coordinates[offset] = (float) point.x;
-                    coordinates[offset + 1] = (float) point.y;
+                    coordinates[offset] = (float) point.posX;
+                    coordinates[offset + 1] = (float) point.posY;
                     pointIndex++;
                 }
                 return imeController.predictor.predict(coordinates, new SuspendTask(imeController, points, geometry, 13));
@@ -276,7 +275,7 @@ public final class TaskDispatcher implements Function2 {
                 // Elements are added to pending only while the state is at least Idle; otherwise
                 // the whole batch is dropped and nothing is resumed.
                 synchronized (composeRootScope.lock) {
-                    if (((RecomposerState) composeRootScope.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                    if (((q1_2) composeRootScope.state.getValue()).compareTo(q1_2.Idle) >= 0) {
                         ObjectSet pending = composeRootScope.pending;
                         if (set instanceof ObjectSetWrapper) {
                             ObjectSet wrapped = ((ObjectSetWrapper) set).objects;
@@ -463,8 +462,8 @@ public final class TaskDispatcher implements Function2 {
                 for (Object item : list) {
                     SwipePoint swipePoint = (SwipePoint) item;
                     int position = index * 2;
-                    swipeCoordinates[position] = (float) swipePoint.x;
-                    swipeCoordinates[position + 1] = (float) swipePoint.y;
+                    swipeCoordinates[position] = (float) swipePoint.posX;
+                    swipeCoordinates[position + 1] = (float) swipePoint.posY;
                     index++;
                 }
                 // words must be set before a swipe reaches this branch; if it is null the call

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.coroutine.r1_2;
+import c2.r1_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -26,13 +26,12 @@ import m.f1_2;
 import app.dispatch2.c0_2;
 import app.dispatch2.d0_2;
 import app.dispatch2.e0_2;
-import app.dispatch2.f0_2;
+import m2.f0_2;
 import app.dispatch2.j_2;
-import app.dispatch2.k_2;
 import app.dispatch2.n0_2;
 import app.dispatch2.q0_2;
 import app.dispatch2.r0_2;
-import app.dispatch2.u_2;
+import m2.u_2;
 import app.dispatch2.x_2;
 
 import o.g1_2;
@@ -86,7 +85,7 @@ public final class Leaf implements b7.l_2 {
                 // A saved false stands for a missing value
                 n0_2 styles = c7.j_2.a(stylesValue, Boolean.FALSE) || stylesValue == null
                         ? null : (n0_2) ((b7.l_2) stylesSaver.g).f(stylesValue);
-                return new k_2(url, styles);
+                return new m2.l_2(url, styles);
             }
             // Rebuilds a u_2 from a nine-entry list whose positions must match the order used when
             // it was saved: align, direction, line height, indent, platform style, line height
@@ -456,7 +455,7 @@ public final class Leaf implements b7.l_2 {
                 settings.getClass();
                 return Settings2.copy$default(settings, null, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false, 0,
                         0, false, false, false, false, false, false, false, false, false, false, false, false,
-                        false, false, null, false, false, null, false, false, null, null, !settings.primaryToggle, false, false,
+                        false, false, null, false, false, null, false, false, null, null, !settings.ninja, false, false,
                         false, false, false, false, false, false, false, null, null, null, -1, 33553919);
             }
             // Same as case 23 but inverts secondaryToggle, with masks that differ so that this
@@ -467,7 +466,7 @@ public final class Leaf implements b7.l_2 {
                 return Settings2.copy$default(settings, null, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false, 0,
                         0, false, false, false, false, false, false, false, false, false, false, false, false,
                         false, false, null, false, false, null, false, false, null, null, false, false, false,
-                        false, false, !settings.secondaryToggle, false, false, false, false, null, null, null, -1, 33538047);
+                        false, false, !settings.incognito, false, false, false, false, null, null, null, -1, 33538047);
             }
             // Calls f(1) on the layer and returns unit.
             case 25: {

@@ -4,12 +4,14 @@
  */
 package app.input;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventType;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import kotlin.collections.EmptyList;
 
 public abstract class PointerInputKt {
-    public static final j_2 EmptyPointerScope = new j_2(EmptyList.INSTANCE, null);
+    public static final PointerEvent EmptyPointerScope = new PointerEvent(EmptyList.INSTANCE, PointerEventType.Unknown);
 
     public static final c1.q_2 pointerInput(c1.q_2 $this$pointerInput, Object key, PointerInputEventHandler pointerInputHandler) {
         // Wraps key and handler in a SuspendPointerInputElement and returns the receiver combined

@@ -4,7 +4,7 @@
  */
 package app.input;
 
-import app.coroutine.r1_2;
+import c2.r1_2;
 
 public final class StylusHoverIconModifier extends f_2 {
     public StylusHoverIconModifier(a_2 nodeLink, b2.p_2 delegate) {

@@ -6,7 +6,7 @@
 package app.keyboard;
 
 import lang.Equality;
-import app.support.Hashing;
+import hashing.Hashing;
 import app.util.HashUtil;
 import java.util.List;
 

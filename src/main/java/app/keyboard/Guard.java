@@ -4,7 +4,7 @@
  */
 package app.keyboard;
 
-import common.Hashing;
+import hashing.Hashing;
 
 public final class Guard {
     public final String fix;

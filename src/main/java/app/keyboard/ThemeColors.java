@@ -9,7 +9,13 @@ package app.keyboard;
 import lang.Equality;
 
 public final class ThemeColors {
+    /** Settings chip colours: idle fill, selected fill and its text, and the search hint text. */
+    public static final long chipBackground = j1.p_2.d(0x14FFFFFFL), chipSelected = j1.p_2.d(0xFFF2F2F5L),
+            chipSelectedText = j1.p_2.d(0xFF101014L), hintText = j1.p_2.d(0x66FFFFFFL);
+
     public final Integer base;
+    /** The base colour, as the cards that fill with the theme's background read it. */
+    public final Integer background;
     public final Integer key;
     public final Integer keyTop;
     public final Integer keyPr;
@@ -29,6 +35,7 @@ public final class ThemeColors {
         this.sub = sub;
         this.delInk = delInk;
         this.chat = chat;
+        this.background = base;
     }
 
     /** The theme's background (base) as a Compose colour, as the settings root reads it. */

@@ -16,10 +16,62 @@ public final class KeyboardSupport {
 
     private KeyboardSupport() {}
 
+    /**
+     * The size editor: writes key height, width %, side offset, floating, lift and space below to
+     * the settings from its states, then gives the 7 ms tick.
+     */
+    public static void updateSizeAndVibrate(q0.x0_2 floating, q0.d1_2 keyHeight, app.telmevan.ui.SettingsViewModel viewModel, q0.d1_2 bottomSpace, q0.d1_2 width, q0.d1_2 offset, q0.d1_2 lift) {
+        boolean fl = (Boolean) floating.getValue();
+        int kh = keyHeight.h(), kw = width.h(), kx = offset.h(), fy = lift.h(), bs = bottomSpace.h();
+        viewModel.updateSettings(s -> app.telmevan.ui.Settings2.copy$default((app.telmevan.ui.Settings2) s, null, null, 0f, 0f, 0f, false, false, 0f, null, 0f,
+                kh, kw, kx, fl, fy, bs, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null,
+                false, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null,
+                ~0x1F800, -1));
+        TelmevanPrefs p = prefs;
+        if (p != null && p.isHaptics() && p.getHapticStrength() > 0) {
+            try {
+                if (vibrator != null) vibrator.vibrate(android.os.VibrationEffect.createOneShot(7L, t1.d_2.p(e7.b_2.M(b.l_2.k(p, 20, 100) * 2.55), 1, 255)));
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    /** The side offset, kept within -100..100. */
+    public static void setWidthState(q0.d1_2 offset, app.telmevan.ui.SettingsViewModel viewModel, q0.d1_2 keyHeight, q0.d1_2 bottomSpace, q0.d1_2 width, q0.x0_2 floating, q0.d1_2 lift, int value) {
+        int v = Math.max(-100, Math.min(100, value));
+        if (v == offset.h()) return;
+        offset.i(v);
+        updateSizeAndVibrate(floating, keyHeight, viewModel, bottomSpace, width, offset, lift);
+    }
+
+    /** The key height, kept within 38..60 dp. */
+    public static void setHeightState(q0.d1_2 keyHeight, app.telmevan.ui.SettingsViewModel viewModel, q0.d1_2 bottomSpace, q0.d1_2 width, q0.d1_2 offset, q0.x0_2 floating, q0.d1_2 lift, int value) {
+        int v = Math.max(38, Math.min(60, value));
+        if (v == keyHeight.h()) return;
+        keyHeight.i(v);
+        updateSizeAndVibrate(floating, keyHeight, viewModel, bottomSpace, width, offset, lift);
+    }
+
+    /** The space below the keys, kept within 0..40 dp. */
+    public static void setSpacingState(q0.d1_2 bottomSpace, app.telmevan.ui.SettingsViewModel viewModel, q0.d1_2 keyHeight, q0.d1_2 width, q0.d1_2 offset, q0.x0_2 floating, q0.d1_2 lift, int value) {
+        int v = Math.max(0, Math.min(40, value));
+        if (v == bottomSpace.h()) return;
+        bottomSpace.i(v);
+        updateSizeAndVibrate(floating, keyHeight, viewModel, bottomSpace, width, offset, lift);
+    }
+
     // Kotlin's Result.throwOnFailure, merged in here by the shrinker.
     public static void throwIfFailed(Object result) { z5.a_2.I(result); }
 
     public static void throwOnFailure(Object result) { z5.a_2.I(result); }
+
+    // kotlin.time's Duration helpers, merged in here by the shrinker: a millisecond duration is
+    // (millis << 1) + 1, clamped to the infinite range; durationPlus adds two millisecond counts.
+    public static long encodeInlineDuration(long millis) {
+        return (Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)) << 1) + 1;
+    }
+
+    public static long durationPlus(long millis, long otherMillis) { return millis + otherMillis; }
 
     // Play Services' SafeParcelWriter, merged in here by the shrinker: a field header is
     // (size << 16 | id), or (0xFFFF0000 | id) followed by the size once the field is written.

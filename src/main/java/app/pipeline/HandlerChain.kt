@@ -4,9 +4,11 @@
  */
 package app.pipeline
 
-import app.collection.RequestQueue
-import app.keyboard3.KeyboardItem
+import s0.b_2 as RequestQueue
+import i1.c_2 as KeyboardItem
+import widgets.ScrollNode as Handler
 import com.google.android.gms.internal.play_billing.r1_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * HandlerChain - A chain of handlers that process [KeyboardItem]s.
@@ -14,19 +16,19 @@ import com.google.android.gms.internal.play_billing.r1_2
 class HandlerChain
 {
     @JvmField
-    val handlers = RequestQueue<Handler>(arrayOfNulls<Handler>(16))
+    val handlers = RequestQueue(arrayOfNulls<Handler>(16))
 
     suspend fun process(item: KeyboardItem)
     {
         // snapshot the backing array and size before iterating
-        val content = handlers.arr
+        val content = handlers.e
         // Size is read once, so the loop visits only handlers present when processing began.
-        val size = handlers.size
+        val size = handlers.g
         for (index in 0 until size)
         {
             // Slots below size must be non-null, because this cast throws on null.
             val handler = content[index] as Handler
-            r1_2.p(handler, HandlerStep(0, item))
+            suspendCoroutineUninterceptedOrReturn<Any?> { r1_2.p(handler, HandlerStep(0, item), it) }
         }
     }
 }

@@ -50,6 +50,11 @@ public final class KeyboardUiUtils {
         return j1.p_2.c(((int) Math.round(alpha * 255) << 24) | 0xFFFFFF);
     }
 
+    /** The Pro accent at the alpha (ProPalette.colorWithAlpha), as the pulse drawing names it. */
+    public static long colorWithAlpha(double alpha) {
+        return app.telmevan.ui.ProPalette.colorWithAlpha(alpha);
+    }
+
     /** The same light tint, as the settings rows name it. */
     public static long toTextUnitLight(double alpha) {
         return whiteAlpha(alpha);
@@ -213,6 +218,11 @@ public final class KeyboardUiUtils {
         return x4.a_2.l0(modifier, enabled, onClick);
     }
 
+    /** The same clickable modifier, as the chat screen names it. */
+    public static c1.q_2 tapModifier(c1.q_2 modifier, functions.Supplier onClick) {
+        return clickable(modifier, true, onClick);
+    }
+
     /** The sp line height a size plus extra gives (x4.a_2.e0), as the text styles name it. */
     public static long lineHeight(float size, float extra) {
         return x4.a_2.e0(size, extra);
@@ -226,6 +236,31 @@ public final class KeyboardUiUtils {
     /** The same line height, as the paywall cards name it. */
     public static long scaledSp(float size, float extra) {
         return x4.a_2.e0(size, extra);
+    }
+
+    /** The drop shadow tint: black at the alpha, as the carousel chevrons name it. */
+    public static long shadowColor(double alpha) {
+        return blackAlpha(alpha);
+    }
+
+    /** The hairline border tint: white at the alpha. */
+    public static long borderColor(double alpha) {
+        return whiteAlpha(alpha);
+    }
+
+    /** White at the alpha, as the sound lab's faded ticks name it. */
+    public static long fadedColor(double alpha) {
+        return whiteAlpha(alpha);
+    }
+
+    /** The same clickable modifier, as the sound lab rows name it. */
+    public static c1.q_2 pressable(c1.q_2 modifier, boolean enabled, b7.a_2 onClick) {
+        return clickable(modifier, enabled, onClick);
+    }
+
+    /** The packed sp line height (packSize), as the sound lab names it. */
+    public static long sp(float size, float extra) {
+        return packSize(size, extra);
     }
 
     /** Black at the given alpha (0..1), as a packed Compose colour. */
@@ -304,12 +339,12 @@ public final class KeyboardUiUtils {
         viewModel.observe();
         android.content.Context context = viewModel.appContext;
         int setup = app.ui.support.ComposeSupport.isDefaultInputMethod(context);
-        if (setup == 3) return;
         Object prompt = composer.P();
         if (prompt == q0.n_2.a) {
             prompt = q0.b_2.q(Boolean.FALSE);
             composer.k0(prompt);
         }
+        if (setup == 3) return;
         settingsRow(setup == 2 ? "TelmeVan is not your keyboard" : "TelmeVan is switched off",
                 setup == 2 ? "Tap to choose it" : "Tap to turn it on in the system settings",
                 new app.telmevan.ui.OpenSettingsAction(context, (q0.x0_2) prompt), composer, 0);
@@ -386,9 +421,9 @@ public final class KeyboardUiUtils {
                 app.telmevan.ui.Typefaces.labelStyle(10f, 500, 1.6f, 8), composer, 0, 0, 65534);
     }
 
-    /** A tappable chip with its name, marked when selected; bit 4 of mask drops the modifier. */
-    public static void OptionChip(String name, boolean selected, c1.q_2 modifier, b7.a_2 onClick, q0.r composer, int changed, int mask) {
-        c1.q_2 base = (mask & 4) != 0 || modifier == null ? c1.n_2.a : modifier;
+    /** A tappable chip with its name, marked when selected; the icon (bit 4 of mask: none) is a drawing, not recorded. */
+    public static void OptionChip(String name, boolean selected, app.keyboard.ThemeGroup icon, b7.a_2 onClick, q0.r composer, int changed, int mask) {
+        c1.q_2 base = c1.n_2.a;
         c1.q_2 chip = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(base,
                 selected ? whiteAlpha(0.16) : whiteAlpha(0.05), a0.f_2.a(14f)), null, true, onClick, 0), 12f, 7f);
         u.m_2.node(composer, chip, u.m_2.d(c1.c_2.e, false), () -> n0.f_2.a(selected ? "\u2713 " + name : name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -12,7 +12,7 @@ import kotlin.random.Random
 suspend fun resetBuildState(buildState: MutableState<BuildState>) {
     delay(1800)
     // Reads the value after the delay, so changes made meanwhile are kept.
-    buildState.value = BuildState.`copy$default`(buildState.value, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x0FFFFFFF)
+    buildState.value = BuildState.copy(buildState.value, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x0FFFFFFF)
 }
 
 // Turns a raised flag off again after 3 s.

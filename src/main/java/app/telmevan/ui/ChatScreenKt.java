@@ -32,16 +32,16 @@ import lang.Equality;
 import core.KeyEntry;
 import kotlin.Unit;
 import draw.ColorUtils;
-import focus.PanelState;
+import h1.i_2;
 import kotlin.jvm.functions.Function2;
 import b7.Function1;
 import functions.Supplier;
 import helpers.Hashing;
 import app.input.PointerInputKt;
-import platform.IndexedSuspendAction;
+import app.coroutine.CoroutineLambda;
 import app.coroutine.LayoutNodeRef;
 import platform.LocalValues;
-import prefs.KeyboardListener;
+import app.keyboard2.KeyboardActions;
 import app.keyboard2.TelmevanPrefs;
 import runtime.AnimatedColor;
 import runtime.BoolState;
@@ -78,7 +78,7 @@ public abstract class ChatScreenKt {
      * through the list saver and restorer lambdas rather than lost when saveable state is
      * restored.
      */
-    public static final StateSaver LocalChatStyle = RememberHelper.listSaver(new SaverLambda(23), new RestorerLambda(25));
+    public static final StateSaver LocalChatStyle = RememberHelper.listSaver(new DispatchFunction2(23), new StyleAccessors(25));
 
     public static final void MessageBubble(boolean mine, String text, float screenWidth, boolean dark, boolean ninja, long otherTextColor, Theme theme, ComposerCore composer, int changed) {
         long bubbleColor;
@@ -132,7 +132,7 @@ public abstract class ChatScreenKt {
                 Hashing.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeKt.updateNode(b2.i_2.d, materialized, composer);
-            m2.p0_2 textStyle = TextStyles.textStyle(16.0F, 0.0F, 0, 6, KeyboardUiUtils.packedUnit(16.0F, 5.0F));
+            m2.p0_2 textStyle = TextStyles.textStyle(16.0F, 0.0F, 0, 6, KeyboardUiUtils.packSize(16.0F, 5.0F));
             long bubbleTextColor = mine ? textColor : otherTextColor;
             // The width value passed along is 78% of screenWidth minus 28. For example, a
             // screenWidth of 360 gives (360 - 28) * 0.78 = 258.96. Bubbles from the other side get
@@ -197,7 +197,7 @@ public abstract class ChatScreenKt {
             // this method.
             BoolState draft = (BoolState) RememberHelper.rememberSaveableState(draftInputs, (Supplier) rememberedDraftFactory, composer);
             LayoutNodeRef keyboardController = (LayoutNodeRef) composer.consume(LocalValues.keyboardController);
-            PanelState focusManager = (PanelState) composer.consume(c2.r1_2.i);
+            i_2 focusManager = (i_2) composer.consume(c2.r1_2.i);
             Object rememberedKeyboardOpen = composer.rememberedValue();
             if (rememberedKeyboardOpen == empty) {
                 // keyboardOpen starts false, so the embedded keyboard view stays out of the tree
@@ -226,20 +226,20 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(rememberedSentCount);
             }
             IntState sentCount = (IntState) rememberedSentCount;
-            Set registeredThemes = ThemeCodec.registered;
+            Set registeredThemes = ThemeCodec.tintTokens;
             TelmevanPrefs prefs = viewModel.prefs;
             Build2 customTheme;
             Theme theme;
             // The custom theme is used only when ThemeCodec reports the stored key as active and
             // finds a matching entry. In every other case, including a key that is no longer
             // found, the view model's own theme is used.
-            if (ThemeCodec.isActive(prefs.customThemeEnabled(), prefs.customThemeKey()) && (customTheme = ThemeCodec.find(prefs.customThemeKey())) != null) {
-                theme = ThemeCodec.toTheme(customTheme);
+            if (ThemeCodec.isByo(prefs.getTheme(), prefs.getByoWear()) && (customTheme = ThemeCodec.parseKeys(prefs.getByoWear())) != null) {
+                theme = ThemeCodec.resolveTheme(customTheme);
             } else {
                 theme = null;
             }
             if (theme == null) {
-                theme = viewModel.theme();
+                theme = viewModel.currentTheme();
             }
             boolean dark = theme.dark;
             boolean ninja = viewModel.getSettings().ninja;
@@ -259,9 +259,9 @@ public abstract class ChatScreenKt {
                 ImeController created = new ImeController(context);
                 rememberedController = created;
                 if (((String) draft.getValue()).length() > 0) {
-                    KeyboardListener listener = created.keyboardView.getListener();
+                    KeyboardActions listener = created.keyboardView.getListener();
                     if (listener != null) {
-                        listener.restoreText((String) draft.getValue());
+                        listener.commitWord((String) draft.getValue());
                     }
                 }
                 composer.updateRememberedValue(rememberedController);
@@ -284,7 +284,7 @@ public abstract class ChatScreenKt {
             if (viewModelChanged || rememberedSideEffect == empty) {
                 // Holds the view model and keyboardOpen, and is handed to sideEffect, which runs
                 // it after compositions rather than during them.
-                rememberedSideEffect = new ViewModelStateLambda(viewModel, keyboardOpen, 2);
+                rememberedSideEffect = new SoundLabCallback(viewModel, keyboardOpen, 2);
                 composer.updateRememberedValue(rememberedSideEffect);
             }
             ComposeKt.sideEffect((Supplier) rememberedSideEffect, composer);
@@ -333,7 +333,7 @@ public abstract class ChatScreenKt {
             if (messagesChanged || rememberedReplyEffect == empty) {
                 // Keyed on sentCount rather than on the list size, so it restarts once per
                 // successful sendMessage call. It receives the list and both counters.
-                IndexedSuspendAction replyEffect = new IndexedSuspendAction(messages, sentCount, replyCount, null, 9);
+                CoroutineLambda replyEffect = new CoroutineLambda(messages, sentCount, replyCount, null, 9);
                 composer.updateRememberedValue(replyEffect);
                 rememberedReplyEffect = replyEffect;
             }
@@ -442,7 +442,7 @@ public abstract class ChatScreenKt {
                 j1.t_2[] colors = new j1.t_2[2];
                 long firstColor = ProPalette.accent(theme, 0.95);
                 colors[0] = new j1.t_2(firstColor);
-                long secondColor = j1.t_2.c(0.8F, j1.p_2.c(theme.accent.color));
+                long secondColor = j1.t_2.c(0.8F, j1.p_2.c(theme.intro.argb));
                 colors[1] = new j1.t_2(secondColor);
                 List colorList = KeyboardUtils.listOf(colors);
                 avatarBrush = new j1.a0_2(colorList, null, 0L, 9187343241974906880L);
@@ -635,7 +635,7 @@ public abstract class ChatScreenKt {
             b0.q_2.a(fieldValue, (Function1) rememberedValueChange, fieldModifier, false, fieldStyle, keyboardOptions, keyboardActions, false, 5, 0, null, null, cursorBrush, ComposableLambdas.composableLambda(-1436652554, new MessageTextBlock(secondaryText, draft), composer), composer, 806879232, 196608, 15640);
             // The send button scale animates over 200 ms between 1.0 for a non-empty draft and
             // 0.92 for a blank one.
-            c1.q_2 sendBase = androidx.compose.foundation.layout.d_2.i(KeyboardSupport.scaleModifier(((Number) m.e_2.a(!draftBlank ? 1.0F : 0.92F, m.d_2.n(200, 6, null), "send", composer, 3120, 20).getValue()).floatValue()), avatarSize);
+            c1.q_2 sendBase = androidx.compose.foundation.layout.d_2.i(z5.a_2.H(((Number) m.e_2.a(!draftBlank ? 1.0F : 0.92F, m.d_2.n(200, 6, null), "send", composer, 3120, 20).getValue()).floatValue()), avatarSize);
             long sendColor;
             if (!draftBlank) {
                 sendColor = ProPalette.accent(theme, 1.0);
@@ -736,11 +736,11 @@ public abstract class ChatScreenKt {
         // The new entry is flagged TRUE and added to the same list instance that the list content
         // and effects hold.
         messages.add(new KeyEntry(Boolean.TRUE, trimmed));
-        KeyboardListener listener = imeController.keyboardView.getListener();
+        KeyboardActions listener = imeController.keyboardView.getListener();
         if (listener != null) {
             // The wipe command goes to the controller's keyboard listener only when one is
             // attached. The draft is cleared after it in either case.
-            listener.command("wipe");
+            listener.runEditAction("wipe");
         }
         draft.setValue("");
         TelmevanPrefs hapticPrefs = KeyboardSupport.hapticSettings;
@@ -748,7 +748,7 @@ public abstract class ChatScreenKt {
         // above 0.
         if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
             // Vibration amplitude is limited to 1..255
-            int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(Hashing.hapticLevel(hapticPrefs, 20, 100) * 2.55), 1, 255);
+            int amplitude = kotlin.ranges.RangesKt.coerceIn(kotlin.math.MathKt.roundToInt(b.l_2.k(hapticPrefs, 20, 100) * 2.55), 1, 255);
             // Any failure from the vibrator is caught and ignored, so a haptics error never stops
             // the send from completing.
             try {

@@ -26,6 +26,10 @@ public abstract class ColorTokens {
     public static final long getGlow;
     public static final long textPrimary;
     public static final long textSecondary;
+    /** The mint accent the sound lab's scale highlights with. */
+    public static final long accent = ProPalette.accent;
+    /** Small caps captions, as the paywall names textSecondary. */
+    public static final long subtleText = j1.p_2.d(2163076591L);
     static {
         getSuccess = p_2.d(4278979598L);
         // getHighlight, getGlow and outline are built from the same literal, so they hold equal

@@ -7,7 +7,6 @@
 package app.telmevan.ui;
 
 import b7.Function1;
-import graphics.ColorValue;
 import app.keyboard.Theme;
 import kotlin.Unit;
 import app.util.KeyboardUtils;
@@ -36,12 +35,12 @@ public final class ContentPainter implements Function1 {
                 drawScope.getClass();
                 // When not enabled, nothing is drawn.
                 if (enabled) {
-                    ColorValue b = ProPalette.proColor;
+                    j1.p_2 b = ProPalette.gradient;
                     j1.t_2[] colors = new j1.t_2[2];
-                    long accent = ProPalette.accentColor(item, 0.26);
-                    colors[0] = new ColorValue2(accent);
+                    long accent = ProPalette.accent(item, 0.26);
+                    colors[0] = new j1.t_2(accent);
                     long transparent = j1.t_2.f;
-                    colors[1] = new ColorValue2(transparent);
+                    colors[1] = new j1.t_2(transparent);
                     List list = KeyboardUtils.listOf(colors);
                     // The size packs width and height as float bits in the high and low 32 bits.
                     // Masking with 0x7fffffff drops the sign bit, and the gradient length is 0.62
@@ -49,7 +48,7 @@ public final class ContentPainter implements Function1 {
                     long c = drawScope.getSize();
                     float max = Math.max(Float.intBitsToFloat((int) (c >> 32 & 0x7fffffffL)),
                             Float.intBitsToFloat((int) (c & 0x7fffffffL))) * 0.62f;
-                    l1.d_2.O(drawScope, new LinearGradient2(list, null, 0L, max), 0L, 0L, 0.0f, null, 126);
+                    l1.d_2.O(drawScope, new j1.f0_2(list, null, 0L, max), 0L, 0L, 0.0f, null, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +56,7 @@ public final class ContentPainter implements Function1 {
                 Settings2 settings = (Settings2) obj;
                 settings.getClass();
                 // The result is a new Settings2; the passed-in settings object is only read.
-                return Settings2.copy(settings, null, enabled ? item.sound : null, 0.0f, 0.0f, 0.0f, false, false, 0.0f, null, 0.0f, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, -3, 33554431);
+                return Settings2.copy$default(settings, null, enabled ? item.sound : null, 0.0f, 0.0f, 0.0f, false, false, 0.0f, null, 0.0f, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, -3, 33554431);
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.List;
 import app.keyboard.Theme;
 
 // Several two-argument lambdas share this class; kind selects which one runs.
-public final class DispatchFunction2 implements b7.p_2 {
+public final class DispatchFunction2 implements b7.p_2, IndexedItemFactory {
    /**
     * Set once at construction and read on every call to e; it alone chooses the branch, so two
     * instances with the same kind always behave identically.
@@ -33,6 +33,12 @@ public final class DispatchFunction2 implements b7.p_2 {
     */
    public DispatchFunction2(int arity, int kind) {
       this.kind = kind;
+   }
+
+   /** As a lazy list's key function (kinds 1 and 3: the theme's id). */
+   @Override
+   public final Object create(int index, Object item) {
+      return e(index, item);
    }
 
    @Override
@@ -59,7 +65,7 @@ public final class DispatchFunction2 implements b7.p_2 {
             q0.r composer = (q0.r) first;
             ((Number) second).intValue();
             // Same shape as case 0, but renders SoundLabComponentsKt.ProBadge with q0.b_2.w(1).
-            SoundLabComponentsKt.ProBadge(q0.b_2.w(1), composer);
+            PaywallScreens.ProBadge(q0.b_2.w(1), composer);
             return o6.k_2.a;
          }
          case 3: {
@@ -277,7 +283,7 @@ public final class DispatchFunction2 implements b7.p_2 {
          case 27:
             // A cast with no other effect: it throws ClassCastException when first is not an
             // r7.w_2 and passes null through.
-            return (r7.w_2) first;
+            return (kotlinx.coroutines.ThreadContextElement) first;
          case 28: {
             String acc = (String) first;
             s6.e_2 element = (s6.e_2) second;

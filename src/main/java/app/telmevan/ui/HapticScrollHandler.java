@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.keyboard3.KeyboardSupport;
-import app.prefs.HapticPrefs;
+import app.keyboard2.TelmevanPrefs;
 
 public final class HapticScrollHandler implements b7.l_2 {
     public final ArrayList entries;
@@ -68,16 +68,16 @@ public final class HapticScrollHandler implements b7.l_2 {
                 break;
             }
             next = iterator.next();
-            ScrollPoint scrollPoint = (ScrollPoint) next;
-            List outline = scrollPoint.outline;
+            WheelItem scrollPoint = (WheelItem) next;
+            List outline = scrollPoint.transforms;
             List corners = this.corners;
             ArrayList source = p6.k_2.v0(outline, corners);
-            ArrayList target = p6.k_2.v0(scrollPoint.outline, corners);
+            ArrayList target = p6.k_2.v0(scrollPoint.transforms, corners);
             float scale = this.scale;
             double scaleD = scale;
             float boxWidth = (float) (this.width * scaleD);
             float boxHeight = (float) (height * scaleD);
-            Matrix matrix = PaywallScreens.transformMatrix(source, target, 0L, boxWidth, boxHeight, scale);
+            Matrix matrix = PaywallScreens.createTransformMatrix(source, target, 0L, boxWidth, boxHeight, scale);
             Matrix inverse = new Matrix();
             // An entry whose matrix cannot be inverted is skipped, since no local point can be
             // computed for it.
@@ -100,7 +100,7 @@ public final class HapticScrollHandler implements b7.l_2 {
                 break;
             }
         }
-        ScrollPoint scrollPoint2 = (ScrollPoint) next;
+        WheelItem scrollPoint2 = (WheelItem) next;
         if (scrollPoint2 != null) {
             double now = e7.b_2.i();
             double baseline = this.baseline;
@@ -127,7 +127,7 @@ public final class HapticScrollHandler implements b7.l_2 {
                 }
                 // scroll the shorter way round
                 e7.b_2.l(current, e7.b_2.M((delta > count / 2.0 ? delta - count : delta) + current), offsetState, timeState, velocityState, scrollState);
-                HapticPrefs hapticPrefs = KeyboardSupport.hapticSettings;
+                TelmevanPrefs hapticPrefs = KeyboardSupport.hapticSettings;
                 if (hapticPrefs != null && hapticPrefs.isHaptics() && hapticPrefs.getHapticStrength() > 0) {
                     // The preference value from b.l_2.k is multiplied by 2.55, mapping 0 to 100
                     // onto 0 to 255. For example, 100 gives 255. The result is bounded by t1.d_2.p

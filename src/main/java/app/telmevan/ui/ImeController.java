@@ -17,7 +17,7 @@ import app.callbacks.FieldPolicy;
 import app.callbacks.InputLogic;
 import app.callbacks.InputProcessor;
 import app.callbacks.KeyboardSuggester;
-import app.callbacks.TextHost;
+import app.callbacks.KeyboardGeometry;
 import app.callbacks.TextSink;
 import app.callbacks.ToggleState;
 import app.keyboard2.DictionaryUtils;
@@ -56,7 +56,7 @@ public final class ImeController implements TextSink {
      */
     public boolean released;
     public final KeyboardView keyboardView;
-    public TextHost textHost;
+    public KeyboardGeometry geometry;
 
     public ImeController(Context context) {
         context.getClass();
@@ -75,19 +75,19 @@ public final class ImeController implements TextSink {
         scheduler = new o6.h_2(new IntHolder(3));
         keyboardView = new KeyboardView(context, session, keySound, tapDetector);
         predictor.settings = new FieldPolicy(11, false, false, false);
-        predictor.applySettings();
-        predictor.textListener = new a1.c0_2(24, this);
+        predictor.startComposingWord();
+        predictor.shiftState = new a1.c0_2(24, this);
         predictor.shiftStateOutput = new PredictorCallbacks(this, 5);
         // Runs while brainKey is still null, so a language with an available dictionary starts a
         // load here; with no usable language nothing happens.
         refreshBrain();
         keyboardView.setOnGeometry(new PredictorCallbacks(this, 6));
-        keyboardView.setKeyResolver(new b0.c3_2(8, this));
-        keyboardView.setGlideDecoder(new a1.a0_2(8, this));
+        keyboardView.setKeyResolver(new app.cards.KeyboardScreens(8, this));
+        keyboardView.setGlideDecoder(new app.dispatch.TaskDispatcher(8, this));
         predictor.alternativesCache = new PredictorCallbacks(this, 7);
         keyboardView.setListener(new app.cards.ServiceBridge(14, this));
-        session.reset();
-        keySound.load();
+        session.updateShiftState();
+        keySound.start();
         // Matches no language, so the next refresh re-evaluates the brain.
         brainKey = "-";
     }
@@ -98,13 +98,13 @@ public final class ImeController implements TextSink {
         // Shift state and layout are captured before typing so the keys are redrawn only when
         // typing actually changed one of them.
         ToggleState shiftState = session.shiftState;
-        String layoutId = session.layoutId;
+        String layoutId = session.layoutName;
         // Syncs first so typeAt runs with the current language engine, toggles and field policy.
         controller.syncPredictor();
         InputLogic logic = controller.predictor;
         KeyboardView view = controller.keyboardView;
         logic.handleKeyPress(keyText, (float) view.getLastTapX(), (float) view.getLastTapY(), new PredictorCallbacks(controller, 4));
-        if (session.shiftState != shiftState || !c7.j_2.a(session.layoutId, layoutId)) {
+        if (session.shiftState != shiftState || !c7.j_2.a(session.layoutName, layoutId)) {
             view.repaintKeys();
         }
         controller.updateSuggestions();
@@ -118,7 +118,7 @@ public final class ImeController implements TextSink {
     }
 
     public static final void resetSession(ImeController controller) {
-        controller.session.reset();
+        controller.session.updateShiftState();
         controller.keyboardView.repaintKeys();
         controller.updateSuggestions();
     }

@@ -28,19 +28,19 @@ public abstract class KeyCardCache {
     public static Context appContext;
     public static app.keyboard2.TelmevanPrefs settings;
     public static app.keyboard2.KeyboardView rowsView;
-    public static app.keyboard2.KeyboardView cardView;
+    public static app.keyboard2.KeyboardView cardViewByo;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     /**
      * Shared by renderKeyRows, whose keys start with "rows:", and requestCard, whose keys come
      * from cacheKey.
      */
-    public static final BitmapLruCache bitmapCache = new BitmapLruCache(100663296, 1);
+    public static final BitmapCache bitmapCache = new BitmapCache(100663296, 1);
     /**
      * Maps a text|str key to the callbacks waiting for that card; it is only touched inside
      * synchronized (pending).
      */
     public static final HashMap pending = new HashMap<>();
-    public static final CardKeyHandler keyHandler = new CardKeyHandler();
+    public static final Typefaces keyHandler = new Typefaces();
     /**
      * Both are o6.h_2 wrappers around CardTasks initialisers; requestCard reaches the handler
      * through getValue(), so it is built on first use.
@@ -81,7 +81,7 @@ public abstract class KeyCardCache {
                 // at x = 16, 79, 142 and 205, and in row 2 back sits at 142. Rows are 63 apart,
                 // starting at y = 16.
                 double keyWidth = c7.j_2.a(str, "back") ? 117.0 : 54.0;
-                arrayList.add(new app.callbacks.KeyCell(str, row, col, c7.j_2.a(str, "back") ? app.callbacks.KeyType.DEL : app.callbacks.KeyType.CHAR, x, 16 + row * 63.0, keyWidth,
+                arrayList.add(new app.callbacks.KeyRect(str, row, col, c7.j_2.a(str, "back") ? app.callbacks.KeyKind.DEL : app.callbacks.KeyKind.CHAR, x, 16 + row * 63.0, keyWidth,
                         54.0, row == 0 ? String.valueOf(nextCol) : null));
                 x = keyWidth + 9 + x;
                 col = nextCol;
@@ -95,7 +95,7 @@ public abstract class KeyCardCache {
      * Returns cacheDir/telmevan-cards/24, creating it when needed. It returns null when that path is
      * not a directory and mkdirs fails, so callers must handle null.
      */
-    public static File cardDir(Context ctx) {
+    public static File cardsDir(Context ctx) {
         File file = new File(new File(ctx.getApplicationContext().getCacheDir(), "telmevan-cards"), "24");
         if (file.isDirectory() || file.mkdirs()) {
             return file;
@@ -122,9 +122,9 @@ public abstract class KeyCardCache {
         String str2 = "";
         // Only "byo:" ids include a photo signature; without a photo str2 stays empty.
         if (byo) {
-            app.callbacks.ByoPhoto photo = t1.d_2.u(prefs.getByoPhoto());
+            app.callbacks.Photo photo = app.util.KeyboardUtils.parseThemeSpec(prefs.getByoPhoto());
             if (photo != null) {
-                str2 = photo.signature();
+                str2 = photo.serialize();
             }
         }
         double density = applicationContext.getResources().getDisplayMetrics().density;
@@ -174,8 +174,8 @@ public abstract class KeyCardCache {
      */
     public static app.keyboard2.KeyboardView createCardView(Context context) {
         app.cards.SwitchSupplier cardTasks = new app.cards.SwitchSupplier(22);
-        CardKeyHandler handler = KeyCardCache.keyHandler;
-        app.callbacks.ImeKey imeKey = new app.callbacks.ImeKey(handler, cardTasks);
+        Typefaces handler = KeyCardCache.keyHandler;
+        app.callbacks.InputProcessor imeKey = new app.callbacks.InputProcessor(handler, cardTasks);
         imeKey.updateShiftState();
         app.keyboard2.KeyboardView keyboardView = new app.keyboard2.KeyboardView(Objects.requireNonNull(context.getApplicationContext()), imeKey, new KeySound(),
                 new app.keyboard2.TelmevanPrefs(Objects.requireNonNull(context.getApplicationContext())));
@@ -187,7 +187,7 @@ public abstract class KeyCardCache {
      * Does nothing when listFiles returns null.
      */
     public static void trimCache(File dir) {
-        File[] files = dir.listFiles(new CardFileFilter(0));
+        File[] files = dir.listFiles(new BackupFileFilter(0));
         Object[] sorted = files;
         if (sorted != null) {
             int length = sorted.length;
@@ -264,8 +264,8 @@ public abstract class KeyCardCache {
                 double keyWidth = ((Number) pair.f).doubleValue() * unit;
                 // The labels "back" and "space" become DEL and SPACE keys; every other label is a
                 // CHAR key.
-                app.callbacks.KeyType type = c7.j_2.a(label, "back") ? app.callbacks.KeyType.DEL : c7.j_2.a(label, "space") ? app.callbacks.KeyType.SPACE : app.callbacks.KeyType.CHAR;
-                app.callbacks.KeyCell cell = new app.callbacks.KeyCell(label, row, col, type, x, (keyHeight + rowGap) * row + 8.0, keyWidth, keyHeight, null);
+                app.callbacks.KeyKind type = c7.j_2.a(label, "back") ? app.callbacks.KeyKind.DEL : c7.j_2.a(label, "space") ? app.callbacks.KeyKind.SPACE : app.callbacks.KeyKind.CHAR;
+                app.callbacks.KeyRect cell = new app.callbacks.KeyRect(label, row, col, type, x, (keyHeight + rowGap) * row + 8.0, keyWidth, keyHeight, null);
                 keys.add(cell);
                 x = keyWidth + keyGap + x;
                 col = nextCol;
@@ -274,7 +274,7 @@ public abstract class KeyCardCache {
         }
         // The key covers theme, integer width, key height and the row labels, but not insets, key
         // gap or row gap. Calls that differ only in those get the bitmap rendered first.
-        String rowsKey = "rows:" + themeId + "|" + (int) width + "|" + keyHeight + "|" + p6.k_2.r0(rows, "/", null, null, new app.dispatch2.RowLabels(22), 30);
+        String rowsKey = "rows:" + themeId + "|" + (int) width + "|" + keyHeight + "|" + p6.k_2.r0(rows, "/", null, null, new app.dispatch2.Leaf(22), 30);
         LruCache cache = KeyCardCache.bitmapCache;
         Bitmap bitmap = (Bitmap) cache.get(rowsKey);
         // The key cells were computed above even on a hit, so the returned layout always reflects

@@ -87,6 +87,24 @@ public final class KeyboardScreenKt {
         });
     }
 
+    /** Commits the typed name (the hex input while nameEdit is on) to the build, leaves rename mode and drops the focus. */
+    public static void renamePreset(b7.l_2 onSave, BuildState state, h1.i_2 focusManager) {
+        onSave.f(BuildState.copy(state, Build2.copy(state.build, null, k7.f_2.V0(ThemeCodec.sanitize(state.hex)).toString(), 1), null, null, null, null, null, null, null, null, null, null, false, false, false, "", false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073721342));
+        h1.i_2.a(focusManager);
+    }
+
+    /** The heading over the build's parts; DispatchFunction2 kind 0 is its restart. */
+    public static void PartsHeader(int changed, q0.r composer) {
+        composer.b0(-1046503475);
+        if (composer.S(changed & 1, changed != 0)) {
+            GradientLabel("Parts", composer, 0);
+        } else {
+            composer.V();
+        }
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new DispatchFunction2(changed, 0);
+    }
+
     /** A section heading of the shelf. */
     public static void GradientLabel(String text, q0.r composer, int changed) {
         n0.f_2.a(text, androidx.compose.foundation.layout.a_2.f(c1.n_2.a, 4f, 8f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

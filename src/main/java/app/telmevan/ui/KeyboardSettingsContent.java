@@ -19,11 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import b7.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import keys.Hashing;
+import helpers.Hashing;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import ui.Alignment;
+import c1.c_2;
 
 public final class KeyboardSettingsContent implements Function2 {
     /**
@@ -55,7 +55,7 @@ public final class KeyboardSettingsContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The outer node is the column that the box opened further down is nested
                     // inside.
-                    z1.i0_2 measure = u.w0_2.a(u.i_2.c, Alignment.CenterVertically, composer, 0);
+                    z1.i0_2 measure = u.w0_2.a(u.i_2.c, c_2.o, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     c1.n_2 companion = c1.n_2.a;

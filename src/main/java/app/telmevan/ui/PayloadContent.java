@@ -20,7 +20,7 @@ import app.keyboard.ui.KeyboardUiUtils;
 
 public final class PayloadContent implements Function2 {
     public final int mode;
-    public final Store store;
+    public final SettingsViewModel store;
     public final boolean visible;
     public final boolean active;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class PayloadContent implements Function2 {
     /**
      * Builds mode 0; payload is the callback handed to engageToggle.
      */
-    public PayloadContent(Store store, boolean visible, boolean active, Function1 payload, int flags) {
+    public PayloadContent(SettingsViewModel store, boolean visible, boolean active, Function1 payload, int flags) {
         mode = 0;
         this.store = store;
         this.visible = visible;
@@ -39,7 +39,7 @@ public final class PayloadContent implements Function2 {
     /**
      * Builds mode 1; payload is the Theme shown in the row.
      */
-    public PayloadContent(boolean visible, Store store, Theme payload, boolean active) {
+    public PayloadContent(boolean visible, SettingsViewModel store, Theme payload, boolean active) {
         mode = 1;
         this.visible = visible;
         this.store = store;
@@ -67,7 +67,7 @@ public final class PayloadContent implements Function2 {
                     float f10 = 18;
                     boolean visible1 = this.visible;
                     boolean changedVisible = o.changed(visible1);
-                    Store store1 = this.store;
+                    SettingsViewModel store1 = this.store;
                     // Non-short-circuit | keeps all four changed() calls running, so the slot
                     // sequence stays the same each composition.
                     boolean changed = changedVisible | o.changedInstance(store1) | o.changedInstance(payloadTheme);

@@ -42,7 +42,7 @@ public final class PaywallLambda implements b7.q_2 {
                 // 16: flags 16 gives 16 and false, while flags 17 gives 17 and true, and 0 gives 0
                 // and true.
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    ThemeScreenKt.BuildCard(this.viewModel, this.callback, composer, 0);
+                    ThemeScreenKt.BuildYourOwnCard(this.viewModel, this.callback, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -137,7 +137,7 @@ public final class PaywallLambda implements b7.q_2 {
                 boolean invalid = viewModelChanged | composer3.g(callback) | composer3.i(theme);
                 Object objK02 = composer3.P();
                 if (invalid || objK02 == q0.n_2.a) {
-                    objK02 = new ThemeAction(theme, settingsViewModel2, callback, 10);
+                    objK02 = new SuspendTask(theme, settingsViewModel2, callback, 10);
                     composer3.k0(objK02);
                 }
                 // Only the flag bits under 0xe are passed on. For example, flags 22 become 22 & 14

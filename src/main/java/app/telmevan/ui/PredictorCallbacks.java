@@ -64,7 +64,7 @@ public final class PredictorCallbacks implements b7.l_2 {
                     // returns non-null for the current enabled languages; otherwise this case
                     // changes nothing.
                     if (DictionaryUtils.buildCandidateArrays(enabledLanguages) != null) {
-                        this.service.callbacks = keyboardGeometry;
+                        this.service.geometry = keyboardGeometry;
                         this.service.brainHolder.setKeyRects(enabledLanguages);
                     }
                     return o6.k_2.a;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import b7.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import keys.Hashing;
+import helpers.Hashing;
 import runtime.ComposeKt;
 import runtime.Composer;
 
@@ -119,7 +119,7 @@ public final class PrivacyModesContent implements Function3 {
             // survive.
             KeyboardUiUtils.SettingsRow(18, 0.0f, null, ComposableLambda.composableLambda(1674430908, new KeyboardSettingsLambda(settingsViewModel, 2), composer), composer, 3078, 6);
             ThemeComposables.featureList(settingsViewModel, composer, 0);
-            SoundLabComponents.InfoText("Use either or both, over any theme. Ninja hides what’s on the keys. Incognito keeps your keys exactly as they are — it just doesn’t save what you type.", TextStyles.sizedStyle(12.5f, 0.0f, 0, 6, KeyboardUiUtils.packSize(12.5f, 4.0f)), ColorPalette.hintColor, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0f, 2), composer, 3462, 0);
+            PaywallScreens.StyledText("Use either or both, over any theme. Ninja hides what’s on the keys. Incognito keeps your keys exactly as they are — it just doesn’t save what you type.", TextStyles.sizedStyle(12.5f, 0.0f, 0, 6, KeyboardUiUtils.packSize(12.5f, 4.0f)), ColorPalette.hintColor, androidx.compose.foundation.layout.a_2.g(companion, spacing, 0.0f, 2), composer, 3462, 0);
         } else {
             // Reached only when the composer allows skipping; the group's earlier content is kept
             // as is.

@@ -20,6 +20,16 @@ public final class ProPalette {
         return oklch(l, c, h, alpha);
     }
 
+    /** The same OKLCH colour, as the night-mode glow names it. */
+    public static long color(double l, double c, double h, double alpha) {
+        return oklch(l, c, h, alpha);
+    }
+
+    /** The theme's accent (its intro colour) at the alpha. */
+    public static long accent(app.keyboard.Theme theme, double alpha) {
+        return oklch(theme.intro.lightness, theme.intro.chroma, theme.intro.hue, alpha);
+    }
+
     public static long accentWithAlpha(double alpha) {
         return oklch(0.9, 0.1, 175.0, alpha);
     }
@@ -36,4 +46,17 @@ public final class ProPalette {
     public static final j1.a0_2 border = gradient;
 
     public static final j1.a0_2 accentBrush = gradient;
+
+    /** The gradient, its ink, the accent and a theme's outline as the key rows and theme cards name them. */
+    public static final j1.a0_2 brush = gradient;
+
+    public static final long textColor = onGradient;
+
+    public static long colorWithAlpha(double alpha) {
+        return accentWithAlpha(alpha);
+    }
+
+    public static long borderColor(app.keyboard.Theme theme, double alpha) {
+        return accent(theme, alpha);
+    }
 }

@@ -5,14 +5,14 @@
  */
 package app.telmevan.ui;
 
-import app.input.PointerEvent;
+import app.input.PointerPosition;
 import app.input.PointerEventSource;
 import app.input.PointerModifier;
 import app.util.KeyboardUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import b7.Function2;
-import geometry.EventArgs;
+import app.geometry.Offset;
 
 public final class ProgressCallback implements Function2 {
     public final int kind;
@@ -40,8 +40,8 @@ public final class ProgressCallback implements Function2 {
     @Override
     public final Object invoke(Object changeArg, Object offsetArg) {
         int kind = this.kind;
-        PointerEvent change = (PointerEvent) changeArg;
-        EventArgs offset = (EventArgs) offsetArg;
+        PointerPosition change = (PointerPosition) changeArg;
+        Offset offset = (Offset) offsetArg;
         switch (kind) {
             case 0:
                 {

@@ -154,7 +154,7 @@ public final class PurchasePromptLambda implements Function2 {
                     // The badge's only child is a small box sized with 7.5 and 9, filled with
                     // ColorPalette.accent and clipped to ShapeDefaultsKt.circle.
                     u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.d(modifier,
-                            1, 0.0f, 2), (float) 7.5, 9), ColorPalette.accent, ShapeDefaultsKt.circle), composer3, 6);
+                            1, 0.0f, 2), (float) 7.5, 9), ColorPalette.accent, a0.f_2.a), composer3, 6);
                     // One q(true) follows each of the three d0 node blocks. This one comes after
                     // the badge, and the two at the end come after the column and the row.
                     composer3.q(true);

@@ -32,18 +32,18 @@ public final class ResetStateAction implements b7.a_2 {
 
     @Override
     public final Object b() {
-        double now = e7.AppUtils.now();
+        double now = e7.b_2.i();
         double d = this.startTime;
         q0.b1_2 clockSource = this.firstClock;
         q0.b1_2 clockSource2 = this.secondClock;
         q0.b1_2 clockSource3 = this.thirdClock;
         q0.d1_2 intState = this.intState;
-        ArrayList items = e7.AppUtils.computeItems(d, now, clockSource, clockSource2, clockSource3, intState);
+        double items = e7.b_2.h(d, now, clockSource, clockSource2, clockSource3, intState);
         // keys come from a second computeItems call with its own AppUtils.now() reading rather
         // than from items, so both lists use the same inputs but possibly a slightly later time.
-        Set<Integer> keys = e7.AppUtils.itemKeys(e7.AppUtils.computeItems(d, e7.AppUtils.now(), clockSource, clockSource2, clockSource3, intState));
+        int keys = e7.b_2.M(e7.b_2.h(d, e7.b_2.i(), clockSource, clockSource2, clockSource3, intState));
         // applyItems takes the clocks in the order first, third, second, unlike computeItems.
-        e7.AppUtils.applyItems(items, keys, clockSource, clockSource3, clockSource2, intState);
+        e7.b_2.l(items, keys, clockSource, clockSource3, clockSource2, intState);
         this.pendingState.setValue(null);
         return o6.k_2.a;
     }

@@ -38,17 +38,17 @@ public final class ScreenContentLambda implements b7.p_2 {
             case 0:
                 q0.r composer = (q0.r) obj;
                 ((Number) obj2).intValue();
-                ThemeScreenKt.TryPreview(this.store, this.callback, composer, q0.b_2.w(1));
+                ThemeScreenKt.TryThemeOverlay(this.store, this.callback, composer, q0.b_2.w(1));
                 return o6.k_2.a;
             case 1:
                 q0.r composer2 = (q0.r) obj;
                 ((Number) obj2).intValue();
-                ThemeScreenKt.ThemeListSection(this.store, this.callback, composer2, q0.b_2.w(1));
+                ThemeScreenKt.ThemeList(this.store, this.callback, composer2, q0.b_2.w(1));
                 return o6.k_2.a;
             case 2:
                 q0.r composer3 = (q0.r) obj;
                 ((Number) obj2).intValue();
-                ThemeScreenKt.ThemeOptionsSection(this.store, this.callback, composer3, q0.b_2.w(1));
+                ThemeScreenKt.BuildYourOwnCard(this.store, this.callback, composer3, q0.b_2.w(1));
                 return o6.k_2.a;
             case 3:
                 q0.r composer4 = (q0.r) obj;

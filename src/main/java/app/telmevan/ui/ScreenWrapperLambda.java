@@ -34,7 +34,7 @@ public final class ScreenWrapperLambda implements b7.p_2 {
                 return o6.k_2.a;
             default:
                 int changed2 = q0.b_2.w(this.$$changed | 1);
-                ThemeScreenKt.ThemeSectionTitle(this.$title, composer, changed2);
+                ThemeScreenKt.Caption(this.$title, composer, changed2);
                 return o6.k_2.a;
         }
     }

@@ -15,13 +15,13 @@ import o6.k_2;
 public final class SettingsUpdate implements l_2 {
     public final int kind;
     public final l_2 next;
-    public final KeyboardUiState settings;
-    public SettingsUpdate(KeyboardUiState settings, l_2 next, int k) {
+    public final BuildState settings;
+    public SettingsUpdate(BuildState settings, l_2 next, int k) {
         kind = k;
         this.settings = settings;
         this.next = next;
     }
-    public SettingsUpdate(l_2 next, KeyboardUiState settings, int k) {
+    public SettingsUpdate(l_2 next, BuildState settings, int k) {
         kind = k;
         this.next = next;
         this.settings = settings;
@@ -33,7 +33,7 @@ public final class SettingsUpdate implements l_2 {
                 String value = (String) obj;
                 // The raw text is passed through k7.f_2.T0 with 24 before it is stored.
                 String trimmed = k7.f_2.T0(24, value);
-                KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, true, false, trimmed, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073721343);
+                BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, true, false, trimmed, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073721343);
                 next.f(updated);
                 return k_2.a;
             }
@@ -41,21 +41,21 @@ public final class SettingsUpdate implements l_2 {
                 // Maps the input linearly, then clamps. 0.5 gives 0.5*2+1 = 2.0, 1.5 gives 4.0,
                 // which is clamped to 3.0, and any input of 0 or less gives 1.0.
                 float value = KeyboardUtils.coerceInFloat((((Float) obj).floatValue() * 2f) + 1f, 1f, 3f);
-                KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, value, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073479679);
+                BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, value, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073479679);
                 next.f(updated);
                 return k_2.a;
             }
             case 2: {
                 // There is no clamping here: 1.0 becomes 0.7 and 0.5 becomes 0.35.
                 float value = ((Float) obj).floatValue() * 0.7f;
-                KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, value, 0, 0f, null, null, null, null, null, false, null, null, 1073217535);
+                BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, value, 0, 0f, null, null, null, null, null, false, null, null, 1073217535);
                 next.f(updated);
                 return k_2.a;
             }
             case 3: {
                 // Scaled by 24 and converted to an int through e7.b_2.N, so 0.5 gives 12.
                 int value = e7.b_2.N(((Float) obj).floatValue() * 24);
-                KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, value, 0f, null, null, null, null, null, false, null, null, 1072693247);
+                BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, value, 0f, null, null, null, null, null, false, null, null, 1072693247);
                 next.f(updated);
                 return k_2.a;
             }
@@ -64,11 +64,11 @@ public final class SettingsUpdate implements l_2 {
                 // Empty or parseable text takes the second branch, which clears the hex text to
                 // "".
                 if (settings.hex.length() != 0 && ColorUtils.parseHex(settings.hex) == null) {
-                    KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, true, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073709055);
+                    BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, true, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073709055);
                     next.f(updated);
                     return k_2.a;
                 }
-                KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, "", false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073684479);
+                BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, false, "", false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073684479);
                 next.f(updated);
                 return k_2.a;
             }
@@ -77,7 +77,7 @@ public final class SettingsUpdate implements l_2 {
                 // Runs only when it.a() is true and hexEdit is still false, so later events do not
                 // reset hex once editing has begun; otherwise next is not called.
                 if (it.a() && !settings.hexEdit) {
-                    KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, true, "", false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073684479);
+                    BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, true, "", false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073684479);
                     next.f(updated);
                 }
                 return k_2.a;
@@ -88,10 +88,10 @@ public final class SettingsUpdate implements l_2 {
                 // A parseable value updates both the parsed components and the text. Otherwise
                 // only the text is stored and the earlier parsed value stays.
                 if (parsed != null) {
-                    KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, parsed, null, null, false, false, true, value, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073682175);
+                    BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, parsed, null, null, false, false, true, value, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073682175);
                     next.f(updated);
                 } else {
-                    KeyboardUiState updated = KeyboardUiState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, true, value, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073684479);
+                    BuildState updated = BuildState.copy(settings, null, null, null, null, null, null, null, null, null, null, null, false, false, true, value, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073684479);
                     next.f(updated);
                 }
                 return k_2.a;

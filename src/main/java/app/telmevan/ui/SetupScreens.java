@@ -15,6 +15,9 @@ import core.KeyEntry;
 import java.util.ArrayList;
 
 public final class SetupScreens {
+    /** Easing of the onboarding page moves (the standard fast-out-slow-in curve). */
+    public static final app.animation.SpringParams spring = new app.animation.SpringParams(0.4f, 0.0f, 0.2f, 1.0f);
+
     public static final ArrayList themeOptions = new ArrayList();
 
     static {
@@ -57,6 +60,14 @@ public final class SetupScreens {
                 ThemeOptionCard(theme, i, i == selected, enabled, () -> onChange.invoke(index), composer, 0);
             }
         });
+    }
+
+    /** The theme's preview picture (PaywallScreens.ThemeIcon) across the width it is given, corners 14, loaded at once. */
+    public static void ThemePreviewCard(Theme theme, q0.r composer, int changed) {
+        u.c_2.a(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), null, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            PaywallScreens.ThemeIcon(theme, ((androidx.compose.foundation.layout.c_2) scope).b(), 14f, 0L, null, composer, 0, 0x18);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A tappable card naming the theme over its one-line description, lighter when selected. */

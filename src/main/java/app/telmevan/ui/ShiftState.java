@@ -8,7 +8,7 @@ package app.telmevan.ui;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import app.callbacks.ColorContrast;
+import app.callbacks.ThemeCodec;
 
 public final class ShiftState implements b7.a_2 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class ShiftState implements b7.a_2 {
                     null,
                     null,
                     null,
-                    new double[]{ColorContrast.contrast(value, -592136) > ColorContrast.contrast(value, -15461354) ? 0.96 : 0.2,
+                    new double[]{ThemeCodec.contrastRatio(value, -592136) > ThemeCodec.contrastRatio(value, -15461354) ? 0.96 : 0.2,
                             Math.min(0.05, ds[1]), ds[2]},
                     null,
                     null,

@@ -42,7 +42,7 @@ public final class SliderEffect implements b7.p_2 {
         // current offset.
         if (alpha < 1.0d) {
             int offset = this.$offsetState.h();
-            KeyboardSupport.applyOffset(this.$offsetState, this.viewModel, this.$widthState, this.$heightState, this.$angleState, this.$enabledState, this.$liftState, e7.b_2.M(dragX * 200 / ((1 - alpha) * this.$scaleState.h())) + offset);
+            KeyboardSupport.setWidthState(this.$offsetState, this.viewModel, this.$widthState, this.$heightState, this.$angleState, this.$enabledState, this.$liftState, e7.b_2.M(dragX * 200 / ((1 - alpha) * this.$scaleState.h())) + offset);
         }
         if (((Boolean) this.$enabledState.getValue()).booleanValue()) {
             // vertical drag moves the lift within 0..220

@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
                 List profiles = app.keyboard.ThemeCatalog.profiles;
                 return a.a_2.q(app.keyboard.ThemeCatalog.tierOf(theme.id).equals("free") ? 1 : 0, app.keyboard.ThemeCatalog.tierOf(((app.keyboard.Theme) first).id).equals("free") ? 1 : 0);
             case 1:
-                return a.a_2.q(Math.abs(((OffsetEntry) first).offset), Math.abs(((OffsetEntry) second).offset));
+                return a.a_2.q(Math.abs(((WheelItem) first).offset), Math.abs(((WheelItem) second).offset));
             // trimCache uses this mode to put the oldest files first.
             case 2:
                 return a.a_2.q(((File) first).lastModified(), ((File) second).lastModified());

@@ -5,7 +5,7 @@
  */
 package app.telmevan.ui;
 
-public final class SoundLabCallback implements b7.a_2 {
+public final class SoundLabCallback implements functions.Supplier {
     public final int action;
     public final SettingsViewModel $viewmodel;
     public final q0.x0_2 state;
@@ -15,6 +15,8 @@ public final class SoundLabCallback implements b7.a_2 {
         this.$viewmodel = settingsViewModel;
         this.state = state;
     }
+
+    public final Object get() { return b(); }
 
     @Override
     public final Object b() {

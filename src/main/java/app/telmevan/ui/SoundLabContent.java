@@ -11,7 +11,7 @@ package app.telmevan.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.cards.BoundCallback;
+import app.cards.TextConnection;
 import app.cards.DispatchLambda;
 import a1.c0_2;
 import app.keyboard.HapticPattern;
@@ -118,7 +118,7 @@ public final class SoundLabContent implements b7.q_2 {
             // object as empty. Otherwise the stored handler is reused, so it keeps one identity
             // while those three inputs stay the same.
             if (invalidTheme || onThemeClick == empty) {
-                onThemeClick = new ThemeRowClickHandler(viewModel, isPlusUser, theme);
+                onThemeClick = new VibrateAction3(viewModel, isPlusUser, theme);
                 composer.k0(onThemeClick);
             }
             Voice voice = this.$preset_switch;
@@ -238,7 +238,7 @@ public final class SoundLabContent implements b7.q_2 {
                 // entry, viewModel or onPresetChange reports a change. With three catalog entries,
                 // three handlers are stored, one per pass of the loop.
                 if (invalidCard || onSelect == empty) {
-                    onSelect = new SearchCard(next, viewModel, onPresetChange, 12);
+                    onSelect = new SuspendTask(next, viewModel, onPresetChange, 12);
                     composer.k0(onSelect);
                 }
                 ComposeSupport.renderVoiceCard(next, selected, (b7.a_2) onSelect, composer, 0);
@@ -258,7 +258,7 @@ public final class SoundLabContent implements b7.q_2 {
             // Settings are read once here. This row, the groove value and the haptic pattern all
             // use the same snapshot, so every section below shows one consistent state for this
             // pass.
-            KeyboardSettings settings = viewModel.getSettings();
+            Settings2 settings = viewModel.getSettings();
             KeyboardUiUtils.SettingsRow(dp2, 16, null, y0.g_2.d(616610629, new DispatchLambda(settings, voiceAction, viewModel, 12), composer), composer, 3126, 4);
             // The groove section is emitted only when the current voice id is in
             // ThemeCatalog.premiumSwitchIds. For other voices only a0 and q(false) run and nothing
@@ -292,7 +292,7 @@ public final class SoundLabContent implements b7.q_2 {
                 // Groove choices go through a BoundCallback over viewModel and onPresetChange,
                 // rebuilt only when either check reports a change.
                 if (invalidGroove || objP2 == empty) {
-                    objP2 = new BoundCallback(23, viewModel, onPresetChange);
+                    objP2 = new TextConnection(23, viewModel, onPresetChange);
                     composer.k0(objP2);
                 }
                 KeyboardUiUtils.SegmentedControl(grooveOptions, groove, 0L, (b7.l_2) objP2, composer, 6, 4);

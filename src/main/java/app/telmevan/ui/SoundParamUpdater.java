@@ -45,40 +45,40 @@ public final class SoundParamUpdater implements b7.l_2 {
                     // Codes 2 to 6 differ only in where $pos sits among the copy arguments: third
                     // for code 4, fourth for code 3, fifth for code 2, ninth for code 5 and
                     // eleventh for code 6. Each code also has its own trailing int pair.
-                    KeyboardSettings settings = (KeyboardSettings) o;
-                    return KeyboardSettings.copy(settings, null, null, 0.0F, 0.0F, this.$pos, false, false, 0.0F, null, 0.0F, 0, 0, 0, false,
+                    Settings2 settings = (Settings2) o;
+                    return Settings2.copy$default(settings, null, null, 0.0F, 0.0F, this.$pos, false, false, 0.0F, null, 0.0F, 0, 0, 0, false,
                             0, 0, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, false, false, null, false, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, null, null, -17, 33554431);
                 }
             case 3:
                 {
-                    KeyboardSettings settings = (KeyboardSettings) o;
-                    return KeyboardSettings.copy(settings, null, null, 0.0F, this.$pos, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false,
+                    Settings2 settings = (Settings2) o;
+                    return Settings2.copy$default(settings, null, null, 0.0F, this.$pos, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false,
                             0, 0, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, false, false, null, false, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, null, null, -9, 33554431);
                 }
             case 4:
                 {
-                    KeyboardSettings settings = (KeyboardSettings) o;
-                    return KeyboardSettings.copy(settings, null, null, this.$pos, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false,
+                    Settings2 settings = (Settings2) o;
+                    return Settings2.copy$default(settings, null, null, this.$pos, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, 0, 0, 0, false,
                             0, 0, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, false, false, null, false, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, null, null, -5, 33554431);
                 }
             case 5:
                 {
-                    KeyboardSettings settings = (KeyboardSettings) o;
-                    return KeyboardSettings.copy(settings, null, null, 0.0F, 0.0F, 0.0F, false, false, this.$pos, null, 0.0F, 0, 0, 0, false,
+                    Settings2 settings = (Settings2) o;
+                    return Settings2.copy$default(settings, null, null, 0.0F, 0.0F, 0.0F, false, false, this.$pos, null, 0.0F, 0, 0, 0, false,
                             0, 0, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, false, false, null, false, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, null, null, -129, 33554431);
                 }
             case 6:
                 {
-                    KeyboardSettings settings = (KeyboardSettings) o;
-                    return KeyboardSettings.copy(settings, null, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, this.$pos, 0, 0, 0, false,
+                    Settings2 settings = (Settings2) o;
+                    return Settings2.copy$default(settings, null, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, this.$pos, 0, 0, 0, false,
                             0, 0, false, false, false, false, false, false, false, false, false, false, false, false,
                             false, false, null, false, false, null, false, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, null, null, -513, 33554431);

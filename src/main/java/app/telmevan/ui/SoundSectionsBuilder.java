@@ -37,9 +37,9 @@ public final class SoundSectionsBuilder implements b7.l_2 {
         KeyboardScreens keyboardScreens = new KeyboardScreens(4, viewModel);
         w.h_2.n(lazyColumn, "chips", new y0.b_2(339229842, keyboardScreens, true), 2);
         b7.l_2 update = this.$update;
-        LibraryExtraItem byoItem = new LibraryExtraItem(viewModel, update, 0);
+        PaywallLambda byoItem = new PaywallLambda(viewModel, update, 0);
         w.h_2.n(lazyColumn, "byo", new y0.b_2(-145715407, byoItem, true), 2);
-        ItemKeyFunction itemKeyFunction = new ItemKeyFunction(1);
+        DispatchFunction2 itemKeyFunction = new DispatchFunction2(1);
         int size = list.size();
         BoundFunction key = new BoundFunction(3, itemKeyFunction, list);
         ListItemGetter contentType = new ListItemGetter(0, list);
@@ -52,7 +52,7 @@ public final class SoundSectionsBuilder implements b7.l_2 {
         // This is checked on every call of f, so the pro entry follows the view model's current
         // plan state rather than a captured flag.
         if (!viewModel.isPlusUser()) {
-            LibraryExtraItem proItem = new LibraryExtraItem(viewModel, update, 1);
+            PaywallLambda proItem = new PaywallLambda(viewModel, update, 1);
             w.h_2.n(lazyColumn, "pro", new y0.b_2(-409407250, proItem, true), 2);
         }
         return o6.k_2.a;

@@ -10,7 +10,7 @@ package app.telmevan.ui;
 
 import java.util.List;
 
-public final class StateUpdateAction2 implements b7.a_2 {
+public final class StateUpdateAction2 implements functions.Supplier {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -40,6 +40,8 @@ public final class StateUpdateAction2 implements b7.a_2 {
         this.callbacks = extra;
         this.resultState = extras;
     }
+
+    public final Object get() { return b(); }
 
     @Override
     public final Object b() {

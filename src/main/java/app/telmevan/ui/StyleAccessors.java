@@ -117,43 +117,43 @@ public final class StyleAccessors implements b7.l_2 {
             // Cases 4 to 22 each return a single Settings2 field. The argument must be a
             // Settings2, or the cast throws ClassCastException.
             case 4:
-                return ((Settings2) obj).keySound;
+                return ((Settings2) obj).autocap;
             case 5:
-                return ((Settings2) obj).keyVibration;
+                return ((Settings2) obj).autocorrect;
             case 6:
-                return ((Settings2) obj).autoCapitalize;
+                return ((Settings2) obj).glyphSound;
             case 7:
-                return ((Settings2) obj).doubleSpacePeriod;
+                return ((Settings2) obj).swipeDelete;
             case 8:
-                return ((Settings2) obj).numberRow;
+                return ((Settings2) obj).smartStop;
             case 9:
-                return ((Settings2) obj).keyPopup;
+                return ((Settings2) obj).predict;
             case 10:
-                return ((Settings2) obj).swipeTyping;
+                return ((Settings2) obj).emojiPredict;
             case 11:
-                return ((Settings2) obj).autoCorrect;
+                return ((Settings2) obj).keyPreviews;
             case 12:
                 return ((Settings2) obj).theme;
             case 13:
-                return ((Settings2) obj).suggestionStrip;
+                return ((Settings2) obj).swipe;
             case 14:
-                return ((Settings2) obj).keyHeight;
+                return ((Settings2) obj).particles;
             case 15:
-                return ((Settings2) obj).bottomPadding;
+                return ((Settings2) obj).motion;
             case 16:
-                return ((Settings2) obj).longPressDelay;
+                return ((Settings2) obj).funSym;
             case 17:
-                return ((Settings2) obj).soundVolume;
+                return ((Settings2) obj).split;
             case 18:
-                return ((Settings2) obj).vibrationStrength;
+                return ((Settings2) obj).emojiRow;
             case 19:
-                return ((Settings2) obj).language;
+                return ((Settings2) obj).numRow;
             case 20:
-                return ((Settings2) obj).layout;
+                return ((Settings2) obj).numpad;
             case 21:
-                return ((Settings2) obj).emojiSuggestions;
+                return ((Settings2) obj).arrows;
             case 22:
-                return ((Settings2) obj).clipboardHistory;
+                return ((Settings2) obj).lpSym;
             case 23:
                 {
                     String code = (String) obj;

@@ -62,10 +62,10 @@ public final class StyledDrawAction implements b7.l_2 {
                 return unit;
             }
             case 2: {
-                KeyboardSettings settings = (KeyboardSettings) obj;
+                Settings2 settings = (Settings2) obj;
                 // Only the sixth argument comes from this object; the rest are fixed zero, null
                 // and false values and two trailing ints, passed the same on every call.
-                return KeyboardSettings.copy(settings, null, null, 0.0F, 0.0F, 0.0F, this.enabled, false, 0.0F, null, 0.0F, 0, 0, 0, false, 0,
+                return Settings2.copy$default(settings, null, null, 0.0F, 0.0F, 0.0F, this.enabled, false, 0.0F, null, 0.0F, 0, 0, 0, false, 0,
                         0, false, false, false, false, false, false, false, false, false, false, false, false,
                         false, false, null, false, false, null, false, false, null, null, false, false, false,
                         false, false, false, false, false, false, false, null, null, null, -33, 33554431);

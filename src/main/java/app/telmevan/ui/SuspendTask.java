@@ -177,17 +177,17 @@ public final class SuspendTask implements b7.a_2 {
                     // Save button handler: in rename mode it commits the name; otherwise it tries
                     // to save the build subject to Plus and slot limits.
                     BuildState current = (BuildState) state.getValue();
-                    boolean renaming = current.renaming;
+                    boolean renaming = current.nameEdit;
                     Build2 build = current.build;
                     if (renaming) {
                         // The typed name is passed through ThemeCodec.sanitize before being
                         // written into a copy of the build.
-                        state.setValue(BuildState.copy(current, Build2.copy(build, null, k7.f_2.V0(ThemeCodec.sanitize(current.nameInput)).toString(), 1), null, null, null, null, null, null, null, null, null, null, false, false, false, "", false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073721342));
+                        state.setValue(BuildState.copy(current, Build2.copy(build, null, k7.f_2.V0(ThemeCodec.sanitize(current.hex)).toString(), 1), null, null, null, null, null, null, null, null, null, null, false, false, false, "", false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073721342));
                     } else if (ThemeCodec.countCustomised(build) <= 0 || settings2.isPlusUser()) {
                         // Duplicates are found by comparing key strings, so two builds with equal
                         // encodings count as the same save.
                         String keyString = ThemeCodec.toKeyString(build);
-                        List<BuildEntry> existing = layoutRepo2.builds.all();
+                        List<BuildEntry> existing = layoutRepo2.builds.visibleItems();
                         boolean alreadySaved = false;
                         if (!existing.isEmpty()) {
                             Iterator it2 = existing.iterator();
@@ -201,7 +201,7 @@ public final class SuspendTask implements b7.a_2 {
                         // A build already saved is always allowed through even with all slots
                         // used; e.g. if capacity returns 3 and 3 different builds exist, a new one
                         // gets the slot reason instead.
-                        if (alreadySaved || existing.size() < layoutRepo2.builds.capacity(settings2.isPlusUser())) {
+                        if (alreadySaved || existing.size() < layoutRepo2.builds.fontSizeFor(settings2.isPlusUser())) {
                             // The save time is passed in whole seconds since the epoch.
                             com.google.android.gms.internal.play_billing.r1_2 saveResult = layoutRepo2.requestBuild(current.build, System.currentTimeMillis() / 1000, settings2.isPlusUser(), kotlin.collections.EmptySet.INSTANCE);
                             if (saveResult instanceof OkResult) {
@@ -242,7 +242,7 @@ public final class SuspendTask implements b7.a_2 {
                     h1.i_2 presetNames = (h1.i_2) arg3;
                     // In rename mode the edit is committed through renamePreset; otherwise rename
                     // mode is opened with the current build name prefilled as the input.
-                    if (layoutDraft.renaming) {
+                    if (layoutDraft.nameEdit) {
                         KeyboardScreenKt.renamePreset(onSave, layoutDraft, presetNames);
                     } else {
                         onSave.f(BuildState.copy(layoutDraft, null, null, null, null, null, null, null, null, null, null, null, false, true, false, layoutDraft.build.name, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, null, 1073721343));
@@ -387,7 +387,7 @@ public final class SuspendTask implements b7.a_2 {
                     // positions match the keyboard the segments were drawn on.
                     SwipeDecoder decoder = (SwipeDecoder) controller.scheduler.getValue();
                     decoder.applyGeometry(geometry);
-                    return SwipeDecoder.decode(decoder, segments);
+                    return SwipeDecoder.suggestWords(decoder, segments);
                 case 14:
                     q.g_2 node = (q.g_2) arg1;
                     q.d2 result = (q.d2) arg2;
@@ -496,7 +496,7 @@ public final class SuspendTask implements b7.a_2 {
                     // instead of the controller's scheduler.
                     SwipeDecoder decoder2 = (SwipeDecoder) ime.pool.getValue();
                     decoder2.applyGeometry(geometry2);
-                    return SwipeDecoder.decode(decoder2, segments2);
+                    return SwipeDecoder.suggestWords(decoder2, segments2);
                 case 18:
                     q0.d0_2 stateHolder = (q0.d0_2) arg1;
                     w.u_2 owner = (w.u_2) arg2;

@@ -49,7 +49,7 @@ public final class SwitchLambda implements b7.q_2 {
 	 * soundSettings.selectedOption. Its icon comes from KeyboardOptions.toolbarIcons by key, and
 	 * is null when the key is absent, since Map.get returns null.
 	 */
-	public static final Object onKeyboardToolbarClipboardActionMore_SlidePanel(SettingsViewModel settingsViewModel, SoundSettings soundSettings, u.g0_2 columnScope, q0.r composer, int i)
+	public static final Object onKeyboardToolbarClipboardActionMore_SlidePanel(SettingsViewModel settingsViewModel, Settings2 soundSettings, u.g0_2 columnScope, q0.r composer, int i)
 	{
 		columnScope.getClass();
 		int changed = i & 1;
@@ -60,7 +60,7 @@ public final class SwitchLambda implements b7.q_2 {
 			for (o6.e_2 clipMenuItem : (List<o6.e_2>) PanelLayouts.TOOLBAR_ITEMS) {
 				String key = (String) clipMenuItem.e;
 				String label = (String) clipMenuItem.f;
-				boolean enabled = soundSettings.selectedOption.equals(key);
+				boolean enabled = soundSettings.tbKey.equals(key);
 				ThemeGroup icon = (ThemeGroup) ((Map) KeyboardOptions.toolbarIcons).get(key);
 				// The plain | evaluates both checks, so neither call is skipped when the first is
 				// already true.
@@ -262,7 +262,7 @@ public final class SwitchLambda implements b7.q_2 {
 			case 0 :
 				return onKeyboardToolbarClipboardActionMore_SlidePanel(
 					((SettingsViewModel) second),
-					((SoundSettings) first),
+					((Settings2) first),
 					((u.g0_2) obj),
 					(q0.r) obj1,
 					((Integer) obj2).intValue()

@@ -29,4 +29,6 @@ public final class TextStyles {
     public static m2.p0_2 capsStyle(float sp, int weight, float tracking, int mask) { return Typefaces.monoStyleWithDefaults(sp, weight, tracking, mask); }
 
     public static m2.p0_2 styleWithDefaults(float sp, int weight, float tracking, int mask) { return Typefaces.monoStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 captionStyle(float sp, float tracking, int weight, long lineHeight) { return Typefaces.monoStyle(sp, tracking, weight, lineHeight); }
 }

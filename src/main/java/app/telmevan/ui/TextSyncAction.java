@@ -6,17 +6,17 @@
  */
 package app.telmevan.ui;
 
-import app.keyboard2.KeyboardUiState;
+import app.keyboard2.KeyboardActions;
 import app.keyboard2.KeyboardView;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
     public final int label;
-    public final InputEditor model;
+    public final ImeController model;
     public final q0.x0_2 textState;
 
-    public TextSyncAction(InputEditor inputEditor, q0.x0_2 textState, kotlin.coroutines.Continuation continuation, int label) {
+    public TextSyncAction(ImeController inputEditor, q0.x0_2 textState, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.model = inputEditor;
@@ -59,7 +59,7 @@ public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
         int i = this.label;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         q0.x0_2 textState = this.textState;
-        InputEditor inputEditor = this.model;
+        ImeController inputEditor = this.model;
         switch (i) {
             case 0:
                 z5.a_2.I(result);
@@ -87,13 +87,13 @@ public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
                     // The listener is fetched and null-checked separately for each call. With no
                     // listener this step does nothing, and "wipe" is always sent before the
                     // state's text is committed.
-                    KeyboardUiState listener = keyboardView.getListener();
+                    KeyboardActions listener = keyboardView.getListener();
                     if (listener != null) {
-                        listener.sendCommand("wipe");
+                        listener.runEditAction("wipe");
                     }
-                    KeyboardUiState listener2 = keyboardView.getListener();
+                    KeyboardActions listener2 = keyboardView.getListener();
                     if (listener2 != null) {
-                        listener2.commitText((String) textState.getValue());
+                        listener2.commitWord((String) textState.getValue());
                     }
                 }
                 return unit;

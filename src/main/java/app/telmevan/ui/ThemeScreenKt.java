@@ -21,7 +21,7 @@ import app.callbacks.PartRegistry;
 import app.keyboard.HapticPattern;
 import app.keyboard.KeycapCatalog;
 import app.keyboard.Part;
-import app.keyboard.PartGroup;
+import app.keyboard.Kind;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.preview.ThemeSwatchFn;
@@ -170,15 +170,15 @@ public abstract class ThemeScreenKt {
             // the stored entry and do not read the builds again. A null result from p6.k_2.n0 is
             // stored as null, meaning there is no build.
             if (entrySlot == empty) {
-                Build2 build = (Build2) p6.k_2.n0(store.builds.f());
+                BuildEntry build = (BuildEntry) p6.k_2.n0(store.builds.visibleItems());
                 if (build != null) {
-                    entrySlot = build.entry;
+                    entrySlot = build.build;
                 } else {
                     entrySlot = null;
                 }
                 composer.k0(entrySlot);
             }
-            BuildEntry entry = (BuildEntry) entrySlot;
+            Build2 entry = (Build2) entrySlot;
             int hasBuild;
             if (entry != null) {
                 hasBuild = 1;
@@ -188,7 +188,7 @@ public abstract class ThemeScreenKt {
             // The Wear button is shown only when a build exists and the settings themeId is not
             // "byo". For example, with a saved build while already wearing "byo", only the Edit
             // button appears.
-            int showWear = hasBuild != 0 && !viewModel.getSettings().themeId.equals("byo") ? 1 : 0;
+            int showWear = hasBuild != 0 && !viewModel.getSettings().theme.equals("byo") ? 1 : 0;
             Object partsSlot = composer.P();
             // Sums the parts with the free flag across every KeycapCatalog group via
             // PartRegistry.partsFor. For example, one group with parts free, free, paid and
@@ -196,10 +196,10 @@ public abstract class ThemeScreenKt {
             // as the other counters.
             if (partsSlot == empty) {
                 Set knownParts = PartRegistry.knownParts;
-                Iterator groupIterator = KeycapCatalog.groups.iterator();
+                Iterator groupIterator = KeycapCatalog.themes.iterator();
                 int freeParts = 0;
                 while (groupIterator.hasNext()) {
-                    PartGroup group = (PartGroup) groupIterator.next();
+                    Kind group = (Kind) groupIterator.next();
                     Set registryParts = PartRegistry.knownParts;
                     List parts = PartRegistry.partsFor(group.id);
                     int groupFree;
@@ -385,7 +385,7 @@ public abstract class ThemeScreenKt {
                             | composer.i(store);
                     Object wearSlot = composer.P();
                     if (invalid || wearSlot == empty) {
-                        m.d0_2 wearAction = new m.d0_2(viewModel, entry, onNavigate, store, 3);
+                        app.animation.EffectTask wearAction = new app.animation.EffectTask(viewModel, entry, onNavigate, store, 3);
                         composer.k0(wearAction);
                         wearSlot = wearAction;
                     }
@@ -429,7 +429,7 @@ public abstract class ThemeScreenKt {
             int navigateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object startSlot = composer.P();
             if (navigateChanged != 0 || startSlot == empty) {
-                startSlot = new StartBuildingClick(onNavigate, 3);
+                startSlot = new MenuNavigationAction(onNavigate, 3);
                 composer.k0(startSlot);
             }
             c1.q_2 startClickable = x4.a_2.l0(startBase, true, (b7.a_2) startSlot);
@@ -515,7 +515,7 @@ public abstract class ThemeScreenKt {
      * PaywallScreens.LocalSelectionState. Whether the theme is locked or being worn is worked out
      * here and passed down.
      */
-    public static final void ThemePage(SettingsViewModel viewModel, Theme theme, int index, int count,
+    public static final void ThemeItem(SettingsViewModel viewModel, Theme theme, int index, int count,
             float pageOffset, b7.a_2 onTry, b7.a_2 onWear, q0.r composer, int changed) {
         viewModel.getClass();
         theme.getClass();
@@ -560,7 +560,7 @@ public abstract class ThemeScreenKt {
             boolean locked = !viewModel.isLayoutUnlocked(theme);
             // wearing compares the settings themeId with this theme's id, so exactly one page can
             // show Wearing at a time.
-            boolean wearing = viewModel.getSettings().themeId.equals(theme.id);
+            boolean wearing = viewModel.getSettings().theme.equals(theme.id);
             float radius = 30;
             a0.e_2 cardShape = a0.f_2.a(radius);
             c1.n_2 modifier = c1.n_2.a;
@@ -585,7 +585,7 @@ public abstract class ThemeScreenKt {
             boolean invalid2 = composer.g(listState) | composer.i(theme);
             Object layerSlot = composer.P();
             if (invalid2 || layerSlot == empty) {
-                layerSlot = new b0.w1_2(15, listState, theme);
+                layerSlot = new app.cards.TextConnection(15, listState, theme);
                 composer.k0(layerSlot);
             }
             // The graphics layer lambda b0.w1_2 is keyed the same way as the draw lambda, so both
@@ -670,7 +670,7 @@ public abstract class ThemeScreenKt {
         if (scope != null) {
             // The scope lambda stores every argument and the original changed value, so a later
             // call gets the same inputs as this one.
-            scope.d = new ThemeItemLambda(viewModel, theme, index, count, pageOffset, onTry, onWear, changed);
+            scope.d = new KeyboardBoxContent(viewModel, theme, index, count, pageOffset, onTry, onWear, changed);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class ThemeScreenKt {
         q0.p1_2 scope = composer.u();
         if (scope != null) {
             // The scope lambda holds changed, selector 1 and the text, in that argument order.
-            scope.d = new CaptionLambda(changed, 1, text);
+            scope.d = new ScreenWrapperLambda(changed, 1, text);
         }
     }
 
@@ -881,7 +881,7 @@ public abstract class ThemeScreenKt {
                     65530);
             // Upper-cased with Locale.ROOT, like the Caption labels, so the tagline does not
             // change with the device language.
-            String tagline = theme.tagline.toUpperCase(Locale.ROOT);
+            String tagline = theme.line.toUpperCase(Locale.ROOT);
             tagline.getClass();
             m2.p0_2 taglineStyle = TextStyles.captionStyle(9.5F, 1.24F, 500, x4.a_2.e0(9.5F, 3.0F));
             long taglineColor = KeyboardColors.textDim;
@@ -1039,7 +1039,7 @@ public abstract class ThemeScreenKt {
             boolean themeChanged = composer.i(theme);
             Object trySemanticsSlot = composer.P();
             if (themeChanged || trySemanticsSlot == empty) {
-                trySemanticsSlot = new ChartPointsProvider2(theme, 1);
+                trySemanticsSlot = new ThemeSideEffect(theme, 1);
                 composer.k0(trySemanticsSlot);
             }
             c1.q_2 trySemantics = j2.k_2.a(tryButton, (b7.l_2) trySemanticsSlot);
@@ -1086,7 +1086,7 @@ public abstract class ThemeScreenKt {
             boolean themeChanged2 = composer.i(theme);
             Object wearSemanticsSlot = composer.P();
             if (themeChanged2 || wearSemanticsSlot == empty) {
-                wearSemanticsSlot = new ChartPointsProvider2(theme, 2);
+                wearSemanticsSlot = new ThemeSideEffect(theme, 2);
                 composer.k0(wearSemanticsSlot);
             }
             c1.q_2 wearSemantics = j2.k_2.a(wearClickable, (b7.l_2) wearSemanticsSlot);
@@ -1217,7 +1217,7 @@ public abstract class ThemeScreenKt {
         if (scope != null) {
             // The scope lambda keeps the original changed and defaults, so a later call applies
             // the same defaulting again.
-            scope.d = new InfoRowLambda(label, value, first, changed, defaults);
+            scope.d = new DeferredAction(label, value, first, changed, defaults);
         }
     }
 
@@ -1326,7 +1326,7 @@ public abstract class ThemeScreenKt {
         if (scope != null) {
             // The scope lambda stores all four arguments, pageOffset included, plus the original
             // changed value.
-            scope.d = new ThemeSwatchLambda(theme, pageOffset, onTry, lightFraction, changed);
+            scope.d = new FloatParamFunction(theme, pageOffset, onTry, lightFraction, changed);
         }
     }
 }

@@ -14,7 +14,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import actions.Wrapper;
+import clicks.ClickHandler;
 import app.callbacks.Build2;
 import app.callbacks.KeyboardLayouts2;
 import app.callbacks.ThemeCodec;
@@ -25,8 +25,8 @@ import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.playback.ContentBox;
 import app.util.KeyboardUtils;
-import common.SimpleAction;
-import common.SuspendHandler;
+import app.cards.SwitchSupplier;
+import app.cards.PointerSuspendHandler;
 import core.KeyEntry;
 import o6.Triple;
 import kotlin.Unit;
@@ -34,14 +34,13 @@ import effects.ColorUtils;
 import kotlin.jvm.functions.Function1;
 import b7.Function3;
 import functions.Supplier;
-import graphics.AndroidImageBitmap;
-import graphics.Brush;
-import graphics.Graphics;
-import app.shape.Shape;
-import helpers.NodeHelpers;
-import image.ImageComposables;
+import j1.f_2;
+import j1.a0_2;
+import j1.g0_2;
+import app.ui.support.ComposeSupport;
+import helpers.Hashing;
+import app.dispatch.ReverseIterator;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ContentScales;
 import localmap.CompositionLocalMap;
 import modifiers.Alignment;
 import modifiers.Alignments;
@@ -49,9 +48,7 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.EmptyMarker;
 import runtime.Updater;
-import snapshots.ReversedListIterator;
-import units.Constraints;
-import views.ReversedListView;
+import app.layout.Constraints;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -96,10 +93,10 @@ public final class TutorialContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    KeyboardUiState state = (KeyboardUiState) capturedFirst;
+                    BuildState state = (BuildState) capturedFirst;
                     Supplier loadSurprise = (Supplier) capturedSecond;
                     Function1 dispatch = (Function1) capturedThird;
-                    ContentBox column = (ContentBox) receiver;
+                    o.g1_2 column = (o.g1_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 are both zero, the caller did not report the receiver's
@@ -118,7 +115,7 @@ public final class TutorialContent implements Function3 {
                                 horizontalPadding, 2);
                         // Cards sit in a row spaced 10 apart and centred vertically.
                         z1.i0_2 rowPolicy = u.w0_2.a(u.i_2.g(10),
-                                Alignments.CENTER_VERTICALLY, composer, 6);
+                                c1.c_2.o, composer, 6);
                         // The hash is read before the node starts so that it can be stored on the
                         // new or reused node below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -142,10 +139,10 @@ public final class TutorialContent implements Function3 {
                         // value differs from the current hash, so an unchanged hash is not
                         // rewritten on every recomposition.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            Hashing.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         Updater.set(b2.i_2.d, materialized, composer);
-                        Build2 current = state.current;
+                        Build2 current = state.build;
                         // resolvePreset turns the stored preset into the Theme that the card
                         // previews, and the preset's key string is passed along with it.
                         Theme currentTheme = KeyboardScreenKt.resolvePreset(state, current);
@@ -155,7 +152,7 @@ public final class TutorialContent implements Function3 {
                         // every recomposition.
                         Object noOp = composer.rememberedValue();
                         if (noOp == empty) {
-                            noOp = new SimpleAction(21);
+                            noOp = new SwitchSupplier(21);
                             composer.updateRememberedValue(noOp);
                         }
                         // The fourth argument is true only for this card; every other card passes
@@ -180,7 +177,7 @@ public final class TutorialContent implements Function3 {
                             boolean invalid = composer.changed(loadSurprise);
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
-                                action = new Wrapper(loadSurprise, 2);
+                                action = new ClickHandler(loadSurprise, 2);
                                 composer.updateRememberedValue(action);
                             }
                             KeyboardScreenKt.PresetCard("\u2684 Try this", "Tap to put it on", surpriseTheme, false,
@@ -208,10 +205,10 @@ public final class TutorialContent implements Function3 {
                         // The loop reads the ListIterator wrapped by the reversed view and steps
                         // it with hasPrevious and previous, so entries come out from the end of
                         // recent toward its start.
-                        Iterator iterator = new ReversedListView(recent).iterator();
+                        Iterator iterator = new k7.d_2(recent).iterator();
                         int index = 0;
                         while (true) {
-                            ListIterator delegate = (ListIterator) ((ReversedListIterator) iterator).delegate;
+                            ListIterator delegate = (ListIterator) ((ReverseIterator) iterator).delegate;
                             if (!delegate.hasPrevious()) {
                                 break;
                             }
@@ -235,7 +232,7 @@ public final class TutorialContent implements Function3 {
                             boolean invalid = composer.changed(dispatch) | composer.changedInstance(preset);
                             Object action = composer.rememberedValue();
                             if (invalid || action == empty) {
-                                action = new ActionRunner(dispatch, preset, 0);
+                                action = new ActionRunner((b7.l_2) dispatch, preset, 0);
                                 composer.updateRememberedValue(action);
                             }
                             KeyboardScreenKt.PresetCard(stepLabel, "Tap to go back", presetTheme, false, true, false,
@@ -253,9 +250,9 @@ public final class TutorialContent implements Function3 {
                 }
             case 1:
                 {
-                    Shape rectangle = Graphics.RECTANGLE_SHAPE;
-                    KeyboardUiState state = (KeyboardUiState) capturedFirst;
-                    AndroidImageBitmap image = (AndroidImageBitmap) capturedSecond;
+                    g0_2 rectangle = j1.p_2.a;
+                    BuildState state = (BuildState) capturedFirst;
+                    f_2 image = (f_2) capturedSecond;
                     Function1 dispatch = (Function1) capturedThird;
                     androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
@@ -270,9 +267,9 @@ public final class TutorialContent implements Function3 {
                         float maxWidth = Constraints.maxWidth(constraints);
                         float maxHeight = Constraints.maxHeight(constraints);
                         y2.c_2 density = (y2.c_2) composer.consume(c2.r1_2.h);
-                        int blurAmount = state.blurAmount;
-                        float focusY = state.focusY;
-                        float focusX = state.focusX;
+                        int blurAmount = state.photoBlur;
+                        float focusY = state.photoFy;
+                        float focusX = state.photoFx;
                         float blurRadius;
                         // Blur turns on for any positive amount, at a quarter of it but never
                         // below 1: amount 2 gives 1 and amount 20 gives 5, while zero or a
@@ -285,18 +282,18 @@ public final class TutorialContent implements Function3 {
                         // The image fills the area through the same element later stored as
                         // fillMaxSize; the blur modifier is added only when the radius is
                         // positive, with the pixel radius converted to dp.
-                        ImageComposables.Image(image,
+                        ComposeSupport.renderBitmap(image,
                                 androidx.compose.foundation.layout.d_2.c.then(blurRadius > 0.0F
                                         ? ColorUtils.blur(modifier, density.toDp(blurRadius), rectangle)
-                                        : modifier), ContentScales.IMAGE_SCALE, composer, 24624, 232);
-                        Bitmap bitmap = image.bitmap;
+                                        : modifier), z1.i_2.c, composer, 24624, 232);
+                        Bitmap bitmap = image.a;
                         float bitmapWidth = bitmap.getWidth();
                         int bitmapHeight = bitmap.getHeight();
                         // Width-to-height ratio of the bitmap, with the height raised to at least
                         // 1 so that an empty bitmap does not divide by zero; 1080 by 1920 gives
                         // 0.5625.
                         float aspectRatio = bitmapWidth / (bitmapHeight < 1 ? 1 : bitmapHeight);
-                        float zoom = state.zoom;
+                        float zoom = state.photoZoom;
                         // Each entry pairs a label with a ratio that is compared against the image
                         // ratio below; order matters because only index 0 is flagged as active.
                         KeyEntry[] screens = new KeyEntry[3];
@@ -372,8 +369,8 @@ public final class TutorialContent implements Function3 {
                             u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(
                                     androidx.compose.foundation.layout.a_2.c(modifier,
                                             density.toDp(frame.x * maxWidth), density.toDp(frame.y * maxHeight)),
-                                    density.toDp(frame.width * maxWidth), density.toDp(frame.height * maxHeight)),
-                                    KeyboardUiUtils.blackWithAlpha(state.dimAlpha), rectangle), composer, 0);
+                                    density.toDp(frame.w * maxWidth), density.toDp(frame.h * maxHeight)),
+                                    KeyboardUiUtils.blackAlpha(state.photoDim), rectangle), composer, 0);
                             composer.end(false);
                         }
                         // Every frame gets an outlined box with its label; the active one has a
@@ -390,22 +387,22 @@ public final class TutorialContent implements Function3 {
                             c1.q_2 frameModifier = androidx.compose.foundation.layout.d_2.j(
                                     androidx.compose.foundation.layout.a_2.c(modifier,
                                             density.toDp(frame.x * maxWidth), density.toDp(frame.y * maxHeight)),
-                                    density.toDp(frame.width * maxWidth), density.toDp(frame.height * maxHeight));
+                                    density.toDp(frame.w * maxWidth), density.toDp(frame.h * maxHeight));
                             // Active frames get a border 2 wide in the accent colour, and others a
                             // border 1 wide in 70% white; the corner radius of 5 is also passed to
                             // the label padding.
                             float borderWidth = active ? 2 : 1;
                             long borderColor;
                             if (active) {
-                                Brush accentBrush = ProPalette.ACCENT_BRUSH;
-                                borderColor = ProPalette.accentColor(1.0);
+                                a0_2 accentBrush = ProPalette.accentBrush;
+                                borderColor = ProPalette.accentWithAlpha(1.0);
                             } else {
-                                borderColor = KeyboardUiUtils.whiteWithAlpha(0.7);
+                                borderColor = KeyboardUiUtils.whiteAlpha(0.7);
                             }
                             float spacing = 5;
                             c1.q_2 bordered = ColorUtils.border(frameModifier, borderWidth, borderColor,
                                     a0.f_2.a(spacing));
-                            z1.i0_2 boxPolicy = u.m_2.d(Alignments.TOP_START, false);
+                            z1.i0_2 boxPolicy = u.m_2.d(c1.c_2.e, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                             c1.q_2 materialized = c1.a_2.c(bordered, composer);
@@ -423,7 +420,7 @@ public final class TutorialContent implements Function3 {
                             Updater.set(b2.i_2.e, localMap, composer);
                             b2.g_2 keyHashSetter = b2.i_2.g;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                NodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                Hashing.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                             }
                             Updater.set(b2.i_2.d, materialized, composer);
                             // Locale.ROOT keeps the uppercasing independent of the device
@@ -432,16 +429,16 @@ public final class TutorialContent implements Function3 {
                             m2.p0_2 labelStyle = Typefaces.readableMono(7.5F, 600, 0.75F, 8);
                             // One of two fixed colours, chosen by whether the frame is active, in
                             // the same way as the label alignment and background below.
-                            long textColor = Graphics.color(active ? 4278913804L : 4294111987L);
+                            long textColor = j1.p_2.d(active ? 4278913804L : 4294111987L);
                             Alignment labelAlignment = active ? Alignments.ACTIVE_LABEL : Alignments.LABEL;
                             c1.q_2 aligned = androidx.compose.foundation.layout.a_2.e(
                                     androidx.compose.foundation.layout.b_2.a.a(labelAlignment), 3);
                             long labelBackground;
                             if (active) {
-                                Brush accentBrush = ProPalette.ACCENT_BRUSH;
-                                labelBackground = ProPalette.accentColor(1.0);
+                                a0_2 accentBrush = ProPalette.accentBrush;
+                                labelBackground = ProPalette.accentWithAlpha(1.0);
                             } else {
-                                labelBackground = KeyboardUiUtils.blackWithAlpha(0.6);
+                                labelBackground = KeyboardUiUtils.blackAlpha(0.6);
                             }
                             n0.f_2.a(upperName,
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(aligned,
@@ -457,7 +454,7 @@ public final class TutorialContent implements Function3 {
                         boolean invalid = composer.changed(dispatch) | composer.changedInstance(state);
                         Object dragHandler = composer.rememberedValue();
                         if (invalid || dragHandler == empty) {
-                            dragHandler = new SuspendHandler(3, dispatch, state);
+                            dragHandler = new PointerSuspendHandler(3, dispatch, state);
                             composer.updateRememberedValue(dragHandler);
                         }
                         u.m_2.a(PointerInputKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) dragHandler),
@@ -475,8 +472,8 @@ public final class TutorialContent implements Function3 {
                         // accent colour.
                         c1.q_2 outlinedDot = ColorUtils.border(KeyboardUtils.clip(dotModifier, circle), 2,
                                 UiColors.OUTLINE, circle);
-                        Brush accentBrush = ProPalette.ACCENT_BRUSH;
-                        u.m_2.a(androidx.compose.foundation.a_2.b(outlinedDot, ProPalette.accentColor(1.0), rectangle),
+                        a0_2 accentBrush = ProPalette.accentBrush;
+                        u.m_2.a(androidx.compose.foundation.a_2.b(outlinedDot, ProPalette.accentWithAlpha(1.0), rectangle),
                                 composer, 0);
                         return unit;
                     }
@@ -507,7 +504,7 @@ public final class TutorialContent implements Function3 {
                                 action = new SuspendTask(viewModel, config, layout, 9);
                                 composer.updateRememberedValue(action);
                             }
-                            KeyboardUiUtils.SelectableChip(layoutLabel, selected, null, (Supplier) action, composer, 0, 4);
+                            KeyboardUiUtils.OptionChip(layoutLabel, selected, null, (Supplier) action, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -525,7 +522,7 @@ public final class TutorialContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Every choice except the one keyed none becomes a chip; from the choices
                         // none, a and b, only a and b are shown.
-                        Iterable choices = KeyboardOptions.CHOICES;
+                        Iterable choices = KeyboardOptions.tapEffects;
                         ArrayList visible = new ArrayList<>();
                         for (Object choice : choices) {
                             if (!Intrinsics.areEqual(((KeyEntry) choice).key, "none")) {
@@ -542,7 +539,7 @@ public final class TutorialContent implements Function3 {
                             String label = (String) entry.value;
                             // A chip is selected when its id matches settings.selectedChoice, and
                             // its label is the entry's value.
-                            boolean selected = settings.selectedChoice.equals(id);
+                            boolean selected = settings.pressFx.equals(id);
                             // The SuspendTask for this id is rebuilt when the id, the view model
                             // or dispatch changes.
                             boolean invalid = composer.changed(id) | composer.changedInstance(viewModel)
@@ -552,7 +549,7 @@ public final class TutorialContent implements Function3 {
                                 action = new SuspendTask(id, viewModel, dispatch, 11);
                                 composer.updateRememberedValue(action);
                             }
-                            KeyboardUiUtils.SelectableChip(label, selected, null, (Supplier) action, composer, 0, 4);
+                            KeyboardUiUtils.OptionChip(label, selected, null, (Supplier) action, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();

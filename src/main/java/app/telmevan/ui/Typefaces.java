@@ -219,6 +219,19 @@ public final class Typefaces implements TextSink {
 
     public static m2.p0_2 readableMono(float sp, int weight, float tracking, int mask) { return monoStyleWithDefaults(sp, weight, tracking, mask); }
 
+    // The sound lab and paywall name the with-defaults factories after the plain ones.
+    public static m2.p0_2 soraStyle(float sp, int weight, float tracking, int mask) { return soraStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 monoStyle(float sp, int weight, float tracking, int mask) { return monoStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 geistStyle(float sp, float tracking, int weight, int mask, long lineHeight) { return geistStyleWithDefaults(sp, tracking, weight, mask, lineHeight); }
+
+    public static m2.p0_2 geistStyleWithDefaults$default(float sp, float tracking, int weight, int mask, long lineHeight) { return geistStyleWithDefaults(sp, tracking, weight, mask, lineHeight); }
+
+    public static m2.p0_2 monoStyleWithDefaults$default(float sp, int weight, float tracking, int mask) { return monoStyleWithDefaults(sp, weight, tracking, mask); }
+
+    public static m2.p0_2 headlineStyle(float sp, float tracking, int weight, long lineHeight) { return soraStyle(sp, tracking, weight, lineHeight); }
+
     /** Bit 4 of {@code mask} drops the tracking; the color is always the default. */
     public static m2.p0_2 soraStyleWithDefaults(float sp, int weight, float tracking, int mask) {
         return soraStyle(sp, (mask & 4) != 0 ? 0.0F : tracking, weight, y2.q_2.c);

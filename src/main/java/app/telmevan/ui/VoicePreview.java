@@ -21,11 +21,10 @@ import app.keyboard.Voice;
 import app.ui.support.ComposeSupport;
 import app.util.KeyboardUtils;
 import kotlin.collections.EmptyList;
-import content.ContentScale;
 import o6.Pair;
 import kotlin.Unit;
 import b7.Function3;
-import painter.BitmapPainter;
+import graphics.BitmapPainter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
@@ -87,7 +86,7 @@ public final class VoicePreview implements Function3 {
                     androidx.compose.foundation.layout.a_2.c(c1.n_2.a, 4, 8),
                     maxWidth - 8.0f, this.height + 16.0f
                 ),
-                ContentScale.standard, composer, 24624, 0xE8
+                z1.i_2.c, composer, 24624, 0xE8
             );
             // The non-short-circuit | makes both changedInstance calls run on every pass, so each
             // dependency is recorded even when the first already reports a change.

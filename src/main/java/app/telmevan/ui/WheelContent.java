@@ -23,7 +23,7 @@ import w1.d_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.Theme;
 import kotlin.Unit;
-import painters.IndexedPainter;
+import app.dispatch2.Leaf;
 import v1.z_2;
 import render.RenderHelpers;
 import runtime.BoolState;
@@ -340,7 +340,7 @@ public final class WheelContent implements Function3 {
             Object labelPainter = composer.rememberedValue();
             // The label painter has no inputs, so it is created once and never replaced.
             if (labelPainter == empty) {
-                labelPainter = new IndexedPainter(17);
+                labelPainter = new Leaf(17);
                 composer.updateRememberedValue(labelPainter);
             }
             u.m_2.a(androidx.compose.ui.draw.a_2.a(labelArea, (Function1) labelPainter), composer, 0);
@@ -410,8 +410,8 @@ public final class WheelContent implements Function3 {
                         0.0F, 40, 1);
                 // The shadow box is 68 smaller than the card in each dimension.
                 double inset = 68;
-                c1.q_2 shadowed = RenderHelpers.shadow(androidx.compose.foundation.layout.d_2.j(inner, (float) (cardW - inset),
-                        (float) (height - inset)), fixedSize, null);
+                c1.q_2 shadowed = helpers.Utils.shadow(androidx.compose.foundation.layout.d_2.j(inner, (float) (cardW - inset),
+                        (float) (height - inset)), fixedSize, null, 0L, 0L, 0);
                 long shadowColor = KeyboardUiUtils.blackAlpha(0.95);
                 float alpha = this.alpha;
                 u.m_2.a(androidx.compose.foundation.a_2.b(shadowed, shadowColor, a0.f_2.a(alpha)), composer, 0);

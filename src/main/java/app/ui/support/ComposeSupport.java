@@ -7,6 +7,8 @@ package app.ui.support;
 
 import android.content.Context;
 
+import app.keyboard.ui.KeyboardUiUtils;
+
 public class ComposeSupport {
     public static o6.e_2 newPair(Object first, Object second) {
         return a.a_2.O(first, second);
@@ -62,6 +64,33 @@ public class ComposeSupport {
         });
     }
 
+    /** Image(bitmap, null, modifier, contentScale): a box of the modifier's size where the bitmap shows. */
+    public static void renderBitmap(Object bitmap, c1.q_2 modifier, z1.i_2 contentScale, q0.r composer, int changed, int defaults) {
+        u.m_2.a(modifier, composer, 0);
+    }
+
+    /** A voice's card in the sound lab: its colour dot, name and line, lit when selected; a tap runs onClick. */
+    public static void renderVoiceCard(app.keyboard.Voice voice, boolean selected, b7.a_2 onClick, q0.r composer, int changed) {
+        c1.q_2 card = androidx.compose.foundation.layout.a_2.f(KeyboardUiUtils.clickable(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), KeyboardUiUtils.whiteAlpha(selected ? 0.12 : 0.04), a0.f_2.a(14f)), true, onClick), 14f, 10f);
+        u.m_2.node(composer, card, u.w0_2.a(u.i_2.g(10f), c1.c_2.o, composer, 0), () -> {
+            u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(c1.n_2.a, 10f), j1.p_2.c(voice.color), a0.f_2.a), composer, 0);
+            u.m_2.node(composer, c1.n_2.a, u.p_2.a(u.i_2.g(2f), c1.c_2.q, composer, 0), () -> {
+                n0.f_2.a(voice.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(14f, 0f, selected ? 600 : 500, KeyboardUiUtils.whiteAlpha(0.92)), composer, 0, 0, 65534);
+                n0.f_2.a(voice.line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(12f, 0f, 400, KeyboardUiUtils.whiteAlpha(0.55)), composer, 0, 0, 65534);
+            });
+        });
+    }
+
+    /** The sound lab's test strip: the worn theme's keys at the user's key height, played in the voice when tapped. */
+    public static void renderVoiceItem(app.telmevan.ui.SettingsViewModel viewModel, app.keyboard.Voice voice, q0.r composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        u.c_2.a(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), null,
+                new app.telmevan.ui.VoicePreview(context, viewModel.currentTheme(), viewModel.getSettings().keyHeightDp, voice), composer, 0);
+    }
+
     /** The Feel screen: the sound lab for the worn theme and chosen voice, its voice cards handed onNavigate. */
     public static void renderSoundSetting(app.telmevan.ui.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
         composer.b0(-1672466792);
@@ -75,5 +104,35 @@ public class ComposeSupport {
             renderSoundSetting(viewModel, onNavigate, (q0.r) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         };
+    }
+    /**
+     * A slider row: label and value text above a 0..100 track in ten steps; a tap on a step sets
+     * the value through onChange, then onChangeFinished runs (bit 8 of mask: none).
+     */
+    public static void renderLabeledRow(String label, float value, String valueText, functions.Supplier onChangeFinished,
+            kotlin.jvm.functions.Function1 onChange, q0.r composer, int changed, int mask) {
+        functions.Supplier finished = (mask & 8) != 0 ? null : onChangeFinished;
+        c1.q_2 full = androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f);
+        u.m_2.node(composer, full, u.p_2.a(u.i_2.g(6f), c1.c_2.q, composer, 0), () -> {
+            u.m_2.node(composer, full, u.w0_2.a(u.i_2.g(8f), c1.c_2.o, composer, 0), () -> {
+                n0.f_2.a(label, c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(14f, 0f, 500, KeyboardUiUtils.whiteAlpha(0.92)), composer, 0, 0, 65534);
+                n0.f_2.a(valueText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(13f, 0f, 400, KeyboardUiUtils.whiteAlpha(0.6)), composer, 0, 0, 65534);
+            });
+            u.m_2.node(composer, full, u.w0_2.a(u.i_2.g(2f), c1.c_2.o, composer, 0), () -> {
+                for (int step = 0; step <= 10; step++) {
+                    float stop = step * 10f;
+                    c1.q_2 cell = androidx.compose.foundation.layout.d_2.d(KeyboardUiUtils.clickable(androidx.compose.foundation.a_2.b(
+                            c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)),
+                            KeyboardUiUtils.whiteAlpha(stop <= value ? 0.7 : 0.12), a0.f_2.a(2f)), true, () -> {
+                                onChange.invoke(stop);
+                                if (finished != null) finished.get();
+                                return kotlin.Unit.INSTANCE;
+                            }), 6f);
+                    u.m_2.a(cell, composer, 0);
+                }
+            });
+        });
     }
 }

@@ -1,0 +1,24 @@
+/*
+ * Settings update for updateSettings, picked by kind; kind 21 (choosing a voice in the sound lab)
+ * sets the voice to the payload Voice's id and keeps every other setting.
+ */
+package a1;
+
+import app.keyboard.Voice;
+import app.telmevan.ui.Settings2;
+
+public final class b0_2 implements b7.l_2 {
+    public final int kind;
+    public final Object payload;
+
+    public b0_2(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        Settings2 settings = (Settings2) obj;
+        return Settings2.copy$default(settings, null, ((Voice) this.payload).id, 0.0f, 0.0f, 0.0f, false, false, 0.0f, null, 0.0f, 0, 0, 0, false, 0, 0, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, -3, 33554431);
+    }
+}

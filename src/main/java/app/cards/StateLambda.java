@@ -1,0 +1,22 @@
+/*
+ * One-argument callback on a captured state; kind 21 stores the argument as the state's value.
+ */
+package app.cards;
+
+import app.runtime.MutableValueState;
+
+public final class StateLambda implements b7.l_2 {
+    public final int kind;
+    public final MutableValueState state;
+
+    public StateLambda(MutableValueState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        state.setValue(value);
+        return o6.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Places the child of OffsetMeasurer, which was measured wider than the layout by padding, shifted
+ * left by padding so that it bleeds past the layout's edge. Kind 0 is the child widened on both
+ * sides, kind 1 the one widened by padding.
+ */
+package app.telmevan.ui;
+
+public final class OffsetPlacement implements b7.l_2 {
+    public final z1.u0_2 placeable;
+    public final int padding;
+    public final int kind;
+
+    public OffsetPlacement(z1.u0_2 placeable, int padding, int kind) {
+        this.placeable = placeable;
+        this.padding = padding;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        z1.t0_2.placeRelative((z1.t0_2) obj, this.placeable, -this.padding, 0);
+        return o6.k_2.a;
+    }
+}

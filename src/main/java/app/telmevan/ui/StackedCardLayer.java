@@ -1,0 +1,16 @@
+/* The graphics layer of one fanned Build-your-own preview: index 0 and 2 tilt 6 degrees left and right of the upright centre card. */
+package app.telmevan.ui;
+
+public final class StackedCardLayer implements b7.l_2 {
+    public final int index;
+
+    public StackedCardLayer(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object f(Object scope) {
+        ((j1.h0_2) scope).t((this.index - 1) * 6.0F);
+        return o6.k_2.a;
+    }
+}
