@@ -1,7 +1,7 @@
 // Stand-in for LazyListItemProviderImpl: the state, the interval content, the item scope and the key-index map kept.
 package w;
 
-public final class j_2 {
+public final class j_2 implements y.v_2 {
     public final u_2 a;
     public final h_2 b;
     public final c_2 c;

@@ -1,7 +1,7 @@
 // Stand-in for LazyGridItemProviderImpl: the state, the interval content and the key-index map kept.
 package x;
 
-public final class h_2 {
+public final class h_2 implements y.v_2 {
     public final s_2 a;
     public final g_2 b;
     public final Object c;

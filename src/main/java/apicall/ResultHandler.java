@@ -34,7 +34,7 @@ public final class ResultHandler extends d6.d_2 {
                 throw e;
             }
         } else if (i != 2) {
-            Log.wtf("BasePendingResult", b.Hashing.n(i, "Don't know how to handle message: "), new Exception());
+            Log.wtf("BasePendingResult", helpers.Hashing.withNumber(i, "Don't know how to handle message: "), new Exception());
         } else {
             ((BasePendingResult) msg.obj).c(Status.l);
         }

@@ -20,6 +20,8 @@ public final class Hashing {
 
     public static int addDouble(double value, int acc, int factor) { return (acc + Double.hashCode(value)) * factor; }
 
+    public static int hashDouble(double value, int acc, int factor) { return (acc + Double.hashCode(value)) * factor; }
+
     public static int combineDouble(double value, int acc, int factor) { return (acc + Double.hashCode(value)) * factor; }
 
     public static int addFloat(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }

@@ -721,7 +721,7 @@ public final class TextConnection implements b7.Function1 {
           }
         }
         // The sound comes from looking up the theme by the same option name stored above.
-        Typefaces.playKeySound$default(SetupScreens.findThemeByName((String) ((KeyEntry) arrayList2.get(intValue)).value).sound, null, null, 0, 0, null, 62);
+        Typefaces.playKeySound(SetupScreens.findThemeByName((String) ((KeyEntry) arrayList2.get(intValue)).value).sound, null, null, 0, 0, null, 62);
         return Unit.INSTANCE;
       }
       // Draws a photo background cropped to the draw area's aspect ratio, with an optional blur

@@ -52,7 +52,7 @@ public final class ToggleLambda implements Function2 {
                 ((Integer) arg2).getClass();
                 int flags = 0 | 1;
                 int changed = ComposerHelpers.updateChangedFlags(1);
-                UiHelpers.BackHandler(enabled, action, a, changed);
+                navigation.BackHandlers.backHandler(enabled, action, a, changed);
                 break;
             }
         }

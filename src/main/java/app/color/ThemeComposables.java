@@ -50,6 +50,20 @@ public final class ThemeComposables {
         if (scope != null) scope.d = new app.telmevan.ui.KeyboardSettingsLambda(viewModel, changed, 1);
     }
 
+    /** A section's title line in the display face, in the primary text colour. */
+    public static void sectionTitle(String title, q0.r composer, int changed) {
+        composer.b0(-1204357721);
+        int dirty = (changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            n0.f_2.a(title, null, app.telmevan.ui.Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.TextStyles.displayStyle(18f, 600, 0f, 12), composer, 384, 0, 65530);
+        } else {
+            composer.V();
+        }
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.ScreenWrapperLambda(changed, 0, title);
+    }
+
     /** The Ninja screen: the privacy modes page under its title, reading the two modes from the settings. */
     public static void ninjaThemeSection(app.telmevan.ui.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
         composer.b0(-1672468811);

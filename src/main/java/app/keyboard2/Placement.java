@@ -4,7 +4,7 @@
  */
 package app.keyboard2;
 
-import app.hash.Hashing;
+import hashing.Hashing;
 import app.util.HashUtil;
 
 public final class Placement {

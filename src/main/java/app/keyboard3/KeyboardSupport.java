@@ -9,12 +9,12 @@ import android.os.Vibrator;
 
 import app.keyboard2.TelmevanPrefs;
 
-public final class KeyboardSupport {
+public class KeyboardSupport {
     public static Vibrator vibrator;
     public static TelmevanPrefs hapticSettings;
     public static TelmevanPrefs prefs;
 
-    private KeyboardSupport() {}
+    protected KeyboardSupport() {}
 
     /**
      * The size editor: writes key height, width %, side offset, floating, lift and space below to

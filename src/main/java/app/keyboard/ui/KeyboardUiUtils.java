@@ -204,7 +204,7 @@ public final class KeyboardUiUtils {
     }
 
     /** A switch track with its thumb, on the accent when checked; bit 2 of mask keeps the default accent. */
-    public static void toggle(boolean checked, long accent, q0.r composer, int changed, int mask) {
+    public static void ToggleSwitch(boolean checked, long accent, q0.r composer, int changed, int mask) {
         long on = (mask & 2) != 0 ? j1.p_2.c(0xFF3DDC84) : accent;
         c1.q_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(c1.n_2.a, 40f, 24f),
                 checked ? on : whiteAlpha(0.12), a0.f_2.a(12f));

@@ -35,7 +35,7 @@ public final class CacheLoader implements Runnable {
     @Override
     public final void run() {
         final Handler mainHandler = KeyCardCache.mainHandler;
-        final b0.s_2 listener = new b0.s_2(callback, 17);
+        final app.cards.DispatchLambda1 listener = new app.cards.DispatchLambda1(callback, 17);
         holder.element = KeyCardCache.requestCard(context, name, name, null, listener);
     }
 }

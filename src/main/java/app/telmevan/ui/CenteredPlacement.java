@@ -22,7 +22,7 @@ public final class CenteredPlacement implements b7.l_2 {
         z1.u0_2 placeable = this.bounds;
         // Each offset is half the leftover space, so a value of 300 from y2.a_2.h with e of 100
         // gives x = 100; integer division drops an odd remainder.
-        z1.t0_2.m(scope, placeable, (maxWidth - placeable.e) / 2, (y2.a_2.g(this.offset) - placeable.f) / 2, new LayerAction(this.strokeWidth, 1));
+        z1.t0_2.m(scope, placeable, (maxWidth - placeable.e) / 2, (y2.a_2.g(this.offset) - placeable.f) / 2, new SoundParamUpdater(this.strokeWidth, 1));
         return o6.k_2.a;
     }
 }

@@ -9,9 +9,9 @@ import jvm.ReferenceOwner;
 import kotlin.Unit;
 
 public final class CloseStoreAction extends c7.h_2 implements Supplier {
-    public final Store store;
+    public final SettingsViewModel store;
 
-    public CloseStoreAction(Store store) {
+    public CloseStoreAction(SettingsViewModel store) {
         // The name and signature passed here identify the referenced function and are not used by
         // get().
         super(0, ReferenceOwner.class, "close", "TryMode$close(Lapp/telmevan/app/Store;)V", 0);

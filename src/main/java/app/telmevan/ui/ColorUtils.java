@@ -1,6 +1,6 @@
 package app.telmevan.ui;
 
-import app.dispatch2.SwitchFunction;
+import app.dispatch2.Leaf;
 import app.util.KeyboardUtils;
 import core.KeyEntry;
 import common.AutoCorrectUndo;
@@ -41,7 +41,7 @@ public abstract class ColorUtils {
             double d2 = dArr[i];
             arrayList.add(Double.valueOf(Math.max(0.0d, Math.min(1.0d, d2 <= 0.0031308d ? d2 * 12.92d : (Math.pow(d2, 0.4166666666666667d) * 1.055d) - 0.055d))));
         }
-        return "#".concat(p6.j_2.joinToString(kotlin.collections.CollectionsKt.toDoubleArray(arrayList), "", new SwitchFunction(16), 30));
+        return "#".concat(p6.j_2.joinToString(kotlin.collections.CollectionsKt.toDoubleArray(arrayList), "", new Leaf(16), 30));
     }
 
     public static double[] parseHex(String hex) {

@@ -11,7 +11,6 @@ package app.telmevan.ui;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-import common.Hashing;
 import app.util.KeyboardUtils;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
@@ -89,7 +88,7 @@ public final class DragVibrationHandler implements b7.p_2 {
                     long duration = 7L;
                     // Strength only decides whether to vibrate. The amplitude is the normalized
                     // value times 2.55, rounded and clamped to 1..255, so 40.0 gives 102.
-                    double normalized = Hashing.normalizedValue(hapticSettings, 20, 100);
+                    double normalized = KeyboardUtils.strengthPercent(hapticSettings, 20, 100);
                     int coercedStrength = KeyboardUtils.coerceInInt(
                             kotlin.math.MathKt.roundToInt(normalized * 2.55),
                             1,

@@ -53,7 +53,7 @@ public final class InsetsContentLambda implements b7.q_2 {
                 composer.k0(builder);
                 content = builder;
             }
-            PaywallScreens.ItemList(null, (b7.l_2) content, composer, 6);
+            PaywallScreens.ThemesSection(null, (b7.l_2) content, composer, 6);
             return o6.k_2.a;
         }
         composer.V();

@@ -18,7 +18,7 @@ public final class ListenerRegistration {
     }
 
     public final void unregister() {
-        HashMap map = KeyCardCache.pendingLoads;
+        HashMap map = KeyCardCache.pending;
         // Synchronizes on the shared map itself. A key with no list is a no-op, and List.remove
         // drops only the first equal entry.
         synchronized (map) {

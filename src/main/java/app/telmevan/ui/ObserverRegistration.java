@@ -34,6 +34,6 @@ public final class ObserverRegistration implements b7.l_2 {
         this.lifecycleOwner.g().a(observer);
         // The returned handle keeps the owner and this exact observer, which is what removal
         // needs.
-        return new b0.g3_2(7, this.lifecycleOwner, observer);
+        return new app.cards.DisposeAction(7, this.lifecycleOwner, observer);
     }
 }

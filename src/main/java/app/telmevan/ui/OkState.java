@@ -6,7 +6,7 @@
 package app.telmevan.ui;
 
 import app.ui.support.ComposeSupport;
-import util.Hashing;
+import hashing.Hashing;
 
 public final class OkState extends ComposeSupport {
    public final String itemId;

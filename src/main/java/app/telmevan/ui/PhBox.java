@@ -4,7 +4,7 @@
  */
 package app.telmevan.ui;
 
-import common.Hashing;
+import hashing.Hashing;
 
 public final class PhBox {
     public final float x;
@@ -37,8 +37,8 @@ public final class PhBox {
         // x is multiplied by 31, then y and w are mixed in through Hashing.combine, and h is added
         // last without a multiplier.
         int hash = Float.hashCode(this.x) * 31;
-        hash = Hashing.combine(this.y, hash, 31);
-        hash = Hashing.combine(this.w, hash, 31);
+        hash = Hashing.combineFloat(this.y, hash, 31);
+        hash = Hashing.combineFloat(this.w, hash, 31);
         return Float.hashCode(this.h) + hash;
     }
 

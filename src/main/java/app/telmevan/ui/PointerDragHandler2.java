@@ -15,7 +15,6 @@ import q0.MutableIntState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.input.PointerInputScope;
 
 public final class PointerDragHandler2 implements PointerInputEventHandler {
     public final List $animatable;
@@ -53,7 +52,7 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(v1.u_2 pointerInputScope, Continuation continuation) {
         // A fresh HapticScrollHandler is made on every invoke, so no gesture data is carried from
         // one pointer input block to the next except through the shared state holders and lists.
         HapticScrollHandler hapticScrollHandler = new HapticScrollHandler(this.$pinnedClipboardTokens, this.$onEvent, this.$layoutAnimTokens, this.$animatable, this.$scrollStartX, this.$pinnedItemHeight, this.$hapticStep, this.$topEdge, this.$rightEdge, this.$bottomEdge, this.$visibleCountState, this.$scrollStartXState, this.$dragActiveState, this.$scrollOffsetState, this.$i);

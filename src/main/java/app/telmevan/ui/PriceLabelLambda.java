@@ -43,7 +43,7 @@ public final class PriceLabelLambda implements b7.p_2 {
             case 0: {
                 HapticSettings fontName = (HapticSettings) this.source;
                 c1.q_2 modifier = (c1.q_2) this.key;
-                b7.l_2 function1 = (b7.l_2) this.extra;
+                b7.Function1 function1 = (b7.Function1) this.extra;
                 q0.r composer = (q0.r) obj;
                 ((Integer) obj2).getClass();
                 // The incoming int is only checked. FontOption always receives q0.b_2.w(1).

@@ -30,7 +30,7 @@ public final class ProcessAction implements b7.p_2 {
       // The stored flags get their low bit set before q0.b_2.w; the second argument of e is
       // unboxed only as a type check and otherwise ignored. The result is always o6.k_2.a.
       int changed = q0.b_2.w(this.flags | 1);
-      KeyboardUiUtils.StatusLabel(this.tag, this.delay, this.spec, this.enabled, this.source, composer,
+      KeyboardUiUtils.pillButton(this.tag, this.delay, this.spec, this.enabled, this.source, composer,
             changed);
       return o6.k_2.a;
    }

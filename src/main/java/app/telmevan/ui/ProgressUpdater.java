@@ -24,14 +24,14 @@ public final class ProgressUpdater implements b7.l_2 {
                 coordinates.getClass();
                 // Reads the low 32 bits of the long returned by K(0L) as a float, then subtracts
                 // the stored offset.
-                float offset = Float.intBitsToFloat((int) (coordinates.K(0L) & 0xffffffffL)) - this.models.offset.h();
+                float offset = Float.intBitsToFloat((int) (coordinates.K(0L) & 0xffffffffL)) - this.models.xOffset.h();
                 progress.i(offset);
                 break;
             }
             default: {
                 j1.h0_2 layer = (j1.h0_2) p1;
                 layer.getClass();
-                float height = this.models.height.h();
+                float height = this.models.yOffset.h();
                 float fraction = 0.0F;
                 // A height of zero or less leaves fraction at 0, which also avoids dividing by
                 // zero.

@@ -14,10 +14,10 @@ import app.keyboard.ui.KeyboardUiUtils;
 
 public final class ScreenAction implements Function2 {
     public final int mode;
-    public final Store store;
+    public final SettingsViewModel store;
     public final Supplier action;
 
-    public ScreenAction(Store store, Supplier action, int flags, int mode) {
+    public ScreenAction(SettingsViewModel store, Supplier action, int flags, int mode) {
         this.mode = mode;
         this.store = store;
         this.action = action;

@@ -77,7 +77,7 @@ public final class SpacebarLabelContent implements b7.p_2 {
             q0.b_2.u(setModifier, columnMaterialized, composer);
             String effectName = this.theme.spfx;
             String title = effectName == null ? "Plain spacebar" : effectName;
-            m2.p0_2 titleStyle = TypeScale.style(15.0F, 0.0F, 500, 12, 0L);
+            m2.p0_2 titleStyle = TextStyles.style(15.0F, 0.0F, 500, 12, 0L);
             n0.f_2.a(title, null, ColorTokens.glow, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             boolean reactive = this.reactive;
             boolean on = this.on;
@@ -85,7 +85,7 @@ public final class SpacebarLabelContent implements b7.p_2 {
             // wording.
             String status = !reactive ? "This theme keeps a clean key"
                     : on ? "On \u00b7 reacts to every key you press" : "Off \u00b7 plain spacebar on this theme";
-            m2.p0_2 statusStyle = TypeScale.style(12.0F, 0.0F, 0, 14, 0L);
+            m2.p0_2 statusStyle = TextStyles.style(12.0F, 0.0F, 0, 14, 0L);
             n0.f_2.a(status, null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 65530);
             composer.q(true);
             // The two branches pass distinct numbers to a0, so the toggle and no-toggle shapes

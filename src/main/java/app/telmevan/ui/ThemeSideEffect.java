@@ -47,7 +47,7 @@ public final class ThemeSideEffect implements b7.l_2 {
                     // stretch the circle vertically to the card's aspect ratio
                     ((p5.i_2) drawContext.f).t(1.0f, aspect, center);
                     j1.t_2[] colors = new j1.t_2[2];
-                    colors[0] = new j1.t_2(ProPalette.colorFor(theme, 1.0));
+                    colors[0] = new j1.t_2(ProPalette.accent(theme, 1.0));
                     colors[1] = new j1.t_2(j1.t_2.f);
                     List colorList = t1.d_2.J(colors);
                     long gradientCenter = drawScope.Z();
@@ -82,7 +82,7 @@ public final class ThemeSideEffect implements b7.l_2 {
             case 4: {
                 l1.d_2 drawScope = (l1.d_2) object0;
                 j1.t_2[] colors = new j1.t_2[2];
-                colors[0] = new j1.t_2(ProPalette.colorFor(theme, 0.42));
+                colors[0] = new j1.t_2(ProPalette.accent(theme, 0.42));
                 colors[1] = new j1.t_2(j1.t_2.f);
                 List colorList = t1.d_2.J(colors);
                 // The glow center sits C(65) in from the right edge and C(40) from the top, with

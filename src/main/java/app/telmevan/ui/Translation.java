@@ -4,7 +4,7 @@
  */
 package app.telmevan.ui;
 
-import util.Hashing;
+import hashing.Hashing;
 
 public final class Translation extends Transform {
    public final double offsetX;

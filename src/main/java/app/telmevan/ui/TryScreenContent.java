@@ -132,7 +132,7 @@ public final class TryScreenContent implements Function2 {
             // the one for the row.
             composer.q(true);
             long color = this.color;
-            KeyboardUiUtils.toggle(enabled, color, composer, 0, 0);
+            KeyboardUiUtils.ToggleSwitch(enabled, color, composer, 0, 0);
             composer.q(true);
             // The fixed key given to a0 brackets the whole loop, and the q(false) after the loop
             // is its matching end.

@@ -7,7 +7,7 @@ package app.telmevan.ui;
 
 import android.os.VibrationEffect;
 import android.os.Vibrator;
-import haptics.HapticFeedback;
+import app.keyboard3.KeyboardSupport;
 import kotlin.Unit;
 import b7.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,14 +43,14 @@ public final class VibrateAction2 implements Function0 {
                 this.callback.invoke(this.value);
                 // The callback always runs first, so the vibration checks below can never prevent
                 // it.
-                TelmevanPrefs keyboardPrefs = HapticFeedback.hapticSettings;
+                TelmevanPrefs keyboardPrefs = KeyboardSupport.hapticSettings;
                 if (keyboardPrefs != null && keyboardPrefs.isHaptics() && keyboardPrefs.getHapticStrength() > 0) {
                     // Vibration amplitude is clamped to the 1..255 range
                     int strength = t1.d_2.p(e7.b_2.M(b.l_2.k(keyboardPrefs, 20, 100) * 2.55), 1, 255);
                     // Any Throwable from the vibrator is swallowed, so a failed pulse never
                     // propagates out of the action.
                     try {
-                        Vibrator vibrator = HapticFeedback.vibrator;
+                        Vibrator vibrator = KeyboardSupport.vibrator;
                         if (vibrator != null) {
                             // The pulse lasts 7 milliseconds at the clamped amplitude.
                             vibrator.vibrate(VibrationEffect.createOneShot(7L, strength));

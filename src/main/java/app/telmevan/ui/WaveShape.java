@@ -7,7 +7,7 @@ package app.telmevan.ui;
 import app.callbacks.KeyboardManifest;
 import kotlin.Unit;
 import b7.Function1;
-import graphics.TransformOrigins;
+import j1.p_2;
 
 public final class WaveShape implements Function1 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class WaveShape implements Function1 {
                 // Squash vertically while stretching horizontally, anchored at the bottom centre
                 layerScope.setScaleX(one + delta);
                 layerScope.setScaleY(one - delta);
-                layerScope.setTransformOrigin(TransformOrigins.of(0.5f, 1.0f));
+                layerScope.setTransformOrigin(p_2.h(0.5f, 1.0f));
                 return Unit.INSTANCE;
             }
             case 1: {
