@@ -1,4 +1,4 @@
-// Stand-in for three classes the shrinker merged: CanvasDrawScope's DrawContext (e() canvas, also canvas(), i()/w() size, f transform),
+// Stand-in for three classes the shrinker merged: CanvasDrawScope's DrawContext (e() canvas, also canvas(), i()/w()/c() size, getLayoutDirection(), f transform),
 // TypefaceDirtyTracker (h the typeface the resolve result held, n the previous) and a SaveableStateRegistry entry (x() unregister).
 package b2;
 
@@ -24,6 +24,10 @@ public final class o_2 implements z0.d_2 {
     public long i() { return scope.e.d; }
 
     public void w(long size) { scope.e.d = size; }
+
+    public long c() { return i(); }
+
+    public y2.o_2 getLayoutDirection() { return scope.e.b; }
 
     public void x() { if (onUnregister != null) onUnregister.run(); }
 }

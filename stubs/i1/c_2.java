@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: a left, b_3 top, c right, d bottom; e Rect.Zero.
+// Stand-in for androidx.compose.ui.geometry.Rect: a left, b_3 top, c right, d bottom; e Rect.Zero; h(offset) translate by a packed Offset.
 package i1;
 
 public final class c_2 {
@@ -6,4 +6,9 @@ public final class c_2 {
     public final float a, b_3, c, d;
 
     public c_2(float left, float top, float right, float bottom) { a = left; b_3 = top; c = right; d = bottom; }
+
+    public c_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b_3 + y, c + x, d + y);
+    }
 }

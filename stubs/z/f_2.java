@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode: the coordinates it was
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponderNode: s the responder (ContentInViewNode), the coordinates it was
 // placed with, and L0, the localRect step of bringIntoView (the child's bounds, from the bounds provider
 // when it is a Function0 or else the child's whole size, moved into the node's coordinates).
 package z;
 
 public class f_2 {
+    public q.g_2 s;
     public z1.t_2 coordinates;
 
     public static i1.c_2 L0(f_2 node, b2.l1_2 child, Object bounds) {

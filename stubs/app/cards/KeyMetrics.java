@@ -7,6 +7,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class KeyMetrics {
+    /** HeightInLinesModifierKt.validateMinMaxLines. */
+    public static void requireValidLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        if (minLines > maxLines) throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+    }
+
     public static ArrayList collect(List measurables, b7.a_2 shouldMeasureLinks) {
         return (Boolean) shouldMeasureLinks.b() ? new ArrayList() : null;
     }

@@ -20,6 +20,15 @@ public final class ScrollLogic {
 
     public float reverseIfNeeded(float v) { return reverse ? -v : v; }
 
+    // q.p1_2 callers: k the outer scroll scope, j the latest scroll source, l the nested scroll scope; c dispatchScroll.
+    public Object k, l;
+    public int j;
+
+    public long c(Object scope, long offset, int source) {
+        if (scope instanceof Function1) return dispatchScroll((Function1) scope, offset, source);
+        return toOffset(((androidx.compose.foundation.gestures.ScrollScope) scope).a(toFloat(offset)));
+    }
+
     public long dispatchScroll(Function1 scope, long offset, int source) {
         return toOffset(((Number) scope.invoke(toFloat(offset))).floatValue());
     }

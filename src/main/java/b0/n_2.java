@@ -45,6 +45,8 @@ import app.telmevan.ui.HapticSettings;
 import app.telmevan.ui.MenuNavigationAction;
 import app.telmevan.ui.Navigator;
 import app.telmevan.ui.SettingsViewModel;
+import app.cards.e1_2;
+import app.cards.t1_2;
 
 /**
  * Implements b7.a_2 through its single b() method. All three fields are final, yet several

@@ -44,4 +44,11 @@ public final class b_2 {
 
     /** Compose's border(modifier, width, color, shape), a solid border. */
     public static c1.q_2 q(c1.q_2 modifier, float width, long color, j1.g0_2 shape) { return drawing.Borders.border(modifier, width, color, shape); }
+
+    /** CornerRadius shrink: takes value off x and y of the packed radius, not below 0. */
+    public static long R(float value, long radius) {
+        float x = Math.max(0F, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0F, Float.intBitsToFloat((int) radius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

@@ -27,4 +27,10 @@ public final class a_2 {
     }
 
     public static o6.h_2 d0(kotlin.jvm.functions.Function0 initializer) { return new o6.h_2(initializer); }
+
+    /** The slot writer's anchors from group index on; the stand-in writer keeps no groups, so there are none. */
+    public static java.util.List C(q0.d2 writer, Object table, int index, Object parent) { return new java.util.ArrayList(); }
+
+    /** The group keys on the path to group (slot index unused): the stand-in table is flat, so the path is that group alone. */
+    public static java.util.List o0(q0.z1_2 reader, int group, Integer slot) { return new java.util.ArrayList(java.util.List.of(reader.b_3[group * 5])); }
 }

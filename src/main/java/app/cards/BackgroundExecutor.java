@@ -12,12 +12,12 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-import font.FontResolver;
+import fonts.FontResolver;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Listener;
-import text.AnnotatedText;
-import app.dispatch2.TextStyle;
+import m2.g_2;
+import m2.p0_2;
 
 public abstract class BackgroundExecutor {
     /**
@@ -26,11 +26,11 @@ public abstract class BackgroundExecutor {
     public static Boolean multiThreadOk;
     public static final Listener executorLocal = new Listener(new SwitchSupplier(0));
 
-    public static final void scheduleMeasure(final AnnotatedText annotatedText, final TextStyle textStyle, final FontResolver fontResolver, final List list, Composer composer, final int i) {
+    public static final void scheduleMeasure(final g_2 annotatedText, final p0_2 textStyle, final FontResolver fontResolver, final List list, Composer composer, final int i) {
         Executor executor = (Executor) composer.consume(executorLocal);
         // The skip path still opens and closes a replace group under its own key, so the group
         // structure stays consistent between the two branches.
-        if (executor == null || !shouldPrefetch(annotatedText.text.length())) {
+        if (executor == null || !shouldPrefetch(annotatedText.f.length())) {
             composer.startReplaceGroup(-517807721);
             composer.endGroup(false);
             return;

@@ -32,7 +32,7 @@ import app.telmevan.ui.KeyCardCache;
 import app.util.KeyboardUtils;
 import common.BitmapDelivery;
 import delivery.CardDelivery;
-import font.FontResolver;
+import fonts.FontResolver;
 import lang.Equality;
 import o6.f_2;
 import core.KeyEntry;
@@ -41,8 +41,8 @@ import paragraph.TextIntrinsics;
 import snapshot.BaseSnapshot;
 import app.dispatch.Snapshot;
 import snapshot.Snapshots;
-import app.dispatch2.TextStyle;
-import text.TextStyles;
+import m2.p0_2;
+import textstyle.TextStyles;
 
 /**
  * Background work: either pre-measures text (case 0) or loads or renders a keyboard card bitmap.
@@ -78,7 +78,7 @@ public final class CardRenderTask implements Runnable {
     /**
      * Text mode: style, layout direction, text, density and font resolver.
      */
-    public CardRenderTask(TextStyle textStyle, y2.o_2 layoutDirection, String str, y2.c_2 density, FontResolver fontResolver) {
+    public CardRenderTask(p0_2 textStyle, y2.o_2 layoutDirection, String str, y2.c_2 density, FontResolver fontResolver) {
         this.switching_field = 0;
         this.val$contextOrStyle = textStyle;
         this.val$themeOrDirection = layoutDirection;
@@ -96,7 +96,7 @@ public final class CardRenderTask implements Runnable {
         Object obj4 = this.val$contextOrStyle;
         switch (i) {
             case 0: {
-                TextStyle textStyle = (TextStyle) obj4;
+                p0_2 textStyle = (p0_2) obj4;
                 y2.o_2 layoutDirection = (y2.o_2) obj3;
                 String str = this.val$cardId;
                 y2.c_2 density = (y2.c_2) obj2;
@@ -119,7 +119,7 @@ public final class CardRenderTask implements Runnable {
                         // is restored in finally, leaving the thread as it was.
                         BaseSnapshot previous = snapshot.makeCurrent();
                         try {
-                            TextStyle resolved = TextStyles.resolveDefaults(textStyle, layoutDirection);
+                            p0_2 resolved = TextStyles.resolveDefaults(textStyle, layoutDirection);
                             EmptyList empty = EmptyList.INSTANCE;
                             // The span and placeholder lists are empty, and the measured result is
                             // not kept here.

@@ -8,29 +8,29 @@
  */
 package app.cards;
 
-import app.fonts.FontFamily;
-import app.fonts.FontResolver;
-import app.fonts.FontResolverImpl;
-import app.fonts.FontStyle;
-import app.fonts.FontSynthesis;
-import app.fonts.FontWeight;
+import q2.k_2;
+import fonts.FontResolver;
+import q2.j_2;
+import q2.q_2;
+import q2.r;
+import q2.u_2;
 import b7.Function3;
-import app.platform.CompositionLocals;
+import c2.r1_2;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 import app.runtime.ReadableState;
-import app.text.SpanStyle;
-import app.dispatch2.TextStyle;
-import app.text.TextStyles;
+import m2.f0_2;
+import m2.p0_2;
+import textstyle.TextStyles;
 
 public final class LazyGridSpacing implements Function3 {
 
     public final int minLines;
     public final int maxLines;
-    public final TextStyle textStyle;
+    public final p0_2 textStyle;
 
-    public LazyGridSpacing(int minLines, int maxLines, TextStyle textStyle) {
+    public LazyGridSpacing(int minLines, int maxLines, p0_2 textStyle) {
         this.minLines = minLines;
         this.maxLines = maxLines;
         this.textStyle = textStyle;
@@ -59,11 +59,11 @@ public final class LazyGridSpacing implements Function3 {
         }
 
         y2.c_2 density = (y2.c_2) a.consume(c2.r1_2.h);
-        FontResolver fontResolver = (FontResolver) a.consume(CompositionLocals.localFontResolver);
+        FontResolver fontResolver = (FontResolver) a.consume(r1_2.k);
         y2.o_2 layoutDirection =
                 (y2.o_2) a.consume(c2.r1_2.n);
 
-        TextStyle textStyle = this.textStyle;
+        p0_2 textStyle = this.textStyle;
         // The non-short-circuit | runs every changed check, so each key is recorded even when an
         // earlier check already returned true.
         boolean d = a.changed(textStyle) | a.changedInt(layoutDirection.ordinal());
@@ -75,34 +75,34 @@ public final class LazyGridSpacing implements Function3 {
             a.updateRememberedValue(resolved);
             rv = resolved;
         }
-        TextStyle resolvedTextStyle = (TextStyle) rv;
+        p0_2 resolvedTextStyle = (p0_2) rv;
 
         d = a.changed(fontResolver) | a.changed(resolvedTextStyle);
         Object rv2 = a.rememberedValue();
         if (d || rv2 == empty) {
-            SpanStyle styleData = resolvedTextStyle.spanStyle;
-            FontFamily fontFamily = styleData.fontFamily;
+            f0_2 styleData = resolvedTextStyle.a;
+            k_2 fontFamily = styleData.f;
 
-            FontStyle fontStyle = styleData.fontStyle;
+            q_2 fontStyle = styleData.d;
             // When the span style leaves them unset, font style, weight and synthesis fall back to
             // 0, FontWeight.NORMAL and 65535 before the font is resolved.
             int fontStyleVal = 0;
             if (fontStyle != null) {
-                fontStyleVal = fontStyle.value;
+                fontStyleVal = fontStyle.a;
             }
 
-            FontWeight fontWeight = styleData.fontWeight;
+            u_2 fontWeight = styleData.c;
             if (fontWeight == null) {
-                fontWeight = FontWeight.NORMAL;
+                fontWeight = u_2.i;
             }
 
-            FontSynthesis fontSynthesis = styleData.fontSynthesis;
+            r fontSynthesis = styleData.e;
             int synthesis = 65535;
             if (fontSynthesis != null) {
-                synthesis = fontSynthesis.value;
+                synthesis = fontSynthesis.a;
             }
 
-            rv2 = ((FontResolverImpl) fontResolver).resolve(
+            rv2 = ((j_2) fontResolver).b(
                     fontFamily, fontWeight, fontStyleVal, synthesis);
             a.updateRememberedValue(rv2);
         }

@@ -45,7 +45,7 @@ import app.telmevan.ui.HapticSettings;
 
 import q.b2_2;
 import q.i1_2;
-import q.p1_2;
+import app.scroll.ScrollLogic;
 import q.z0_2;
 
 import q0.b1_2;
@@ -662,7 +662,7 @@ public final class MultiCaseFunction implements b7.l_2 {
                 }
             case 25:
                 {
-                    p1_2 slider = (p1_2) receiver;
+                    ScrollLogic slider = (ScrollLogic) receiver;
                     i1.b_2 offset = (i1.b_2) obj;
                     // The result is a new i1.b_2 holding whatever slider.c returns for the
                     // offset's packed value a together with slider.k and slider.j.
