@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 
 public class e_2 extends k_2 {
     final b7.l_2 readObserver, writeObserver;
+    /** modified: the state objects written in this snapshot; values are not versioned here, so it stays null. */
+    public j.n0_2 h;
 
     public e_2(long id, q_2 invalid, Function1 readObserver, Function1 writeObserver) {
         super(id, invalid);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 public final class t_2 {
     public static final Object c = app.dispatch.Snapshots.lock;
     public static long e = 2;
+    /** The global snapshot. */
+    public static final app.dispatch.SnapshotState j = app.dispatch.Snapshots.state;
 
     public static long next() {
         synchronized (c) {

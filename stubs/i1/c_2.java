@@ -7,6 +7,11 @@ public final class c_2 {
 
     public c_2(float left, float top, float right, float bottom) { a = left; b_3 = top; c = right; d = bottom; }
 
+    /** intersect(other). */
+    public c_2 d(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b_3, other.b_3), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public c_2 h(long offset) {
         float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
         return new c_2(a + x, b_3 + y, c + x, d + y);

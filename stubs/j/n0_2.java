@@ -44,4 +44,7 @@ public final class n0_2 {
     }
 
     public void b() { alloc(b.length); }
+
+    /** isNotEmpty. */
+    public boolean h() { return size != 0; }
 }

@@ -21,4 +21,12 @@ public class v0_2 {
     public void g(Object position) {
         if (d != null) d.handleState = app.cards.f1_2.None;
     }
+
+    /** setShowFloatingToolbar: no toolbar is shown here. */
+    public void s(boolean show) {}
+
+    public void p(app.cards.f1_2 state) { if (d != null) d.handleState = state; }
+
+    /** enterSelectionMode: the handles show the selection. */
+    public void h(boolean showToolbar) { if (d != null) d.handleState = app.cards.f1_2.Selection; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph: d(offset) line of an offset, f/b a line's top and bottom.
+// Stand-in for androidx.compose.ui.text.MultiParagraph: d(offset) line of an offset, f/b a line's top and bottom, e the line at a height, g the offset at a position.
 package m2;
 
 public final class p_2 {
@@ -16,4 +16,11 @@ public final class p_2 {
     public float f(int line) { return tops[line]; }
 
     public float b(int line) { return bottoms[line]; }
+
+    public int e(float y) {
+        for (int line = 0; line < bottoms.length; line++) if (y < bottoms[line]) return line;
+        return Math.max(0, bottoms.length - 1);
+    }
+
+    public int g(long position) { return lineStarts.length == 0 ? 0 : lineStarts[e(Float.intBitsToFloat((int) position))]; }
 }

@@ -16,4 +16,7 @@ public interface g_2 extends Channel, o_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** cancel(cause): a null cause cancels with the default one. */
+    default void c(java.util.concurrent.CancellationException cause) { cancel(cause); }
 }

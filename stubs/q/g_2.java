@@ -8,6 +8,12 @@ public class g_2 extends c1.p_2 {
     public boolean x, y, vertical;
     public long z;
     public Runnable onAnimate;
+    /**
+     * v bringIntoViewRequests: R8 merged that queue class into an app class (app.cards.ServiceBridge, whose target is the
+     * MutableVector s0.b_2 of q.f_2 requests), so it is typed Object here; A isAnimationRunning.
+     */
+    public Object v;
+    public boolean A;
 
     public i1.c_2 M0() {
         if (w == null || t == null || !t.D()) return null;

@@ -4,6 +4,10 @@ package q;
 public final class k_2 implements j1_2 {
     final b7.l_2 onDelta;
     boolean scrolling;
+    /** As the scroll coroutine reads them: b the ScrollScope, c the MutatorMutex, d isScrollingState. */
+    public final androidx.compose.foundation.gestures.ScrollScope b = this::e;
+    public final m.h0_2 c = new m.h0_2();
+    public final q0.g1_2<Boolean> d = new q0.g1_2<>(Boolean.FALSE);
 
     public k_2(b7.l_2 onDelta) { this.onDelta = onDelta; }
 

@@ -17,6 +17,14 @@ public final class b_2 {
 
     public boolean add(Object item) { return c(item); }
 
+    /** add(index, item): inserts, moving the later items up. */
+    public void a(int index, Object item) {
+        if (g == e.length) e = Arrays.copyOf(e, Math.max(16, g * 2));
+        System.arraycopy(e, index, e, index + 1, g - index);
+        e[index] = item;
+        g++;
+    }
+
     public Object l(int index) {
         Object old = e[index];
         System.arraycopy(e, index + 1, e, index, g - index - 1);

@@ -51,4 +51,26 @@ public final class b_2 {
         float y = Math.max(0F, Float.intBitsToFloat((int) radius) - value);
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /**
+     * A word list panel: each entry as a tappable row that hands it to onClick, in a column width
+     * wide and at most height high (dp, times scale), with the content lambda below the rows.
+     */
+    public static void d(java.util.ArrayList entries, float width, float height, double scale, b7.Function1 onClick, y0.b_2 content,
+            q0.r composer, int changed) {
+        composer.b0(1405826147);
+        float s = (float) scale;
+        c1.q_2 panel = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(c1.n_2.a, width * s), 0f, height * s);
+        u.m_2.node(composer, panel, u.p_2.a(u.i_2.g(2f), c1.c_2.q, composer, 0), () -> {
+            for (Object entry : entries) {
+                c1.q_2 row = androidx.compose.foundation.layout.a_2.f(app.keyboard.ui.KeyboardUiUtils.clickable(
+                        androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), true, () -> onClick.invoke(entry)), 12f, 8f);
+                n0.f_2.a(String.valueOf(entry), row, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(15f * s, 0f, 400, app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.92)), composer, 0, 0, 65534);
+            }
+            content.e(composer, 0);
+        });
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.WordListPanel(entries, width, height, scale, onClick, content, changed);
+    }
 }

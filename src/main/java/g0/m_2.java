@@ -21,8 +21,20 @@ public final class m_2 implements b7.p_2 {
         this.second = second;
     }
 
+    public m_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
     @Override
     public final Object e(Object composer, Object flags) {
+        if (kind == 6) {
+            // Drag callback: consumes the change, adds the horizontal drag to the offset and reports it.
+            ((v1.r) composer).a();
+            q0.c1_2 offset = (q0.c1_2) second;
+            offset.i(offset.h() + Float.intBitsToFloat((int) (((i1.b_2) flags).a >> 32)));
+            ((b7.l_2) first).f(offset.h());
+            return kotlin.Unit.INSTANCE;
+        }
         ((Integer) flags).getClass();
         PaywallContent.showProStatus((Context) first, (String) second, (q0.r) composer, q0.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -27,4 +27,25 @@ public abstract class y_2 {
         }
         return left;
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): no measuring here, so a box of the modifier; the provider is built. */
+    public static void a(b7.a_2 itemProvider, c1.q_2 modifier, g0_2 prefetchState, w.m_2 measurePolicy, q0.r composer, int changed) {
+        itemProvider.b();
+        u.m_2.a(modifier, composer, 0);
+    }
+
+    /** LazySaveableStateHolderProvider(content): hands content the item state holder, remembered per place. */
+    public static void c(y0.b_2 content, q0.r composer, int changed) {
+        Object holder = composer.P();
+        if (holder == q0.n_2.a) {
+            holder = new r0_2(null, new java.util.HashMap(), (key, item, c, ch) -> item.e(c, 0));
+            composer.k0(holder);
+        }
+        content.d(holder, composer, 0);
+    }
+
+    /** SkippableItem(itemProvider, saveableStateHolder, index, key): opens the holder's scope under the key; the provider stand-in (y.v_2) has no Item, so the scope stays empty. */
+    public static void d(v_2 itemProvider, Object saveableStateHolder, int index, Object key, q0.r composer, int changed) {
+        ((z0.c_2) saveableStateHolder).a(key, y0.g_2.d(1439843069, (b7.p_2) (c, ch) -> o6.k_2.a, composer), composer, 0);
+    }
 }

@@ -10,7 +10,7 @@ package app.animation;
 import app.dispatch.Brushes;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.telmevan.ui.PaywallScreens;
-import app.ui.PulseParticle;
+import app.telmevan.ui.WheelItem;
 import app.util.KeyboardUtils;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class DrawingFunction implements b7.l_2 {
                 }
                 break;
             case 1:
-                PulseParticle pulseParticle = (PulseParticle) this.target;
+                WheelItem pulseParticle = (WheelItem) this.target;
                 l1.d_2 drawScope = (l1.d_2) obj;
                 drawScope.getClass();
                 float radius = drawScope.C(this.scale);
@@ -84,7 +84,7 @@ public final class DrawingFunction implements b7.l_2 {
                 // Draws first with the pulse particle's theme colour, then with a gradient brush
                 // from colorWithAlpha(0.25) to colorWithAlpha(0.7), both using the same packed
                 // radius.
-                l1.d_2.y(drawScope, j1.p_2.c(pulseParticle.theme.color.a), 0L, 0L, packedRadius, null, 246);
+                l1.d_2.y(drawScope, j1.p_2.c(pulseParticle.theme.colors.base), 0L, 0L, packedRadius, null, 246);
 
                 long innerColor = KeyboardUiUtils.colorWithAlpha(0.25);
                 long outerColor = KeyboardUiUtils.colorWithAlpha(0.7);

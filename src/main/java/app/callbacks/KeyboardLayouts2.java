@@ -31,4 +31,11 @@ public final class KeyboardLayouts2 {
         }
         return base;
     }
+
+    /** A layout id as its chip shows it: the Latin key orders in capitals ("QWERTZ"), others as words ("turkish_q" to "Turkish q"). */
+    public static String getLayoutLabel(String layout) {
+        if (layout.equals("qwerty") || layout.equals("qwertz") || layout.equals("azerty")) return layout.toUpperCase(Locale.ROOT);
+        String words = layout.replace('_', ' ');
+        return words.isEmpty() ? words : words.substring(0, 1).toUpperCase(Locale.ROOT) + words.substring(1);
+    }
 }

@@ -296,7 +296,7 @@ public final class KeyboardManifest {
             // isFile is false both for a missing path and for a directory with that name, and both
             // cases give an empty store.
             if (manifest.isFile()) {
-                return parseManifest(FilesKt.readBytes(manifest));
+                return parseManifest(java.nio.file.Files.readAllBytes(manifest.toPath()));
             }
             return new PaletteCodec(new AttachmentStore());
         } catch (IOException e) {

@@ -7,9 +7,9 @@ package app.callbacks;
 import app.keyboard3.KeyboardSupport;
 
 public final class WornResult extends KeyboardSupport {
-    public final Resolved resolved;
+    public final app.keyboard.Theme resolved;
 
-    public WornResult(Resolved resolved) {
+    public WornResult(app.keyboard.Theme resolved) {
         this.resolved = resolved;
     }
 

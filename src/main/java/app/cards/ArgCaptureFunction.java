@@ -8,14 +8,13 @@ import b7.Function2;
 import runtime.ComposeKt;
 import runtime.Composer;
 import kotlin.Unit;
-import widgets.CardState;
 
 public final class ArgCaptureFunction implements Function2 {
-    public final CardState $card;
+    public final m0.k_2 $card;
     public final c1.q_2 $modifier;
     public final long $selectedKeys;
 
-    public ArgCaptureFunction(CardState cardState, c1.q_2 modifier3, long j, int i) {
+    public ArgCaptureFunction(m0.k_2 cardState, c1.q_2 modifier3, long j, int i) {
         this.$card = cardState;
         this.$modifier = modifier3;
         this.$selectedKeys = j;

@@ -35,7 +35,7 @@ public final class ArgLambda implements b7.l_2 {
                 return cacheScope.a(new ColorPalette(radius, shadow, tint, 0));
             case 1:
                 j2.j_2 semantics = (j2.j_2) obj;
-                semantics.e(m0.e0_2.c, new m0.d0_2(RowLayoutResult.Cursor, this.arg, m0.c0_2.Middle, true));
+                semantics.e(m0.e0_2.c, new m0.d0_2(e1_2.Cursor, this.arg, m0.c0_2.Middle, true));
                 return o6.k_2.a;
             case 2:
                 l1.d_2 drawScope = (l1.d_2) obj;

@@ -12,18 +12,16 @@ import kotlin.coroutines.Continuation;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import b7.Function2;
-import app.input.PointerEventSource;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import widgets.ListItemState;
 
 public final class CardInitCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
-    public final PointerEventSource $viewState;
+    public final v1.u_2 $viewState;
     public final CubicSegment $card;
-    public final ListItemState $keyboard;
+    public final m0.v0_2 $keyboard;
 
-    public CardInitCoroutine(PointerEventSource pointerEventSource, CubicSegment cubicSegment, ListItemState listItemState, Continuation continuation) {
+    public CardInitCoroutine(v1.u_2 pointerEventSource, CubicSegment cubicSegment, m0.v0_2 listItemState, Continuation continuation) {
         super(2, continuation);
         this.$viewState = pointerEventSource;
         this.$card = cubicSegment;
@@ -41,7 +39,7 @@ public final class CardInitCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CubicSegment cubicSegment = this.$card;
-        ListItemState listItemState = this.$keyboard;
+        m0.v0_2 listItemState = this.$keyboard;
         CardInitCoroutine cardInitCoroutine = new CardInitCoroutine(this.$viewState, cubicSegment, listItemState, continuation);
         cardInitCoroutine.receiver = obj;
         return cardInitCoroutine;

@@ -11,16 +11,15 @@ import kotlin.coroutines.Continuation;
 import coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import b7.Function2;
-import app.input.PointerEventSource;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 public final class CardStateCoroutine extends SuspendLambda implements Function2 {
     public Object receiver;
-    public final PointerEventSource $viewState;
+    public final v1.u_2 $viewState;
     public final CubicSegment $card;
 
-    public CardStateCoroutine(PointerEventSource pointerEventSource, CubicSegment cubicSegment, Continuation continuation) {
+    public CardStateCoroutine(v1.u_2 pointerEventSource, CubicSegment cubicSegment, Continuation continuation) {
         super(2, continuation);
         this.$viewState = pointerEventSource;
         this.$card = cubicSegment;

@@ -10,7 +10,6 @@ package app.cards;
 import app.dispatch.MultiCaseFunction;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambdas;
-import app.material.CardState;
 import app.positioning.PositionedModifiers;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -29,7 +28,7 @@ public abstract class ControlPanels {
         CardInset = CardHeight * 2.0F / 2.4142137F;
     }
 
-    public static final void ControlCard(CardState panelState, c1.q_2 modifier, long backgroundColor, Composer a, int i) {
+    public static final void ControlCard(m0.k_2 panelState, c1.q_2 modifier, long backgroundColor, Composer a, int i) {
         a.startRestartGroup(1776202187);
         // The changed bits for the panel state and the modifier go into the low slots, while 0x80
         // is set for the color argument without any changed check.
@@ -59,7 +58,7 @@ public abstract class ControlPanels {
             }
             c1.q_2 positioned = PositionedModifiers.positioned(modifier, (Function1) remembered);
             ComposeSupport.renderBox(panelState, c1.c_2.i,
-                    ComposableLambdas.create(-1653527038, new KeyboardItem(backgroundColor, positioned), a),
+                    ComposableLambdas.create(-1653527038, new SizedContent(backgroundColor, positioned), a),
                     a, stateFlags | 0x1b0);
         } else {
             a.skipToGroupEnd();
@@ -97,7 +96,7 @@ public abstract class ControlPanels {
 
         ScopeUpdate scope = a.endRestartGroup();
         if (scope != null) {
-            scope.block = new SpacerRestart(modifier, i, i2);
+            scope.block = new ModifierFunction(modifier, i, i2);
         }
     }
 }

@@ -45,7 +45,7 @@ import app.telmevan.ui.BuildState;
 import app.screens.CurveFunction;
 import app.telmevan.ui.HapticFeedbackHandler;
 import app.telmevan.ui.IntHolder;
-import app.screens.KeyboardScreens;
+import app.telmevan.ui.KeyboardScreenKt;
 import app.telmevan.ui.Navigator;
 import app.telmevan.ui.Settings2;
 import app.screens.Settings2Row;
@@ -60,7 +60,6 @@ import lang.Equality;
 import app.support.FloatRef;
 import app.support.LongRef;
 import app.ui.support.ComposeSupport;
-import app.units.Tint;
 import app.util.KeyboardUtils;
 import app.velocity.VelocityTracker;
 
@@ -441,7 +440,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int w = ComposerHelpers.updateChangedFlags(49);
-                KeyboardScreens.nameEditorField(state, onChange, padding, composer, w);
+                KeyboardScreenKt.nameEditorField(state, onChange, padding, composer, w);
                 return unit;
             }
             case 4: {
@@ -451,7 +450,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int w = ComposerHelpers.updateChangedFlags(49);
-                KeyboardScreens.triesCard(state, onChange, onDone, composer, w);
+                KeyboardScreenKt.triesCard(state, onChange, onDone, composer, w);
                 return unit;
             }
             case 3: {
@@ -461,12 +460,12 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int w = ComposerHelpers.updateChangedFlags(1);
-                KeyboardScreens.presetScreen(vm, onBack, onSelect, composer, w);
+                KeyboardScreenKt.PresetScreen(vm, onBack, onSelect, composer, w);
                 return unit;
             }
             case 2: {
                 BrandPalette palette = (BrandPalette) second;
-                Tint tint = (Tint) third;
+                j1.t_2 tint = (j1.t_2) third;
                 c1.q_2 modifier = (c1.q_2) first;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();

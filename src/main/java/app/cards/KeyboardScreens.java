@@ -142,7 +142,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 }
                 return false;
             case 2:
-                MultiCaseFunction channel = (MultiCaseFunction) this.captured;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.captured;
                 Throwable th = (Throwable) obj;
                 s6.g_2 coroutineContext = (s6.g_2) obj3;
                 // The channel is closed with the given throwable; the coroutine context in the

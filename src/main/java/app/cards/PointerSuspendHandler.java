@@ -65,7 +65,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 v1.d0_2 node = (v1.d0_2) pointerEventSource;
                 node.getClass();
                 c2.r2_2 configuration = b2.n_2.w(node).D;
-                a1.g0_2 layoutCoordinates = new a1.g0_2(configuration);
+                app.dispatch.ShadowBuilder layoutCoordinates = new app.dispatch.ShadowBuilder(configuration);
                 i6.h_2 scopeFunction = (i6.h_2) this.second;
                 CubicSegment cubicSegment2 = (CubicSegment) this.first;
                 j0.a_2 pointerCoroutine = new j0.a_2(scopeFunction, layoutCoordinates, cubicSegment2, null);
@@ -86,7 +86,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             case 3:
                 b7.l_2 function1 = (b7.l_2) this.first;
                 BuildState buildState = (BuildState) this.second;
-                Layer layer = new Layer(function1, buildState, pointerEventSource, 8);
+                DispatchLambda layer = new DispatchLambda(function1, buildState, pointerEventSource, 8);
                 Object tapResult = q.y_2.e(pointerEventSource, null, layer, continuation, 7);
                 if (tapResult != t6.a_2.COROUTINE_SUSPENDED) {
                     return o6.k_2.a;

@@ -18,10 +18,10 @@ import b.l_2 as HapticLevels
 import app.keyboard3.KeyboardSupport
 import errors.Errors
 import app.telmevan.ui.BuildState
-import app.ui.ChildBoundsProvider
-import app.ui.ContextTask
-import app.ui.defaultReplies
-import app.ui.quickReplies
+import app.telmevan.ui.BuildSaveAction as ChildBoundsProvider
+import app.telmevan.ui.BackgroundTask as ContextTask
+import app.telmevan.ui.ChatScreenKt.quickReplies as defaultReplies
+import app.telmevan.ui.ChatScreenKt.quickReplies
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
@@ -420,7 +420,7 @@ internal class CoroutineLambda(
                 handle?.a()
                 return Unit
             }
-            // Returns Unit at once unless BuildState.locked is true. Otherwise it calls h1.p_2.b
+            // Returns Unit at once unless the name is being edited (BuildState.nameEdit). Otherwise it calls h1.p_2.b
             // with slot1, waits through m7.v_2.f(160L), and then passes the scroll in slot2 to
             // r1_2.o.
             7 -> {
@@ -429,7 +429,7 @@ internal class CoroutineLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        if (!(slot0 as BuildState).locked) {
+                        if (!(slot0 as BuildState).nameEdit) {
                             return unit
                         }
                         h1.p_2.b(slot1 as h1.p_2)
@@ -524,7 +524,7 @@ internal class CoroutineLambda(
                 // on the next call. quickReplies must not be empty, since a size of 0 makes %
                 // throw ArithmeticException.
                 val reply = replies[counter.h() % replies.size]
-                messages.add(Pair(false, reply))
+                messages.add(o6.e_2(false, reply))
                 counter.i(counter.h() + 1)
                 val prefs = KeyboardSupport.hapticSettings
                 if (prefs != null && (prefs.isHaptics && prefs.hapticStrength > 0)) {
@@ -615,7 +615,7 @@ internal class CoroutineLambda(
                         val scope = slot0 as q.n1_2
                         val provider = slot1 as q.e0_2
                         val dragger = slot2 as q.p1_2
-                        val action = b0.w1_2(29, scope, dragger)
+                        val action = app.cards.TextConnection(29, scope, dragger)
                         label = 1
                         if (provider.e(action, this) === suspended) return suspended
                     }
@@ -822,8 +822,8 @@ internal class CoroutineLambda(
                             val continuation = m7.g_2(1, intercepted())
                             continuation.s()
                             val request = q.f_2(bounds, continuation)
-                            val queue = responder.v
-                            val requests = queue.f as s0.b_2
+                            val queue = responder.v as app.cards.ServiceBridge
+                            val requests = queue.target as s0.b_2
                             // The bounds are asked for again here. A null at this point completes
                             // the continuation with Unit and skips the queue.
                             val target = bounds.invoke() as i1.c_2?
@@ -832,7 +832,7 @@ internal class CoroutineLambda(
                             } else {
                                 // u is given b0.w1_2(28, queue, request) before the request is
                                 // added to the list.
-                                continuation.u(b0.w1_2(28, queue, request))
+                                continuation.u(app.cards.TextConnection(28, queue, request))
                                 // The walk runs from the last index down to 0. With an empty list,
                                 // first is 0 and last is -1, so the loop is skipped and the
                                 // request goes in at index 0.

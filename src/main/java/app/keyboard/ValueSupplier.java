@@ -35,13 +35,13 @@ public final class ValueSupplier implements function.Supplier {
             case 8: { return k7.f_2.O0("", new char[]{}); }
             case 9: { return k7.f_2.O0("", new char[]{}); }
             case 10: { return new Settings2(); }
-            case 11: { return new SwipeDecoder(); }
+            case 11: { try { return new SwipeDecoder(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
             case 12: {
                 int n = TelmeVanIme.NONE;
                 List list = KeyboardView.entries;
                 return android.os.SystemClock.uptimeMillis();
             }
-            case 13: { int n = TelmeVanIme.NONE;                 return new SwipeDecoder(); }
+            case 13: { int n = TelmeVanIme.NONE;                 try { return new SwipeDecoder(); } catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); } }
             case 14: {
                         Object obj;
         try {

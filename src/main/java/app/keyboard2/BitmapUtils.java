@@ -59,7 +59,7 @@ public abstract class BitmapUtils {
      */
     public static Rect cropRect(Bitmap src, double aspect, Photo a) {
         double s = src.getWidth() / (double) Math.max(1, src.getHeight());
-        double fx = a.focusX, fy = a.focusY;
+        double fx = a.brightness, fy = a.contrast;
         // NaN, infinite or non-positive ratios fall back to 1.
         if (!(Math.abs(s) <= Double.MAX_VALUE) || !(s > 0)) {
             s = 1;

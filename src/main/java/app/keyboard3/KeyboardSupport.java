@@ -228,4 +228,49 @@ public class KeyboardSupport {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * A size stepper row: the label and its value text beside a "−" pill (onLower, while canLower)
+     * and a "+" pill (onRaise, while canRaise), the pills in the accent.
+     */
+    public static void keyboardPanel(String label, String valueText, int value, int min, int max, int step, int unitIndex, long accent,
+            boolean canLower, boolean canRaise, b7.a_2 onLower, b7.a_2 onRaise, boolean compact, q0.r composer, int changed, int changed1, int defaults) {
+        long ink = app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.92);
+        c1.q_2 row = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), 16f, compact ? 6f : 10f);
+        u.m_2.node(composer, row, u.w0_2.a(u.i_2.g(8f), c1.c_2.o, composer, 0), () -> {
+            n0.f_2.a(label, c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 500, ink), composer, 0, 0, 65534);
+            n0.f_2.a(valueText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(13f, 0f, 400, app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.6)), composer, 0, 0, 65534);
+            app.keyboard.ui.KeyboardUiUtils.pillButton("\u2212", accent, null, canLower, onLower, composer, 0);
+            app.keyboard.ui.KeyboardUiUtils.pillButton("+", accent, null, canRaise, onRaise, composer, 0);
+        });
+    }
+
+    /**
+     * The keyboard at its size: the worn theme's preview under a line giving key height, width,
+     * side offset and space below (and the lift while floating), with pills on it that hand the
+     * next height, width and offset to their callbacks and, while floating, lift it by a drag step.
+     */
+    public static void KeyboardPillsOverlay(app.telmevan.ui.SettingsViewModel viewModel, int keyHeight, int width, int offset, int bottomSpace,
+            boolean floating, int lift, long accent, b7.l_2 onHeight, b7.l_2 onWidth, b7.l_2 onOffset, b7.p_2 onDrag, q0.r composer, int changed) {
+        c1.q_2 full = androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f);
+        u.m_2.node(composer, full, u.p_2.a(u.i_2.g(8f), c1.c_2.q, composer, 0), () -> {
+            n0.f_2.a(keyHeight + " dp keys \u00b7 " + width + "% wide \u00b7 offset " + offset + " \u00b7 " + bottomSpace + " dp below"
+                    + (floating ? " \u00b7 floating " + lift + " dp up" : ""), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(12.5f, 0f, 400, app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.55)), composer, 0, 0, 65534);
+            app.color.UiHelpers.KeyboardPreview(viewModel.currentTheme(), 14f, full, composer, 0, 0);
+            u.m_2.node(composer, full, u.w0_2.a(u.i_2.g(6f), c1.c_2.o, composer, 0), () -> {
+                app.keyboard.ui.KeyboardUiUtils.pillButton("Taller", accent, null, true, () -> onHeight.f(keyHeight + 1), composer, 0);
+                app.keyboard.ui.KeyboardUiUtils.pillButton("Wider", accent, null, true, () -> onWidth.f(width + 5), composer, 0);
+                app.keyboard.ui.KeyboardUiUtils.pillButton("Shift", accent, null, true, () -> onOffset.f(offset + 25), composer, 0);
+                if (floating) app.keyboard.ui.KeyboardUiUtils.pillButton("Lift", accent, null, true, () -> onDrag.e(0f, -8f), composer, 0);
+            });
+        });
+    }
+
+    /** A frame holding keyboard content: a box of the modifier with content in it; state is only passed along. */
+    public static void KeyboardFrame(c1.q_2 modifier, q0.n1_2 state, y0.b_2 content, q0.r composer, int changed) {
+        u.m_2.node(composer, modifier == null ? c1.n_2.a : modifier, u.m_2.d(c1.c_2.e, false), () -> content.e(composer, 0));
+    }
 }

@@ -438,4 +438,125 @@ public final class KeyboardUiUtils {
         u.m_2.node(composer, tile, u.m_2.d(c1.c_2.e, false), () -> n0.f_2.a(on ? "\u2713 " + palette.name : palette.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 app.telmevan.ui.Typefaces.geistStyle(11f, 0f, on ? 600 : 400, whiteAlpha(on ? 0.95 : 0.7)), composer, 0, 0, 65534));
     }
+
+    /** The same section card, as the languages screen names it. */
+    public static void Panel(float radius, float elevation, c1.q_2 modifier, y0.b_2 content, q0.r composer, int changed, int mask) {
+        sectionCard(radius, elevation, modifier, content, composer, changed, mask);
+    }
+
+    /** The same clickable modifier, as the languages screen's back row names it. */
+    public static c1.q_2 tappable(c1.q_2 modifier, boolean enabled, b7.a_2 onClick) {
+        return clickable(modifier, enabled, onClick);
+    }
+
+    /** A tap area over the whole block running onClick (the languages screen gives it a callback that does nothing). */
+    public static c1.q_2 decorate(c1.q_2 modifier, b7.a_2 onClick) {
+        return clickable(modifier, true, onClick);
+    }
+
+    /** White at the alpha, as the palette list's rules name it. */
+    public static long alphaColor(double alpha) {
+        return whiteAlpha(alpha);
+    }
+
+    /** White at the alpha, as the cursor ring's gradient names it. */
+    public static long colorOf(double alpha) {
+        return whiteAlpha(alpha);
+    }
+
+    /** The small line over a screen's heading, as the languages screen names the version line. */
+    public static void Caption(String text, long color, q0.r composer, int changed) {
+        VersionLabel(text, color, composer, changed);
+    }
+
+    /** The settings wordmark: "TelmeVan" in the accent over the muted word "Settings". */
+    public static void settingsHeader(long accent, q0.r composer, int changed) {
+        composer.b0(-1894320517);
+        u.m_2.node(composer, c1.n_2.a, u.p_2.a(u.i_2.g(2f), c1.c_2.q, composer, 0), () -> {
+            n0.f_2.a("TelmeVan", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(13f, 0f, 600, accent), composer, 0, 0, 65534);
+            n0.f_2.a("Settings", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(12f, 0f, 400, whiteAlpha(0.5)), composer, 0, 0, 65534);
+        });
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.SettingsHeaderLambda(accent, changed);
+    }
+
+    /** The app's mark: a rounded tile of iconSize dp beside its label, dimmed when not enabled. */
+    public static void AppLogo(float iconSize, boolean enabled, String label, q0.r composer, int changed) {
+        composer.b0(-1204175880);
+        u.m_2.node(composer, c1.n_2.a, u.w0_2.a(u.i_2.g(8f), c1.c_2.o, composer, 0), () -> {
+            u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(c1.n_2.a, iconSize),
+                    app.telmevan.ui.ColorPalette.accent, a0.f_2.a(iconSize / 4f)), composer, 0);
+            n0.f_2.a(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 600, whiteAlpha(enabled ? 0.92 : 0.4)), composer, 0, 0, 65534);
+        });
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.IconLabelContent(iconSize, enabled, label, changed);
+    }
+
+    /** An icon filled to progress (0..1) in the colour; the icon is a drawing, so only its 24 dp box is recorded. */
+    public static void ThemeBadge(app.keyboard.ThemeGroup icon, float progress, long color, q0.r composer, int changed) {
+        composer.b0(1533404522);
+        u.m_2.a(androidx.compose.foundation.layout.d_2.i(c1.n_2.a, 24f), composer, 0);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.ProgressIndicatorContent(icon, progress, color, changed);
+    }
+
+    /** A brand palette as a row: its name over its line, marked when selected; a tap hands the palette to onSelect. */
+    public static void PaletteRow(app.keyboard.BrandPalette palette, boolean selected, b7.l_2 onSelect, q0.r composer, int changed) {
+        settingsRow(selected ? "\u2713 " + palette.name : palette.name, selected ? palette.line + " \u00b7 in use" : palette.line,
+                () -> onSelect.f(palette), composer, 0);
+    }
+
+    /** The keyboard's size as a settings row; a tap opens the Size screen. */
+    public static void KeyboardSection(app.telmevan.ui.SettingsViewModel viewModel, b7.l_2 onNavigate, q0.r composer, int changed) {
+        composer.b0(-1372516102);
+        app.telmevan.ui.Settings2 settings = viewModel.getSettings();
+        settingsRow("Keyboard size", settings.height + " \u00b7 keys " + settings.keyHeightDp + " dp",
+                () -> onNavigate.f(app.telmevan.ui.HapticSettings.size), composer, 0);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.ScreenContentLambda(viewModel, onNavigate, changed, 6);
+    }
+
+    /**
+     * The learned words and where they are kept: the count (null: not counted yet) and the account
+     * mode, on a card. The count setter and the navigate callback are not used by this short form
+     * (DriveSyncScreen is the full section).
+     */
+    public static void SyncStatusRow(app.telmevan.ui.SettingsViewModel viewModel, Integer learnedWords, kotlin.jvm.functions.Function1 setLearnedWords,
+            kotlin.jvm.functions.Function1 onNavigate,
+            q0.r composer, int changed) {
+        composer.b0(-311251254);
+        app.telmevan.ui.Settings2 settings = viewModel.getSettings();
+        String count = learnedWords == null ? "Counting learned words\u2026" : learnedWords + " learned words";
+        String where = "local".equals(settings.accountMode) || settings.accountUser == null ? "Kept on this phone" : "Synced with " + settings.accountUser;
+        sectionCard(18, 0f, null, y0.g_2.d(-311251253, (b7.p_2) (c, f) -> {
+            c1.q_2 pad = androidx.compose.foundation.layout.a_2.f(c1.n_2.a, 16f, 14f);
+            u.m_2.node((q0.r) c, pad, u.p_2.a(u.i_2.g(3f), c1.c_2.q, (q0.r) c, 0), () -> {
+                n0.f_2.a(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 500, whiteAlpha(0.92)), (q0.r) c, 0, 0, 65534);
+                n0.f_2.a(where, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        app.telmevan.ui.Typefaces.geistStyle(12.5f, 0f, 400, whiteAlpha(0.5)), (q0.r) c, 0, 0, 65534);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 3078, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.KeyRowsContent2(viewModel, learnedWords, setLearnedWords, onNavigate, 0, 4);
+    }
+
+    /** A brand palette's launcher icon as a tile in the tint (the palette's first colour when none); the icon art is a drawing, not recorded. */
+    public static void BrandIcon(app.keyboard.BrandPalette palette, j1.t_2 tint, c1.q_2 modifier, q0.r composer, int changed) {
+        composer.b0(-1027735310);
+        long color = tint != null ? tint.a : j1.p_2.c(palette.a);
+        u.m_2.a(androidx.compose.foundation.a_2.b(modifier == null ? c1.n_2.a : modifier, color, a0.f_2.a(12f)), composer, 0);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.cards.DispatchLambda(palette, tint, modifier, changed, 2);
+    }
+
+    /** The learned-words card, as the settings' "Learned words & sync" section names it. */
+    public static void OptionChip(app.telmevan.ui.SettingsViewModel viewModel, Integer learnedWords, kotlin.jvm.functions.Function1 setLearnedWords,
+            kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
+        SyncStatusRow(viewModel, learnedWords, setLearnedWords, onNavigate, composer, changed);
+    }
 }

@@ -9,4 +9,12 @@ public final class ColorPalette {
     public static final long hintColor = ColorTokens.success;
     /** The mint accent of the promo badge dot. */
     public static final long accent = ColorTokens.accent;
+    /** The grey of back rows and hints, as ScreenContent3's back row draws it. */
+    public static final long dim = ColorTokens.warning;
+    /** The bright text of headings. */
+    public static final long glow = ColorTokens.glow;
+    /** The hairline around a text field, a step above the surface. */
+    public static final long outline = ColorTokens.getEdge;
+    /** The dark card and field background (Palette.surface). */
+    public static final long surface = ColorTokens.getHighlight;
 }

@@ -30,6 +30,8 @@ public abstract class ColorTokens {
     public static final long accent = ProPalette.accent;
     /** Small caps captions, as the paywall names textSecondary. */
     public static final long subtleText = j1.p_2.d(2163076591L);
+    /** The grey of secondary lines (Palette.textMuted), as the language lists name warning. */
+    public static final long textMuted = p_2.d(4287401107L);
     static {
         getSuccess = p_2.d(4278979598L);
         // getHighlight, getGlow and outline are built from the same literal, so they hold equal

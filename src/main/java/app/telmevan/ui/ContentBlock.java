@@ -1,6 +1,6 @@
 /*
- * Wraps PanelResult.renderPanel as a two-argument callback that renders the stored label, screen
- * state, panel data and color with the given composer.
+ * Wraps KeyboardScreenKt.CategoryIcon (a part card's glyph) as a two-argument callback that renders
+ * the stored key, screen state, theme and tint with the given composer.
  */
 package app.telmevan.ui;
 
@@ -10,11 +10,11 @@ public final class ContentBlock implements b7.p_2 {
 
     public final BuildState screenState;
 
-    public final app.keyboard.PanelData panelData;
+    public final app.keyboard.Theme panelData;
 
     public final long color;
 
-    public ContentBlock(String label, BuildState screenState, app.keyboard.PanelData panelData, long color, int flags) {
+    public ContentBlock(String label, BuildState screenState, app.keyboard.Theme panelData, long color, int flags) {
         this.label = label;
         this.screenState = screenState;
         this.panelData = panelData;
@@ -26,7 +26,7 @@ public final class ContentBlock implements b7.p_2 {
         q0.r composer = (q0.r) obj;
         // The incoming second argument is ignored; the changed value is always q0.b_2.w(1).
         int changed = q0.b_2.w(1);
-        PanelResult.renderPanel(this.label, this.screenState, this.panelData, this.color, composer, changed);
+        KeyboardScreenKt.CategoryIcon(this.label, this.screenState, this.panelData, this.color, composer, changed);
         return o6.k_2.a;
     }
 }

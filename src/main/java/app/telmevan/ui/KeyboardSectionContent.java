@@ -29,7 +29,7 @@ public final class KeyboardSectionContent implements b7.p_2 {
         // The incoming int is only null-checked. DrawCardContainer gets the stored changed mask
         // with bit 1 set, passed through q0.b_2.w.
         int iW = q0.b_2.w(this.changed | 1);
-        UiHelpers.DrawCardContainer(this.settings, this.arcDegrees, this.modifier, composer, iW, this.kind);
+        UiHelpers.KeyboardPreview(this.settings, this.arcDegrees, this.modifier, composer, iW, this.kind);
         return o6.k_2.a;
     }
 }

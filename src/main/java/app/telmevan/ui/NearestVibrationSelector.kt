@@ -13,7 +13,8 @@ import androidx.compose.runtime.MutableIntState
 import i1.b_2 as Offset
 import app.keyboard3.KeyboardSupport
 import app.keyboard.Theme
-import app.telmevan.util.HapticScale
+import b.l_2 as HapticScale
+import app.callbacks.KeyRect
 import kotlin.math.roundToInt
 
 /**
@@ -23,16 +24,20 @@ import kotlin.math.roundToInt
 class NearestVibrationSelector(
     val scaleX: Float, val scaleY: Float, val zoom: Float,
     val layout: Theme, val selectedIndex: MutableIntState,
-) {
-    suspend operator fun invoke(pressScope: PressGestureScope, offset: Offset) {
+) : suspend (PressGestureScope, Offset) -> Unit {
+    // PointerDragHandler passes a sixth argument, the completion of a suspend lambda, always null.
+    constructor(scaleX: Float, scaleY: Float, zoom: Float, layout: Theme, selectedIndex: MutableIntState, completion: kotlin.coroutines.Continuation<*>?) :
+        this(scaleX, scaleY, zoom, layout, selectedIndex)
+
+    override suspend operator fun invoke(pressScope: PressGestureScope, offset: Offset) {
         var bestTime = Float.MAX_VALUE
         var bestIndex = -1
         // With no keys the index stays -1, so nothing is vibrated or typed.
-        GridInput.keys.forEachIndexed { index, key ->
+        (KeyCardCache.sampleKeys as List<KeyRect>).forEachIndexed { index, key ->
             val pivot = Offset(0.5f, 0.5f)
             val scale = zoom.toDouble()
-            val centerX = ((key.width / 2 + key.x) * scale).toFloat()
-            val centerY = ((key.height / 2 + key.y) * scale).toFloat()
+            val centerX = ((key.width / 2 + key.left) * scale).toFloat()
+            val centerY = ((key.height / 2 + key.top) * scale).toFloat()
             // The pivot sits at half of scaleX and half of scaleY.
             val pivotX = pivot.x.toDouble() * scaleX
             val pivotY = scaleY * pivot.y.toDouble()
@@ -40,9 +45,9 @@ class NearestVibrationSelector(
             // Transforms are applied around the pivot: move to it, apply each one, move back.
             var matrix = Translation(pivotX / scale, pivotY / scale).toMatrix(scale)
             for (transform in SetupScreens.keyTransforms) {
-                matrix = MatrixMath.multiply(matrix, transform.toMatrix(scale))
+                matrix = PaywallScreens.multiplyMatrices(matrix, transform.toMatrix(scale))
             }
-            matrix = MatrixMath.multiply(matrix, Translation(-pivotX / scale, -pivotY / scale).toMatrix(scale))
+            matrix = PaywallScreens.multiplyMatrices(matrix, Translation(-pivotX / scale, -pivotY / scale).toMatrix(scale))
 
             // Project the key center through the 4x4 matrix.
             val cx = centerX.toDouble()
@@ -73,10 +78,10 @@ class NearestVibrationSelector(
         selectedIndex.intValue = bestIndex
         if (bestIndex >= 0) {
             val customVibrator = KeyboardSupport.hapticSettings
-            if (customVibrator != null && customVibrator.isEnabled() && customVibrator.strength() > 0) {
+            if (customVibrator != null && customVibrator.isHaptics() && customVibrator.getHapticStrength() > 0) {
                 // The level is scaled by 2.55 and clamped to 1..255; for example, a level of 40
                 // gives 102.
-                val amplitude = (HapticScale.level(customVibrator, 20, 100) * 2.55)
+                val amplitude = (HapticScale.k(customVibrator, 20, 100) * 2.55)
                     .roundToInt()
                     .coerceIn(1, 255)
                 try {
@@ -87,8 +92,8 @@ class NearestVibrationSelector(
                     // Haptic feedback is best-effort; failures should not affect typing.
                 }
             }
-            val key = GridInput.keys[bestIndex]
-            Typefaces.typeKey(layout.input, null, key.kind, key.label, key.altLabel, key.code, 2)
+            val key = KeyCardCache.sampleKeys[bestIndex] as KeyRect
+            Typefaces.playKeySound(layout.sound, null, key.kind, key.row, key.col, key.keyId, 2)
         }
         pressScope.tryAwaitRelease()
         selectedIndex.intValue = -1

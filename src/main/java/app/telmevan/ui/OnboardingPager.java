@@ -114,7 +114,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
         int changedFlags = (Integer) o2;
         c1.h_2 indicatorAlignment = c1.c_2.e;
         c1.h_2 centerAlignment = c1.c_2.i;
-        animation.EasingCurve easing = OnboardingScreen.PAGE_EASING;
+        app.animation.SpringParams easing = SetupScreens.spring;
         // When the two low scope bits (mask 6) are clear, the caller did not say whether the scope
         // is stable, so the composer is asked and 4 or 2 is ORed in. The shouldExecute call then
         // gets the low bit and a check that the masked flags differ from 18.
@@ -132,7 +132,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
             app.keyboard.Theme pageTheme = theme;
 
             // Soft glow in the page's accent colour behind everything else
-            runtime.State auraColor = l.q0_2.a(ThemeColors.accentColor(pageTheme, 1.0),
+            runtime.State auraColor = l.q0_2.a(ProPalette.accent(pageTheme, 1.0),
                     m.d_2.n(900, 6, null), "aura", composer, 432, 8);
             c1.q_2 modifier = c1.n_2.a;
             // The glow's extents scale with the screen. With maxWidth 400 and maxHeight 800 the
@@ -148,7 +148,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
             Object auraDraw = composer.rememberedValue();
             runtime.EmptyMarker empty = runtime.Remember.EMPTY;
             if (auraChanged || auraDraw == empty) {
-                auraDraw = new animation.DrawBlock(maxWidth, auraColor, 4);
+                auraDraw = new app.animation.DrawingFunction(maxWidth, auraColor, 4);
                 composer.updateRememberedValue(auraDraw);
             }
             u.m_2.a(androidx.compose.ui.draw.a_2.a(auraModifier, (kotlin.jvm.functions.Function1) auraDraw),
@@ -216,7 +216,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                         | composer.changed(fade);
                 Object layerBlock = composer.rememberedValue();
                 if (layerChanged || layerBlock == empty) {
-                    layerBlock = new PageLayerBlock(pageShift, maxWidth, index, fade);
+                    layerBlock = new PulseAnimation(pageShift, maxWidth, index, (q0.l2_2) fade);
                     composer.updateRememberedValue(layerBlock);
                 }
                 c1.q_2 layered = androidx.compose.ui.graphics.a_2.a(pageModifier, (kotlin.jvm.functions.Function1) layerBlock);
@@ -253,7 +253,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 // Only page 1's visual gets an OffsetMeasure layout step, built from the same 22
                 // horizontal inset. The other pages use the plain modifier.
                 if (index == 1) {
-                    visualModifier = androidx.compose.ui.layout.a_2.a(modifier, new OffsetMeasure(horizontal, 1));
+                    visualModifier = androidx.compose.ui.layout.a_2.a(modifier, new OffsetMeasurer(horizontal, 1));
                 } else {
                     visualModifier = modifier;
                 }
@@ -269,7 +269,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 if (visualChanged || visualBlock == empty) {
                     // The visual parallax block uses variant 1, and the title block below uses
                     // variant 0 with the same shift and width inputs.
-                    visualBlock = new ParallaxLayerBlock(visualShift, maxWidth, 1);
+                    visualBlock = new SwipeOffsetAnimator(visualShift, maxWidth, 1);
                     composer.updateRememberedValue(visualBlock);
                 }
                 c1.q_2 visualLayered = androidx.compose.ui.graphics.a_2.a(weighted, (kotlin.jvm.functions.Function1) visualBlock)
@@ -300,7 +300,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                     if (index == 0) {
                         composer.startReplaceGroup(-1964911346);
                         OnboardingScreen.PageContainer(composable.ComposableLambdas.create(-416113337,
-                                new ThemedContent(pageTheme, 1, (byte) 0), composer), composer, 6);
+                                new PurchasePromptLambda(pageTheme, 1, (byte) 0), composer), composer, 6);
                         composer.end(false);
                     } else if (index == 1) {
                         composer.startReplaceGroup(-1964901895);
@@ -311,7 +311,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                             // The selection callback is rebuilt only when the controller instance
                             // changes. The selection state cell is captured by the instance kept
                             // in the slot.
-                            onSelect = new lambdas.SelectLambda(18, controller, selectionState);
+                            onSelect = new app.cards.TextConnection(18, controller, selectionState);
                             composer.updateRememberedValue(onSelect);
                         }
                         OnboardingScreen.SelectionPage(selectedIndex, isCurrent, (kotlin.jvm.functions.Function1) onSelect, composer,
@@ -325,7 +325,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                     } else if (index == 3) {
                         composer.startReplaceGroup(-1964891258);
                         OnboardingScreen.PageContainer(composable.ComposableLambdas.create(1055504238,
-                                new PageFourContent(maxWidth, context, stepState, statusText), composer), composer, 6);
+                                new HeaderContent(maxWidth, context, (q0.d1_2) stepState, (q0.x0_2) statusText), composer), composer, 6);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1964887165);
@@ -336,7 +336,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                         // It keeps writing to the nameText state it captured on the first
                         // composition.
                         if (onNameChange == empty) {
-                            onNameChange = new lambdas.SetValueLambda(nameState, 19);
+                            onNameChange = new app.cards.DispatchLambda1((q0.x0_2) nameState, 19);
                             composer.updateRememberedValue(onNameChange);
                         }
                         boolean isLast = page == 4;
@@ -346,7 +346,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                         boolean submitChanged = composer.changed(labelText) | composer.changedInstance(controller);
                         Object onSubmit = composer.rememberedValue();
                         if (submitChanged || onSubmit == empty) {
-                            onSubmit = new NameSubmitHandler(labelText, controller);
+                            onSubmit = new VibrateOnChange(labelText, controller);
                             composer.updateRememberedValue(onSubmit);
                         }
                         OnboardingScreen.InputPage(controller, typedName, (kotlin.jvm.functions.Function1) onNameChange,
@@ -373,7 +373,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 boolean titleChanged = composer.changed(titleShift) | composer.changed(maxWidth);
                 Object titleBlock = composer.rememberedValue();
                 if (titleChanged || titleBlock == empty) {
-                    titleBlock = new ParallaxLayerBlock(titleShift, maxWidth, 0);
+                    titleBlock = new SwipeOffsetAnimator(titleShift, maxWidth, 0);
                     composer.updateRememberedValue(titleBlock);
                 }
                 c1.q_2 titleLayered = androidx.compose.ui.graphics.a_2.a(titlePadded, (kotlin.jvm.functions.Function1) titleBlock);
@@ -506,7 +506,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
                 float barHeight = 3;
                 c1.q_2 barSized = androidx.compose.foundation.layout.d_2.d(barWeight, barHeight);
                 a0.e_2 circle = a0.f_2.a;
-                c1.q_2 track = androidx.compose.foundation.a_2.b(draw.ClipModifiers.clip(barSized, circle),
+                c1.q_2 track = androidx.compose.foundation.a_2.b(app.util.KeyboardUtils.clip(barSized, circle),
                         app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.16), j1.p_2.a);
                 z1.i0_2 trackPolicy = u.m_2.d(indicatorAlignment, false);
                 int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -545,7 +545,7 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
             boolean skipChanged = skipInstancesChanged | composer.changed(finish);
             Object onSkip = composer.rememberedValue();
             if (skipChanged || onSkip == empty) {
-                onSkip = new SkipClickAction(controller, context, finish, 0);
+                onSkip = new OnboardingFinish(controller, context, (b7.l_2) finish, 0);
                 composer.updateRememberedValue(onSkip);
             }
             n0.f_2.a("Skip", androidx.compose.foundation.layout.a_2.f(

@@ -1,13 +1,13 @@
 /*
  * A pointer-input handler whose behavior depends on which constructor built it. Kind 0 hands a
- * PointerPressBlock to q.a2_2.d; kind 1 hands an ActionAdapter and a PointerEventCallback to
- * q.y_2.e.
+ * PointerPressBlock to q.a2_2.d; kind 1 hands a ClickHandler (kind 11, the action on drag end) and
+ * a ProgressCallback (kind 1, the dragged percentage) to q.y_2.e.
  */
 package app.telmevan.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.gestures.ActionAdapter;
+import clicks.ClickHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
@@ -39,7 +39,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // coroutine can resume later; otherwise the handler completes with o6.k_2.a.
                 return objE == t6.a_2.COROUTINE_SUSPENDED ? objE : o6.k_2.a;
             default:
-                Object objE2 = q.y_2.e(pointerEventSource, new ActionAdapter(this.action, 11), new PointerEventCallback(this.callback, pointerEventSource), continuation, 5);
+                Object objE2 = q.y_2.e(pointerEventSource, new ClickHandler(this.action::b, 11), new ProgressCallback(this.callback, (app.input.PointerEventSource) pointerEventSource), continuation, 5);
                 return objE2 == t6.a_2.COROUTINE_SUSPENDED ? objE2 : o6.k_2.a;
         }
     }

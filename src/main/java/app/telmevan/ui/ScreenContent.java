@@ -17,7 +17,7 @@ import runtime.Composer;
 
 public final class ScreenContent implements Function2 {
     public ScreenContent(BuildState settings, SettingsViewModel layout,
-        GridMetrics config, Theme syntaxColors, ComposeSupport onDismiss,
+        BuildStore config, Theme syntaxColors, ComposeSupport onDismiss,
         ComposeSupport onConfirm, Function1 onSelect,
         Function0 onClose, Function1 onChange, int flags) {
         this.settings = settings;
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function2 {
      */
     public final int flags;
     public final SettingsViewModel layout;
-    public final GridMetrics config;
+    public final BuildStore config;
     public final Theme syntaxColors;
     public final ComposeSupport onDismiss;
     public final ComposeSupport onConfirm;

@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements b7.p_2 {
                     // panel are read only after the store has been prepared.
                     settingsViewModel.prepare();
                     List entries = settingsViewModel.catalog.getEntries();
-                    KeyboardUiUtils.Panel(18, 0.0f, null, y0.g_2.d(-1704585908, new ScopeUpdate(10, entries, this.callback), composer6), composer6, 3078, 6);
+                    KeyboardUiUtils.SettingsRow(18, 0.0f, null, y0.g_2.d(-1704585908, new ScopeUpdate(10, entries, this.callback), composer6), composer6, 3078, 6);
                 } else {
                     composer6.V();
                 }
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements b7.p_2 {
             default:
                 q0.r composer8 = (q0.r) obj;
                 ((Number) obj2).intValue();
-                ComposeSupport.SupportSection(this.store, this.callback, composer8, q0.b_2.w(1));
+                ComposeSupport.renderSoundSetting(this.store, this.callback, composer8, q0.b_2.w(1));
                 return o6.k_2.a;
         }
     }

@@ -81,9 +81,10 @@ public final class SettingsScreen implements b7.q_2 {
 
     /** The Settings screen for ScreenContent2: this menu in a scrolling, padded column. */
     public static void render(SettingsViewModel vm, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
+        // The learned-word count that the "Learned words & sync" section reads; null until counted.
         Object dark = composer.P();
         if (dark == q0.n_2.a) {
-            dark = q0.b_2.q(Boolean.TRUE);
+            dark = q0.b_2.q(null);
             composer.k0(dark);
         }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -213,7 +213,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             b2.g_2 setModifier2 = b2.i_2.d;
             q0.b_2.u(setModifier2, composed4, composer);
             
-            SectionLabels.SectionLabel("Yours", false, composer, 6, 2);
+            PaywallScreens.SectionHeader("Yours", false, composer, 6, 2);
             
             // Both Panel calls use this spacing of 18, so the two cards stay alike when it
             // changes.
@@ -260,7 +260,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             }
             q0.b_2.u(setModifier2, composed6, composer);
             
-            SectionLabels.SectionLabel("Add a language", false, composer, 6, 2);
+            PaywallScreens.SectionHeader("Add a language", false, composer, 6, 2);
             // Closes only the label box; the text field and the second Panel stay inside the
             // column opened just before it.
             composer.q(true);
@@ -278,13 +278,13 @@ public final class SettingsScreen2 implements b7.q_2 {
             // marker and reused otherwise.
             java.lang.Object onValueChange = composer.P();
             if (onValueChange == emptyMarker) {
-                onValueChange = new b0.s_2(newLanguageTextState, 18);
+                onValueChange = new app.cards.DispatchLambda1(newLanguageTextState, 18);
                 composer.k0(onValueChange);
             }
             
             // The field gets the current text, the cached change handler, the glow-coloured style
             // and brush, and a b0.c3_2 content tied to the same holder.
-            b0.q_2.a(textValue, (b7.l_2) onValueChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, brush, y0.g_2.d(2095864880, new b0.c3_2(5, newLanguageTextState), composer), composer, 100663344, 221184, 16088);
+            b0.q_2.a(textValue, (b7.l_2) onValueChange, fieldModifier, false, inputStyle, null, null, true, 0, 0, null, null, brush, y0.g_2.d(2095864880, new app.cards.KeyboardScreens(5, newLanguageTextState), composer), composer, 100663344, 221184, 16088);
             
             // The top inset reuses spacing (10), the same value as the header column's gap.
             c1.q_2 insetModifier2 = app.keyboard.ui.KeyboardUiUtils.decorate(androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), new b0.a0_2(6));

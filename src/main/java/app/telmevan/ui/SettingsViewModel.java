@@ -454,4 +454,15 @@ public final class SettingsViewModel {
 
     /** Re-reads settings after the account was cleared, so screens show local mode. */
     public final void onSignedOut() { reloadSettings(); }
+
+    /** Reads the revision, so the Languages card is drawn again after setLanguages. */
+    public final void prepare() { observe(); }
+
+    /** The keyboard languages the Settings "Languages" card lists. */
+    public final LanguageCatalog catalog = new LanguageCatalog();
+
+    public final class LanguageCatalog {
+        /** The chosen language codes, as prefs resolves them (TelmevanPrefs.getLanguages). */
+        public List getEntries() { return prefs.getLanguages(); }
+    }
 }

@@ -20,6 +20,9 @@ public final class SetupScreens {
 
     public static final ArrayList themeOptions = new ArrayList();
 
+    /** Transforms applied to the keys around their pivot when hit-testing a tap; none: keys are tested as laid out. */
+    public static final java.util.List<Transform> keyTransforms = java.util.Collections.emptyList();
+
     static {
         for (Theme theme : ThemeCatalog.profiles) {
             if (ThemeCatalog.freeProfileIds.contains(theme.id)) {
@@ -80,5 +83,65 @@ public final class SetupScreens {
             n0.f_2.a(theme.line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     Typefaces.geistStyle(12.5f, 0f, 400, KeyboardUiUtils.whiteAlpha(0.5)), composer, 0, 0, 65534);
         });
+    }
+
+    /** The five onboarding pages' titles, in page order. */
+    static final String[] pageTitles = {"Welcome", "Pick a theme", "Made to type", "Turn it on", "Try it"};
+
+    /** The steps for making this keyboard the default, in order. */
+    static final String[] setupSteps = {"Open your keyboard settings", "Turn on TelmeVan", "Choose TelmeVan as your keyboard"};
+
+    /** A small "02 / 05" counter over the step's title. */
+    public static void StepTitle(int step, int count, String title, q0.r composer, int changed) {
+        u.m_2.node(composer, c1.n_2.a, u.p_2.a(u.i_2.g(6f), c1.c_2.q, composer, 0), () -> {
+            n0.f_2.a(String.format(java.util.Locale.ROOT, "%02d / %02d", step, count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    Typefaces.monoStyle(10f, 1.6f, 500, KeyboardUiUtils.whiteAlpha(0.5)), composer, 0, 0, 65534);
+            n0.f_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    Typefaces.soraStyle(26f, 0f, 600, KeyboardUiUtils.whiteAlpha(0.95)), composer, 0, 0, 65534);
+        });
+    }
+
+    /** The title under onboarding page 0..4: its number out of five and its name. */
+    public static void OnboardingPage(int page, q0.r composer, int changed) {
+        int index = KeyboardUtils.coerceInInt(page, 0, 4);
+        StepTitle(index + 1, pageTitles.length, pageTitles[index], composer, 0);
+    }
+
+    /** The numbered steps for turning the keyboard on, the current one brighter, and a button that opens the settings. */
+    public static void SettingsInstructions(int step, b7.a_2 openSettings, q0.r composer, int changed) {
+        u.m_2.node(composer, c1.n_2.a, u.p_2.a(u.i_2.g(10f), c1.c_2.q, composer, 0), () -> {
+            for (int i = 0; i < setupSteps.length; i++) {
+                n0.f_2.a((i + 1) + ". " + setupSteps[i], null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        Typefaces.geistStyle(15f, 0f, 500, KeyboardUiUtils.whiteAlpha(i == step ? 0.95 : 0.5)), composer, 0, 0, 65534);
+            }
+            ToggleSwitch("Open settings", openSettings, composer, 0);
+        });
+    }
+
+    /** The theme pick at this index of themeOptions, as its card. */
+    public static void ThemeTile(int index, boolean enabled, boolean selected, b7.a_2 onClick, q0.r composer, int changed) {
+        Theme theme = findThemeByName((String) ((KeyEntry) themeOptions.get(index)).value);
+        ThemeOptionCard(theme, index, selected, enabled, onClick, composer, 0);
+    }
+
+    /** The settings row about this keyboard's setup state; a tap goes through the onboarding pages again. */
+    public static void SetupSection(SettingsViewModel vm, b7.l_2 onNavigate, q0.r composer, int changed) {
+        int state = a.a_2.K(vm.appContext);
+        String summary = state == 3 ? "TelmeVan is your keyboard" : state == 2 ? "Turned on, not chosen yet" : "Not turned on yet";
+        KeyboardUiUtils.settingsRow("Keyboard setup", summary, new OnboardingFinish(vm, vm.appContext, onNavigate, 1), composer, 0);
+    }
+
+    /** The frame of a setup page: full width, padded, its content in a column. */
+    public static void SetupContainer(y0.b_2 content, q0.r composer, int changed) {
+        c1.q_2 frame = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), 4f, 8f);
+        u.m_2.node(composer, frame, u.p_2.a(u.i_2.g(14f), c1.c_2.q, composer, 0), () -> content.e(composer, 0));
+    }
+
+    /** A pill-shaped button with its label; a tap runs onClick. */
+    public static void ToggleSwitch(String label, kotlin.jvm.functions.Function0 onClick, q0.r composer, int changed) {
+        c1.q_2 pill = androidx.compose.foundation.a_2.b(KeyboardUiUtils.clickableModifier(c1.n_2.a, true, onClick),
+                KeyboardUiUtils.whiteAlpha(0.1), a0.f_2.a);
+        n0.f_2.a(label, androidx.compose.foundation.layout.a_2.f(pill, 16f, 10f), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                Typefaces.geistStyle(14f, 0f, 500, KeyboardUiUtils.whiteAlpha(0.92)), composer, 0, 0, 65534);
     }
 }

@@ -33,7 +33,7 @@ public final class ShelfSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = Updater.updateChangedFlags(this.changedBits | 1);
-        ShelfSectionKt.ShelfSection(this.item, this.index, this.count, this.selected, this.enabled, this.onSelect, this.onDismiss, composer, flags);
+        ThemeScreenKt.ThemeDetails(this.item, this.index, this.count, this.selected, this.enabled, this.onSelect, this.onDismiss, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class SignInSettingsHandler implements Function1 {
                 int secondValue = secondState.getIntValue();
                 // Copies the settings, taking the given fields from the states
                 return Settings2.copy$default(settings, null, null, 0.0F, 0.0F, 0.0F, false, false, 0.0F, null, 0.0F, firstValue, thirdState.getIntValue(),
-                        fourthState.getIntValue(), StateValues.readInt(mutableState), fifthState.getIntValue(), secondValue, false, false, false, false, false, false, false,
+                        fourthState.getIntValue(), (Boolean) mutableState.getValue(), fifthState.getIntValue(), secondValue, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, null, false, false, null, false, false,
                         null, null, false, false, false, false, false, false, false, false, false, false, null,
                         null, null, -129025, 33554431);

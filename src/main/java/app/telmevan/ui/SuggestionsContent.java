@@ -136,7 +136,7 @@ public final class SuggestionsContent implements b7.p_2 {
                                 // been stored yet (the q0.n_2.a sentinel). The selected state
                                 // object is not part of this check.
                                 if (changed || rememberedValue == q0.n_2.a) {
-                                    rememberedValue = new SelectLanguageAction(str, selected, 1);
+                                    rememberedValue = new StateUpdateAction(str, (runtime.BoolState) selected, 1);
                                     composerImpl.k0(rememberedValue);
                                 }
                                 b7.a_2 onClick = (b7.a_2) rememberedValue;
@@ -226,7 +226,7 @@ public final class SuggestionsContent implements b7.p_2 {
                         if (sortedWith.isEmpty()) {
                             composerImpl.a0(-1079728740);
                             m2.p0_2 emptyStyle = Typefaces.textStyle(14.0F, 0.0F, 0, 14, 0L);
-                            long j = ColorTokens.textMuted;
+                            long j = ColorTokens.textSecondary;
                             n0.f_2.a("Nothing by that name yet.", androidx.compose.foundation.layout.a_2.e(layoutModifier, 14), j,
                                     0L, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 438, 0, 65528);
                         } else {
@@ -262,7 +262,7 @@ public final class SuggestionsContent implements b7.p_2 {
                             boolean changed = composerImpl.i(settingsViewModel) | composerImpl.i(ids) | composerImpl.i(languageConfig4);
                             Object rememberedValue = composerImpl.P();
                             if (changed || rememberedValue == q0.n_2.a) {
-                                rememberedValue = new LanguageItemAction(settingsViewModel, ids, languageConfig4, 2);
+                                rememberedValue = new FilterVibrateAction(settingsViewModel, ids, languageConfig4, 2);
                                 composerImpl.k0(rememberedValue);
                             }
                             // The whole full-width row is made pressable with that action, and
@@ -323,10 +323,10 @@ public final class SuggestionsContent implements b7.p_2 {
                             n0.f_2.a(str2, null, ColorTokens.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 384, 0, 65530);
                             // The subtitle is englishName, then a middle dot, then whatever W
                             // returns for this viewModel and config.
-                            String str3 = Hashing.join(languageConfig4.englishName, " \u00b7 ",
+                            String str3 = Hashing.concat(languageConfig4.englishName, " \u00b7 ",
                                     com.google.android.gms.internal.play_billing.r1_2.W(settingsViewModel, languageConfig4));
                             m2.p0_2 subtitleStyle = Typefaces.textStyle(12.0F, 0.0F, 0, 14, 0L);
-                            long mutedColor = ColorTokens.textMuted;
+                            long mutedColor = ColorTokens.textSecondary;
                             n0.f_2.a(str3, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 384, 0, 65530);
                             composerImpl.q(true);
                             // The '+' is set at size 24, weight 200, in the muted colour. It has

@@ -392,7 +392,7 @@ public final class SuspendTask implements b7.a_2 {
                     q.g_2 node = (q.g_2) arg1;
                     q.d2 result = (q.d2) arg2;
                     q.c_2 scrollRequest = (q.c_2) arg3;
-                    app.cards.ServiceBridge requests = node.v;
+                    app.cards.ServiceBridge requests = (app.cards.ServiceBridge) node.v;
                     while (true) {
                         // Works through requests.f from its end, completing each entry with unit
                         // while its rectangle is null or passes node.N0 against node.z; it stops

@@ -168,7 +168,7 @@ public final class SwitchLambda implements b7.q_2 {
 			o7.o_2 sendChannel = node.y;
 			if (sendChannel != null) {
 				sendChannel.n(
-					new q.n_2(d)
+					new app.scroll.DragDelta(d)
 				);
 			}
 		}

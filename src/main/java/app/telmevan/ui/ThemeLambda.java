@@ -19,11 +19,11 @@ import android.graphics.Shader;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import cards.SlotCards;
+import app.ui.support.ComposeSupport;
 import model.Points;
 import app.keyboard.Theme;
 import app.keyboard.Voice;
-import util.Outlines;
+import app.keyboard.ui.KeyboardUiUtils;
 import widgets.Indicators;
 
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class ThemeLambda implements b7.p_2 {
                     // The key hash is written only when S is true or the stored value differs, so
                     // an unchanged hash is not set again.
                     if (composer.S || !c7.j_2.a(composer.P(), rowKeyHash)) {
-                        Outlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        b.l_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     b2.g_2 setModifier = b2.i_2.d;
                     q0.b_2.u(setModifier, rowModifier, composer);
@@ -139,7 +139,7 @@ public final class ThemeLambda implements b7.p_2 {
                     q0.b_2.u(setMeasurePolicy, columnPolicy, composer);
                     q0.b_2.u(setLocals, columnLocals, composer);
                     if (composer.S || !c7.j_2.a(composer.P(), columnKeyHash)) {
-                        Outlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        b.l_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     q0.b_2.u(setModifier, columnModifier, composer);
                     m2.p0_2 titleStyle = TextStyles.style(15.0F, 0.0F, 500, 12, 0L);
@@ -149,14 +149,14 @@ public final class ThemeLambda implements b7.p_2 {
                     // voice's name.
                     boolean voicePreset = this.flag;
                     String subtitle = voicePreset
-                            ? Outlines.concat(PaywallScreens.voiceLabel(previewTheme), " \u2014 tuned for ", previewTheme.name)
+                            ? b.l_2.q(PaywallScreens.getThemeDisplayName(previewTheme), " \u2014 tuned for ", previewTheme.name)
                             : "Custom \u00b7 ".concat(baselineVoice.name);
                     m2.p0_2 subtitleStyle = TextStyles.style(12.0F, 0.0F, 0, 14, 0L);
                     n0.f_2.a(subtitle, null, Palette.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
                     // Each q(true) pairs with one of the two d0 calls. The first ends the column,
                     // so SelectionMark becomes the row's last child; the second ends the row.
                     composer.q(true);
-                    Indicators.SelectionMark(voicePreset, 0L, composer, 0, 2);
+                    KeyboardUiUtils.ToggleSwitch(voicePreset, 0L, composer, 0, 2);
                     composer.q(true);
                 } else {
                     composer.V();
@@ -170,7 +170,7 @@ public final class ThemeLambda implements b7.p_2 {
                 ((Integer) p2).intValue();
                 // p2 is only cast and unboxed, so a non-Integer throws. The flags passed on come
                 // from w(1), not from the caller's value.
-                SlotCards.SlotCard(voice, this.flag, onClick, composer, q0.b_2.w(1));
+                ComposeSupport.renderVoiceCard(voice, this.flag, onClick, composer, q0.b_2.w(1));
                 result = o6.k_2.a;
                 return result;
             }

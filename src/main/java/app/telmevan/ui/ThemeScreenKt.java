@@ -24,7 +24,7 @@ import app.keyboard.Part;
 import app.keyboard.Kind;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
-import app.preview.ThemeSwatchFn;
+import app.color.UiHelpers;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -1314,7 +1314,7 @@ public abstract class ThemeScreenKt {
             q0.b_2.u(setModifier, nodeModifier1, composer);
             // The theme flags (dirty & 0xe) are passed on as they are, together with the fixed
             // 0x1b0 for the other arguments.
-            ThemeSwatchFn.KeyboardPreview(theme, cornerRadius,
+            UiHelpers.KeyboardPreview(theme, cornerRadius,
                     androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, 524287), composer,
                     dirty & 0xe | 0x1b0, 0);
             composer.q(true);

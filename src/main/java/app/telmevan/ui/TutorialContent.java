@@ -42,8 +42,6 @@ import helpers.Hashing;
 import app.dispatch.ReverseIterator;
 import kotlin.jvm.internal.Intrinsics;
 import localmap.CompositionLocalMap;
-import modifiers.Alignment;
-import modifiers.Alignments;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.EmptyMarker;
@@ -430,7 +428,7 @@ public final class TutorialContent implements Function3 {
                             // One of two fixed colours, chosen by whether the frame is active, in
                             // the same way as the label alignment and background below.
                             long textColor = j1.p_2.d(active ? 4278913804L : 4294111987L);
-                            Alignment labelAlignment = active ? Alignments.ACTIVE_LABEL : Alignments.LABEL;
+                            c1.h_2 labelAlignment = active ? c1.c_2.f : c1.c_2.e;
                             c1.q_2 aligned = androidx.compose.foundation.layout.a_2.e(
                                     androidx.compose.foundation.layout.b_2.a.a(labelAlignment), 3);
                             long labelBackground;
@@ -471,7 +469,7 @@ public final class TutorialContent implements Function3 {
                         // The dot is clipped to a circle, outlined 2 wide and filled with the
                         // accent colour.
                         c1.q_2 outlinedDot = ColorUtils.border(KeyboardUtils.clip(dotModifier, circle), 2,
-                                UiColors.OUTLINE, circle);
+                                j1.p_2.d(4294111987L), circle);
                         a0_2 accentBrush = ProPalette.accentBrush;
                         u.m_2.a(androidx.compose.foundation.a_2.b(outlinedDot, ProPalette.accentWithAlpha(1.0), rectangle),
                                 composer, 0);

@@ -52,7 +52,7 @@ public final class UsageSection implements b7.r {
                     UiHelpers.DrawThemeCard(viewModel, theme, onUse, composer1, flags1 & 112);
                 } else {
                     composer1.a0(-584130936);
-                    ThemeScreenKt.ThemeListSection(viewModel, onUse, composer1, 0);
+                    ThemeScreenKt.ThemeList(viewModel, onUse, composer1, 0);
                 }
                 composer1.q(false);
                 break;

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.color.ThemeComposables;
 import composition.LocalMap;
-import effects.HighlightPainter;
+import app.animation.DrawingFunction;
 import kotlin.jvm.functions.Function1;
 import b7.Function3;
 import graphics.Colors;
@@ -422,7 +422,7 @@ public final class WheelContent implements Function3 {
                 boolean changedCard = composer.changed(alpha) | composer.changedInstance(item);
                 Object highlight = composer.rememberedValue();
                 if (changedCard || highlight == empty) {
-                    highlight = new HighlightPainter(alpha, item, 1);
+                    highlight = new DrawingFunction(alpha, item, 1);
                     composer.updateRememberedValue(highlight);
                 }
                 u.m_2.a(androidx.compose.ui.draw.a_2.a(cardLayer, (Function1) highlight), composer, 0);

@@ -92,6 +92,11 @@ public class ComposeSupport {
     }
 
     /** The Feel screen: the sound lab for the worn theme and chosen voice, its voice cards handed onNavigate. */
+    /** The handle popup: its content in a box placed by the alignment. */
+    public static void renderBox(m0.k_2 positionProvider, c1.h_2 alignment, y0.b_2 content, q0.r composer, int changed) {
+        u.m_2.node(composer, c1.n_2.a, u.m_2.d(alignment, false), () -> content.e(composer, 0));
+    }
+
     public static void renderSoundSetting(app.telmevan.ui.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
         composer.b0(-1672466792);
         String id = viewModel.getSettings().voice;

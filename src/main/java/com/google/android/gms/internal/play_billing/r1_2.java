@@ -18,6 +18,12 @@ public class r1_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Compose's animateScrollBy: scrolls the state by value at once (no animation frames pass here). */
+    public static Object o(q.j1_2 state, float value, Object spec, Object cont) {
+        state.e(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Compose's bring-into-view for a scroll node with no rectangle given: there is nothing to bring into view. */
     public static Object p(widgets.ScrollNode node, Object rect, Object cont) {
         return kotlin.Unit.INSTANCE;
@@ -119,5 +125,66 @@ public class r1_2 {
             a(viewModel, onBack, (q0.r) c, changed | 1);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * One of the keyboard's chosen languages in the Languages card: its name over "English name ·
+     * layout" (and "· main" on the first); a tap (onClick) opens or closes it. Open, it shows the
+     * language's layouts as chips, "Make main" (all but the first) and "Remove" (while another
+     * language is left).
+     */
+    public static void b(app.telmevan.ui.SettingsViewModel viewModel, app.keyboard.LanguageConfig config, int index, java.util.List ids,
+            boolean selected, b7.a_2 onClick, q0.r composer, int changed) {
+        composer.b0(-1279114006);
+        viewModel.observe();
+        app.keyboard.ui.KeyboardUiUtils.settingsRow(config.label, config.englishName + " \u00b7 " + W(viewModel, config) + (index == 0 ? " \u00b7 main" : ""),
+                onClick, composer, 0);
+        if (selected) {
+            c1.q_2 row = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), 16f, 6f);
+            u.m_2.node(composer, row, u.w0_2.a(u.i_2.g(6f), c1.c_2.o, composer, 0), () ->
+                    new app.telmevan.ui.TutorialContent(config, layoutOf(viewModel, config), viewModel, 2).invoke(null, composer, 0));
+            u.m_2.node(composer, row, u.w0_2.a(u.i_2.g(8f), c1.c_2.o, composer, 0), () -> {
+                long fill = app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.08);
+                if (index > 0) app.keyboard.ui.KeyboardUiUtils.pillButton("Make main", fill, null, true, new app.telmevan.ui.FilterVibrateAction(viewModel, ids, config, 0), composer, 0);
+                if (ids.size() > 1) app.keyboard.ui.KeyboardUiUtils.pillButton("Remove", fill, null, true, new app.telmevan.ui.FilterVibrateAction(viewModel, ids, config, 1), composer, 0);
+            });
+        }
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.SettingsSectionLambda(viewModel, config, index, ids, selected, onClick, changed);
+    }
+
+    /** The layout id a language types with: the one chosen for it (pref layout.<id>), else its first. */
+    static String layoutOf(app.telmevan.ui.SettingsViewModel viewModel, app.keyboard.LanguageConfig config) {
+        String chosen = viewModel.prefs.getString("layout.".concat(config.id));
+        if (chosen != null && config.layouts.contains(chosen)) return chosen;
+        return config.layouts.isEmpty() ? "qwerty" : (String) config.layouts.get(0);
+    }
+
+    /** A language's layout as its chip names it ("QWERTZ"), for the line under the language's name. */
+    public static String W(app.telmevan.ui.SettingsViewModel viewModel, app.keyboard.LanguageConfig config) {
+        return app.callbacks.KeyboardLayouts2.getLayoutLabel(layoutOf(viewModel, config));
+    }
+
+    /**
+     * A titled progress line: text over subtitle, and under them a thin bar filled to fraction
+     * (0..1), all sized by scale (bit 8 of defaults: scale 1).
+     */
+    public static void e(String text, String subtitle, double fraction, float scale, q0.r composer, int changed, int defaults) {
+        composer.b0(-1912606322);
+        float s = (defaults & 8) != 0 ? 1f : scale;
+        float part = (float) Math.max(0.0, Math.min(1.0, fraction));
+        c1.q_2 full = androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f);
+        u.m_2.node(composer, full, u.p_2.a(u.i_2.g(4f * s), c1.c_2.q, composer, 0), () -> {
+            n0.f_2.a(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(15f * s, 0f, 500, app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.92)), composer, 0, 0, 65534);
+            if (subtitle != null) n0.f_2.a(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    app.telmevan.ui.Typefaces.geistStyle(12.5f * s, 0f, 400, app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.5)), composer, 0, 0, 65534);
+            c1.q_2 track = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(full, 3f * s),
+                    app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.1), a0.f_2.a(2f));
+            u.m_2.node(composer, track, u.m_2.d(c1.c_2.e, false), () -> u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(
+                    androidx.compose.foundation.layout.d_2.d(c1.n_2.a, 3f * s), part), app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.8), a0.f_2.a(2f)), composer, 0));
+        });
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.TextContentComposable(text, subtitle, fraction, scale, changed, defaults);
     }
 }
