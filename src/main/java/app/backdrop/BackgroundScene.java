@@ -43,7 +43,8 @@ public final class BackgroundScene implements Function1 {
     @Override
     public Object invoke(Object o) {
         if (kind == 29) {
-            // An emoji group is either the list of its emojis or a (name, emojis) pair.
+            // An emoji group is the list of its emojis, a (name, emojis) pair or a lazily filled group.
+            if (o instanceof app.keyboard.LazyItems) return ((app.keyboard.LazyItems) o).getItems();
             return o instanceof Iterable ? o : ((o6.e_2) o).f;
         }
         SceneView sv = (SceneView) o;

@@ -360,7 +360,7 @@ public final class KeyboardView extends View {
 
     /** Plays a key-down sound of the given kind at the last tap. */
     public final void setKind(KeyKind kind) {
-        this.sound.sendKey(kind, (int) getLastTapX(), (int) getLastTapY(), "", true);
+        this.sound.sendKey(kind, (int) getLastTapX(), (int) getLastTapY(), " ", true);
     }
 
     /** Drops the touch, the pressed key and any popup. */
@@ -527,7 +527,7 @@ public final class KeyboardView extends View {
                 this.touch = t;
                 this.activeKey = key;
                 if (key != null) {
-                    this.sound.sendKey(key.kind, (int) x, (int) y, this.typist.getKeyLabel(key.keyId, false, false), true);
+                    this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), true);
                     if (key.keyId.equals("back")) {
                         send(key);
                         postDelayed(this.repeat, 400L);
@@ -568,7 +568,7 @@ public final class KeyboardView extends View {
                 } else if (key == null) {
                     tapStrip(x, y);
                 } else {
-                    this.sound.sendKey(key.kind, (int) x, (int) y, this.typist.getKeyLabel(key.keyId, false, false), false);
+                    this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), false);
                     if (!t.handled && !key.keyId.equals("back")) send(key);
                 }
                 invalidate();
@@ -580,6 +580,12 @@ public final class KeyboardView extends View {
             default:
                 return true;
         }
+    }
+
+    /** The caption that the key's sound is pitched by; a key with an empty caption (space) goes by its id. */
+    public final String soundLabel(KeyRect key) {
+        String label = this.typist.getKeyLabel(key.keyId, false, false);
+        return label.isEmpty() ? key.keyId : label;
     }
 
     /** The key under a point, corrected by the key resolver when there is one. */

@@ -1,0 +1,187 @@
+package app.telmevan.ime;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.inputmethodservice.InputMethodService;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
+import app.callbacks.KeyRect;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Start command for the keyboard (not a test; see README): Android's part is played here. The service is
+ * created, its input view built and input started on the text field of an activity; then the keys for
+ * -Dkeys are tapped through the view's own touch handling, the field's text is printed and a PNG of the
+ * keyboard is written to -Dpng (default target/keyboard.png).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class KeyboardLauncher {
+    public EditText field;
+    public TelmeVanIme ime;
+    public View inputView;
+
+    @Test
+    public void start() throws Exception {
+        open();
+        String keys = System.getProperty("keys", "");
+        System.out.println("field: \"" + type(keys) + "\"");
+        File png = new File(System.getProperty("png", "target/keyboard.png"));
+        writePng(png);
+        System.out.println("keyboard picture: " + png.getAbsolutePath());
+    }
+
+    /** Creates the service and an activity with a text field, builds the input view and starts input on the field. */
+    public void open() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        field = new EditText(activity);
+        android.widget.LinearLayout screen = new android.widget.LinearLayout(activity);
+        screen.setOrientation(android.widget.LinearLayout.VERTICAL);
+        screen.addView(field);
+        activity.setContentView(screen);
+        field.requestFocus();
+        ime = Robolectric.buildService(TelmeVanIme.class).create().get();
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        info.packageName = activity.getPackageName();
+        java.lang.reflect.Field started = InputMethodService.class.getDeclaredField("mStartedInputConnection");
+        started.setAccessible(true);
+        started.set(ime, connection);
+        java.lang.reflect.Field editorInfo = InputMethodService.class.getDeclaredField("mInputEditorInfo");
+        editorInfo.setAccessible(true);
+        editorInfo.set(ime, info);
+        inputView = ime.onCreateInputView();
+        // The keyboard's window: the view is attached below the field, so its posted work (long press, repeat) runs.
+        screen.addView(inputView);
+        ime.onStartInput(info, false);
+        ime.onStartInputView(info, false);
+        layOut();
+    }
+
+    private void layOut() {
+        int width = inputView.getResources().getDisplayMetrics().widthPixels;
+        inputView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(width * 2, View.MeasureSpec.AT_MOST));
+        inputView.layout(0, 0, width, inputView.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Taps each character of the text, and {name} for the key with that id ({shift}, {back}, {123}, {enter}…).
+     * Returns the field's text; an empty text or a key that the keyboard lacks is reported, not thrown.
+     */
+    public String type(String text) {
+        if (text.isEmpty()) System.out.println("nothing to type");
+        List<String> keys = new ArrayList<>();
+        for (int i = 0; i < text.length(); i++) {
+            int close = text.charAt(i) == '{' ? text.indexOf('}', i) : -1;
+            if (close > i) {
+                keys.add(text.substring(i + 1, close));
+                i = close;
+            } else {
+                keys.add(text.substring(i, i + 1));
+            }
+        }
+        for (String key : keys) {
+            KeyRect rect = find(key);
+            if (rect != null) {
+                tap(rect);
+            } else if (!longPressFor(key) && !onOtherLayer(key)) {
+                System.out.println("no key \"" + key + "\" on this keyboard");
+            }
+        }
+        return field.getText().toString();
+    }
+
+    /** Types a character that a key of this layer offers on long press: holds the key and slides to it. */
+    private boolean longPressFor(String ch) {
+        for (Object k : ime.keyboardView.getKeyRects()) {
+            KeyRect key = (KeyRect) k;
+            app.callbacks.LabeledList choices = ime.typist.languageEngine.buildCandidates(key, ime.typist.layoutName, ime.keyboardView.layout.commaOnLongPress);
+            if (choices == null || !(ch.equals(choices.name) || choices.items.contains(ch))) continue;
+            float[] at = centre(key);
+            long now = SystemClock.uptimeMillis();
+            ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            if (ime.keyboardView.showPresentation) {
+                int n = choices.items.size();
+                float slot = (float) (ime.keyboardView.layout.width / Math.max(3, n)) * ime.keyboardView.renderScale;
+                float x = (choices.items.indexOf(ch) + 0.5f) * slot;
+                ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 520, MotionEvent.ACTION_MOVE, x, at[1], 0));
+                at[0] = x;
+            }
+            ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 540, MotionEvent.ACTION_UP, at[0], at[1], 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            layOut();
+            return true;
+        }
+        return false;
+    }
+
+    /** Types a character of the 123 or symbol layer: switches there, taps it and comes back. */
+    private boolean onOtherLayer(String ch) {
+        for (String layer : new String[]{"123", "sym"}) {
+            KeyRect switchKey = find(layer);
+            if (switchKey == null) continue;
+            tap(switchKey);
+            KeyRect rect = find(ch);
+            if (rect != null) tap(rect);
+            KeyRect back = find("abc");
+            if (back != null) tap(back);
+            if (rect != null) return true;
+        }
+        return false;
+    }
+
+    private KeyRect find(String key) {
+        String id = key.equals(" ") ? "space" : key.equals("enter") ? "return" : key;
+        for (Object k : ime.keyboardView.getKeyRects()) {
+            KeyRect rect = (KeyRect) k;
+            if (rect.keyId.equals(id) || rect.keyId.equals(id.toLowerCase()) || ime.typist.getKeyLabel(rect.keyId, false, false).equals(id)) return rect;
+        }
+        return null;
+    }
+
+    private float[] centre(KeyRect key) {
+        float scale = ime.keyboardView.renderScale;
+        return new float[]{(float) ((key.left + key.width / 2) * scale), (float) ((key.top + key.height / 2) * scale)};
+    }
+
+    private void tap(KeyRect key) {
+        float x = centre(key)[0];
+        float y = centre(key)[1];
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x, y, 0);
+        ime.keyboardView.dispatchTouchEvent(down);
+        ime.keyboardView.dispatchTouchEvent(up);
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut();
+    }
+
+    public void writePng(File png) throws Exception {
+        layOut();
+        Bitmap bitmap = Bitmap.createBitmap(inputView.getWidth(), Math.max(1, inputView.getHeight()), Bitmap.Config.ARGB_8888);
+        inputView.draw(new Canvas(bitmap));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
+
