@@ -2,7 +2,13 @@
 // IntOffset(0, initialOffsetY(height)).
 package b2;
 
-public final class a_2 implements b7.l_2 {
+public final class a_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     final int kind;
     final kotlin.jvm.functions.Function1 fn;
 

@@ -8,7 +8,7 @@ public final class TextIntrinsics {
     private final m2.p0_2 style;
     private final y2.c_2 density;
 
-    public TextIntrinsics(String text, m2.p0_2 style, List spanStyles, List placeholders, fonts.FontResolver fontResolver, y2.c_2 density) {
+    public TextIntrinsics(String text, m2.p0_2 style, List spanStyles, List placeholders, q2.j_2 fontResolver, y2.c_2 density) {
         this.text = text; this.style = style; this.density = density;
     }
 

@@ -6,9 +6,9 @@ public final class TextLayoutKey {
     public final y2.o_2 direction;
     public final m2.p0_2 style;
     public final unit.DensityValue density;
-    public final fonts.FontResolver fontResolver;
+    public final q2.j_2 fontResolver;
 
-    public TextLayoutKey(y2.o_2 direction, m2.p0_2 style, unit.DensityValue density, fonts.FontResolver fontResolver) {
+    public TextLayoutKey(y2.o_2 direction, m2.p0_2 style, unit.DensityValue density, q2.j_2 fontResolver) {
         this.direction = direction; this.style = style; this.density = density; this.fontResolver = fontResolver;
     }
 }

@@ -3,7 +3,13 @@
 // nothing is drawn here (no drawing), the content is drawn as a ContentDrawScope would.
 package app.cards;
 
-public final class ColorPalette implements b7.l_2 {
+public final class ColorPalette implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final float radius;
     public final j1.f_2 image;
     public final j1.m_2 tint;

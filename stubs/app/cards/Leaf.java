@@ -10,9 +10,9 @@ public final class Leaf implements Runnable {
     private final List placeholders;
     private final m2.g_2 text;
     private final y2.c_2 density;
-    private final fonts.FontResolver fontResolver;
+    private final q2.j_2 fontResolver;
 
-    public Leaf(m2.p0_2 style, y2.o_2 layoutDirection, List placeholders, m2.g_2 text, y2.c_2 density, fonts.FontResolver fontResolver) {
+    public Leaf(m2.p0_2 style, y2.o_2 layoutDirection, List placeholders, m2.g_2 text, y2.c_2 density, q2.j_2 fontResolver) {
         this.style = style; this.layoutDirection = layoutDirection; this.placeholders = placeholders; this.text = text; this.density = density; this.fontResolver = fontResolver;
     }
 

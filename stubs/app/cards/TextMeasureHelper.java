@@ -5,7 +5,7 @@ package app.cards;
 public final class TextMeasureHelper {
     public static final String SAMPLE_TEXT = "HHHHHHHHHH";
 
-    public static long measure(m2.p0_2 style, y2.c_2 density, fonts.FontResolver fontResolver, String text, int maxLines) {
+    public static long measure(m2.p0_2 style, y2.c_2 density, q2.j_2 fontResolver, String text, int maxLines) {
         android.graphics.Paint paint = new android.graphics.Paint();
         float sp = Float.intBitsToFloat((int) style.a.b_3);
         if (!Float.isNaN(sp)) paint.setTextSize(sp * density.l() * density.b());

@@ -5,7 +5,13 @@ package app.dispatch;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class a_2 implements b7.l_2 {
+public final class a_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public a_2(int kind) {
     }
 

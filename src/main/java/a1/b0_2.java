@@ -7,7 +7,13 @@ package a1;
 import app.keyboard.Voice;
 import app.telmevan.ui.Settings2;
 
-public final class b0_2 implements b7.l_2 {
+public final class b0_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int kind;
     public final Object payload;
 

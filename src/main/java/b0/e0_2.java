@@ -9,7 +9,13 @@ import java.util.List;
 
 import app.telmevan.ui.MatrixDrawAction;
 
-public final class e0_2 implements b7.l_2 {
+public final class e0_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final b7.a_2 transforms;
     public final long origin;
     public final int kind;

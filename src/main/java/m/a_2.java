@@ -7,7 +7,13 @@ package m;
 
 import app.animation.StateAnimator;
 
-public final class a_2 extends u6.i_2 implements b7.l_2 {
+public final class a_2 extends u6.i_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     final StateAnimator animator;
     final Object startVector;
     final t0_2 animation;

@@ -6,7 +6,13 @@ package app.animation;
 
 import app.keyboard3.KeyboardSupport;
 
-public final class SuspendSetValueAction extends u6.i_2 implements b7.l_2 {
+public final class SuspendSetValueAction extends u6.i_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
 
     public final StateAnimator controller;
     public final Object targetValue;

@@ -18,7 +18,13 @@ import kotlin.Unit;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard2.DictionaryUtils;
 
-public final class ContextFunction implements l_2 {
+public final class ContextFunction implements l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
 
     public final int kind;
     public final Context context;

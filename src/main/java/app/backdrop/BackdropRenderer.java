@@ -40,7 +40,13 @@ import java.util.Random;
 /**
  * Paints the scene backdrops and reacts to taps on them; {@link #mode} selects the variant.
  */
-public final class BackdropRenderer implements b7.l_2 {
+public final class BackdropRenderer implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     /**
      * Chosen once at construction and read on every call to f. Values with no case of their own,
      * including negative ones, fall through to the dark streaked default backdrop.

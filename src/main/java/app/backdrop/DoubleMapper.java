@@ -12,7 +12,13 @@ import app.paint.ColorCurves;
 /**
  * Bound reference to one of the color lookups of {@link ColorCurves}, picked by {@link #mode}.
  */
-public final class DoubleMapper extends c7.h_2 implements b7.l_2 {
+public final class DoubleMapper extends c7.h_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     /**
      * Selects the lookup that f calls and never changes after construction. Modes 0 to 28 are
      * listed, and any other value falls to blueIndex.

@@ -12,7 +12,6 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
-import fonts.FontResolver;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Listener;
@@ -26,7 +25,7 @@ public abstract class BackgroundExecutor {
     public static Boolean multiThreadOk;
     public static final Listener executorLocal = new Listener(new SwitchSupplier(0));
 
-    public static final void scheduleMeasure(final g_2 annotatedText, final p0_2 textStyle, final FontResolver fontResolver, final List list, Composer composer, final int i) {
+    public static final void scheduleMeasure(final g_2 annotatedText, final p0_2 textStyle, final q2.j_2 fontResolver, final List list, Composer composer, final int i) {
         Executor executor = (Executor) composer.consume(executorLocal);
         // The skip path still opens and closes a replace group under its own key, so the group
         // structure stays consistent between the two branches.

@@ -32,7 +32,6 @@ import app.telmevan.ui.KeyCardCache;
 import app.util.KeyboardUtils;
 import common.BitmapDelivery;
 import delivery.CardDelivery;
-import fonts.FontResolver;
 import lang.Equality;
 import o6.f_2;
 import core.KeyEntry;
@@ -78,7 +77,7 @@ public final class CardRenderTask implements Runnable {
     /**
      * Text mode: style, layout direction, text, density and font resolver.
      */
-    public CardRenderTask(p0_2 textStyle, y2.o_2 layoutDirection, String str, y2.c_2 density, FontResolver fontResolver) {
+    public CardRenderTask(p0_2 textStyle, y2.o_2 layoutDirection, String str, y2.c_2 density, q2.j_2 fontResolver) {
         this.switching_field = 0;
         this.val$contextOrStyle = textStyle;
         this.val$themeOrDirection = layoutDirection;
@@ -100,7 +99,7 @@ public final class CardRenderTask implements Runnable {
                 y2.o_2 layoutDirection = (y2.o_2) obj3;
                 String str = this.val$cardId;
                 y2.c_2 density = (y2.c_2) obj2;
-                FontResolver fontLoader = (FontResolver) obj;
+                q2.j_2 fontLoader = (q2.j_2) obj;
                 // The trace section is closed in the outer finally, even when creating the
                 // snapshot throws.
                 Trace.beginSection("BackgroundTextMeasurement");

@@ -9,7 +9,6 @@
 package app.cards;
 
 import q2.k_2;
-import fonts.FontResolver;
 import q2.j_2;
 import q2.q_2;
 import q2.r;
@@ -59,7 +58,7 @@ public final class LazyGridSpacing implements Function3 {
         }
 
         y2.c_2 density = (y2.c_2) a.consume(c2.r1_2.h);
-        FontResolver fontResolver = (FontResolver) a.consume(r1_2.k);
+        q2.j_2 fontResolver = (q2.j_2) a.consume(r1_2.k);
         y2.o_2 layoutDirection =
                 (y2.o_2) a.consume(c2.r1_2.n);
 

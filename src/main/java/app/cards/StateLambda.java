@@ -5,7 +5,13 @@ package app.cards;
 
 import app.runtime.MutableValueState;
 
-public final class StateLambda implements b7.l_2 {
+public final class StateLambda implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int kind;
     public final MutableValueState state;
 

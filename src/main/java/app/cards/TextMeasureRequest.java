@@ -3,12 +3,11 @@
  */
 package app.cards;
 
-import fonts.FontResolver;
 
 public final class TextMeasureRequest {
     public y2.o_2 layoutDirection;
     public y2.c_2 density;
-    public FontResolver fontLoader;
+    public q2.j_2 fontLoader;
     public m2.p0_2 text;
     public Object payload;
     public long sequence;

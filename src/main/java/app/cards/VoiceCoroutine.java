@@ -12,7 +12,13 @@ import app.telmevan.ui.Typefaces;
 
 import java.util.List;
 
-public final class VoiceCoroutine implements b7.l_2 {
+public final class VoiceCoroutine implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final v1.u_2 scope;
     public final List keys;
     public final Voice voice;

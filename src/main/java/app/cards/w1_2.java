@@ -2,7 +2,13 @@ package app.cards;
 
 // Border draw blocks (kinds the shrinker merged): 11 draws the content then the round-rect path with the brush,
 // 12 the content then the generic outline's path.
-public final class w1_2 implements b7.l_2 {
+public final class w1_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     final int kind;
     final Object shape;
     final j1.p_2 brush;

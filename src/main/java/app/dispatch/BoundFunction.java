@@ -27,7 +27,13 @@ import q0.q0_2;
 /**
  * Single-argument function bound to two values, with behaviour chosen by {@link #kind}.
  */
-public final class BoundFunction implements b7.l_2 {
+public final class BoundFunction implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
 
     public final int kind;
     public final Object first;

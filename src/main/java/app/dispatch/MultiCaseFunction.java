@@ -58,7 +58,7 @@ import app.keyboard.Voice;
 /**
  * Single-argument function whose behaviour is chosen by {@link #kind}.
  */
-public final class MultiCaseFunction implements b7.l_2 {
+public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
 
     /**
      * Selects the switch branch in f; it is final, so one instance always runs the same case.
@@ -80,6 +80,12 @@ public final class MultiCaseFunction implements b7.l_2 {
     public MultiCaseFunction(MultiCaseFunction multiCaseFunction, o2_2 scopeHolder) {
         this.kind = 6;
         this.receiver = multiCaseFunction;
+    }
+
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
     }
 
     @Override

@@ -13,7 +13,13 @@ import app.telmevan.ui.ListenerRegistration;
 
 import kotlin.jvm.internal.Ref;
 
-public final class ImageLoadEffect implements b7.l_2 {
+public final class ImageLoadEffect implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final long delayMillis;
     public final Context context;
     public final String themeId;

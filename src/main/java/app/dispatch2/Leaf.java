@@ -48,7 +48,7 @@ import z1.t0_2;
  * Several small function bodies selected by index: restorers for saved text styles,
  * transition specs and draw blocks.
  */
-public final class Leaf implements b7.l_2 {
+public final class Leaf implements b7.l_2, b7.Function1 {
     /**
      * Chooses the branch of f. It is fixed at construction, and any value not in 0 to 28,
      * negatives included, runs the default radial gradient body.
@@ -57,6 +57,12 @@ public final class Leaf implements b7.l_2 {
 
     public Leaf(int index) {
         this.index = index;
+    }
+
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object obj) {
+        return f(obj);
     }
 
     /**

@@ -7,7 +7,13 @@ package app.functions;
 import app.telmevan.ui.HapticSettings;
 import app.telmevan.ui.Navigator;
 
-public final class BoundFunctionReference extends c7.h_2 implements b7.l_2 {
+public final class BoundFunctionReference extends c7.h_2 implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -10,7 +10,13 @@ import app.telmevan.ime.TelmeVanIme;
 
 import java.util.List;
 
-public final class SuggestionHandler implements b7.l_2 {
+public final class SuggestionHandler implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int kind;
     public final TelmeVanIme ime;
     public final KeyboardView keyboardView;

@@ -8,7 +8,13 @@ import app.callbacks.InputProcessor;
 import app.callbacks.ToggleState;
 import app.telmevan.ime.TelmeVanIme;
 
-public final class TypistUpdater implements b7.l_2 {
+public final class TypistUpdater implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int kind;
     public final TelmeVanIme ime;
 

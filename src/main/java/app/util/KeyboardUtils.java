@@ -47,7 +47,6 @@ import errors.Errors;
 
 import extensions.UiExtensions;
 
-import fonts.FontResolver;
 
 import foundation.InsetsHolder;
 import foundation.InsetsLookup;
@@ -1435,7 +1434,7 @@ public abstract class KeyboardUtils {
     }
 
     /** Returns a cached layout key when the inputs are unchanged, otherwise caches a new one. */
-    public static TextLayoutKey resolveLayoutKey(TextLayoutKey previous, y2.o_2 layoutDirection, m2.p0_2 style, DensityInfo density, FontResolver fontResolver) {
+    public static TextLayoutKey resolveLayoutKey(TextLayoutKey previous, y2.o_2 layoutDirection, m2.p0_2 style, DensityInfo density, q2.j_2 fontResolver) {
         // A key is reused only when the direction matches, the style with its defaults resolved
         // for that direction is equal, the density is equal, and the font resolver is the very
         // same instance.

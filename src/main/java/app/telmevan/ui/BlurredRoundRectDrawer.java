@@ -11,7 +11,13 @@ import android.graphics.RectF;
 import android.util.LruCache;
 
 /** Draws a blurred rounded-rect shadow from a half-resolution bitmap cached by size, radius, blur and color. */
-public final class BlurredRoundRectDrawer implements b7.l_2 {
+public final class BlurredRoundRectDrawer implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final float radius;
     public final float inset;
     public final float blurRadius;

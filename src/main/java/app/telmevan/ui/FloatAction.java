@@ -8,7 +8,13 @@ package app.telmevan.ui;
 
 import app.keyboard3.KeyboardSupport;
 
-public final class FloatAction implements b7.l_2 {
+public final class FloatAction implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
    public final int kind;
    public final q0.d1_2 target;
    public final SettingsViewModel owner;

@@ -14,7 +14,13 @@ import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.util.KeyboardUtils;
 
-public final class HapticFeedbackHandler implements b7.l_2 {
+public final class HapticFeedbackHandler implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int kind;
     public final SettingsViewModel host;
 

@@ -19,7 +19,13 @@ import java.util.List;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
 
-public final class HapticScrollHandler implements b7.l_2 {
+public final class HapticScrollHandler implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final ArrayList entries;
     public final b7.l_2 onSelect;
     public final ArrayList values;

@@ -7,7 +7,13 @@ package app.telmevan.ui;
 import java.util.List;
 
 /** Reads the item at the given index; the result is always null. */
-public final class ListItemGetter implements b7.l_2 {
+public final class ListItemGetter implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int variant;
     public final List items;
 

@@ -23,7 +23,13 @@ import com.google.android.gms.internal.play_billing.r1_2;
 
 import java.util.List;
 
-public final class MascotFaceDrawer implements b7.l_2 {
+public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
 
     public final String theme;
 

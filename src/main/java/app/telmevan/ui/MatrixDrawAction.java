@@ -9,7 +9,13 @@ import android.graphics.Matrix;
 
 import java.util.List;
 
-public final class MatrixDrawAction implements b7.l_2 {
+public final class MatrixDrawAction implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final List matrices;
     public final List transforms;
     public final long pivot;

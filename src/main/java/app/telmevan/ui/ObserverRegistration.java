@@ -8,7 +8,13 @@ import android.content.Context;
 import androidx.lifecycle.w_2;
 
 /** Adds a resume observer to the lifecycle and returns the handle that removes it again. */
-public final class ObserverRegistration implements b7.l_2 {
+public final class ObserverRegistration implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final w_2 lifecycleOwner;
     public final int index;
     public final Context context;

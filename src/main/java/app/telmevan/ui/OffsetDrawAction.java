@@ -4,7 +4,13 @@
  */
 package app.telmevan.ui;
 
-public final class OffsetDrawAction implements b7.l_2 {
+public final class OffsetDrawAction implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int kind;
     public final z1.u0_2 painter;
     public final int size;

@@ -5,7 +5,13 @@
  */
 package app.telmevan.ui;
 
-public final class OffsetPlacement implements b7.l_2 {
+public final class OffsetPlacement implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final z1.u0_2 placeable;
     public final int padding;
     public final int kind;

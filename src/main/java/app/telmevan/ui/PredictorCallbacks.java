@@ -17,7 +17,13 @@ import app.callbacks.ToggleState;
 import java.util.List;
 import java.util.Set;
 
-public final class PredictorCallbacks implements b7.l_2 {
+public final class PredictorCallbacks implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int variant;
     public final ImeController service;
 

@@ -12,7 +12,13 @@ import b7.l_2;
 import h1.s_2;
 import o6.k_2;
 
-public final class SettingsUpdate implements l_2 {
+public final class SettingsUpdate implements l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int kind;
     public final l_2 next;
     public final BuildState settings;

@@ -8,7 +8,13 @@ package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
 
-public final class SoundParamUpdater implements b7.l_2 {
+public final class SoundParamUpdater implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final int action;
     /**
      * Used as given in every case. For the scale it is compared against tick positions 0 to 100 in

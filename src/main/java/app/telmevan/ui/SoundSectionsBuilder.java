@@ -10,7 +10,13 @@ import app.dispatch.BoundFunction;
 
 import java.util.List;
 
-public final class SoundSectionsBuilder implements b7.l_2 {
+public final class SoundSectionsBuilder implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final List $categories;
     public final SettingsViewModel $state_lock;
     public final int $bundle;

@@ -13,7 +13,13 @@ import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard.Theme;
 
-public final class VibrateOnChange implements b7.l_2 {
+public final class VibrateOnChange implements b7.l_2, b7.Function1 {
+    /** The same body under Function1's name, for callers that hold it as a Function1. */
+    @Override
+    public final Object invoke(Object p1) {
+        return f(p1);
+    }
+
     public final String $label;
     public final int variant;
     public final SettingsViewModel viewModel;

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Start command for the keyboard (not a test; see README): Android's part is played here. The service is
@@ -31,6 +32,7 @@ import org.robolectric.annotation.Config;
  * keyboard is written to -Dpng (default target/keyboard.png).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class KeyboardLauncher {
     public EditText field;

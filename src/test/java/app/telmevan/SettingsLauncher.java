@@ -1,0 +1,137 @@
+package app.telmevan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.text.TextStringSimpleElement;
+import androidx.compose.ui.node.LayoutNode;
+import java.io.File;
+import java.io.FileInputStream;
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Start command for the settings app (not a test; see README): opens MainActivity as Android would (on the screen
+ * that -Dscreen names, as the app's own "screen" extra does), prints its
+ * screen as text (clickable lines marked [*]), clicks each label of -Dclicks (separated by '|') through the
+ * code's own handlers, printing the screen after each, and prints the prefs that changed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class SettingsLauncher {
+    public MainActivity activity;
+
+    @Test
+    public void start() throws Exception {
+        open();
+        Map<String, String> before = prefs();
+        System.out.println(screen());
+        String clicks = System.getProperty("clicks", "");
+        for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+            System.out.println(click(label) ? "clicked \"" + label + "\"" : "no clickable \"" + label + "\" on this screen");
+            System.out.println(screen());
+        }
+        Map<String, String> after = prefs();
+        for (String key : after.keySet()) {
+            if (!after.get(key).equals(before.get(key))) System.out.println("pref " + key + " = " + after.get(key));
+        }
+    }
+
+    public void open() {
+        open(System.getProperty("screen"));
+    }
+
+    public void open(String screen) {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (screen != null) intent.putExtra("screen", screen);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        idle();
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.measure(View_exactly(content.getResources().getDisplayMetrics().widthPixels), View_exactly(content.getResources().getDisplayMetrics().heightPixels));
+        content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());
+    }
+
+    private static int View_exactly(int size) {
+        return android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY);
+    }
+
+    private LayoutNode root() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((app.coroutine.q1_2) content.getChildAt(0)).root;
+    }
+
+    /** The screen's texts in tree order, indented by depth; [*] marks a text inside something clickable. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        print(root(), 0, false, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, int depth, boolean clickable, StringBuilder out) {
+        boolean here = clickable || clickableOf(node) != null;
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof TextStringSimpleElement) {
+                out.append("  ".repeat(depth)).append(here ? "[*] " : "").append(((TextStringSimpleElement) element).text).append('\n');
+            }
+        }
+        for (LayoutNode child : node.children) print(child, depth + 1, here, out);
+    }
+
+    private static ClickableElement clickableOf(LayoutNode node) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ClickableElement && ((ClickableElement) element).enabled) return (ClickableElement) element;
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable around the first text equal to the label; false when there is none. */
+    public boolean click(String label) {
+        LayoutNode node = find(root(), label);
+        while (node != null && clickableOf(node) == null) node = node.parent;
+        if (node == null) return false;
+        clickableOf(node).click();
+        idle();
+        return true;
+    }
+
+    private static LayoutNode find(LayoutNode node, String label) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof TextStringSimpleElement && ((TextStringSimpleElement) element).text.trim().equals(label)) return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The app's prefs: the "app" shared preferences and the keyboard's telmevan.properties. */
+    public Map<String, String> prefs() throws Exception {
+        Map<String, String> all = new TreeMap<>();
+        for (Map.Entry<String, ?> e : activity.getSharedPreferences("app", Context.MODE_PRIVATE).getAll().entrySet()) {
+            all.put("app:" + e.getKey(), String.valueOf(e.getValue()));
+        }
+        File file = new File(activity.getFilesDir(), "telmevan.properties");
+        if (file.isFile()) {
+            Properties props = new Properties();
+            try (FileInputStream in = new FileInputStream(file)) {
+                props.load(in);
+            }
+            for (String key : props.stringPropertyNames()) all.put(key, props.getProperty(key));
+        }
+        return all;
+    }
+}
