@@ -34,7 +34,7 @@ public class a_2 extends billing.BillingClient {
             {"app.telmevan.pro.lifetime", "inapp", null, 39_990_000L},
     };
     /** Purchases this account owns (only ever filled through testPaid). */
-    static final List<Purchase> OWNED = new ArrayList<>();
+    public static final List<Purchase> OWNED = new ArrayList<>();
 
     final Context context;
     final PurchasesUpdatedListener listener;

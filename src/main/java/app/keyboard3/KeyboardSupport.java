@@ -211,17 +211,51 @@ public class KeyboardSupport {
         }
     }
 
-    /** The Welcome screen: the theme's greeting and, while TelmeVan is not set up, the row that sets it up. */
+    /** The onboarding pages' primary button texts and, under them, the secondary texts (tapped: pages 0 and 3 act on them). */
+    static final String[] onboardButtons = {"Get started", "Continue", "Continue", "Turn on TelmeVan", "Start typing"};
+    static final String[] onboardHints = {"Coming from another phone?", "You can change it any time", "Sounds and haptics follow your theme",
+            "I've already turned it on", "All of this stays in Settings"};
+
+    /** The slot's remembered value, made from initial on the first pass. */
+    static Object remember(q0.r composer, Object initial) {
+        Object value = composer.P();
+        if (value == q0.n_2.a) {
+            value = initial;
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The Welcome screen: the five onboarding pages (OnboardingPager) over the whole screen, on the view
+     * model's page, with the theme picked so far (worn theme when none); finishing or skipping goes to
+     * the screen the pager names through the activity's navigator.
+     */
     public static void SettingsScreenSnapshot(app.telmevan.ui.SettingsViewModel viewModel, q0.r composer, int changed) {
         composer.b0(-1672474549);
-        app.telmevan.ui.PaywallScreens.TitledSection("Welcome", null, y0.g_2.d(-1672474550, (b7.q_2) (scope, c, flags) -> {
-            q0.r c2 = (q0.r) c;
-            app.keyboard.Theme theme = viewModel.currentTheme();
-            n0.f_2.a("You are wearing " + theme.name + ".", null, app.telmevan.ui.ColorTokens.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 400, app.telmevan.ui.ColorTokens.textPrimary), c2, 0, 0, 65534);
-            app.keyboard.ui.KeyboardUiUtils.KeyboardNotice(viewModel, c2, 0);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String pick = (String) viewModel.onboardPick.getValue();
+        int pickIndex = 0;
+        for (int i = 0; i < app.telmevan.ui.SetupScreens.themeOptions.size(); i++) {
+            if (((core.KeyEntry) app.telmevan.ui.SetupScreens.themeOptions.get(i)).value.equals(pick)) pickIndex = i;
+        }
+        q0.d1_2 selection = (q0.d1_2) remember(composer, new q0.d1_2(pickIndex));
+        q0.d1_2 detail = (q0.d1_2) remember(composer, new q0.d1_2(0));
+        q0.d1_2 step = (q0.d1_2) remember(composer, new q0.d1_2(0));
+        q0.d1_2 progress = (q0.d1_2) remember(composer, new q0.d1_2(0));
+        q0.d1_2 history = (q0.d1_2) remember(composer, new q0.d1_2(0));
+        q0.x0_2 status = (q0.x0_2) remember(composer, q0.b_2.q(null));
+        q0.x0_2 name = (q0.x0_2) remember(composer, q0.b_2.q(""));
+        b7.l_2 onFinish = (b7.l_2) remember(composer, (b7.l_2) screen -> {
+            ((app.telmevan.MainActivity) context).nav.navigate((app.telmevan.ui.HapticSettings) screen);
             return kotlin.Unit.INSTANCE;
-        }, composer), composer, 6);
+        });
+        app.keyboard.Theme worn = viewModel.currentTheme();
+        app.keyboard.Theme picked = pick == null ? worn : app.telmevan.ui.SetupScreens.findThemeByName(pick);
+        int page = viewModel.onboardPage.h();
+        u.c_2.a(androidx.compose.foundation.layout.d_2.c, null, new app.telmevan.ui.OnboardingPager(worn, page, 0f, 0f, selection.h(), viewModel,
+                picked, viewModel.getSettings().theme, selection, 3, "Swipe or tap, and TelmeVan learns the words you use.", detail, context,
+                step, status, name, onFinish, progress, history, onboardButtons[page], onboardHints[page]), composer, 0);
         q0.p1_2 scope = composer.u();
         if (scope != null) scope.d = (b7.p_2) (c, f) -> {
             SettingsScreenSnapshot(viewModel, (q0.r) c, changed | 1);

@@ -57,7 +57,16 @@ public class SettingsLauncher {
         idle();
     }
 
+    /** Runs the main looper until the app settles, giving its background work (billing, files) time to post back. */
     private void idle() {
+        for (int round = 0; round < 10; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.measure(View_exactly(content.getResources().getDisplayMetrics().widthPixels), View_exactly(content.getResources().getDisplayMetrics().heightPixels));
