@@ -23,7 +23,7 @@ public class a_2 {
     }
 
     public static o6.e_2 O(Object first, Object second) {
-        return new o6.e_2(first, second);
+        return new core.KeyEntry(first, second);
     }
 
     /**

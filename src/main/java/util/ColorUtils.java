@@ -30,7 +30,7 @@ public final class ColorUtils {
             prefs.setError("Google didn't say which account this is. Try again.");
             return Boolean.FALSE;
         }
-        prefs.write(new o6.e_2("acctUser", user), new o6.e_2("acctMode", "sync"));
+        prefs.write(new core.KeyEntry("acctUser", user), new core.KeyEntry("acctMode", "sync"));
         return e7.AppUtils.runSync(context, token);
     }
 }

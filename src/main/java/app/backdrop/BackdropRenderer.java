@@ -630,7 +630,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     Double distance = Math.hypot(bb.x - p2.x, bb.y - p2.y);
                     // Each floater is paired with its distance from the tap, and the list is
                     // ordered by these pairs.
-                    distances.add(new o6.e_2(bb, distance));
+                    distances.add(new core.KeyEntry(bb, distance));
                 }
                 // the two nearest drift towards the tap
                 Iterator iterator = p6.k_2.A0(p6.k_2.y0(distances, new SortKeyComparator(1)), 2).iterator();

@@ -212,7 +212,7 @@ public abstract class Effects {
          canvas.save();
          canvas.clip();
          // each spot: position along the body, radius relative to size
-         Iterator spots = KeyboardUtils.listOf(new o6.e_2[]{new o6.e_2(0.1, 0.12), new o6.e_2(0.36, 0.15), new o6.e_2(0.6, 0.11)}).iterator();
+         Iterator spots = KeyboardUtils.listOf(new o6.e_2[]{new core.KeyEntry(0.1, 0.12), new core.KeyEntry(0.36, 0.15), new core.KeyEntry(0.6, 0.11)}).iterator();
          int spotIndex = 0;
 
          while(spots.hasNext()) {

@@ -385,7 +385,7 @@ public abstract class KeyboardLayouts {
             }
         }
 
-        return new o6.e_2(row, extras);
+        return new core.KeyEntry(row, extras);
     }
 
     /**

@@ -1444,14 +1444,14 @@ public final class ScenePainter implements Function1 {
                 double y = random.nextDouble() * height;
                 double angle = random.nextDouble() * 6.28d;
                 ArrayList points = new ArrayList<>();
-                points.add(new Pair(Double.valueOf(x), Double.valueOf(y)));
+                points.add(new core.KeyEntry(Double.valueOf(x), Double.valueOf(y)));
                 for (int i3 = 0; i3 < 14; i3++) {
                     angle = ((random.nextDouble() - 0.5d) * 1.2d) + angle;
                     // A step moves 18 px times the cosine across and 12 px times the sine down.
                     // Steps are therefore longer horizontally than vertically.
                     x += Math.cos(angle) * 18;
                     y = (Math.sin(angle) * 12) + y;
-                    points.add(new Pair(Double.valueOf(x), Double.valueOf(y)));
+                    points.add(new core.KeyEntry(Double.valueOf(x), Double.valueOf(y)));
                 }
                 list.add(points);
             }

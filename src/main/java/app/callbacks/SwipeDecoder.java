@@ -153,7 +153,7 @@ public final class SwipeDecoder {
                             }
                         }
                         o6.e_2 keyEntry = bestD2 == Double.MAX_VALUE ? null :
-                                new o6.e_2(Double.valueOf(Math.sqrt(bestD2)), Double.valueOf(bestPos));
+                                new core.KeyEntry(Double.valueOf(Math.sqrt(bestD2)), Double.valueOf(bestPos));
                         if (keyEntry != null) {
                             keyDist[letter] = ((Number) keyEntry.e).doubleValue();
                             keyPos[letter] = ((Number) keyEntry.f).doubleValue();
@@ -306,7 +306,7 @@ public final class SwipeDecoder {
                         // Frequency is weighted 0.7, order 0.5, and shape is added as is. The
                         // order term is recomputed from keyPos exactly as in the first pass.
                         double score = freqRank * 0.7 + (order * 0.5 + shape);
-                        scored.add(new o6.e_2(Integer.valueOf(idx), Double.valueOf(score)));
+                        scored.add(new core.KeyEntry(Integer.valueOf(idx), Double.valueOf(score)));
                     }
                     if (scored.size() > 1) {
                         p6.o_2.c0(scored, new SortComparator(5));
@@ -318,7 +318,7 @@ public final class SwipeDecoder {
                     // word with the score kept alongside.
                     for (o6.e_2 keyEntry2 : (Iterable<o6.e_2>) iterable2) {
                         Object key = words.get(((Number) keyEntry2.e).intValue());
-                        mapTo.add(new o6.e_2(key, keyEntry2.f));
+                        mapTo.add(new core.KeyEntry(key, keyEntry2.f));
                     }
                 }
             }

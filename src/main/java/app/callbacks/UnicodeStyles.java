@@ -7,23 +7,23 @@ import p6.v_2;
 
 public abstract class UnicodeStyles {
     public static final Object doubleStrikeExceptions = v_2.C0(new e_2[]{
-        new e_2('C', ""),
-        new e_2('H', ""),
-        new e_2('N', ""),
-        new e_2('P', ""),
-        new e_2('Q', ""),
-        new e_2('R', ""),
-        new e_2('Z', "")
+        new core.KeyEntry('C', ""),
+        new core.KeyEntry('H', ""),
+        new core.KeyEntry('N', ""),
+        new core.KeyEntry('P', ""),
+        new core.KeyEntry('Q', ""),
+        new core.KeyEntry('R', ""),
+        new core.KeyEntry('Z', "")
     });
 
     // Per style: first code point for 'A', for 'a' and for '0', or -1 where the style has none.
     public static final Object styleRanges = v_2.C0(new e_2[]{
-        new e_2("script", new int[]{0x1D49C, 0x1D4B6, -1}),
-        new e_2("double", new int[]{0x1D538, 0x1D552, 0x1D7D8}),
-        new e_2("bold", new int[]{0x1D400, 0x1D41A, 0x1D7CE}),
-        new e_2("goth", new int[]{0x1D504, 0x1D51E, -1}),
-        new e_2("mono", new int[]{0x1D670, 0x1D68A, 0x1D7F6}),
-        new e_2("wide", new int[]{0xFF21, 0xFF41, 0xFF10})
+        new core.KeyEntry("script", new int[]{0x1D49C, 0x1D4B6, -1}),
+        new core.KeyEntry("double", new int[]{0x1D538, 0x1D552, 0x1D7D8}),
+        new core.KeyEntry("bold", new int[]{0x1D400, 0x1D41A, 0x1D7CE}),
+        new core.KeyEntry("goth", new int[]{0x1D504, 0x1D51E, -1}),
+        new core.KeyEntry("mono", new int[]{0x1D670, 0x1D68A, 0x1D7F6}),
+        new core.KeyEntry("wide", new int[]{0xFF21, 0xFF41, 0xFF10})
     });
 
     public static String stylize(String input, String style) {

@@ -61,7 +61,7 @@ public final class ArgLambda implements b7.l_2, b7.Function1 {
                 long center = (((long) Float.floatToRawIntBits(ringRadius)) << 32) | (Float.floatToRawIntBits(ringRadius) & 4294967295L);
                 // Stop positions rise from 0 to 1, with arg at 0.13, colorOf(0.5) at 0.53 and
                 // j1.t_2.f everywhere else.
-                o6.e_2[] stops = {new o6.e_2(Float.valueOf(0.0f), new j1.t_2(j1.t_2.f)), new o6.e_2(Float.valueOf(0.06f), new j1.t_2(j1.t_2.f)), new o6.e_2(Float.valueOf(0.13f), new j1.t_2(this.arg)), new o6.e_2(Float.valueOf(0.21f), new j1.t_2(j1.t_2.f)), new o6.e_2(Float.valueOf(0.47f), new j1.t_2(j1.t_2.f)), new o6.e_2(Float.valueOf(0.53f), new j1.t_2(KeyboardUiUtils.colorOf(0.5d))), new o6.e_2(Float.valueOf(0.6f), new j1.t_2(j1.t_2.f)), new o6.e_2(Float.valueOf(1.0f), new j1.t_2(j1.t_2.f))};
+                o6.e_2[] stops = {new core.KeyEntry(Float.valueOf(0.0f), new j1.t_2(j1.t_2.f)), new core.KeyEntry(Float.valueOf(0.06f), new j1.t_2(j1.t_2.f)), new core.KeyEntry(Float.valueOf(0.13f), new j1.t_2(this.arg)), new core.KeyEntry(Float.valueOf(0.21f), new j1.t_2(j1.t_2.f)), new core.KeyEntry(Float.valueOf(0.47f), new j1.t_2(j1.t_2.f)), new core.KeyEntry(Float.valueOf(0.53f), new j1.t_2(KeyboardUiUtils.colorOf(0.5d))), new core.KeyEntry(Float.valueOf(0.6f), new j1.t_2(j1.t_2.f)), new core.KeyEntry(Float.valueOf(1.0f), new j1.t_2(j1.t_2.f))};
                 // Colors and positions are copied in the same index order, so entry i of each list
                 // describes the same stop.
                 ArrayList colors = new ArrayList(8);

@@ -338,22 +338,22 @@ public final class KeyboardScreens implements b7.q_2 {
                     Iterable topKeys = t1.d_2.J(new String[]{"q", "w", "e", "r", "t", "y", "u", "i", "o", "p"});
                     ArrayList topRow = new ArrayList<>(p6.l_2.b0(topKeys));
                     for (String letter : (Iterable<String>) topKeys) {
-                        topRow.add(new o6.e_2(letter, weight));
+                        topRow.add(new core.KeyEntry(letter, weight));
                     }
                     Iterable middleKeys = t1.d_2.J(new String[]{"a", "s", "d", "f", "g", "h", "j", "k", "l"});
                     ArrayList middleRow = new ArrayList<>(p6.l_2.b0(middleKeys));
                     for (String letter : (Iterable<String>) middleKeys) {
-                        middleRow.add(new o6.e_2(letter, weight));
+                        middleRow.add(new core.KeyEntry(letter, weight));
                     }
                     Iterable bottomKeys = t1.d_2.J(new String[]{"z", "x", "c", "v", "b", "n", "m"});
                     ArrayList bottomRow = new ArrayList<>(p6.l_2.b0(bottomKeys));
                     for (String letter : (Iterable<String>) bottomKeys) {
-                        bottomRow.add(new o6.e_2(letter, weight));
+                        bottomRow.add(new core.KeyEntry(letter, weight));
                     }
                     Double backWeight = 1.6;
                     // The bottom row gains an extra back entry with weight 1.6 through p6.k_2.w0,
                     // making 8 entries in that row.
-                    List rows = t1.d_2.J(new List[]{topRow, middleRow, p6.k_2.w0(bottomRow, new o6.e_2("back", backWeight))});
+                    List rows = t1.d_2.J(new List[]{topRow, middleRow, p6.k_2.w0(bottomRow, new core.KeyEntry("back", backWeight))});
                     Handler handler = KeyCardCache.mainHandler;
                     // render receives the context, the name ninja, the rows, the width from
                     // constraintsScope.b() and fixed sizes, and its e member is cast to the Bitmap

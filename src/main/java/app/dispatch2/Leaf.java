@@ -492,17 +492,17 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 Float start = 0.0F;
                 long edgeColor = j1.t_2.f;
                 j1.t_2 startColor = new j1.t_2(edgeColor);
-                stops[0] = new o6.e_2(start, startColor);
+                stops[0] = new core.KeyEntry(start, startColor);
                 Float fadeInEnd = 0.16F;
                 long middleColor = j1.t_2.b;
                 j1.t_2 fadeInColor = new j1.t_2(middleColor);
-                stops[1] = new o6.e_2(fadeInEnd, fadeInColor);
+                stops[1] = new core.KeyEntry(fadeInEnd, fadeInColor);
                 Float fadeOutStart = 0.82F;
                 j1.t_2 fadeOutColor = new j1.t_2(middleColor);
-                stops[2] = new o6.e_2(fadeOutStart, fadeOutColor);
+                stops[2] = new core.KeyEntry(fadeOutStart, fadeOutColor);
                 Float end = 1.0F;
                 j1.t_2 endColor = new j1.t_2(edgeColor);
-                stops[3] = new o6.e_2(end, endColor);
+                stops[3] = new core.KeyEntry(end, endColor);
                 l1.d_2.O(scope, a1.j_2.x(stops), 0L, 0L, 0.0F, null, 62);
                 return unit;
             }

@@ -158,7 +158,7 @@ public abstract class DictionaryUtils {
             bounds[base + 3] = (float) keyRect.height;
             index = next;
         }
-        return new o6.e_2(codes, bounds);
+        return new core.KeyEntry(codes, bounds);
     }
 
     /**

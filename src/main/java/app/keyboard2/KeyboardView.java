@@ -564,7 +564,9 @@ public final class KeyboardView extends View {
                     pickPresentation();
                 } else if (this.glide != null) {
                     this.glide.add(new SwipePoint(x, y));
-                    this.glideDecoder.invoke(this.layout, this.glide);
+                    // The decoded word is typed as a picked suggestion is; its alternatives fill the strip.
+                    Object word = this.glideDecoder.invoke(this.layout, this.glide);
+                    if (word instanceof String && this.listener != null) this.listener.replaceWord((String) word);
                 } else if (key == null) {
                     tapStrip(x, y);
                 } else {
@@ -628,7 +630,8 @@ public final class KeyboardView extends View {
         List items = stripItems();
         if (y >= 46.0 || items.isEmpty() || this.listener == null || this.cardMode) return;
         int i = (int) (x / (this.layout.width / Math.max(3, items.size())));
-        if (i < items.size()) this.listener.pickSuggestion(((Suggestion) items.get(i)).word);
+        // The pick takes the place of the word being typed (or follows the text when none is).
+        if (i < items.size()) this.listener.replaceWord(((Suggestion) items.get(i)).word);
     }
 
     /** A long press: the key's single alternative is typed at once, several open a popup. */

@@ -364,7 +364,7 @@ public final class TelmevanPrefs {
      * once each; write itself accepts several pairs in one pass.
      */
     public final void put(String key, String value) {
-        write(new o6.e_2(key, value));
+        write(new core.KeyEntry(key, value));
     }
 
     public final void putBoolean(String key, boolean value) {

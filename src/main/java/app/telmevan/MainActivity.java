@@ -131,9 +131,9 @@ public final class MainActivity extends n_2 {
         // kh.
         if (!prefs.getBoolean2("heightMigrated", false)) {
             e_2[] defaults = new e_2[2];
-            defaults[0] = new e_2("heightMigrated", "true");
+            defaults[0] = new core.KeyEntry("heightMigrated", "true");
             String height = "M";
-            defaults[1] = new e_2("height", "M");
+            defaults[1] = new core.KeyEntry("height", "M");
             ArrayList entries = d_2.K(defaults);
             String savedHeight = prefs.getString("height");
             if (savedHeight != null) {
@@ -148,7 +148,7 @@ public final class MainActivity extends n_2 {
                 keyHeight = null;
             }
             if (keyHeight != null) {
-                entries.add(new e_2("kh", String.valueOf(keyHeight.intValue())));
+                entries.add(new core.KeyEntry("kh", String.valueOf(keyHeight.intValue())));
             }
             e_2[] updates = (e_2[]) entries.toArray(new e_2[0]);
             prefs.write(Arrays.copyOf(updates, updates.length));

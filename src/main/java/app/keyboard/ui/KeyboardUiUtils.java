@@ -134,7 +134,7 @@ public final class KeyboardUiUtils {
      */
     public static o6.e_2 decodeThemeEntries(byte[] data) {
         app.callbacks.PaletteCodec codec = new app.callbacks.PaletteCodec();
-        if (data.length < 2 || data[0] != 2 || data[1] != (byte) app.callbacks.PaletteCodec.storeKeysHash()) return new o6.e_2(codec, false);
+        if (data.length < 2 || data[0] != 2 || data[1] != (byte) app.callbacks.PaletteCodec.storeKeysHash()) return new core.KeyEntry(codec, false);
         java.util.List kinds = app.keyboard.KeycapCatalog.themes;
         boolean whole = true;
         int at = 2;
@@ -170,7 +170,7 @@ public final class KeyboardUiUtils {
         } catch (IndexOutOfBoundsException e) {
             whole = false;
         }
-        return new o6.e_2(codec, whole);
+        return new core.KeyEntry(codec, whole);
     }
 
     /** Sets a Boolean state (the sign-in flags). */

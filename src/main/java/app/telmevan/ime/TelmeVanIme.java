@@ -246,7 +246,7 @@ public final class TelmeVanIme extends InputMethodService {
             connection.endBatchEdit();
         }
         // Keep deleting until the field is empty or the text around the cursor stops changing
-        Pair last = new Pair(unset, unset);
+        Pair last = new core.KeyEntry(unset, unset);
         int stalls = 0;
         // Capped at 100 passes. The loop stops early when nothing is left on either side of the
         // cursor. It also stops when the same (before, after) length pair is read three passes in
@@ -260,7 +260,7 @@ public final class TelmeVanIme extends InputMethodService {
             if (beforeLen == 0 && afterLen == 0) {
                 break;
             }
-            Pair current = new Pair(beforeLen, afterLen);
+            Pair current = new core.KeyEntry(beforeLen, afterLen);
             // ++stalls runs only when the pair matches last, because && stops evaluation on a
             // mismatch.
             if (current.equals(last) && ++stalls >= 2) {

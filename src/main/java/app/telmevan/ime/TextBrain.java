@@ -449,12 +449,33 @@ public final class TextBrain implements ProviderApi {
                 if (Math.hypot(path[0] - first[0], path[1] - first[1]) > keyWidth * 1.2) continue;
                 if (Math.hypot(path[2 * last] - end[0], path[2 * last + 1] - end[1]) > keyWidth * 1.2) continue;
                 double dev = follows(w, path);
-                if (dev >= 0) scored.put(w, Math.log(score(w) + 1) - 2 * dev);
+                // A word whose letters lie along only part of the path misses the rest of it: the gap
+                // between the path's length and the word's own key-to-key length counts against it.
+                if (dev >= 0) scored.put(w, Math.log(score(w) + 1) - 2 * dev - Math.abs(length(path) - wordLength(w)) / keyWidth);
             }
             List<String> ranked = new ArrayList<>(scored.keySet());
             ranked.sort((x, y) -> Double.compare(scored.get(y), scored.get(x)));
             for (String r : ranked) if (out.size() < 5) out.add(form(r));
             return out;
+        }
+
+        /** The length of a path of x, y pairs. */
+        static double length(float[] path) {
+            double sum = 0;
+            for (int i = 2; i + 1 < path.length; i += 2) sum += Math.hypot(path[i] - path[i - 2], path[i + 1] - path[i - 1]);
+            return sum;
+        }
+
+        /** The length of the path from key centre to key centre through w's letters. */
+        double wordLength(String w) {
+            double sum = 0;
+            float[] prev = null;
+            for (int i = 0; i < w.length(); i = w.offsetByCodePoints(i, 1)) {
+                float[] c = keyCentres.get(w.codePointAt(i));
+                if (prev != null && c != null) sum += Math.hypot(c[0] - prev[0], c[1] - prev[1]);
+                if (c != null) prev = c;
+            }
+            return sum;
         }
 
         /** Mean distance (in key widths) of w's letters from the path in order, or -1 if one is missed. */

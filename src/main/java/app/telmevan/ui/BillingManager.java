@@ -80,7 +80,7 @@ public final class BillingManager {
 
     public final w4.a_2 client;
     /** Plan keys mapped to their store product ids. */
-    public static final Object PRODUCT_IDS_BY_KEY = p6.v_2.C0(new o6.e_2("yr", "app.telmevan.pro.yearly"), new o6.e_2("mo", "app.telmevan.pro.monthly"), new o6.e_2("life", "app.telmevan.pro.lifetime"));
+    public static final Object PRODUCT_IDS_BY_KEY = p6.v_2.C0(new core.KeyEntry("yr", "app.telmevan.pro.yearly"), new core.KeyEntry("mo", "app.telmevan.pro.monthly"), new core.KeyEntry("life", "app.telmevan.pro.lifetime"));
     /** Subscription product ids. */
     public static final Set SUBSCRIPTION_SKUS = p6.x_2.e0(new String[]{"app.telmevan.pro.yearly", "app.telmevan.pro.monthly"});
 

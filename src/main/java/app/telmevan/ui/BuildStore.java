@@ -258,7 +258,7 @@ public final class BuildStore {
         // Three entries are written in one call: the build's key string as byoWear, "byo" as the
         // theme, and the build's voice under voice.byo. This is the pair that getSelectedBuild
         // checks with isByo.
-        o6.e_2[] keyEntries = new o6.e_2[] { new o6.e_2("byoWear", ThemeCodec.toKeyString(build)), new o6.e_2("theme", "byo"), new o6.e_2("voice.byo", build.get("voice")) };
+        o6.e_2[] keyEntries = new o6.e_2[] { new core.KeyEntry("byoWear", ThemeCodec.toKeyString(build)), new core.KeyEntry("theme", "byo"), new core.KeyEntry("voice.byo", build.get("voice")) };
         settings.write(keyEntries);
     }
 

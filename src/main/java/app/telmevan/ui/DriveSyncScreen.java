@@ -165,7 +165,7 @@ public final class DriveSyncScreen implements b7.p_2 {
 
             // The second string of each pair is the value compared with accountMode. The picker
             // receives accountMode as the current selection and ModeSelectCallback as its handler.
-            List listJ = t1.d_2.J(new o6.e_2[]{new o6.e_2("On this phone", "local"), new o6.e_2("Google Drive", "sync")});
+            List listJ = t1.d_2.J(new o6.e_2[]{new core.KeyEntry("On this phone", "local"), new core.KeyEntry("Google Drive", "sync")});
             long surface = Palette.surface;
             SettingsViewModel settingsViewModel = this.$viewModel;
             // ModeSelectCallback is rebuilt only when composer.i reports the view model changed,

@@ -280,7 +280,7 @@ public abstract class KeyCardCache {
         // The key cells were computed above even on a hit, so the returned layout always reflects
         // the current arguments.
         if (bitmap != null) {
-            return new o6.e_2(bitmap, keys);
+            return new core.KeyEntry(bitmap, keys);
         }
         float rowsHeight = rows.size() * keyHeight;
         // Gaps are counted between rows only: 4 rows of height 40 with rowGap 6 give 160 + 18 =
@@ -298,7 +298,7 @@ public abstract class KeyCardCache {
         float padding = 16;
         Bitmap rendered = view.renderKeys(keys, width + padding, height + padding);
         cache.put(rowsKey, rendered);
-        return new o6.e_2(rendered, keys);
+        return new core.KeyEntry(rendered, keys);
     }
 
     /**

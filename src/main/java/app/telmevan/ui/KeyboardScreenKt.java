@@ -43,7 +43,7 @@ public final class KeyboardScreenKt {
         }
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             if (in == null) return null;
-            return new o6.e_2(name == null ? "" : name, kotlin.io.ByteStreamsKt.readBytes(in));
+            return new core.KeyEntry(name == null ? "" : name, kotlin.io.ByteStreamsKt.readBytes(in));
         } catch (Exception e) {
             return null;
         }

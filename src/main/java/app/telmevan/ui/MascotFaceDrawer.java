@@ -82,15 +82,15 @@ public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
 
         // eye width and height per mood
         o6.e_2 eyeSize = (o6.e_2) p6.v_2.C0(new o6.e_2[]{
-                new o6.e_2("idle", new o6.e_2(10.0f, 15.0f)),
-                new o6.e_2("surprised", new o6.e_2(13.0f, 18.0f)),
-                new o6.e_2("happy", new o6.e_2(14.0f, 8.0f)),
-                new o6.e_2("sleep", new o6.e_2(11.0f, 2.6f)),
-                new o6.e_2("wince", new o6.e_2(13.0f, 3.6f)),
-                new o6.e_2("ninja", new o6.e_2(9.0f, 6.0f))}).get(mood);
+                new core.KeyEntry("idle", new core.KeyEntry(10.0f, 15.0f)),
+                new core.KeyEntry("surprised", new core.KeyEntry(13.0f, 18.0f)),
+                new core.KeyEntry("happy", new core.KeyEntry(14.0f, 8.0f)),
+                new core.KeyEntry("sleep", new core.KeyEntry(11.0f, 2.6f)),
+                new core.KeyEntry("wince", new core.KeyEntry(13.0f, 3.6f)),
+                new core.KeyEntry("ninja", new core.KeyEntry(9.0f, 6.0f))}).get(mood);
         // Moods missing from the table fall back to 10 by 15, the same size as "idle".
         if (eyeSize == null) {
-            eyeSize = new o6.e_2(10.0f, 15.0f);
+            eyeSize = new core.KeyEntry(10.0f, 15.0f);
         }
         float eyeWidth = ((Number) eyeSize.e).floatValue();
         float eyeHeight = ((Number) eyeSize.f).floatValue();
@@ -106,14 +106,14 @@ public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
 
         // mouth width and height per mood
         o6.e_2 mouthSize = (o6.e_2) p6.v_2.C0(new o6.e_2[]{
-                new o6.e_2("happy", new o6.e_2(18.0f, 10.0f)),
-                new o6.e_2("surprised", new o6.e_2(10.0f, 11.0f)),
-                new o6.e_2("sleep", new o6.e_2(9.0f, 3.0f)),
-                new o6.e_2("wince", new o6.e_2(14.0f, 3.0f))}).get(mood);
+                new core.KeyEntry("happy", new core.KeyEntry(18.0f, 10.0f)),
+                new core.KeyEntry("surprised", new core.KeyEntry(10.0f, 11.0f)),
+                new core.KeyEntry("sleep", new core.KeyEntry(9.0f, 3.0f)),
+                new core.KeyEntry("wince", new core.KeyEntry(14.0f, 3.0f))}).get(mood);
         // Moods without an entry, ninja and idle among them, get a 12 by 6 mouth. Ninja never
         // draws its mouth anyway.
         if (mouthSize == null) {
-            mouthSize = new o6.e_2(12.0f, 6.0f);
+            mouthSize = new core.KeyEntry(12.0f, 6.0f);
         }
         float mouthWidth = ((Number) mouthSize.e).floatValue();
         float mouthHeight = ((Number) mouthSize.f).floatValue();

@@ -162,15 +162,15 @@ public final class OnboardingPager implements kotlin.jvm.functions.Function3 {
             Float firstStop = 0.38F;
             long firstColor = j1.p_2.c(592139);
             j1.t_2 firstValue = new j1.t_2(firstColor);
-            colorStops[0] = new o6.Pair(firstStop, firstValue);
+            colorStops[0] = new core.KeyEntry(firstStop, firstValue);
             Float middleStop = 0.7F;
             long middleColor = j1.p_2.d(3507030283L);
             j1.t_2 middleValue = new j1.t_2(middleColor);
-            colorStops[1] = new o6.Pair(middleStop, middleValue);
+            colorStops[1] = new core.KeyEntry(middleStop, middleValue);
             Float lastStop = 1.0F;
             long lastColor = j1.p_2.d(4278782219L);
             j1.t_2 lastValue = new j1.t_2(lastColor);
-            colorStops[2] = new o6.Pair(lastStop, lastValue);
+            colorStops[2] = new core.KeyEntry(lastStop, lastValue);
             u.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, brush.Gradients.vertical(colorStops),
                     null, 6), composer, 6);
 

@@ -51,13 +51,13 @@ public abstract class PaywallContent {
         String themeTitle = profileCount - freeIds.size() + " more themes";
         // The count subtracts the five themes already named in the text. With 24 paid themes it
         // passes 19.
-        entries[0] = new o6.e_2(themeTitle, b.l_2.o("Machina, Tok Night, Lumen, Magma, Neon Drive and ", profiles.size() - freeIds.size() - 5, " more"));
-        entries[1] = new o6.e_2("Music themes", "Lo-Fi Room, Kalimba and Spectrum turn your typing into chords");
+        entries[0] = new core.KeyEntry(themeTitle, b.l_2.o("Machina, Tok Night, Lumen, Magma, Neon Drive and ", profiles.size() - freeIds.size() - 5, " more"));
+        entries[1] = new core.KeyEntry("Music themes", "Lo-Fi Room, Kalimba and Spectrum turn your typing into chords");
         // The voice count is the size of ThemeCatalog.switchInfos when the class loads, so new
         // entries there change the text without edits here.
         String voiceDetail = b.l_2.o("Any of ", ThemeCatalog.switchInfos.size(), " voices on any theme, plus Musical groove");
-        entries[2] = new o6.e_2("Sound lab, unlocked", voiceDetail);
-        entries[3] = new o6.e_2("Make it yours", "Accent colours, backgrounds and 11 press effects");
+        entries[2] = new core.KeyEntry("Sound lab, unlocked", voiceDetail);
+        entries[3] = new core.KeyEntry("Make it yours", "Accent colours, backgrounds and 11 press effects");
         highlights = t1.d_2.J(entries);
         // Arguments go to ProPalette.oklch in the order 0.9, 0.1, 175 and 1.0. The result is
         // stored as a packed long.
@@ -848,7 +848,7 @@ public abstract class PaywallContent {
                 // Keys with no product entry or no usable phase are omitted. pillLabels.get then
                 // returns null for them, and planOptions treats that as an empty badge and a
                 // price-less footnote.
-                o6.e_2 keyEntry = formattedPrice != null ? new o6.e_2(productKey, formattedPrice) : null;
+                o6.e_2 keyEntry = formattedPrice != null ? new core.KeyEntry(productKey, formattedPrice) : null;
                 if (keyEntry != null) {
                     dest.add(keyEntry);
                 }

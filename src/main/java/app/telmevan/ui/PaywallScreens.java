@@ -583,10 +583,10 @@ public abstract class PaywallScreens {
                 o6.e_2[] colorStops = new o6.e_2[2];
                 Float startStop = 0.0F;
                 long startColor = ProPalette.accentWithAlpha(0.13);
-                colorStops[0] = new o6.e_2(startStop, new j1.t_2(startColor));
+                colorStops[0] = new core.KeyEntry(startStop, new j1.t_2(startColor));
                 Float endStop = 0.6F;
                 long endColor = ProPalette.accentWithAlpha(0.02);
-                colorStops[1] = new o6.e_2(endStop, new j1.t_2(endColor));
+                colorStops[1] = new core.KeyEntry(endStop, new j1.t_2(endColor));
                 background = androidx.compose.foundation.a_2.a(baseBackground, Brushes.gradient(colorStops, 0L, 9187343241974906880L), shape, 4);
             }
             c1.q_2 filled = androidx.compose.foundation.layout.d_2.b(currentModifier, 1.0F).d(background);

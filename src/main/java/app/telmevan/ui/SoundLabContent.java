@@ -285,8 +285,8 @@ public final class SoundLabContent implements b7.q_2 {
                 // settings.groove must not be null, since equals is called on it below.
                 String groove = settings.groove;
                 PaywallScreens.SectionHeader("Groove", false, composer, 6, 2);
-                List grooveOptions = KeyboardUtils.listOf(new o6.e_2[]{new o6.e_2("Off", "off"), new o6.e_2("Subtle", "subtle"),
-                        new o6.e_2("Musical", "musical")});
+                List grooveOptions = KeyboardUtils.listOf(new o6.e_2[]{new core.KeyEntry("Off", "off"), new core.KeyEntry("Subtle", "subtle"),
+                        new core.KeyEntry("Musical", "musical")});
                 boolean invalidGroove = composer.i(viewModel) | composer.g(onPresetChange);
                 Object objP2 = composer.P();
                 // Groove choices go through a BoundCallback over viewModel and onPresetChange,
@@ -340,8 +340,8 @@ public final class SoundLabContent implements b7.q_2 {
             // entry. The text below covers that case.
             HapticPattern profile_by_switch = (HapticPattern) ThemeCatalog.getSoundProfilesBySwitch().get(voiceId);
             PaywallScreens.SectionHeader("Haptic pattern", false, composer, 6, 2);
-            List hapticOptions = KeyboardUtils.listOf(new o6.e_2[]{new o6.e_2("Theme", "theme"), new o6.e_2("Crisp", "crisp"),
-                    new o6.e_2("Soft", "soft"), new o6.e_2("Heavy", "heavy"), new o6.e_2("Double", "double")});
+            List hapticOptions = KeyboardUtils.listOf(new o6.e_2[]{new core.KeyEntry("Theme", "theme"), new core.KeyEntry("Crisp", "crisp"),
+                    new core.KeyEntry("Soft", "soft"), new core.KeyEntry("Heavy", "heavy"), new core.KeyEntry("Double", "double")});
             String hapticPattern = settings.hapticPattern;
             boolean changedViewModel2 = composer.i(viewModel);
             Object objP3 = composer.P();

@@ -59,16 +59,16 @@ public final class StyleAccessors implements b7.l_2, b7.Function1 {
                     Float f = 0.0F;
                     long transparent = j1.t_2.b;
                     j1.t_2 color = new j1.t_2(transparent);
-                    stops[0] = new o6.e_2(f, color);
+                    stops[0] = new core.KeyEntry(f, color);
                     // The low 32 bits of scope.e.c() hold the height as float bits. For example,
                     // C(28) = 84 over a height of 840 gives f2 = 1 - 0.1 = 0.9.
                     Float f2 = 1.0F - scope.C(28) / Float.intBitsToFloat((int) (scope.e.c() & 0xffffffffL));
                     j1.t_2 color2 = new j1.t_2(transparent);
-                    stops[1] = new o6.e_2(f2, color2);
+                    stops[1] = new core.KeyEntry(f2, color2);
                     Float valueOf = 1.0F;
                     long endColor = j1.t_2.f;
                     j1.t_2 color3 = new j1.t_2(endColor);
-                    stops[2] = new o6.e_2(valueOf, color3);
+                    stops[2] = new core.KeyEntry(valueOf, color3);
                     l1.d_2.O(scope, a1.j_2.x(stops), 0L, 0L, 0.0F, null, 62);
                     return unit;
                 }
@@ -190,7 +190,7 @@ public final class StyleAccessors implements b7.l_2, b7.Function1 {
                         Object second = list2.get(1);
                         Boolean flag = (Boolean) first;
                         String text = (String) second;
-                        arrayList.add(new o6.e_2(flag, text));
+                        arrayList.add(new core.KeyEntry(flag, text));
                     }
                     o6.e_2[] pairs = (o6.e_2[]) arrayList.toArray(new o6.e_2[0]);
                     Object[] copyOf = Arrays.copyOf(pairs, pairs.length);

@@ -343,10 +343,10 @@ public final class ThemeLambda implements b7.p_2 {
                         }
                     } else if (k7.m_2.t0(hash, "to ", false)) {
                         Float p02 = (Float) p6.v_2.C0(new o6.e_2[]{
-                                                new o6.e_2("to top", 0.0f),
-                                                new o6.e_2("to right", 90.0f),
-                                                new o6.e_2("to bottom", (float) bestXIndex),
-                                                new o6.e_2("to left", 270.0f)}).get(hash);
+                                                new core.KeyEntry("to top", 0.0f),
+                                                new core.KeyEntry("to right", 90.0f),
+                                                new core.KeyEntry("to bottom", (float) bestXIndex),
+                                                new core.KeyEntry("to left", 270.0f)}).get(hash);
                         lineX = (float) (p02 != null ? p02.floatValue() : lineX);
                         stops = p6.k_2.j0(stops, 1);
                     }

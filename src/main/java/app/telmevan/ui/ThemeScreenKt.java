@@ -55,9 +55,9 @@ public abstract class ThemeScreenKt {
         // filters.
         List themes = ThemeCatalog.profiles;
         String allLabel = b.l_2.n(themes.size(), "All ");
-        o6.e_2 allFilter = new o6.e_2("all", allLabel);
+        o6.e_2 allFilter = new core.KeyEntry("all", allLabel);
         String freeLabel = b.l_2.n(ThemeCatalog.freeProfileIds.size(), "Free ");
-        o6.e_2 freeFilter = new o6.e_2("free", freeLabel);
+        o6.e_2 freeFilter = new core.KeyEntry("free", freeLabel);
         int proCount;
         // With no themes the loop is skipped and the Pro count stays 0.
         if (themes.isEmpty()) {
@@ -84,11 +84,11 @@ public abstract class ThemeScreenKt {
         // The filter id is "plus" while the label prefix is "Pro ", so code that matches on the id
         // must use "plus".
         String proLabel = b.l_2.n(proCount, "Pro ");
-        entries[2] = new o6.e_2("plus", proLabel);
+        entries[2] = new core.KeyEntry("plus", proLabel);
         // The music count comes from the size of musicProfileIds, not from scanning themes, so ids
         // in that set are counted even if they are not in the themes list.
         String musicLabel = b.l_2.n(ThemeCatalog.musicProfileIds.size(), "Music ");
-        entries[3] = new o6.e_2("music", musicLabel);
+        entries[3] = new core.KeyEntry("music", musicLabel);
         filters = t1.d_2.J(entries);
         shape = new a0.c_2(new TryIconPath(0));
     }

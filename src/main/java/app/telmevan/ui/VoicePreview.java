@@ -60,11 +60,11 @@ public final class VoicePreview implements Function3 {
             // Builds a single row of four letter keys weighted 1.0 each and a back key weighted
             // 1.7; listOfSingle wraps that row as the only row.
             Pair[] row1Data = new Pair[5];
-            row1Data[0] = new Pair("c", unitWeight);
-            row1Data[1] = new Pair("l", unitWeight);
-            row1Data[2] = new Pair("i", unitWeight);
-            row1Data[3] = new Pair("k", unitWeight);
-            row1Data[4] = new Pair("back", Double.valueOf(1.7));
+            row1Data[0] = new core.KeyEntry("c", unitWeight);
+            row1Data[1] = new core.KeyEntry("l", unitWeight);
+            row1Data[2] = new core.KeyEntry("i", unitWeight);
+            row1Data[3] = new core.KeyEntry("k", unitWeight);
+            row1Data[4] = new core.KeyEntry("back", Double.valueOf(1.7));
             o6.e_2 renderData = KeyCardCache.renderKeyRows(
                 this.context, this.theme.id, KeyboardUtils.listOfSingle(
                     KeyboardUtils.listOf(row1Data)), maxWidth - horizontalPadding,

@@ -73,6 +73,11 @@ public class KeyboardLauncher {
         screen.addView(inputView);
         ime.onStartInput(info, false);
         ime.onStartInputView(info, false);
+        // The dictionary loads in the background, as on a phone; the first key waits until it is in.
+        for (int round = 0; round < 100 && ime.brainRef.current == null; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         layOut();
     }
 
