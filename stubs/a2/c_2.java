@@ -3,7 +3,13 @@
 // counts as finished.
 package a2;
 
-public final class c_2 implements b7.a_2 {
+public final class c_2 implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     final int kind;
     final Object target;
 

@@ -2,7 +2,13 @@
 // (the magnifier's target position).
 package m0;
 
-public final class f0_2 implements b7.a_2 {
+public final class f0_2 implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     final q0.l2_2 state;
     final int kind;
 

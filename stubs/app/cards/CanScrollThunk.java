@@ -1,7 +1,13 @@
 // Stand-in for TextFieldScroll's derived canScroll lambdas: kind 0 backward (offset > 0), kind 1 forward (offset < maximum).
 package app.cards;
 
-public final class CanScrollThunk implements b7.a_2 {
+public final class CanScrollThunk implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     final RangeSliderState state;
     final int kind;
 

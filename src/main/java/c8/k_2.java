@@ -8,7 +8,13 @@ package c8;
 import app.keyboard.Theme;
 import app.telmevan.ui.SettingsViewModel;
 
-public final class k_2 implements b7.a_2 {
+public final class k_2 implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final SettingsViewModel viewModel;
     public final Theme theme;
     public final int kind;

@@ -5,7 +5,13 @@
  */
 package p;
 
-public final class g_2 implements b7.a_2 {
+public final class g_2 implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final Object captured;
     public final int kind;
 

@@ -28,7 +28,13 @@ import app.util.KeyboardUtils;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class EffectTask implements b7.a_2 {
+public final class EffectTask implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
 
     public final int stage;
     public final Object first;

@@ -8,7 +8,13 @@ package app.keyboard2;
 import java.io.File;
 import java.util.Iterator;
 
-public final class DataLoader implements b7.a_2 {
+public final class DataLoader implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final KeyboardView host;
 

@@ -21,7 +21,13 @@ import o6.k_2;
 import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.ReachabilityTask;
 
-public final class BillingConnectTask implements b7.a_2 {
+public final class BillingConnectTask implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final BillingManager owner;
 

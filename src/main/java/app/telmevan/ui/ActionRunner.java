@@ -6,7 +6,13 @@ package app.telmevan.ui;
 
 import app.callbacks.Build2;
 
-public final class ActionRunner implements b7.a_2 {
+public final class ActionRunner implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     
     public final Build2 value;
     public final int kind;

@@ -1,6 +1,12 @@
 package app.telmevan.ui;
 
-public final class AudioPickerAction implements b7.a_2 {
+public final class AudioPickerAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
 
     public final int kind;
 

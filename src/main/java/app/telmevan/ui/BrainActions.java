@@ -31,7 +31,13 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-public final class BrainActions implements b7.a_2 {
+public final class BrainActions implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     /**
      * Set at construction; every code above 2 lands in the sync-key branch.
      */

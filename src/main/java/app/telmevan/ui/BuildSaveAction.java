@@ -13,7 +13,13 @@ import app.callbacks.BuildEntry;
 import java.util.Collections;
 import java.util.Set;
 
-public final class BuildSaveAction extends c7.h_2 implements b7.a_2 {
+public final class BuildSaveAction extends c7.h_2 implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     final /* synthetic */ int kind;
     /**
      * Holds a BuildStore for kind 0 and a z.f_2 for kind 1; $store and $state are used the same

@@ -8,7 +8,13 @@ package app.telmevan.ui;
 import app.keyboard.Theme;
 import app.util.KeyboardUtils;
 
-public final class ChartPointsProvider implements b7.a_2 {
+public final class ChartPointsProvider implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final w.u_2 model;
     public final Theme settings;

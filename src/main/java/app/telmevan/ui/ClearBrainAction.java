@@ -19,7 +19,13 @@ import app.telmevan.ime.TextBrain;
 import java.io.File;
 import java.util.Set;
 
-public final class ClearBrainAction implements b7.a_2 {
+public final class ClearBrainAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final Context context;
     public final SettingsViewModel settingsViewModel;
     public final b7.l_2 clearedProgressSetter;

@@ -6,7 +6,13 @@ package app.telmevan.ui;
 
 import android.content.Context;
 
-public final class DialogActionRunner implements b7.a_2 {
+public final class DialogActionRunner implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final SettingsViewModel host;
     public final Context context;

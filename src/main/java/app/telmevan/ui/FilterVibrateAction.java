@@ -16,7 +16,13 @@ import app.keyboard3.KeyboardSupport;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class FilterVibrateAction implements b7.a_2 {
+public final class FilterVibrateAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     final /* synthetic */ int kind;
     final /* synthetic */ LanguageConfig $filter;
     final /* synthetic */ List $items;

@@ -12,7 +12,13 @@ import android.os.Vibrator;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 
-public final class MenuNavigationAction implements b7.a_2 {
+public final class MenuNavigationAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     final /* synthetic */ b7.l_2 $open;
     /**
      * Fixed at construction. Values 0 to 15 have their own branches, and any other value passes

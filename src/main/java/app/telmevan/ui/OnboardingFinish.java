@@ -10,7 +10,13 @@ import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
-public final class OnboardingFinish implements b7.a_2 {
+public final class OnboardingFinish implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final SettingsViewModel viewModel;
     public final Context context;

@@ -19,7 +19,13 @@ import app.color.ThemeComposables;
 import app.telmevan.startup.StateResetRunnable;
 import app.ui.support.ComposeSupport;
 
-public final class OpenSettingsAction extends c7.h_2 implements b7.a_2 {
+public final class OpenSettingsAction extends c7.h_2 implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final Object context;
     public final Object message;

@@ -27,7 +27,13 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PurchaseRestoreAction implements b7.a_2 {
+public final class PurchaseRestoreAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final Object first;
     public final boolean flag;

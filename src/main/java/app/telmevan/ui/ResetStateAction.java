@@ -7,7 +7,13 @@ package app.telmevan.ui;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class ResetStateAction implements b7.a_2 {
+public final class ResetStateAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
 
     public final double startTime;
 

@@ -17,7 +17,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class RetryLoader implements b7.a_2 {
+public final class RetryLoader implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final c7.r $completedCount;
     public final c7.r $pendingCount;
     public final app.cards.ServiceBridge $productsState;

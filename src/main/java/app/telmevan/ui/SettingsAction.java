@@ -13,7 +13,13 @@ import app.keyboard3.KeyboardSupport;
 
 import java.util.Set;
 
-public final class SettingsAction implements b7.a_2 {
+public final class SettingsAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     // selects which settings action this instance performs
     public final int kind;
     public final q0.d1_2 intensity;

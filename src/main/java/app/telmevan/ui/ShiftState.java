@@ -10,7 +10,13 @@ import java.util.HashSet;
 
 import app.callbacks.ThemeCodec;
 
-public final class ShiftState implements b7.a_2 {
+public final class ShiftState implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final int value;
     public final Object first;

@@ -7,7 +7,13 @@
  */
 package app.telmevan.ui;
 
-public final class SoundRemovedAction implements b7.a_2 {
+public final class SoundRemovedAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final int kind;
     public final BuildState entry;
     public final b7.l_2 onUpdate;

@@ -41,7 +41,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-public final class SuspendTask implements b7.a_2 {
+public final class SuspendTask implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     /**
      * Picks the switch case in b(); labels above 18 fall through to the default case.
      */

@@ -19,7 +19,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class SwapFreeRunner implements b7.a_2 {
+public final class SwapFreeRunner implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
     public final BuildState state;
     public final int kind;
     public final b7.l_2 sink;

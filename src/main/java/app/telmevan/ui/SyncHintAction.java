@@ -13,7 +13,13 @@ import android.os.Looper;
 import app.telmevan.startup.StateResetRunnable;
 
 /// Reference to the local function `alt` of OnboardingScreen, used as a no-argument callback.
-public final class SyncHintAction extends c7.h_2 implements b7.a_2 {
+public final class SyncHintAction extends c7.h_2 implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
         public final int step;
     public final q0.x0_2 hintText;
     public final q0.d1_2 stepState;

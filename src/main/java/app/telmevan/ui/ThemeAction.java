@@ -10,7 +10,13 @@ import app.keyboard.Theme;
 /**
  * Steps the theme backwards (mode 0) or forwards (any other mode).
  */
-public final class ThemeAction implements b7.a_2 {
+public final class ThemeAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
 
     public final int mode;
 

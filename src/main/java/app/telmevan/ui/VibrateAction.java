@@ -12,7 +12,13 @@ import app.dispatch2.Leaf;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
 
-public final class VibrateAction implements b7.a_2 {
+public final class VibrateAction implements b7.a_2, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return b();
+    }
+
    public final int kind;
    public final SettingsViewModel owner;
 
