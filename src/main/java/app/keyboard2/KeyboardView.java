@@ -68,6 +68,9 @@ public final class KeyboardView extends View {
     public final RenderStats renderStats;
     public final ZoomCurve zoomCurve = new ZoomCurve();
     public final EmojiPanel emojiPanel = new EmojiPanel();
+    /** The emoji page is showing: the rows above the bottom row give way to the current group's emoji. */
+    public boolean emojiOpen;
+    public final List emojiKeys = new ArrayList();
     public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -235,6 +238,37 @@ public final class KeyboardView extends View {
                 this.prefs.getOneHand(), this.prefs.isArrows(), "mech".equals(theme().mat));
     }
 
+    /** The layer with its letter rows replaced by an 8 by 4 grid of the current emoji group (recent first). */
+    public final KeyboardGeometry emojiPage(KeyboardGeometry g) {
+        int lastRow = 0;
+        for (Object o : g.keys) lastRow = Math.max(lastRow, ((KeyRect) o).row);
+        List keys = new ArrayList();
+        double top = Double.MAX_VALUE, bottom = 0;
+        for (Object o : g.keys) {
+            KeyRect k = (KeyRect) o;
+            if (k.row == lastRow) {
+                keys.add(k);
+            } else {
+                top = Math.min(top, k.top);
+                bottom = Math.max(bottom, k.top + k.height);
+            }
+        }
+        String name = this.emojiPanel.category == null ? this.emojiPanel.recentCategory : this.emojiPanel.category;
+        List emoji = EmptyList.INSTANCE;
+        for (Object group : app.keyboard.KeyboardOptions.getSymbols()) {
+            if (((app.keyboard.LazyItems) group).name.equals(name)) emoji = this.emojiPanel.emojisFor((app.keyboard.LazyItems) group);
+        }
+        this.emojiKeys.clear();
+        int cols = 8, rows = 4;
+        double cw = g.width / cols, ch = (bottom - top) / rows;
+        for (int i = 0; i < Math.min(emoji.size(), cols * rows) && bottom > top; i++) {
+            KeyRect k = new KeyRect((String) emoji.get(i), i / cols, i % cols, KeyKind.CHAR, (i % cols) * cw + 2, top + (i / cols) * ch + 2, cw - 4, ch - 4, null);
+            this.emojiKeys.add(k);
+            keys.add(k);
+        }
+        return new KeyboardGeometry(g.width, g.height, keys, g.zoom, g.railX, g.railW, g.emojiY, g.emojiX, g.emojiW, g.dropped, g.commaOnLongPress);
+    }
+
     /** Lays out the current layer for a view widthPx pixels wide and tells onGeometry. */
     public final void relayout(int widthPx) {
         if (widthPx <= 0) return;
@@ -242,6 +276,7 @@ public final class KeyboardView extends View {
         double width = widthPx / this.density;
         double height = getResources().getDisplayMetrics().heightPixels / this.density;
         this.layout = KeyboardLayouts.fitLayout(new Viewport(width, height), layoutSpec());
+        if (this.emojiOpen) this.layout = emojiPage(this.layout);
         this.renderScale = this.density * (float) this.layout.zoom;
         this.keyRects.clear();
         for (Object k : this.layout.keys) this.keyRects.put(((KeyRect) k).keyId, k);
@@ -425,7 +460,7 @@ public final class KeyboardView extends View {
             case "shift": label = this.typist.shiftState == ToggleState.LOCK ? "\u21ea" : "\u21e7"; break;
             case "back": label = "\u232b"; break;
             case "return": label = "\u23ce"; break;
-            case "emoji": label = "\u263a"; break;
+            case "emoji": label = this.emojiOpen ? "ABC" : "\u263a"; break;
             default: label = this.typist.getKeyLabel(key.keyId, theme.upper, this.shift);
         }
         Paint p = this.textPaint;
@@ -605,9 +640,15 @@ public final class KeyboardView extends View {
             if (!names.isEmpty()) switchLanguage((String) names.get((at + 1) % names.size()));
             return;
         }
+        if (key.keyId.equals("emoji")) {
+            this.emojiOpen = !this.emojiOpen;
+            repaintKeys();
+            return;
+        }
         if (this.listener == null) return;
         if (key.keyId.equals("space")) this.listener.insertSpace();
         else this.listener.typeText(key.keyId);
+        if (this.emojiKeys.contains(key)) this.emojiPanel.addRecent(key.keyId, false);
     }
 
     public final void switchLanguage(String lang) {

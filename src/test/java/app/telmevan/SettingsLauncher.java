@@ -32,6 +32,8 @@ public class SettingsLauncher {
 
     @Test
     public void start() throws Exception {
+        // The Drive calls of the learned-words sync go to a local Drive unless the property points elsewhere.
+        drive.LocalDrive localDrive = System.getProperty("telmevan.googleapis") == null ? new drive.LocalDrive().start() : null;
         open();
         Map<String, String> before = prefs();
         System.out.println(screen());
@@ -43,6 +45,10 @@ public class SettingsLauncher {
         Map<String, String> after = prefs();
         for (String key : after.keySet()) {
             if (!after.get(key).equals(before.get(key))) System.out.println("pref " + key + " = " + after.get(key));
+        }
+        if (localDrive != null) {
+            for (Object[] file : localDrive.files.values()) System.out.println("drive " + file[0] + " (" + ((byte[]) file[1]).length + " bytes)");
+            localDrive.stop();
         }
     }
 
@@ -68,6 +74,16 @@ public class SettingsLauncher {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        // Work the app launched in the activity's scope (a Drive sync) posts back when it ends.
+        kotlinx.coroutines.Job work = kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.r0_2.g(activity).getCoroutineContext());
+        for (long end = System.currentTimeMillis() + 10000; kotlin.sequences.SequencesKt.any(work.getChildren()) && System.currentTimeMillis() < end; ) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.measure(View_exactly(content.getResources().getDisplayMetrics().widthPixels), View_exactly(content.getResources().getDisplayMetrics().heightPixels));
         content.layout(0, 0, content.getMeasuredWidth(), content.getMeasuredHeight());

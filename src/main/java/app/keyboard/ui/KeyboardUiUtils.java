@@ -521,26 +521,37 @@ public final class KeyboardUiUtils {
 
     /**
      * The learned words and where they are kept: the count (null: not counted yet) and the account
-     * mode, on a card. The count setter and the navigate callback are not used by this short form
-     * (DriveSyncScreen is the full section).
+     * mode, with the full section (DriveSyncScreen: mode picker, connect, sync now, export, erase)
+     * on a card. The section's holders (syncing, error, the parked sync, erase confirmation) and
+     * the consent launcher are remembered here; the coroutine scope is the activity's.
      */
     public static void SyncStatusRow(app.telmevan.ui.SettingsViewModel viewModel, Integer learnedWords, kotlin.jvm.functions.Function1 setLearnedWords,
             kotlin.jvm.functions.Function1 onNavigate,
             q0.r composer, int changed) {
         composer.b0(-311251254);
         app.telmevan.ui.Settings2 settings = viewModel.getSettings();
-        String count = learnedWords == null ? "Counting learned words\u2026" : learnedWords + " learned words";
         String where = "local".equals(settings.accountMode) || settings.accountUser == null ? "Kept on this phone" : "Synced with " + settings.accountUser;
-        sectionCard(18, 0f, null, y0.g_2.d(-311251253, (b7.p_2) (c, f) -> {
-            c1.q_2 pad = androidx.compose.foundation.layout.a_2.f(c1.n_2.a, 16f, 14f);
-            u.m_2.node((q0.r) c, pad, u.p_2.a(u.i_2.g(3f), c1.c_2.q, (q0.r) c, 0), () -> {
-                n0.f_2.a(count, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        app.telmevan.ui.Typefaces.geistStyle(15f, 0f, 500, whiteAlpha(0.92)), (q0.r) c, 0, 0, 65534);
-                n0.f_2.a(where, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        app.telmevan.ui.Typefaces.geistStyle(12.5f, 0f, 400, whiteAlpha(0.5)), (q0.r) c, 0, 0, 65534);
-            });
-            return kotlin.Unit.INSTANCE;
-        }, composer), composer, 3078, 6);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        q0.x0_2[] holders = new q0.x0_2[4];
+        for (int i = 0; i < holders.length; i++) {
+            Object holder = composer.P();
+            if (holder == q0.n_2.a) {
+                holder = q0.b_2.q(i == 0 || i == 3 ? Boolean.FALSE : null);
+                composer.k0(holder);
+            }
+            holders[i] = (q0.x0_2) holder;
+        }
+        Object launcher = composer.P();
+        if (launcher == q0.n_2.a) {
+            launcher = new c.i_2(new c.a_2());
+            composer.k0(launcher);
+        }
+        String syncAt = viewModel.prefs.getString("syncAt");
+        app.telmevan.ui.DriveSyncScreen section = new app.telmevan.ui.DriveSyncScreen(settings, viewModel, where,
+                androidx.lifecycle.r0_2.g((androidx.lifecycle.LifecycleOwner) context), context, (c.i_2) launcher, viewModel.prefs.getString("syncErr"),
+                learnedWords, "learned words", holders[0], holders[1], holders[2], syncAt == null ? 0L : Long.parseLong(syncAt),
+                !app.keyboard2.DictionaryUtils.listDictFiles(context).isEmpty(), (b7.l_2) setLearnedWords, holders[3]);
+        sectionCard(18, 0f, null, y0.g_2.d(-311251253, section, composer), composer, 3078, 6);
         q0.p1_2 scope = composer.u();
         if (scope != null) scope.d = new app.telmevan.ui.KeyRowsContent2(viewModel, learnedWords, setLearnedWords, onNavigate, 0, 4);
     }

@@ -127,7 +127,10 @@ final class KeySynth {
         AudioTrack t = track();
         if (t == null) return;
         if (t.getPlayState() != AudioTrack.PLAYSTATE_PLAYING) t.play();
-        t.write(pcm, 0, pcm.length, AudioTrack.WRITE_NON_BLOCKING);
+        // 16-bit PCM goes out as its little-endian bytes.
+        byte[] bytes = new byte[pcm.length * 2];
+        java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(pcm);
+        t.write(bytes, 0, bytes.length, AudioTrack.WRITE_NON_BLOCKING);
     }
 
     short[] scaled(short[] src) {

@@ -101,7 +101,9 @@ public class KeyboardLauncher {
                 keys.add(text.substring(i + 1, close));
                 i = close;
             } else {
-                keys.add(text.substring(i, i + 1));
+                int end = text.offsetByCodePoints(i, 1);
+                keys.add(text.substring(i, end));
+                i = end - 1;
             }
         }
         for (String key : keys) {

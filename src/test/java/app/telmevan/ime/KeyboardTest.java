@@ -80,4 +80,30 @@ public class KeyboardTest {
         
         assertEquals("Hello", keyboard.field.getText().toString().trim());
     }
+
+    @Test
+    public void theEmojiKeyOpensThePageAndAnEmojiIsTyped() throws Exception {
+        KeyboardLauncher keyboard = new KeyboardLauncher();
+        keyboard.open();
+        assertEquals("Hi\ud83d\ude02", keyboard.type("hi{emoji}\ud83d\ude02"));
+        assertEquals("\ud83d\ude02", keyboard.ime.keyboardView.emojiPanel.recent.get(0));
+    }
+
+    @Test
+    public void aKeyPressPlaysItsClick() throws Exception {
+        java.util.concurrent.atomic.AtomicLong loud = new java.util.concurrent.atomic.AtomicLong();
+        org.robolectric.shadows.ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> {
+            for (int i = 0; i + 1 < data.length; i += 2) if ((short) ((data[i] & 0xff) | (data[i + 1] << 8)) != 0) loud.incrementAndGet();
+        };
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener(listener);
+        try {
+            KeyboardLauncher keyboard = new KeyboardLauncher();
+            keyboard.open();
+            keyboard.type("k");
+            for (int i = 0; i < 50 && loud.get() == 0; i++) Thread.sleep(20);
+            assertTrue(loud.get() > 0);
+        } finally {
+            org.robolectric.shadows.ShadowAudioTrack.removeAudioDataListener(listener);
+        }
+    }
 }
