@@ -31,4 +31,19 @@ public class SettingsTest {
         assertTrue(app.click("Settings"));
         assertTrue(app.screen().contains("Learned words & sync"));
     }
+
+    @Test
+    public void theChosenAppIconBecomesTheLauncherEntry() throws Exception {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("settings");
+        assertTrue(app.click("App icon"));
+        assertTrue(app.click("Carbon"));
+        android.content.pm.PackageManager pm = app.activity.getPackageManager();
+        String pkg = app.activity.getPackageName();
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+                pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "app.telmevan.IconCarbon")));
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                pm.getComponentEnabledSetting(new android.content.ComponentName(pkg, "app.telmevan.IconSpectrum")));
+        assertEquals("carbon", app.prefs().get("icon"));
+    }
 }
