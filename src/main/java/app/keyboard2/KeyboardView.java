@@ -202,6 +202,11 @@ public final class KeyboardView extends View {
     /** Reads the prefs again (theme, languages, ninja) and lays out the current layer. */
     public final void refresh() {
         this.layoutNames = this.prefs.getLanguages();
+        // A language no longer enabled gives way to the first enabled one.
+        if (!this.layoutNames.isEmpty() && !this.layoutNames.contains(this.typist.languageEngine.settings.id)) {
+            String first = (String) this.layoutNames.get(0);
+            this.typist.languageEngine = KeyboardManifest.loadLayout(first, this.prefs.getString("layout." + first));
+        }
         this.shift = this.prefs.getBoolean2("ninja", false);
         applyTheme();
         relayout(getWidth());
@@ -652,7 +657,7 @@ public final class KeyboardView extends View {
     }
 
     public final void switchLanguage(String lang) {
-        this.typist.languageEngine = KeyboardManifest.loadLayout(lang, null);
+        this.typist.languageEngine = KeyboardManifest.loadLayout(lang, this.prefs.getString("layout." + lang));
         repaintKeys();
         if (this.listener != null) this.listener.flushPending();
     }
@@ -679,6 +684,16 @@ public final class KeyboardView extends View {
     public final void longPress() {
         KeyRect key = this.touchTracker.key;
         if (this.touch == null || key == null || (this.chip != null && this.chip.active)) return;
+        // Space (or the language key) held with several languages on: a popup of them, as ActionTask's kind 4 builds.
+        if ((key.keyId.equals("space") || key.keyId.equals("lang")) && this.layoutNames.size() > 1) {
+            List labels = new ArrayList();
+            for (Object name : this.layoutNames) labels.add(app.callbacks.KeyboardLayouts2.getRegionCode((String) name, this.layoutNames));
+            this.touchTracker.handled = true;
+            this.presentation = new Presentation(key, labels, Math.max(0, this.layoutNames.indexOf(this.typist.languageEngine.settings.id)), null, false, this.layoutNames);
+            this.showPresentation = true;
+            invalidate();
+            return;
+        }
         LabeledList cl = this.typist.languageEngine.buildCandidates(key, this.typist.layoutName, this.layout.commaOnLongPress);
         if (cl == null) return;
         this.touchTracker.handled = true;
