@@ -32,7 +32,9 @@ public final class f_2 implements Runnable {
             return;
         }
         handler.post(() -> {
-            if (!controller.released && language.equals(controller.brainKey)) {
+            // The constructor leaves brainKey at "-" once this load has started, so the wanted
+            // language is the engine's, as refreshBrain reads it.
+            if (!controller.released && language.equals(controller.session.languageEngine.settings.dictLang)) {
                 controller.brainHolder.set(brain);
                 controller.updateSuggestions();
             } else {
