@@ -27,7 +27,11 @@ import java.util.Map;
 
 import apicall.TelmeVanHandler;
 
+import app.callbacks.Bounds;
+import app.callbacks.Box;
 import app.callbacks.CharacterSet;
+import app.callbacks.Clip;
+import app.callbacks.ClipboardState;
 import app.callbacks.EmojiPanel;
 import app.callbacks.InputProcessor;
 import app.callbacks.KeyKind;
@@ -37,6 +41,8 @@ import app.callbacks.KeyboardLayouts;
 import app.callbacks.KeyboardManifest;
 import app.callbacks.LabeledList;
 import app.callbacks.LayoutOptions;
+import app.callbacks.PanelLayouts;
+import app.callbacks.PanelResult;
 import app.callbacks.Suggestion;
 import app.callbacks.SwipePoint;
 import app.callbacks.ToggleState;
@@ -116,6 +122,8 @@ public final class KeyboardView extends View {
     public boolean showPresentation;
     public Object pending;
     public Object pendingPanel;
+    /** The toolbar panel open in place of the keys ("clip"), or null. */
+    public String openPanel;
     public Object popupView;
     public Object mapper;
     public Object emojiView;
@@ -511,6 +519,10 @@ public final class KeyboardView extends View {
             this.tmpRect.set((float) active.left, (float) active.top, (float) (active.left + active.width), (float) (active.top + active.height));
             canvas.drawRoundRect(this.tmpRect, (float) theme.radius, (float) theme.radius, this.fillPaint);
         }
+        if (this.openPanel != null) {
+            this.fillPaint.setColor(theme.colors.base);
+            canvas.drawRect(0f, 46f, (float) this.layout.width, (float) this.layout.height, this.fillPaint);
+        }
         drawStrip(canvas, theme);
         canvas.restore();
         this.needsRedraw = false;
@@ -532,6 +544,12 @@ public final class KeyboardView extends View {
         String banner = now < this.emojiPanel.bannerUntil || items.isEmpty() ? this.emojiPanel.bannerText(now, this.shift, true) : null;
         if (banner != null) {
             canvas.drawText(banner, width / 2, y, p);
+            if (this.openPanel == null) return;
+        }
+        // No suggestions: the toolbar (and the panel it opened) in their tiles.
+        if (items.isEmpty() || this.openPanel != null) {
+            List boxes = panelBoxes();
+            ((BoardRenderer) this.board.getValue()).drawTiles(canvas, banner == null ? boxes : boxes.subList(PanelLayouts.TOOLBAR_ITEMS.size(), boxes.size()), this.block);
             return;
         }
         Presentation pr = this.showPresentation ? this.presentation : null;
@@ -558,7 +576,7 @@ public final class KeyboardView extends View {
         CloudPainter t = this.touchTracker;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
-                KeyRect key = y < this.layout.keysBottom() ? keyAt(x, y) : null;
+                KeyRect key = y < this.layout.keysBottom() && this.openPanel == null ? keyAt(x, y) : null;
                 t.setTarget(key);
                 t.x = x;
                 t.y = y;
@@ -672,7 +690,53 @@ public final class KeyboardView extends View {
         else if (this.listener != null) this.listener.typeText(String.valueOf(pr.items.get(pr.index)));
     }
 
+    /** The toolbar's tiles (tbk:<id>), then those of the open panel; in logical units. */
+    public final List panelBoxes() {
+        List boxes = new ArrayList(PanelLayouts.buildToolbar(this.layout.width, 11.0, this.openPanel));
+        if ("clip".equals(this.openPanel)) {
+            PanelResult panel = PanelLayouts.INSTANCE.buildClipboardPanel(new ClipboardState(this.emojiPanel.history, this.emojiPanel.pendingQuery),
+                    new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX),
+                    ((BoardRenderer) this.board.getValue()).helper, System.currentTimeMillis(), isClipIgnored(), false);
+            boxes.addAll(panel.boxes);
+        }
+        return boxes;
+    }
+
+    /** A tap on a toolbar or panel tile runs its action; false when no tile with an action is there. */
+    public final boolean tapPanel(double x, double y) {
+        if (this.cardMode || (!stripItems().isEmpty() && this.openPanel == null)) return false;
+        List boxes = panelBoxes();
+        for (int i = boxes.size() - 1; i >= 0; i--) {
+            Box b = (Box) boxes.get(i);
+            if (b.action == null || b.action.isEmpty() || x < b.x || x > b.x + b.width || y < b.y || y > b.y + b.h) continue;
+            String action = b.action;
+            if (action.startsWith("tbk:")) {
+                String id = action.substring(4);
+                if (id.equals("clip")) this.openPanel = id.equals(this.openPanel) ? null : id;
+                else if (id.equals("emoji")) { this.emojiOpen = !this.emojiOpen; repaintKeys(); }
+                else if (this.listener != null) this.listener.runCommand(id);
+            } else if (action.equals("abc")) {
+                this.openPanel = null;
+            } else if (action.startsWith("clip:paste:")) {
+                // The entry goes on the clipboard, and the edit action pastes it.
+                long id = Long.parseLong(action.substring("clip:paste:".length()));
+                android.content.ClipboardManager cm = getContext().getSystemService(android.content.ClipboardManager.class);
+                for (Object o : this.emojiPanel.history) {
+                    Clip clip = (Clip) o;
+                    if (clip.id != id || this.listener == null) continue;
+                    if (cm != null) cm.setPrimaryClip(android.content.ClipData.newPlainText("clip", clip.text));
+                    this.listener.runEditAction("paste");
+                    break;
+                }
+            }
+            invalidate();
+            return true;
+        }
+        return false;
+    }
+
     public final void tapStrip(double x, double y) {
+        if (tapPanel(x, y)) return;
         List items = stripItems();
         if (y >= 46.0 || items.isEmpty() || this.listener == null || this.cardMode) return;
         int i = (int) (x / (this.layout.width / Math.max(3, items.size())));
