@@ -346,19 +346,19 @@ public abstract class KeyboardOptions {
      * all distinct: blank, silent, nopop, panic and auto.
      */
     public static final List privacyModes = d_2.J(new i_2[]{
-        new i_2(
+        new o6.Triple(
             "blank", "Blank legends", "Letters appear only under your finger"
         ),
-        new i_2(
+        new o6.Triple(
             "silent", "Silent keys", "Sound off — haptics stay on"
         ),
-        new i_2(
+        new o6.Triple(
             "nopop", "No key previews", "No pop-ups, trails or glow to read over your shoulder"
         ),
-        new i_2(
+        new o6.Triple(
             "panic", "Panic swipe", "Swipe down across the keys to wipe the draft"
         ),
-        new i_2(
+        new o6.Triple(
             "auto", "Auto-engage", "Turns on in password and banking fields"
         )
     });

@@ -12,10 +12,16 @@ import app.dispatch2.Leaf;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
 
-public final class VibrateAction implements b7.a_2, functions.Supplier {
+public final class VibrateAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
     @Override
     public final Object get() {
+        return b();
+    }
+
+    /** The same body under Function0's name, for callers that hold it as a Function0. */
+    @Override
+    public final Object invoke() {
         return b();
     }
 

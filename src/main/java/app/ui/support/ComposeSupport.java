@@ -99,11 +99,13 @@ public class ComposeSupport {
 
     public static void renderSoundSetting(app.telmevan.ui.SettingsViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
         composer.b0(-1672466792);
-        String id = viewModel.getSettings().voice;
+        // No voice of its own (null) means the worn theme's voice, as ThemeCodec reads it; the lab's flag is that state.
+        boolean themeVoice = viewModel.getSettings().voice == null;
+        String id = themeVoice ? viewModel.currentTheme().sound : viewModel.getSettings().voice;
         app.keyboard.Voice voice = app.keyboard.ThemeCatalog.switchInfos.get(0);
         for (app.keyboard.Voice v : app.keyboard.ThemeCatalog.switchInfos) if (v.id.equals(id)) voice = v;
         app.telmevan.ui.PaywallScreens.TitledSection("Feel", null, y0.g_2.d(-1672466793,
-                new app.telmevan.ui.SoundLabContent(viewModel, viewModel.isPlusUser(), viewModel.currentTheme(), voice, (b7.l_2) onNavigate), composer), composer, 6);
+                new app.telmevan.ui.SoundLabContent(viewModel, themeVoice, viewModel.currentTheme(), voice, (b7.l_2) onNavigate), composer), composer, 6);
         q0.p1_2 scope = composer.u();
         if (scope != null) scope.d = (b7.p_2) (c, f) -> {
             renderSoundSetting(viewModel, onNavigate, (q0.r) c, changed | 1);

@@ -99,26 +99,20 @@ public class r1_2 {
         return chrome;
     }
 
-    /** The Languages screen: every language as a row, a tap adding it to or taking it from the keyboard's list. */
+    /**
+     * The Languages screen: SettingsScreen2 under the "Languages" title, over the keyboard's chosen languages
+     * (re-read when the settings change), the one opened in "Yours" and the add-a-language search text.
+     */
     public static void a(app.telmevan.ui.SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBack, q0.r composer, int changed) {
         composer.b0(-1672452399);
+        Object opened = composer.P();
+        if (opened == q0.n_2.a) { opened = new q0.g1_2<String>(null); composer.k0(opened); }
+        Object search = composer.P();
+        if (search == q0.n_2.a) { search = new q0.g1_2<String>(""); composer.k0(search); }
+        q0.x0_2 openedState = (q0.x0_2) opened, searchState = (q0.x0_2) search;
         app.telmevan.ui.PaywallScreens.TitledSection("Languages", null, y0.g_2.d(-1672452400, (b7.q_2) (scope, c, flags) -> {
-            q0.r c2 = (q0.r) c;
             viewModel.observe();
-            java.util.List chosen = viewModel.prefs.getLanguages();
-            for (Object o : app.keyboard.KeyboardLayouts.getLetterRows()) {
-                app.keyboard.LanguageConfig language = (app.keyboard.LanguageConfig) o;
-                if (!language.enabled) continue;
-                boolean on = chosen.contains(language.id);
-                app.keyboard.ui.KeyboardUiUtils.settingsRow(language.label, language.englishName + (on ? " \u00b7 on" : ""), () -> {
-                    java.util.ArrayList next = new java.util.ArrayList(chosen);
-                    if (on) next.remove(language.id); else next.add(language.id);
-                    viewModel.setLanguages(next);
-                    return kotlin.Unit.INSTANCE;
-                }, c2, 0);
-            }
-            app.keyboard.ui.KeyboardUiUtils.NavRow("Done", "Back to settings", () -> onBack.invoke(), c2, 0);
-            return kotlin.Unit.INSTANCE;
+            return new app.telmevan.ui.SettingsScreen2((b7.a_2) onBack, viewModel.prefs.getLanguages(), viewModel, openedState, searchState).d(scope, c, flags);
         }, composer), composer, 6);
         q0.p1_2 scope = composer.u();
         if (scope != null) scope.d = (b7.p_2) (c, f) -> {
