@@ -256,11 +256,12 @@ public final class EmojiPanel {
     }
 
     /**
-     * Removes every entry that ArgLambda(id, 5) selects; an id with no match returns false.
+     * Removes every entry that ArgLambda(id, 4) selects; an id with no match returns false.
      */
     public final boolean removeHistory(long id) {
         int size = this.history.size();
-        p6.p_2.f0(this.history, new ArgLambda(id, 5), true);
+        // ArgLambda's id match is its kind 4 (its kind 5 is the card-expiry check).
+        p6.p_2.f0(this.history, new ArgLambda(id, 4), true);
         return this.history.size() != size;
     }
 

@@ -7,13 +7,13 @@ import p6.v_2;
 
 public abstract class UnicodeStyles {
     public static final Object doubleStrikeExceptions = v_2.C0(new e_2[]{
-        new core.KeyEntry('C', ""),
-        new core.KeyEntry('H', ""),
-        new core.KeyEntry('N', ""),
-        new core.KeyEntry('P', ""),
-        new core.KeyEntry('Q', ""),
-        new core.KeyEntry('R', ""),
-        new core.KeyEntry('Z', "")
+        new core.KeyEntry('C', "\u2102"),
+        new core.KeyEntry('H', "\u210D"),
+        new core.KeyEntry('N', "\u2115"),
+        new core.KeyEntry('P', "\u2119"),
+        new core.KeyEntry('Q', "\u211A"),
+        new core.KeyEntry('R', "\u211D"),
+        new core.KeyEntry('Z', "\u2124")
     });
 
     // Per style: first code point for 'A', for 'a' and for '0', or -1 where the style has none.
@@ -52,7 +52,7 @@ public abstract class UnicodeStyles {
                     if (!isDigit) {
                         int lower = (char) c;
                         lower = Character.toLowerCase(lower);
-                        lower = "".charAt(lower - 'a');
+                        lower = "\u1D00\u0299\u1D04\u1D05\u1D07\uA730\u0262\u029C\u026A\u1D0A\u1D0B\u029F\u1D0D\u0274\u1D0F\u1D18\u01EB\u0280\uA731\u1D1B\u1D1C\u1D20\u1D21\u0078\u028F\u1D22".charAt(lower - 'a');
                         c = lower;
                     }
                     ch = String.valueOf((char) c);
@@ -60,7 +60,7 @@ public abstract class UnicodeStyles {
                 else if (style.equals("bubble")) {
                     if (isUpper) ch = new String(Character.toChars(c + 9333));
                     else if (isLower) ch = new String(Character.toChars(c + 9327));
-                    else if (c == '0') ch = "";
+                    else if (c == '0') ch = "\u24ea";
                     else ch = new String(Character.toChars(c + 9263));
                 }
                 else if (style.equals("double") && isUpper && ((Map<?, ?>) doubleStrikeExceptions).get((char) c) != null) {

@@ -32,6 +32,7 @@ import app.callbacks.Box;
 import app.callbacks.CharacterSet;
 import app.callbacks.Clip;
 import app.callbacks.ClipboardState;
+import app.callbacks.ColorRole;
 import app.callbacks.EmojiPanel;
 import app.callbacks.InputProcessor;
 import app.callbacks.KeyKind;
@@ -46,9 +47,13 @@ import app.callbacks.PanelResult;
 import app.callbacks.Suggestion;
 import app.callbacks.SwipePoint;
 import app.callbacks.ToggleState;
+import app.callbacks.TypingOptions;
+import app.callbacks.UnicodeStyles;
 import app.callbacks.Viewport;
 import app.callbacks.ZoomCurve;
 import app.cards.RenderContext;
+import app.keyboard.KeyboardOptions;
+import app.keyboard.TextStyle;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.telmevan.ime.KeySound;
@@ -122,7 +127,7 @@ public final class KeyboardView extends View {
     public boolean showPresentation;
     public Object pending;
     public Object pendingPanel;
-    /** The toolbar panel open in place of the keys ("clip"), or null. */
+    /** The toolbar panel open in place of the keys ("clip", "cursor", "fancy"), or null. */
     public String openPanel;
     public Object popupView;
     public Object mapper;
@@ -134,6 +139,7 @@ public final class KeyboardView extends View {
     public double originX;
     public double originY;
     public final Runnable longPress = this::longPress;
+    public final Runnable holdTile = this::holdTile;
     public final Runnable repeat = this::repeatBack;
     public final Runnable clearTask = this::clearPending;
     public final KeyboardUiState uiState = new KeyboardUiState(this);
@@ -523,6 +529,8 @@ public final class KeyboardView extends View {
             this.fillPaint.setColor(theme.colors.base);
             canvas.drawRect(0f, 46f, (float) this.layout.width, (float) this.layout.height, this.fillPaint);
         }
+        // One-handed: the swap and full-width buttons in the strip beside the keys.
+        ((BoardRenderer) this.board.getValue()).drawTiles(canvas, railBoxes(), this.block);
         drawStrip(canvas, theme);
         canvas.restore();
         this.needsRedraw = false;
@@ -576,7 +584,8 @@ public final class KeyboardView extends View {
         CloudPainter t = this.touchTracker;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
-                KeyRect key = y < this.layout.keysBottom() && this.openPanel == null ? keyAt(x, y) : null;
+                Box tile = tileAt(x, y);
+                KeyRect key = tile == null && y < this.layout.keysBottom() && this.openPanel == null ? keyAt(x, y) : null;
                 t.setTarget(key);
                 t.x = x;
                 t.y = y;
@@ -592,6 +601,9 @@ public final class KeyboardView extends View {
                     } else {
                         postDelayed(this.longPress, 400L);
                     }
+                } else {
+                    this.press = tile == null ? null : new PressState(tile);
+                    if (tile != null) postDelayed(this.holdTile, 400L);
                 }
                 invalidate();
                 return true;
@@ -614,6 +626,8 @@ public final class KeyboardView extends View {
                 return true;
             case MotionEvent.ACTION_UP: {
                 removeCallbacks(this.longPress);
+                removeCallbacks(this.holdTile);
+                this.press = null;
                 removeCallbacks(this.repeat);
                 KeyRect key = t.key;
                 this.touch = null;
@@ -626,7 +640,7 @@ public final class KeyboardView extends View {
                     Object word = this.glideDecoder.invoke(this.layout, this.glide);
                     if (word instanceof String && this.listener != null) this.listener.replaceWord((String) word);
                 } else if (key == null) {
-                    tapStrip(x, y);
+                    if (!t.handled) tapStrip(x, y);
                 } else {
                     this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), false);
                     if (!t.handled && !key.keyId.equals("back")) send(key);
@@ -698,41 +712,135 @@ public final class KeyboardView extends View {
                     new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX),
                     ((BoardRenderer) this.board.getValue()).helper, System.currentTimeMillis(), isClipIgnored(), false);
             boxes.addAll(panel.boxes);
+        } else if ("cursor".equals(this.openPanel)) {
+            boxes.addAll(gridPanel("Cursor", KeyboardOptions.editActions, "edit:", null));
+        } else if ("fancy".equals(this.openPanel)) {
+            boxes.addAll(gridPanel("Fancy text", KeyboardOptions.fontStyles, "fancy:", this.emojiPanel.font));
         }
         return boxes;
     }
 
-    /** A tap on a toolbar or panel tile runs its action; false when no tile with an action is there. */
-    public final boolean tapPanel(double x, double y) {
-        if (this.cardMode || (!stripItems().isEmpty() && this.openPanel == null)) return false;
-        List boxes = panelBoxes();
+    /**
+     * A panel of the given (id, label) entries, four to a row under its title and the ABC button: the cursor pad
+     * (KeyboardOptions.editActions, tiles edit:<id>) or the fancy-text styles (fontStyles, fancy:<id>, each in its style).
+     */
+    public final List gridPanel(String title, List entries, String prefix, String selected) {
+        TextMeasurer measurer = ((BoardRenderer) this.board.getValue()).helper;
+        double[] b = PanelLayouts.computeBounds(new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX));
+        List boxes = new ArrayList();
+        boxes.add(PanelLayouts.monoLabel(PanelLayouts.INSTANCE, b[0], b[1], title, measurer, ColorRole.TX, 0.18));
+        Box abc = PanelLayouts.abcButton(b[1], measurer);
+        boxes.add(Box.copy(abc, b[0] + b[2] - abc.width, 0.0, 0.0, 6));
+        double w = (b[2] - 18) / 4, h = Math.min(46.0, (b[3] - 38 - 12) / 3);
+        for (int i = 0; i < entries.size(); i++) {
+            core.KeyEntry e = (core.KeyEntry) entries.get(i);
+            String id = (String) e.key;
+            boolean on = id.equals(selected);
+            String label = prefix.equals("fancy:") ? UnicodeStyles.stylize((String) e.value, id) : (String) e.value;
+            boxes.add(new Box(b[0] + (i % 4) * (w + 6), b[1] + 38 + (i / 4) * (h + 6), w, h, 1, on ? ColorRole.A1_14 : ColorRole.SF,
+                    on ? ColorRole.A1_40 : ColorRole.SFB, 1.0, 12.0, false, label, on ? ColorRole.A1 : ColorRole.TX, TextStyle.BODY, 500, 13.0,
+                    0.0, 0, 0.0, 1, null, 16.0, 1.6, false, 1.0, prefix + id, false, false));
+        }
+        return boxes;
+    }
+
+    /** One-handed, the swap-sides and full-width buttons (rail:swap, rail:full) in the strip beside the keys. */
+    public final List railBoxes() {
+        return PanelLayouts.buildRailButtons(new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX));
+    }
+
+    /** The rail, toolbar or panel tile with an action under a point, or null; toolbar and panel answer on an empty strip or an open panel. */
+    public final Box tileAt(double x, double y) {
+        if (this.cardMode) return null;
+        List boxes = new ArrayList();
+        if (stripItems().isEmpty() || this.openPanel != null) boxes.addAll(panelBoxes());
+        boxes.addAll(railBoxes());
         for (int i = boxes.size() - 1; i >= 0; i--) {
             Box b = (Box) boxes.get(i);
-            if (b.action == null || b.action.isEmpty() || x < b.x || x > b.x + b.width || y < b.y || y > b.y + b.h) continue;
-            String action = b.action;
-            if (action.startsWith("tbk:")) {
-                String id = action.substring(4);
-                if (id.equals("clip")) this.openPanel = id.equals(this.openPanel) ? null : id;
-                else if (id.equals("emoji")) { this.emojiOpen = !this.emojiOpen; repaintKeys(); }
-                else if (this.listener != null) this.listener.runCommand(id);
-            } else if (action.equals("abc")) {
-                this.openPanel = null;
-            } else if (action.startsWith("clip:paste:")) {
-                // The entry goes on the clipboard, and the edit action pastes it.
-                long id = Long.parseLong(action.substring("clip:paste:".length()));
-                android.content.ClipboardManager cm = getContext().getSystemService(android.content.ClipboardManager.class);
-                for (Object o : this.emojiPanel.history) {
-                    Clip clip = (Clip) o;
-                    if (clip.id != id || this.listener == null) continue;
-                    if (cm != null) cm.setPrimaryClip(android.content.ClipData.newPlainText("clip", clip.text));
-                    this.listener.runEditAction("paste");
-                    break;
-                }
-            }
-            invalidate();
-            return true;
+            if (b.action != null && !b.action.isEmpty() && x >= b.x && x <= b.x + b.width && y >= b.y && y <= b.y + b.h) return b;
         }
-        return false;
+        return null;
+    }
+
+    /** The clip of the history with this id, or null. */
+    public final Clip clipById(long id) {
+        for (Object o : this.emojiPanel.history) if (((Clip) o).id == id) return (Clip) o;
+        return null;
+    }
+
+    /** A tap on a toolbar, panel or rail tile runs its action; false when no tile with an action is there. */
+    public final boolean tapPanel(double x, double y) {
+        Box b = tileAt(x, y);
+        if (b == null) return false;
+        String action = b.action;
+        if (action.startsWith("tbk:")) {
+            String id = action.substring(4);
+            if (id.equals("clip") || id.equals("cursor") || id.equals("fancy")) this.openPanel = id.equals(this.openPanel) ? null : id;
+            else if (id.equals("emoji")) { this.emojiOpen = !this.emojiOpen; repaintKeys(); }
+            else if (id.equals("onehand")) setOneHand("off".equals(this.prefs.getOneHand()) ? "right" : "off");
+            else if (this.listener != null) this.listener.runCommand(id);
+        } else if (action.equals("abc")) {
+            this.openPanel = null;
+        } else if (action.startsWith("edit:")) {
+            if (this.listener != null) this.listener.runEditAction(action.substring(5));
+        } else if (action.startsWith("fancy:")) {
+            // The style goes to the typist (typed letters come out in it) and to the strip's banner.
+            String style = action.substring(6);
+            TypingOptions o = this.typist.settings;
+            this.typist.settings = new TypingOptions(style, o.smart, o.autocap);
+            this.emojiPanel.font = style;
+            this.openPanel = null;
+        } else if (action.equals("rail:swap")) {
+            setOneHand("left".equals(this.prefs.getOneHand()) ? "right" : "left");
+        } else if (action.equals("rail:full")) {
+            setOneHand("off");
+        } else if (action.startsWith("clip:paste:")) {
+            // The entry goes on the clipboard, and the edit action pastes it.
+            Clip clip = clipById(Long.parseLong(action.substring("clip:paste:".length())));
+            android.content.ClipboardManager cm = getContext().getSystemService(android.content.ClipboardManager.class);
+            if (clip != null && this.listener != null) {
+                if (cm != null) cm.setPrimaryClip(android.content.ClipData.newPlainText("clip", clip.text));
+                this.listener.runEditAction("paste");
+            }
+        } else if (action.startsWith("clip:pin:")) {
+            Clip clip = clipById(Long.parseLong(action.substring("clip:pin:".length())));
+            if (clip != null) clip.pin = !clip.pin;
+            onHistoryChanged();
+        } else if (action.startsWith("clip:del!:")) {
+            this.emojiPanel.removeHistory(Long.parseLong(action.substring("clip:del!:".length())));
+            onHistoryChanged();
+            clearPending();
+        } else if (action.equals("clip:keep")) {
+            clearPending();
+        } else if (action.equals("clip:clear")) {
+            // Asks first, as a held card does (ActionTask's kind 6); the question goes after 10 s.
+            removeCallbacks(this.clearTask);
+            this.emojiPanel.pendingQuery = "clear";
+            this.pendingClear = true;
+            postDelayed(this.clearTask, 10000L);
+        } else if (action.equals("clip:clear!")) {
+            // Clear all keeps the pinned clips.
+            this.emojiPanel.history.removeIf(c -> !((Clip) c).pin);
+            onHistoryChanged();
+            clearPending();
+        } else if (action.equals("clip:add")) {
+            if (this.listener != null) this.listener.runEditAction("copy");
+        }
+        invalidate();
+        return true;
+    }
+
+    /** One-handed mode ("off", "left", "right"), saved in the prefs; the keys are laid out again. */
+    public final void setOneHand(String side) {
+        this.prefs.put("oneHand", side);
+        repaintKeys();
+    }
+
+    /** A held clip card asks whether to delete it (ActionTask's kind 6); its release then does nothing more. */
+    public final void holdTile() {
+        if (this.touch == null || this.press == null || !((Box) this.press.key).action.startsWith("clip:paste:")) return;
+        new ActionTask(this, 6).run();
+        this.touchTracker.handled = true;
     }
 
     public final void tapStrip(double x, double y) {
