@@ -264,11 +264,52 @@ public class KeyboardSupport {
     }
 
     /**
+     * The Size screen: the keyboard at its size with its pills, a stepper each for key height, width,
+     * side offset and space below, the floating switch, a reset and Done (action). Every change goes
+     * through a SettingsAction kind, which writes the settings from the remembered states.
+     */
+    public static void KeyboardSizeEditor(app.telmevan.ui.SettingsViewModel viewModel, functions.Supplier action, q0.r composer, int changed) {
+        composer.b0(-1672446186);
+        app.telmevan.ui.Settings2 s = viewModel.getSettings();
+        q0.d1_2 kh = (q0.d1_2) remember(composer, new q0.d1_2(s.keyHeightDp)), kw = (q0.d1_2) remember(composer, new q0.d1_2(s.kw));
+        q0.d1_2 kx = (q0.d1_2) remember(composer, new q0.d1_2(s.kx)), bs = (q0.d1_2) remember(composer, new q0.d1_2(s.bottomSpace));
+        q0.d1_2 fy = (q0.d1_2) remember(composer, new q0.d1_2(s.fy)), scale = (q0.d1_2) remember(composer, new q0.d1_2(360));
+        q0.x0_2 fl = (q0.x0_2) remember(composer, q0.b_2.q(s.floating));
+        long accent = app.telmevan.ui.ProPalette.accent(viewModel.currentTheme(), 1.0);
+        int h = kh.h(), w = kw.h(), x = kx.h(), b = bs.h(), lift = fy.h();
+        boolean floating = (Boolean) fl.getValue();
+        app.telmevan.ui.PaywallScreens.TitledSection("Keyboard size", null, y0.g_2.d(-1672446187, (b7.q_2) (scope, c, flags) -> {
+            q0.r c2 = (q0.r) c;
+            KeyboardPillsOverlay(viewModel, h, w, x, b, floating, lift, accent,
+                    v -> { setHeightState(kh, viewModel, bs, kw, kx, fl, fy, (Integer) v); return kotlin.Unit.INSTANCE; },
+                    v -> { kw.i(Math.max(70, Math.min(100, (Integer) v))); updateSizeAndVibrate(fl, kh, viewModel, bs, kw, kx, fy); return kotlin.Unit.INSTANCE; },
+                    v -> { setWidthState(kx, viewModel, kh, bs, kw, fl, fy, (Integer) v); return kotlin.Unit.INSTANCE; },
+                    new app.telmevan.ui.SliderEffect(kw, fl, kx, scale, viewModel, kh, bs, fy), c2, 0);
+            keyboardPanel("Key height", h + " dp", h, 38, 60, 1, 0, accent, h > 38, h < 60,
+                    new app.telmevan.ui.SettingsAction(kh, viewModel, bs, kw, kx, fl, fy, 6), new app.telmevan.ui.SettingsAction(kh, viewModel, bs, kw, kx, fl, fy, 7), false, c2, 0, 0, 0);
+            keyboardPanel("Width", w + "%", w, 70, 100, 5, 1, accent, w > 70, w < 100,
+                    new app.telmevan.ui.SettingsAction(kw, viewModel, kh, bs, kx, fl, fy, 1), new app.telmevan.ui.SettingsAction(kw, viewModel, kh, bs, kx, fl, fy, 2), false, c2, 0, 0, 0);
+            keyboardPanel("Side offset", String.valueOf(x), x, -100, 100, 25, 2, accent, x > -100, x < 100,
+                    new app.telmevan.ui.SettingsAction(kx, viewModel, kh, bs, kw, fl, fy, 3), new app.telmevan.ui.SettingsAction(kx, viewModel, kh, bs, kw, fl, fy, 4), false, c2, 0, 0, 0);
+            keyboardPanel("Space below", b + " dp", b, 0, 40, 2, 0, accent, b > 0, b < 40,
+                    new app.telmevan.ui.SettingsAction(bs, viewModel, kh, kw, kx, fl, fy, 8), new app.telmevan.ui.SettingsAction(bs, viewModel, kh, kw, kx, fl, fy, 9), false, c2, 0, 0, 0);
+            app.telmevan.ui.SettingsAction toggle = new app.telmevan.ui.SettingsAction(fl, fy, viewModel, kh, bs, kw, kx);
+            app.keyboard.ui.KeyboardUiUtils.switchRow("Floating", "Lift the keyboard off the bottom edge", floating, accent, on -> toggle.b(), c2, 0, 0);
+            app.keyboard.ui.KeyboardUiUtils.NavRow("Reset", "Back to the standard size", new app.telmevan.ui.SettingsAction(kh, bs, kw, kx, fl, fy, viewModel), c2, 0);
+            app.keyboard.ui.KeyboardUiUtils.NavRow("Done", "Back to settings", action, c2, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 6);
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.ScreenAction(viewModel, action, changed, 0);
+    }
+
+    /**
      * A size stepper row: the label and its value text beside a "−" pill (onLower, while canLower)
      * and a "+" pill (onRaise, while canRaise), the pills in the accent.
      */
     public static void keyboardPanel(String label, String valueText, int value, int min, int max, int step, int unitIndex, long accent,
             boolean canLower, boolean canRaise, b7.a_2 onLower, b7.a_2 onRaise, boolean compact, q0.r composer, int changed, int changed1, int defaults) {
+        composer.b0(-1672446190);
         long ink = app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.92);
         c1.q_2 row = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), 16f, compact ? 6f : 10f);
         u.m_2.node(composer, row, u.w0_2.a(u.i_2.g(8f), c1.c_2.o, composer, 0), () -> {
@@ -279,6 +320,9 @@ public class KeyboardSupport {
             app.keyboard.ui.KeyboardUiUtils.pillButton("\u2212", accent, null, canLower, onLower, composer, 0);
             app.keyboard.ui.KeyboardUiUtils.pillButton("+", accent, null, canRaise, onRaise, composer, 0);
         });
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.KeyboardPanelLambda(label, valueText, value, min, max, step, unitIndex, accent,
+                canLower, canRaise, onLower, onRaise, compact, changed, changed1, defaults);
     }
 
     /**
@@ -288,6 +332,7 @@ public class KeyboardSupport {
      */
     public static void KeyboardPillsOverlay(app.telmevan.ui.SettingsViewModel viewModel, int keyHeight, int width, int offset, int bottomSpace,
             boolean floating, int lift, long accent, b7.l_2 onHeight, b7.l_2 onWidth, b7.l_2 onOffset, b7.p_2 onDrag, q0.r composer, int changed) {
+        composer.b0(-1672446191);
         c1.q_2 full = androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f);
         u.m_2.node(composer, full, u.p_2.a(u.i_2.g(8f), c1.c_2.q, composer, 0), () -> {
             n0.f_2.a(keyHeight + " dp keys \u00b7 " + width + "% wide \u00b7 offset " + offset + " \u00b7 " + bottomSpace + " dp below"
@@ -301,6 +346,9 @@ public class KeyboardSupport {
                 if (floating) app.keyboard.ui.KeyboardUiUtils.pillButton("Lift", accent, null, true, () -> onDrag.e(0f, -8f), composer, 0);
             });
         });
+        q0.p1_2 scope = composer.u();
+        if (scope != null) scope.d = new app.telmevan.ui.SettingsRowFunction(viewModel, keyHeight, width, offset, bottomSpace, floating, lift, accent,
+                onHeight, onWidth, onOffset, onDrag, changed);
     }
 
     /** A frame holding keyboard content: a box of the modifier with content in it; state is only passed along. */

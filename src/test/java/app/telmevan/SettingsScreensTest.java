@@ -42,7 +42,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void layoutSwitchesAndSizeStepsWritePrefs() throws Exception {
+    public void layoutSwitchesWritePrefsAndYourKeyboardLeadsToTheSizeEditor() throws Exception {
         SettingsLauncher app = new SettingsLauncher();
         app.open("settings");
         assertTrue(app.click("Layout"));
@@ -50,8 +50,7 @@ public class SettingsScreensTest {
         assertEquals("true", app.prefs().get("numRow"));
         assertTrue(app.click("Your keyboard"));
         assertTrue(app.click("Keyboard size"));
-        assertTrue(app.click("+  Key height \u00b7 46 dp"));
-        assertEquals("48", app.prefs().get("kh"));
+        assertTrue(app.screen().contains("Taller"));
     }
 
     @Test

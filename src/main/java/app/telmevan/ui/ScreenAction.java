@@ -32,7 +32,7 @@ public final class ScreenAction implements Function2 {
         int mode1 = ComposeKt.updateChangedFlags(1);
         switch (mode) {
             case 0:
-                app.data.RepositoryImpl.setWrite(store, action, o, mode1);
+                KeyboardSupport.KeyboardSizeEditor(store, action, o, mode1);
                 return Unit.INSTANCE;
             case 1:
                 com.google.android.gms.internal.play_billing.r1_2.a(store, action, o, mode1);

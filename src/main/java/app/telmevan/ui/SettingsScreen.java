@@ -88,6 +88,13 @@ public final class SettingsScreen implements b7.q_2 {
             composer.k0(dark);
         }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        // Counted once, off the main thread: CoroutineLambda 8 runs BackgroundTask 0 and writes the sum into the count.
+        Object count = composer.P();
+        if (count == q0.n_2.a) {
+            count = new app.coroutine.CoroutineLambda(context, dark, null, 8);
+            composer.k0(count);
+        }
+        q0.b_2.f(count, o6.k_2.a, composer);
         c1.q_2 page = androidx.compose.foundation.layout.a_2.f(com.google.android.gms.internal.play_billing.r1_2.O(
                 androidx.compose.foundation.layout.d_2.c, com.google.android.gms.internal.play_billing.r1_2.N(composer), true), 20f, 16f);
         SettingsScreen menu = new SettingsScreen(vm, (b7.l_2) onNavigate, vm.currentTheme(), context, vm.getSettings(), (q0.x0_2) dark);
