@@ -8,7 +8,18 @@ package app.telmevan.ui;
 import kotlin.Unit;
 import b7.Function0;
 
-public final class MeasureAction implements Function0 {
+public final class MeasureAction implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final w1.d_2 tracker;
     public final float unitSize;
     public final double stepSize;

@@ -7,7 +7,18 @@ package app.telmevan.ui;
 import kotlin.Unit;
 import b7.Function0;
 
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public NavigationAction(Navigator navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;

@@ -23,7 +23,18 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 
-public final class OnboardingNextAction extends c7.h_2 implements Function0 {
+public final class OnboardingNextAction extends c7.h_2 implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final Function1 $onEvent;
     public final Context $context;
     public final MutableIntState $countState;

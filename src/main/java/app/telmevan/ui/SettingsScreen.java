@@ -82,22 +82,22 @@ public final class SettingsScreen implements b7.q_2 {
     /** The Settings screen for ScreenContent2: this menu in a scrolling, padded column. */
     public static void render(SettingsViewModel vm, kotlin.jvm.functions.Function1 onNavigate, q0.r composer, int changed) {
         // The learned-word count that the "Learned words & sync" section reads; null until counted.
-        Object dark = composer.P();
-        if (dark == q0.n_2.a) {
-            dark = q0.b_2.q(null);
-            composer.k0(dark);
+        Object learnedWords = composer.P();
+        if (learnedWords == q0.n_2.a) {
+            learnedWords = q0.b_2.q(null);
+            composer.k0(learnedWords);
         }
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         // Counted once, off the main thread: CoroutineLambda 8 runs BackgroundTask 0 and writes the sum into the count.
         Object count = composer.P();
         if (count == q0.n_2.a) {
-            count = new app.coroutine.CoroutineLambda(context, dark, null, 8);
+            count = new app.coroutine.CoroutineLambda(context, learnedWords, null, 8);
             composer.k0(count);
         }
         q0.b_2.f(count, o6.k_2.a, composer);
         c1.q_2 page = androidx.compose.foundation.layout.a_2.f(com.google.android.gms.internal.play_billing.r1_2.O(
                 androidx.compose.foundation.layout.d_2.c, com.google.android.gms.internal.play_billing.r1_2.N(composer), true), 20f, 16f);
-        SettingsScreen menu = new SettingsScreen(vm, (b7.l_2) onNavigate, vm.currentTheme(), context, vm.getSettings(), (q0.x0_2) dark);
+        SettingsScreen menu = new SettingsScreen(vm, (b7.l_2) onNavigate, vm.currentTheme(), context, vm.getSettings(), (q0.x0_2) learnedWords);
         u.m_2.node(composer, page, u.p_2.a(u.i_2.g(14f), c1.c_2.q, composer, 0), () -> menu.d(u.s_2.a, composer, 0));
     }
 

@@ -13,7 +13,12 @@ import app.keyboard3.KeyboardSupport;
 import b7.Function0;
 import kotlin.Unit;
 
-public final class SpoffToggleAction implements Function0 {
+public final class SpoffToggleAction implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    public final Object get() { return invoke(); }
+
+    public final Object b() { return invoke(); }
+
     public final boolean enabled;
     public final SettingsViewModel store;
     public final Theme theme;

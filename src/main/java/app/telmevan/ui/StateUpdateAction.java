@@ -9,7 +9,18 @@ import b7.Function0;
 import runtime.BoolState;
 import lang.Equality;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public StateUpdateAction(String text, BoolState state, int kind) {
         this.kind = kind;
         this.text = text;

@@ -9,7 +9,18 @@ import b7.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class StoreSetupAction implements Function0 {
+public final class StoreSetupAction implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final SettingsViewModel store;
     public final Theme theme;
     public final Function1 onResult;

@@ -10,7 +10,18 @@ import android.content.Context;
 import b7.Function0;
 import kotlin.Unit;
 
-public final class SwipeStepHandler implements Function0 {
+public final class SwipeStepHandler implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final c7.q_2 tilt;
     public final v1.u_2 sensor;
     public final SettingsViewModel store;

@@ -15,7 +15,18 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ThemeUpdateAction implements Function0 {
+public final class ThemeUpdateAction implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int $kind;
     public final double[] $hsv;
     public final Function1 $onUpdate;

@@ -13,7 +13,18 @@ import b7.Function0;
 import kotlin.jvm.functions.Function1;
 import app.keyboard2.TelmevanPrefs;
 
-public final class VibrateAction2 implements Function0 {
+public final class VibrateAction2 implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int variant;
     public final Function1 callback;
     public final String value;

@@ -25,7 +25,18 @@ import app.keyboard.Theme;
  * Settings actions: kind 0 launches a coroutine, kinds 1 and 2 update a
  * setting and give a short haptic tick when haptics are on.
  */
-public final class VibrateAction3 implements Function0 {
+public final class VibrateAction3 implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

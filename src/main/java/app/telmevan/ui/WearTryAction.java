@@ -18,7 +18,18 @@ import b7.Function1;
 import java.util.Locale;
 import kotlin.Unit;
 
-public final class WearTryAction extends c7.h_2 implements Function0 {
+public final class WearTryAction extends c7.h_2 implements Function0, functions.Supplier {
+    /** The same body under Supplier's name, for callers that hold it as a Supplier. */
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final boolean clearFirst;
     public final SettingsViewModel store;
     public final Theme theme;
