@@ -345,8 +345,10 @@ public final class KeyboardUiUtils {
             composer.k0(prompt);
         }
         if (setup == 3) return;
+        // OpenSettingsAction writes its prompt here when no settings screen opens; it replaces the hint until reset.
+        Object shown = ((q0.x0_2) prompt).getValue();
         settingsRow(setup == 2 ? "TelmeVan is not your keyboard" : "TelmeVan is switched off",
-                setup == 2 ? "Tap to choose it" : "Tap to turn it on in the system settings",
+                shown instanceof String ? (String) shown : setup == 2 ? "Tap to choose it" : "Tap to turn it on in the system settings",
                 new app.telmevan.ui.OpenSettingsAction(context, (q0.x0_2) prompt), composer, 0);
     }
 
