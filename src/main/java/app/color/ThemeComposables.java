@@ -32,6 +32,26 @@ public final class ThemeComposables {
         sink.f(state);
     }
 
+    /** Undo (SwapFreeRunner kind 0): the last build of the history comes back, the shown one goes first into the redo list; the sheet closes. */
+    public static void undo(b7.l_2 sink, app.telmevan.ui.BuildState state) {
+        if (state.history.isEmpty()) return;
+        java.util.ArrayList future = new java.util.ArrayList(state.future);
+        future.add(0, state.build);
+        sink.f(app.telmevan.ui.BuildState.copy(state, (app.callbacks.Build2) state.history.get(state.history.size() - 1), null, null, null,
+                new java.util.ArrayList(state.history.subList(0, state.history.size() - 1)), future, null, null, null, null, null, false, false, false,
+                null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073741646));
+    }
+
+    /** Redo (SwapFreeRunner kind 1): the first build of the redo list comes back, the shown one joins the history; the sheet closes. */
+    public static void redo(b7.l_2 sink, app.telmevan.ui.BuildState state) {
+        if (state.future.isEmpty()) return;
+        java.util.ArrayList history = new java.util.ArrayList(state.history);
+        history.add(state.build);
+        sink.f(app.telmevan.ui.BuildState.copy(state, (app.callbacks.Build2) state.future.get(0), null, null, null, history,
+                new java.util.ArrayList(state.future.subList(1, state.future.size())), null, null, null, null, null, false, false, false,
+                null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 1073741646));
+    }
+
     /**
      * The incognito card: its master switch and what incognito leaves out, one switch row each,
      * dimmed while incognito is off.

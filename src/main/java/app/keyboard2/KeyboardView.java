@@ -482,6 +482,8 @@ public final class KeyboardView extends View {
             case "emoji": label = this.emojiOpen ? "ABC" : "\u263a"; break;
             default: label = this.typist.getKeyLabel(key.keyId, theme.upper, this.shift);
         }
+        // Ninja's blank legends: a letter shows only while the finger is on its key.
+        if (this.shift && key.kind == KeyKind.CHAR && key != this.activeKey && this.prefs.getBoolean2("njBlank", true)) label = "";
         Paint p = this.textPaint;
         p.setTypeface(this.fonts.loadTypeface(theme.font, theme.fontWeight));
         p.setTextSize((float) (Math.min(theme.fontSize, h * 0.45) * (label.length() > 2 ? 0.7 : 1.0) * key.fontScale));
@@ -523,6 +525,7 @@ public final class KeyboardView extends View {
         if (active != null) {
             this.fillPaint.setColor(theme.dark ? 0x33FFFFFF : 0x22000000);
             this.tmpRect.set((float) active.left, (float) active.top, (float) (active.left + active.width), (float) (active.top + active.height));
+            if (this.shift) drawKey(canvas, active, 0.0, 0.0, 0.0);
             canvas.drawRoundRect(this.tmpRect, (float) theme.radius, (float) theme.radius, this.fillPaint);
         }
         if (this.openPanel != null) {

@@ -106,7 +106,7 @@ public class SettingsLauncher {
     }
 
     private static void print(LayoutNode node, int depth, boolean clickable, StringBuilder out) {
-        boolean here = clickable || clickableOf(node) != null;
+        boolean here = clickable || clickableOf(node) != null || tapOf(node) != null;
         for (Object element : node.modifier.elements()) {
             if (element instanceof TextStringSimpleElement) {
                 out.append("  ".repeat(depth)).append(here ? "[*] " : "").append(((TextStringSimpleElement) element).text).append('\n');
@@ -122,12 +122,21 @@ public class SettingsLauncher {
         return null;
     }
 
+    /** A pointerInput (tap gestures) on the node, which a tap reaches as a click does. */
+    private static androidx.compose.ui.input.pointer.SuspendPointerInputElement tapOf(LayoutNode node) {
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) return (androidx.compose.ui.input.pointer.SuspendPointerInputElement) element;
+        }
+        return null;
+    }
+
     /** Clicks the nearest clickable around the first text equal to the label; false when there is none. */
     public boolean click(String label) {
         LayoutNode node = find(root(), label);
-        while (node != null && clickableOf(node) == null) node = node.parent;
+        while (node != null && clickableOf(node) == null && tapOf(node) == null) node = node.parent;
         if (node == null) return false;
-        clickableOf(node).click();
+        if (clickableOf(node) != null) clickableOf(node).click();
+        else tapOf(node).tap(node);
         idle();
         return true;
     }

@@ -350,11 +350,18 @@ public final class TextBrain implements ProviderApi {
                 int c = Double.compare(cands.get(y), cands.get(x));
                 return c != 0 ? c : x.compareTo(y);
             });
-            for (String r : ranked) if (out.size() < 8) out.add(form(r));
+            for (String r : ranked) if (out.size() < 8) out.add(matchCase(word, form(r)));
             boolean typedKnown = known(low);
             boolean confident = autocorrect && !typedKnown && !ranked.isEmpty()
                     && corrections.contains(ranked.get(0)) && low.length() > 1;
             return new Suggested(out, confident);
+        }
+
+        /** The candidate in the typed word's case: a capital first letter (or all capitals) carries over. */
+        static String matchCase(String typed, String candidate) {
+            if (candidate.isEmpty() || !Character.isUpperCase(typed.codePointAt(0))) return candidate;
+            if (typed.length() > 1 && typed.equals(typed.toUpperCase(Locale.ROOT))) return candidate.toUpperCase(Locale.ROOT);
+            return candidate.substring(0, 1).toUpperCase(Locale.ROOT) + candidate.substring(1);
         }
 
         /** Words that differ from w by one deletion, transposition, replacement or insertion. */

@@ -177,6 +177,7 @@ public final class KeyboardScreenKt {
                             n0.f_2.a(SHEETS.getOrDefault(current.sheet, current.sheet), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     Typefaces.geistStyle(15f, 0f, 500, KeyboardUiUtils.whiteAlpha(0.92)), sc, 0, 0, 65534);
                             if (current.sheet.equals("pro")) KeyboardUiUtils.pillButton("Go Pro", KeyboardUiUtils.whiteAlpha(0.16), null, true, toPro, sc, 0);
+                            if (current.sheet.equals("mix")) app.color.ThemeComposables.colorPicker(current, dispatch, () -> { app.color.ThemeComposables.close(dispatch, current); return o6.k_2.a; }, sc, 0);
                             KeyboardUiUtils.pillButton("Close", KeyboardUiUtils.whiteAlpha(0.06), null, true, () -> dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x3FFFFF7F)), sc, 0);
                             return o6.k_2.a;
                         }, composer), composer, 0, 0);
@@ -244,8 +245,15 @@ public final class KeyboardScreenKt {
         u.m_2.node(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), 16f, 8f), u.p_2.a(u.i_2.g(8f), c1.c_2.q, composer, 0), () -> {
             u.m_2.node(composer, androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), u.w0_2.a(u.i_2.g(8f), c1.c_2.o, composer, 0), () -> {
                 KeyboardUiUtils.pillButton("\u2039 Back", KeyboardUiUtils.whiteAlpha(0.06), null, true, onBack, composer, 0);
+                if (state.nameEdit) {
+                    // Renaming: the typed name is kept in state.hex until Save commits it.
+                    b0.q_2.a(state.hex, (kotlin.jvm.functions.Function1) text -> onChange.f(BuildState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, (String) text, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x3FFFBFFF)),
+                            c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), true, Typefaces.geistStyle(18f, 0f, 600, KeyboardUiUtils.whiteAlpha(0.92)),
+                            null, null, true, 0, 0, null, null, null, null, composer, 0, 0, 0);
+                } else {
                 n0.f_2.a(label, KeyboardUiUtils.clickable(c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), true, rename), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         Typefaces.geistStyle(18f, 0f, 600, KeyboardUiUtils.whiteAlpha(0.92)), composer, 0, 0, 65534);
+                }
                 KeyboardUiUtils.pillButton("Save", KeyboardUiUtils.whiteAlpha(0.16), null, true, onSave, composer, 0);
             });
             n0.f_2.a(note, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typefaces.geistStyle(12f, 0f, 400, KeyboardUiUtils.whiteAlpha(0.5)), composer, 0, 0, 65534);

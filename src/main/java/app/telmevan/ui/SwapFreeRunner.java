@@ -48,10 +48,10 @@ public final class SwapFreeRunner implements b7.a_2, functions.Supplier, b7.Func
             b7.l_2 sink = this.sink;
             switch (kind) {
                 case 0:
-                    ThemeComposables.apply(sink, state);
+                    ThemeComposables.undo(sink, state);
                     return unit;
                 case 1:
-                    ThemeComposables.apply(sink, state);
+                    ThemeComposables.redo(sink, state);
                     return unit;
                 case 2:
                     ThemeComposables.apply(sink, state);

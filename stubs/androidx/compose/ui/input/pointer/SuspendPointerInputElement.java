@@ -10,4 +10,16 @@ public final class SuspendPointerInputElement implements c1.o_2 {
         this.key2 = (mask & 2) != 0 ? null : key2;
         this.handler = handler;
     }
+
+    /** Runs the handler as the host does for one tap at the centre of node (the gesture detectors deliver it at once). */
+    public void tap(androidx.compose.ui.node.LayoutNode node) {
+        v1.d0_2 scope = new v1.d0_2(handler);
+        scope.layoutNode = node;
+        scope.B = node.H();
+        handler.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+
+            public void resumeWith(Object result) { }
+        });
+    }
 }

@@ -1,0 +1,54 @@
+package app.telmevan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class BuildEditorTest {
+    @Test
+    public void partsChosenInEachSectionAreSavedAndUndoRedoStepThroughThem() throws Exception {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("build");
+        for (String click : new String[]{"Carbon", "Keys", "From Machina", "Scene", "Bubble meadow", "Space bar", "Bubble float", "Press", "Pop",
+                "Voice", "Boop", "Tok", "Tok Night", "Ink", "Dark", "Undo", "Undo", "Redo"}) {
+            assertTrue(click, app.click(click));
+        }
+        assertTrue(app.click("Save"));
+        // Two Undos took back Dark ink and Tok Night (Carbon's "keys" ink and no Tok); Redo brought Tok Night back.
+        assertEquals("KLK2.machina.tok.carbon.tok.pop.ember.boop.toknight.keys", app.prefs().get("byoWear"));
+    }
+
+    @Test
+    public void freePartsSwapProPartsAndTheBuildCanBeRenamed() throws Exception {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("build");
+        assertTrue(app.click("Carbon"));
+        assertTrue(app.click("Keys"));
+        assertTrue(app.click("From Onyx Glass"));
+        assertTrue(app.click("Free parts"));
+        assertTrue(app.screen().contains("SWAPPED FOR FREE PARTS"));
+        assertTrue(app.click("Your build"));
+        LayoutNode root = ((app.coroutine.q1_2) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0)).root;
+        assertTrue(((b0.q_2.Field) element(root, b0.q_2.Field.class)).type("Night rider"));
+        assertTrue(app.click("Save")); // keeps the name
+        assertTrue(app.click("Save"));
+        assertTrue(app.screen(), app.screen().contains("Night rider"));
+        assertTrue(app.prefs().get("byoWear"), app.prefs().get("byoWear").startsWith("KLK2.") && !app.prefs().get("byoWear").startsWith("KLK2.carbon.onyx"));
+    }
+
+    private static Object element(LayoutNode node, Class<?> kind) {
+        for (Object e : node.modifier.elements()) if (kind.isInstance(e)) return e;
+        for (LayoutNode child : node.children) {
+            Object found = element(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
