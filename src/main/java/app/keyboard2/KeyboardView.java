@@ -552,7 +552,8 @@ public final class KeyboardView extends View {
         float y = 22f - (p.ascent() + p.descent()) / 2;
         List items = stripItems();
         long now = System.currentTimeMillis();
-        String banner = now < this.emojiPanel.bannerUntil || items.isEmpty() ? this.emojiPanel.bannerText(now, this.shift, true) : null;
+        // Only a flashed status takes the strip: the fancy/ninja label gives way to the toolbar (fancy text is turned off there).
+        String banner = now < this.emojiPanel.bannerUntil ? this.emojiPanel.bannerText(now, this.shift, true) : null;
         if (banner != null) {
             canvas.drawText(banner, width / 2, y, p);
             if (this.openPanel == null) return;

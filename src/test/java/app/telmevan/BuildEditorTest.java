@@ -43,6 +43,22 @@ public class BuildEditorTest {
         assertTrue(app.prefs().get("byoWear"), app.prefs().get("byoWear").startsWith("KLK2.") && !app.prefs().get("byoWear").startsWith("KLK2.carbon.onyx"));
     }
 
+    @Test
+    public void savingAProPartOpensTheProSheetListingItAndSwapThenSaveWearsTheBuild() throws Exception {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("build");
+        assertTrue(app.click("Keys"));
+        assertTrue(app.click("From Onyx Glass"));
+        assertTrue(app.click("Save"));
+        assertTrue(app.screen(), app.screen().contains("These parts need Pro") && app.screen().contains("Keys \u00b7 Onyx Glass"));
+        assertTrue(app.click("Swap for free parts"));
+        assertTrue(app.click("Save"));
+        assertTrue(app.screen(), app.screen().contains("Saved. You are wearing your build.") && app.screen().contains("Wearing now"));
+        assertTrue(app.click("Done"));
+        assertTrue(app.screen(), !app.screen().contains("Wearing now"));
+        assertEquals("byo", app.prefs().get("theme"));
+    }
+
     private static Object element(LayoutNode node, Class<?> kind) {
         for (Object e : node.modifier.elements()) if (kind.isInstance(e)) return e;
         for (LayoutNode child : node.children) {

@@ -166,6 +166,11 @@ public final class KeyboardScreenKt {
         b7.a_2 photo = () -> store.getPhotos().isEmpty() ? dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, "ADD A PHOTO TO YOUR LIBRARY FIRST", null, 0x2FFFFFFF))
                 : new app.animation.EffectTask(store, null, state, vm.prefs, 1).b();
         String name = current.build.name.isEmpty() ? "Your build" : current.build.name;
+        b7.a_2 close = () -> { app.color.ThemeComposables.close(dispatch, current); return o6.k_2.a; };
+        BuildEntry wearing = store.getSelectedBuild();
+        boolean worn = wearing != null && wearing.toKeyString().equals(ThemeCodec.toKeyString(current.build));
+        // Wear: the build goes on the keys (as a save does), with the save's banner.
+        b7.a_2 wear = () -> { store.reportBuild(current.build); return dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, "WEARING YOUR BUILD", null, 805306367)); };
         u.m_2.node(composer, androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), u.p_2.a(u.i_2.g(12f), c1.c_2.q, composer, 0), () -> {
             ThemeEditor(theme, current, name, dispatch, onBack::invoke, new SwapFreeRunner(dispatch, current, 0), new SwapFreeRunner(dispatch, current, 1),
                     new SwapFreeRunner(dispatch, current, 3), new SuspendTask(store, vm, dispatch, state), compare, composer, 0);
@@ -176,7 +181,13 @@ public final class KeyboardScreenKt {
                             q0.r sc = (q0.r) c;
                             n0.f_2.a(SHEETS.getOrDefault(current.sheet, current.sheet), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     Typefaces.geistStyle(15f, 0f, 500, KeyboardUiUtils.whiteAlpha(0.92)), sc, 0, 0, 65534);
-                            if (current.sheet.equals("pro")) KeyboardUiUtils.pillButton("Go Pro", KeyboardUiUtils.whiteAlpha(0.16), null, true, toPro, sc, 0);
+                            if (current.sheet.equals("pro")) app.color.ThemeComposables.proPartsPanel(current, dispatch, onNavigate, close, sc, 0);
+                            if (current.sheet.equals("done")) app.color.ThemeComposables.wornThemeCard(current, dispatch, wear, dispatch, !worn, 0L, sc, 0);
+                            if (current.sheet.equals("full") || current.sheet.equals("slot")) app.color.ThemeComposables.slotSection(current, store, dispatch,
+                                    new BuildSaveAction(store, vm, state), close, onNavigate::invoke, sc, 0);
+                            // No file picker runs here: the launchers hand the pick handlers no file.
+                            if (current.sheet.equals("photo")) app.color.ThemeComposables.photoSection(current, store, new a.a_2(mime -> new MediaPickHandler(vm.appContext, store, state).invoke(null)), dispatch, close, sc, 0);
+                            if (current.sheet.equals("sound")) app.color.ThemeComposables.soundSection(current, store, new a.a_2(mime -> new MediaPickHandler(vm.appContext, state, store).invoke(null)), dispatch, close, sc, 0);
                             if (current.sheet.equals("mix")) app.color.ThemeComposables.colorPicker(current, dispatch, () -> { app.color.ThemeComposables.close(dispatch, current); return o6.k_2.a; }, sc, 0);
                             KeyboardUiUtils.pillButton("Close", KeyboardUiUtils.whiteAlpha(0.06), null, true, () -> dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x3FFFFF7F)), sc, 0);
                             return o6.k_2.a;

@@ -77,6 +77,28 @@ public class KeyboardPanelsTest {
     }
 
     @Test
+    public void theToolbarStaysWithAStyleOnAndTurnsItOff() throws Exception {
+        KeyboardLauncher keyboard = open("");
+        KeyboardView view = keyboard.ime.keyboardView;
+        press(keyboard, "tbk:fancy", 40);
+        press(keyboard, "fancy:bold", 40);
+        // The idle strip shows the toolbar, not the fancy text banner.
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1200, 200, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                texts.add(text);
+            }
+        };
+        view.drawStrip(canvas, view.theme());
+        assertTrue("strip: " + texts, texts.stream().noneMatch(t -> t.contains("FANCY TEXT")));
+        press(keyboard, "tbk:fancy", 40);
+        press(keyboard, "fancy:off", 40);
+        keyboard.type("hi");
+        assertEquals("Hi", keyboard.field.getText().toString());
+    }
+
+    @Test
     public void oneHandedModeNarrowsTheKeysAndTheRailGoesBack() throws Exception {
         KeyboardLauncher keyboard = open("");
         KeyboardView view = keyboard.ime.keyboardView;
