@@ -710,7 +710,9 @@ public final class KeyboardView extends View {
 
     /** The toolbar's tiles (tbk:<id>), then those of the open panel; in logical units. */
     public final List panelBoxes() {
-        List boxes = new ArrayList(PanelLayouts.buildToolbar(this.layout.width, 11.0, this.openPanel));
+        // The open panel's tool is lit; with none open, the tool docked in Settings › Toolbar (tbKey).
+        String lit = this.openPanel != null ? this.openPanel : PanelLayouts.resolveToolbarKey(this.prefs.getString("tbKey"));
+        List boxes = new ArrayList(PanelLayouts.buildToolbar(this.layout.width, 11.0, lit));
         if ("clip".equals(this.openPanel)) {
             PanelResult panel = PanelLayouts.INSTANCE.buildClipboardPanel(new ClipboardState(this.emojiPanel.history, this.emojiPanel.pendingQuery),
                     new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX),

@@ -83,4 +83,13 @@ public class KeyboardSettingsTest {
         KeyboardLauncher keyboard = keyboardAfter("collection", "Wear");
         assertEquals("toknight", keyboard.ime.keyboardView.theme().id);
     }
+
+    @Test
+    public void theToolDockedInSettingsIsLitInTheToolbar() throws Exception {
+        KeyboardLauncher keyboard = keyboardAfter("settings", "Toolbar", "Emoji");
+        for (Object o : keyboard.ime.keyboardView.panelBoxes()) {
+            app.callbacks.Box b = (app.callbacks.Box) o;
+            if (b.action != null && b.action.startsWith("tbk:")) assertEquals(b.action, b.action.equals("tbk:emoji"), b.fill == app.callbacks.ColorRole.A1_14);
+        }
+    }
 }
