@@ -3,7 +3,6 @@ package app.telmevan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,8 +34,7 @@ public class BuildEditorTest {
         assertTrue(app.click("Free parts"));
         assertTrue(app.screen().contains("SWAPPED FOR FREE PARTS"));
         assertTrue(app.click("Your build"));
-        LayoutNode root = ((app.coroutine.q1_2) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0)).root;
-        assertTrue(((b0.q_2.Field) element(root, b0.q_2.Field.class)).type("Night rider"));
+        assertTrue(((b0.q_2.Field) app.element(b0.q_2.Field.class)).type("Night rider"));
         assertTrue(app.click("Save")); // keeps the name
         assertTrue(app.click("Save"));
         assertTrue(app.screen(), app.screen().contains("Night rider"));
@@ -57,14 +55,5 @@ public class BuildEditorTest {
         assertTrue(app.click("Done"));
         assertTrue(app.screen(), !app.screen().contains("Wearing now"));
         assertEquals("byo", app.prefs().get("theme"));
-    }
-
-    private static Object element(LayoutNode node, Class<?> kind) {
-        for (Object e : node.modifier.elements()) if (kind.isInstance(e)) return e;
-        for (LayoutNode child : node.children) {
-            Object found = element(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import androidx.compose.ui.node.LayoutNode;
 import app.callbacks.KeyRect;
 import app.keyboard2.KeyboardView;
 import org.junit.Test;
@@ -24,20 +23,19 @@ public class ChatTest {
     public void aWordTypedOnTheEmbeddedKeyboardIsSentAndMiraAnswers() throws Exception {
         SettingsLauncher app = new SettingsLauncher();
         app.open("type");
-        LayoutNode root = ((app.coroutine.q1_2) ((android.view.ViewGroup) app.activity.findViewById(android.R.id.content)).getChildAt(0)).root;
         // Tapping the message field focuses it, which opens the app's own keyboard below the chat.
-        ((androidx.compose.ui.focus.a_2.FocusChangedElement) element(root, androidx.compose.ui.focus.a_2.FocusChangedElement.class)).onFocusChanged.invoke((focus.Gate) () -> true);
+        ((androidx.compose.ui.focus.a_2.FocusChangedElement) app.element(androidx.compose.ui.focus.a_2.FocusChangedElement.class)).onFocusChanged.invoke((focus.Gate) () -> true);
         idle(1500); // the keyboard's dictionary loads in the background
-        KeyboardView keyboard = (KeyboardView) ((androidx.compose.ui.viewinterop.a_2.ViewElement) element(root, androidx.compose.ui.viewinterop.a_2.ViewElement.class)).view;
+        KeyboardView keyboard = (KeyboardView) ((androidx.compose.ui.viewinterop.a_2.ViewElement) app.element(androidx.compose.ui.viewinterop.a_2.ViewElement.class)).view;
         int width = keyboard.getResources().getDisplayMetrics().widthPixels;
         keyboard.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(width * 2, View.MeasureSpec.AT_MOST));
         keyboard.layout(0, 0, width, keyboard.getMeasuredHeight());
         for (String key : new String[]{"h", "e", "l", "o"}) tap(keyboard, key);
-        assertEquals("Helo", ((b0.q_2.Field) element(root, b0.q_2.Field.class)).text);
+        assertEquals("Helo", ((b0.q_2.Field) app.element(b0.q_2.Field.class)).text);
         assertFalse("strip: " + keyboard.stripItems(), keyboard.stripItems().isEmpty());
         assertTrue(app.click("↑"));
         assertTrue(app.screen(), app.screen().contains("Helo"));
-        assertEquals("", ((b0.q_2.Field) element(root, b0.q_2.Field.class)).text);
+        assertEquals("", ((b0.q_2.Field) app.element(b0.q_2.Field.class)).text);
         idle(1600); // the reply comes 1.3 s after the message
         assertTrue(app.screen(), app.screen().contains("haha ok"));
     }
@@ -61,14 +59,5 @@ public class ChatTest {
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(ms);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Object element(LayoutNode node, Class<?> kind) {
-        for (Object e : node.modifier.elements()) if (kind.isInstance(e)) return e;
-        for (LayoutNode child : node.children) {
-            Object found = element(child, kind);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

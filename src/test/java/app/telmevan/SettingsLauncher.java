@@ -93,9 +93,24 @@ public class SettingsLauncher {
         return android.view.View.MeasureSpec.makeMeasureSpec(size, android.view.View.MeasureSpec.EXACTLY);
     }
 
-    private LayoutNode root() {
+    /** The root of the composed screen. */
+    public LayoutNode root() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((app.coroutine.q1_2) content.getChildAt(0)).root;
+    }
+
+    /** The first modifier element of the given kind on the screen, in tree order (a text field, an embedded view...). */
+    public Object element(Class<?> kind) {
+        return element(root(), kind);
+    }
+
+    private static Object element(LayoutNode node, Class<?> kind) {
+        for (Object e : node.modifier.elements()) if (kind.isInstance(e)) return e;
+        for (LayoutNode child : node.children) {
+            Object found = element(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** The screen's texts in tree order, indented by depth; [*] marks a text inside something clickable. */
@@ -141,7 +156,8 @@ public class SettingsLauncher {
         return true;
     }
 
-    private static LayoutNode find(LayoutNode node, String label) {
+    /** The first node under node whose text is the label. */
+    public static LayoutNode find(LayoutNode node, String label) {
         for (Object element : node.modifier.elements()) {
             if (element instanceof TextStringSimpleElement && ((TextStringSimpleElement) element).text.trim().equals(label)) return node;
         }

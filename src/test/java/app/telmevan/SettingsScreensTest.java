@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.foundation.ClickableElement;
-import androidx.compose.foundation.text.TextStringSimpleElement;
 import androidx.compose.ui.node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,19 +76,9 @@ public class SettingsScreensTest {
 
     /** Taps step (0..10) of the sound lab slider under the label: its track is the row after the label's row. */
     private static void tapSliderStep(SettingsLauncher app, String label, int step) {
-        android.view.ViewGroup content = app.activity.findViewById(android.R.id.content);
-        LayoutNode labelNode = find(((app.coroutine.q1_2) content.getChildAt(0)).root, label);
+        LayoutNode labelNode = SettingsLauncher.find(app.root(), label);
         LayoutNode cell = labelNode.parent.parent.children.get(1).children.get(step);
         for (Object e : cell.modifier.elements()) if (e instanceof ClickableElement) ((ClickableElement) e).click();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static LayoutNode find(LayoutNode node, String label) {
-        for (Object e : node.modifier.elements()) if (e instanceof TextStringSimpleElement && ((TextStringSimpleElement) e).text.equals(label)) return node;
-        for (LayoutNode child : node.children) {
-            LayoutNode found = find(child, label);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.viewinterop.a_2.ViewElement;
@@ -87,7 +86,7 @@ public class ThemeSectionsTest {
     /** Taps keys of the keyboard shown in the screen (the try overlay's), as a finger would. */
     private static void tapKeys(SettingsLauncher app, String... keys) {
         KeyboardView view = null;
-        for (LayoutNode node : nodes(root(app))) {
+        for (LayoutNode node : nodes(app.root())) {
             for (Object e : node.modifier.elements()) if (e instanceof ViewElement) view = (KeyboardView) ((ViewElement) e).view;
         }
         int width = view.getResources().getDisplayMetrics().widthPixels;
@@ -110,7 +109,7 @@ public class ThemeSectionsTest {
     /** Clicks the index-th clickable without text (a colour swatch) in the section titled label. */
     private static void clickSwatch(SettingsLauncher app, String label, int index) {
         LayoutNode section = null;
-        for (LayoutNode node : nodes(root(app))) {
+        for (LayoutNode node : nodes(app.root())) {
             for (Object e : node.modifier.elements()) {
                 if (section == null && e instanceof androidx.compose.foundation.text.TextStringSimpleElement
                         && ((androidx.compose.foundation.text.TextStringSimpleElement) e).text.equals(label)) section = node.parent.parent;
@@ -122,11 +121,6 @@ public class ThemeSectionsTest {
         }
         swatches.get(index).click();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static LayoutNode root(SettingsLauncher app) {
-        ViewGroup content = app.activity.findViewById(android.R.id.content);
-        return ((app.coroutine.q1_2) content.getChildAt(0)).root;
     }
 
     private static List<LayoutNode> nodes(LayoutNode node) {
