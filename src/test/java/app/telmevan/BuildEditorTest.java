@@ -2,6 +2,7 @@ package app.telmevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +56,35 @@ public class BuildEditorTest {
         assertTrue(app.click("Done"));
         assertTrue(app.screen(), !app.screen().contains("Wearing now"));
         assertEquals("byo", app.prefs().get("theme"));
+    }
+
+    @Test
+    public void choosePhotoPicksAFileIntoThePhotoLibrary() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.telmevan.ui.BuildStore store = new app.telmevan.ui.BuildStore(context);
+        // The photo sheet opens once the library has a photo: one is added as a pick would.
+        app.telmevan.ui.BuildState start = new app.telmevan.ui.BuildState(new app.callbacks.Build2(new java.util.LinkedHashMap(), 2), "start", "all", new java.util.LinkedHashSet(),
+                new java.util.ArrayList(), new java.util.ArrayList(), null, null, new double[]{0.7, 0.1, 0.0}, new java.util.ArrayList(), "tint", false, false, false, "", false,
+                0.5f, 0.5f, 1f, 0f, 0, 0.5f, null, null, null, null, "key", false, null, null);
+        new app.telmevan.ui.MediaPickHandler(context, store, q0.b_2.q(start)).invoke(photo("first.png"));
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("build");
+        assertTrue(app.click("Scene"));
+        assertTrue(app.click("Your photo"));
+        assertTrue(app.screen(), app.click("Choose another"));
+        android.content.Intent pick = shadowOf(app.activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.getAction());
+        assertEquals("image/*", pick.getType());
+        shadowOf(app.activity).receiveResult(pick, android.app.Activity.RESULT_OK, new android.content.Intent().setData(photo("second.png")));
+        assertEquals(2, new app.telmevan.ui.BuildStore(context).getPhotos().size());
+    }
+
+    /** A file:// Uri of a small PNG. */
+    static android.net.Uri photo(String name) throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return android.net.Uri.fromFile(file);
     }
 }

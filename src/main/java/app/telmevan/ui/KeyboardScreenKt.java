@@ -157,14 +157,26 @@ public final class KeyboardScreenKt {
             composer.k0(holder);
         }
         q0.x0_2 state = (q0.x0_2) holder;
+        // The photo picker: a content pick through the activity's result registry; the picked Uri (null when none) goes to the photo handler.
+        Object picker = composer.P();
+        if (picker == q0.n_2.a) {
+            c.a_2 registered = new c.a_2();
+            registered.a = ((b.n_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).register(
+                    mime -> new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) mime),
+                    (code, data) -> (Integer) code == android.app.Activity.RESULT_OK && data != null ? ((android.content.Intent) data).getData() : null,
+                    new MediaPickHandler(vm.appContext, store, state)::invoke);
+            picker = new c.i_2(registered);
+            composer.k0(picker);
+        }
+        c.i_2 photoPicker = (c.i_2) picker;
         BuildState current = (BuildState) state.getValue();
         Theme theme = resolvePreset(current, current.build);
         b7.l_2 dispatch = next -> { state.setValue(next); return o6.k_2.a; };
         b7.l_2 apply = build -> { setPreset(state, (Build2) build); return o6.k_2.a; };
         b7.l_2 compare = on -> dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, (Boolean) on, null, null, 0x37FFFFFF));
         b7.a_2 toPro = () -> onNavigate.invoke(HapticSettings.plus);
-        b7.a_2 photo = () -> store.getPhotos().isEmpty() ? dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, "ADD A PHOTO TO YOUR LIBRARY FIRST", null, 0x2FFFFFFF))
-                : new app.animation.EffectTask(store, null, state, vm.prefs, 1).b();
+        // "Your photo": the library's photo as the scene, or, with none yet, the picker (EffectTask 1).
+        b7.a_2 photo = () -> new app.animation.EffectTask(store, photoPicker, state, vm.prefs, 1).b();
         String name = current.build.name.isEmpty() ? "Your build" : current.build.name;
         b7.a_2 close = () -> { app.color.ThemeComposables.close(dispatch, current); return o6.k_2.a; };
         BuildEntry wearing = store.getSelectedBuild();
@@ -185,8 +197,8 @@ public final class KeyboardScreenKt {
                             if (current.sheet.equals("done")) app.color.ThemeComposables.wornThemeCard(current, dispatch, wear, dispatch, !worn, 0L, sc, 0);
                             if (current.sheet.equals("full") || current.sheet.equals("slot")) app.color.ThemeComposables.slotSection(current, store, dispatch,
                                     new BuildSaveAction(store, vm, state), close, onNavigate::invoke, sc, 0);
-                            // No file picker runs here: the launchers hand the pick handlers no file.
-                            if (current.sheet.equals("photo")) app.color.ThemeComposables.photoSection(current, store, new a.a_2(mime -> new MediaPickHandler(vm.appContext, store, state).invoke(null)), dispatch, close, sc, 0);
+                            // The photo sheet picks through photoPicker; no file picker runs for the sound sheet: its launcher hands the handler no file.
+                            if (current.sheet.equals("photo")) app.color.ThemeComposables.photoSection(current, store, new a.a_2(mime -> { photoPicker.E(mime); return o6.k_2.a; }), dispatch, close, sc, 0);
                             if (current.sheet.equals("sound")) app.color.ThemeComposables.soundSection(current, store, new a.a_2(mime -> new MediaPickHandler(vm.appContext, state, store).invoke(null)), dispatch, close, sc, 0);
                             if (current.sheet.equals("mix")) app.color.ThemeComposables.colorPicker(current, dispatch, () -> { app.color.ThemeComposables.close(dispatch, current); return o6.k_2.a; }, sc, 0);
                             KeyboardUiUtils.pillButton("Close", KeyboardUiUtils.whiteAlpha(0.06), null, true, () -> dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x3FFFFF7F)), sc, 0);
