@@ -137,6 +137,21 @@ public final class KeyboardScreenKt {
         for (int i = 0; i < pairs.length; i += 2) ICONS.put(pairs[i], pairs[i + 1]);
     }
 
+    /** A picker remembered for the slot: a content pick of the given mime type whose Uri (null when none) goes to the handler. */
+    static c.i_2 picker(q0.r composer, MediaPickHandler handler) {
+        Object picker = composer.P();
+        if (picker == q0.n_2.a) {
+            c.a_2 registered = new c.a_2();
+            registered.a = ((b.n_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).register(
+                    mime -> new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) mime),
+                    (code, data) -> (Integer) code == android.app.Activity.RESULT_OK && data != null ? ((android.content.Intent) data).getData() : null,
+                    handler::invoke);
+            picker = new c.i_2(registered);
+            composer.k0(picker);
+        }
+        return (c.i_2) picker;
+    }
+
     /**
      * The "Build your own" screen (Screen.build). It keeps a BuildStore and the screen's BuildState
      * in the composition, and shows the editor's header (ThemeEditor) over the parts and shelves
@@ -157,18 +172,9 @@ public final class KeyboardScreenKt {
             composer.k0(holder);
         }
         q0.x0_2 state = (q0.x0_2) holder;
-        // The photo picker: a content pick through the activity's result registry; the picked Uri (null when none) goes to the photo handler.
-        Object picker = composer.P();
-        if (picker == q0.n_2.a) {
-            c.a_2 registered = new c.a_2();
-            registered.a = ((b.n_2) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).register(
-                    mime -> new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).addCategory(android.content.Intent.CATEGORY_OPENABLE).setType((String) mime),
-                    (code, data) -> (Integer) code == android.app.Activity.RESULT_OK && data != null ? ((android.content.Intent) data).getData() : null,
-                    new MediaPickHandler(vm.appContext, store, state)::invoke);
-            picker = new c.i_2(registered);
-            composer.k0(picker);
-        }
-        c.i_2 photoPicker = (c.i_2) picker;
+        // The photo and sound pickers: content picks through the activity's result registry (MediaPickHandler modes 0 and 1).
+        c.i_2 photoPicker = picker(composer, new MediaPickHandler(vm.appContext, store, state));
+        c.i_2 soundPicker = picker(composer, new MediaPickHandler(vm.appContext, state, store));
         BuildState current = (BuildState) state.getValue();
         Theme theme = resolvePreset(current, current.build);
         b7.l_2 dispatch = next -> { state.setValue(next); return o6.k_2.a; };
@@ -197,9 +203,9 @@ public final class KeyboardScreenKt {
                             if (current.sheet.equals("done")) app.color.ThemeComposables.wornThemeCard(current, dispatch, wear, dispatch, !worn, 0L, sc, 0);
                             if (current.sheet.equals("full") || current.sheet.equals("slot")) app.color.ThemeComposables.slotSection(current, store, dispatch,
                                     new BuildSaveAction(store, vm, state), close, onNavigate::invoke, sc, 0);
-                            // The photo sheet picks through photoPicker; no file picker runs for the sound sheet: its launcher hands the handler no file.
+                            // The photo and sound sheets pick through their pickers.
                             if (current.sheet.equals("photo")) app.color.ThemeComposables.photoSection(current, store, new a.a_2(mime -> { photoPicker.E(mime); return o6.k_2.a; }), dispatch, close, sc, 0);
-                            if (current.sheet.equals("sound")) app.color.ThemeComposables.soundSection(current, store, new a.a_2(mime -> new MediaPickHandler(vm.appContext, state, store).invoke(null)), dispatch, close, sc, 0);
+                            if (current.sheet.equals("sound")) app.color.ThemeComposables.soundSection(current, store, new a.a_2(mime -> { soundPicker.E(mime); return o6.k_2.a; }), dispatch, close, sc, 0);
                             if (current.sheet.equals("mix")) app.color.ThemeComposables.colorPicker(current, dispatch, () -> { app.color.ThemeComposables.close(dispatch, current); return o6.k_2.a; }, sc, 0);
                             KeyboardUiUtils.pillButton("Close", KeyboardUiUtils.whiteAlpha(0.06), null, true, () -> dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x3FFFFF7F)), sc, 0);
                             return o6.k_2.a;
