@@ -162,6 +162,8 @@ public final class MainActivity extends n_2 {
         billingManager.onConnected = fn;
         store.onDone = new BillingConnectTask(billingManager, 0);
         billing = billingManager;
+        // The Pro card offers the trial when the store's yearly plan has a free phase.
+        store.proExpanded = () -> billingManager.hasActiveSubscription();
 
         String scr = getIntent().getStringExtra("screen");
         // Either onboarding flag counts: the TelmevanPrefs one or the one in the app

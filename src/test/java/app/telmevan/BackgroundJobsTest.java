@@ -41,9 +41,7 @@ public class BackgroundJobsTest {
             SettingsLauncher app = new SettingsLauncher();
             app.open("settings");
             assertEquals(Map.of(7412, EntitlementJob.class.getName()), pendingJobs());
-            assertTrue(app.click("Learned words & sync"));
-            assertTrue(app.click("Google Drive"));
-            assertTrue(app.click("Connect Google Drive"));
+            assertTrue(app.connectDrive());
             new SettingsLauncher().open("settings");
             assertEquals(Map.of(7412, EntitlementJob.class.getName(), 7411, SyncJob.class.getName()), pendingJobs());
         } finally {
@@ -57,9 +55,7 @@ public class BackgroundJobsTest {
         try {
             SettingsLauncher app = new SettingsLauncher();
             app.open("settings");
-            assertTrue(app.click("Learned words & sync"));
-            assertTrue(app.click("Google Drive"));
-            assertTrue(app.click("Connect Google Drive"));
+            assertTrue(app.connectDrive());
             drive.files.clear();
             Files.write(new File(app.activity.getNoBackupFilesDir(), "telmevan-brain.tsv").toPath(), "w\ttelmevan\t4\n".getBytes(StandardCharsets.UTF_8));
 

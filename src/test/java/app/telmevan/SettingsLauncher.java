@@ -168,6 +168,11 @@ public class SettingsLauncher {
         return null;
     }
 
+    /** Settings › Learned words & sync › Google Drive › Connect Google Drive, as a user connects Drive; false when a step is missing. */
+    public boolean connectDrive() {
+        return click("Learned words & sync") && click("Google Drive") && click("Connect Google Drive");
+    }
+
     /** The app's prefs: the "app" shared preferences and the keyboard's telmevan.properties. */
     public Map<String, String> prefs() throws Exception {
         Map<String, String> all = new TreeMap<>();

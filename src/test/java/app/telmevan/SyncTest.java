@@ -24,9 +24,7 @@ public class SyncTest {
         try {
             SettingsLauncher app = new SettingsLauncher();
             app.open("settings");
-            assertTrue(app.click("Learned words & sync"));
-            assertTrue(app.click("Google Drive"));
-            assertTrue(app.click("Connect Google Drive"));
+            assertTrue(app.connectDrive());
             assertTrue(app.screen().contains(LocalDrive.ACCOUNT));
             // Words the keyboard learned since, in its brain file.
             Files.write(new File(app.activity.getNoBackupFilesDir(), "telmevan-brain.tsv").toPath(), "w\ttelmevan\t4\n".getBytes(StandardCharsets.UTF_8));

@@ -409,7 +409,7 @@ public final class SettingsViewModel {
 
     public final void showDialog(String id) { dialog.setValue(id); }
 
-    /** Whether the Pro card may offer a free trial; false until billing sets a supplier that knows. */
+    /** Whether the Pro card may offer a free trial: MainActivity hands in its billing's answer (false without billing). */
     public b7.a_2 proExpanded = () -> Boolean.FALSE;
 
     /** Whether a layout is unlocked. */
