@@ -41,12 +41,55 @@ public class KeyboardLauncher {
 
     @Test
     public void start() throws Exception {
+        prefs(System.getProperty("prefs", ""));
         open();
         String keys = System.getProperty("keys", "");
         System.out.println("field: \"" + type(keys) + "\"");
         File png = new File(System.getProperty("png", "target/keyboard.png"));
         writePng(png);
         System.out.println("keyboard picture: " + png.getAbsolutePath());
+    }
+
+    /**
+     * Writes "name=value,…" through the app's own prefs before the service starts: a plain name to the keyboard's
+     * telmevan.properties, an "app:" name to the "app" shared preferences, as SettingsLauncher prints them. A name
+     * that changes none of the prefs' readings (KeyboardUtils.readPreferences and TelmevanPrefs' getters) and is no
+     * per-theme or per-language name (layout.en, voice.tok, …) is reported.
+     */
+    public void prefs(String spec) throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        app.keyboard2.TelmevanPrefs prefs = new app.keyboard2.TelmevanPrefs(context);
+        for (String pair : spec.split(",(?=[A-Za-z:]+[A-Za-z0-9.:]*=)")) {
+            int eq = pair.indexOf('=');
+            if (pair.isBlank()) continue;
+            if (eq <= 0) {
+                System.out.println("pref \"" + pair + "\" has no value");
+                continue;
+            }
+            String name = pair.substring(0, eq).trim(), value = pair.substring(eq + 1);
+            if (name.startsWith("app:")) {
+                android.content.SharedPreferences.Editor edit = context.getSharedPreferences("app", 0).edit();
+                if (value.equals("true") || value.equals("false")) edit.putBoolean(name.substring(4), Boolean.parseBoolean(value));
+                else edit.putString(name.substring(4), value);
+                edit.commit();
+                continue;
+            }
+            String before = readings(prefs);
+            prefs.put(name, value);
+            if (before.equals(readings(prefs)) && !name.matches("(layout|voice|bgv|spoff|accentHue|theme)\\..+")) {
+                System.out.println("unknown pref \"" + name + "\" (the keyboard reads no such name)");
+            }
+        }
+    }
+
+    private static String readings(app.keyboard2.TelmevanPrefs prefs) throws Exception {
+        StringBuilder all = new StringBuilder(app.util.KeyboardUtils.readPreferences(prefs).toString());
+        for (java.lang.reflect.Method m : app.keyboard2.TelmevanPrefs.class.getDeclaredMethods()) {
+            if (m.getParameterCount() == 0 && java.lang.reflect.Modifier.isPublic(m.getModifiers()) && (m.getName().startsWith("get") || m.getName().startsWith("is"))) {
+                all.append(m.getName()).append('=').append(m.invoke(prefs)).append(';');
+            }
+        }
+        return all.toString();
     }
 
     /** Creates the service and an activity with a text field, builds the input view and starts input on the field. */
