@@ -45,7 +45,7 @@ public final class LayoutOptions {
                 null, null, false, suggester, shifted, 0.0, 0.0);
     }
 
-    LayoutOptions(String platform, String layer, String height, boolean numberRow, boolean emojiRow, boolean numpad,
+    public LayoutOptions(String platform, String layer, String height, boolean numberRow, boolean emojiRow, boolean numpad,
                   boolean split, boolean showHints, boolean funSym, String oneHand, boolean arrows, boolean mech,
                   double[] chrome, List frameLangs, boolean land, KeyboardSuggester suggester, boolean shifted,
                   double bottomPad, double landKeyHeight) {

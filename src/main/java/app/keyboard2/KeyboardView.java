@@ -252,9 +252,11 @@ public final class KeyboardView extends View {
 
     public final LayoutOptions layoutSpec() {
         String height = this.prefs.getString("height");
-        return new LayoutOptions(this.typist.layoutName, this.typist.languageEngine, this.typist.shiftState != ToggleState.OFF,
-                height == null ? "M" : height, this.prefs.isNumRow(), this.prefs.isEmojiRow(), this.fieldSet == CharacterSet.NUMPAD || this.prefs.isNumpad(),
-                this.prefs.getOneHand(), this.prefs.isArrows(), "mech".equals(theme().mat));
+        // Split keys, long-press symbols (the letters' symbol hints) and the fun pages on #+= come from their prefs.
+        return new LayoutOptions("android", this.typist.layoutName, height == null ? "M" : height, this.prefs.isNumRow(), this.prefs.isEmojiRow(),
+                this.fieldSet == CharacterSet.NUMPAD || this.prefs.isNumpad(), this.prefs.getBoolean2("split", false), this.prefs.getBoolean2("lpSym", false),
+                this.prefs.getBoolean2("funSym", false), this.prefs.getOneHand(), this.prefs.isArrows(), "mech".equals(theme().mat),
+                null, null, false, this.typist.languageEngine, this.typist.shiftState != ToggleState.OFF, 0.0, 0.0);
     }
 
     /** The layer with its letter rows replaced by an 8 by 4 grid of the current emoji group (recent first). */
