@@ -604,7 +604,9 @@ public final class InputLogic {
         }
         // Stored so that a later pickSuggestion can remember what else was on offer.
         currentSuggestions = candidates;
-        return (String) kotlin.collections.CollectionsKt.firstOrNull(candidates);
+        String first = (String) kotlin.collections.CollectionsKt.firstOrNull(candidates);
+        // Under shift the word comes out capitalised, as the strip offers a typed word.
+        return first != null && shiftState.get() != ToggleState.OFF ? capitalizeFirstLetter(first) : first;
     }
 
     public final void handleCommitText(String string) {

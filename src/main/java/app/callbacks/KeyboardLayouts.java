@@ -337,13 +337,13 @@ public abstract class KeyboardLayouts {
 
     /**
      * Builds the bottom row: letterRow is the layer-switch key placed first, followed by emoji,
-     * space, return and keys that appear only for numpad, arrows, a comma or the absence of shift.
+     * the language key when other languages are in use (spec.frameLangs), space, return and keys that appear only for numpad, arrows, a comma or the absence of shift.
      * Keys that do not fit are moved out as whole groups and returned second.
      */
     public static o6.e_2 buildRows(String letterRow, LayoutOptions spec, SizeFit sizes, boolean numpad, double longKey, double width, boolean commaKey, double inset) {
         boolean arrows = spec.arrows;
         ArrayList row = p6.j_2.w0(new String[]{
-                letterRow, "emoji", (!numpad && commaKey) ? "," : null, "space",
+                letterRow, "emoji", spec.frameLangs.isEmpty() ? null : "lang", (!numpad && commaKey) ? "," : null, "space",
                 numpad ? "0" : null, ".", (!numpad && arrows) ? "left" : null,
                 (!numpad && arrows) ? "right" : null, (!numpad && sizes.noShift) ? "back" : null, "return"});
         // Room the space bar must keep: 120 * scale, or 56 * scale on the numpad.
@@ -426,7 +426,8 @@ public abstract class KeyboardLayouts {
         } else if (numpad && c7.j_2.a(widthKey, ".")) {
             return longKey + sizes.fontSize - ((Number) p6.v_2.A0("return", (Map) KeyboardDefaults.keyWidths)).doubleValue() * scale;
         } else {
-            Number topKey = (Double) ((Map) KeyboardDefaults.keyWidths).get(widthKey);
+            // The language key is as wide as the table's globe.
+            Number topKey = (Double) ((Map) KeyboardDefaults.keyWidths).get(c7.j_2.a(widthKey, "lang") ? "globe" : widthKey);
             return topKey != null ? topKey.doubleValue() * scale : sizes.sp;
         }
     }

@@ -216,14 +216,31 @@ public final class KeyboardView extends View {
     /** Reads the prefs again (theme, languages, ninja) and lays out the current layer. */
     public final void refresh() {
         this.layoutNames = this.prefs.getLanguages();
-        // A language no longer enabled gives way to the first enabled one.
-        if (!this.layoutNames.isEmpty() && !this.layoutNames.contains(this.typist.languageEngine.settings.id)) {
-            String first = (String) this.layoutNames.get(0);
-            this.typist.languageEngine = KeyboardManifest.loadLayout(first, this.prefs.getString("layout." + first));
-        }
+        // A new view starts on the first enabled language; later the one in use (the field's, or one switched to)
+        // stays while enabled. Either comes with its chosen layout.
+        String lang = this.typist.languageEngine.settings.id;
+        if (!this.layoutNames.isEmpty() && (!this.inputStarted || !this.layoutNames.contains(lang))) lang = (String) this.layoutNames.get(0);
+        applyLanguage(lang);
         this.shift = this.prefs.getBoolean2("ninja", false);
         applyTheme();
         relayout(getWidth());
+    }
+
+    /** Puts the language on the keys in its chosen layout (layout.<lang>); with several enabled, the language key and the space bar name it. */
+    public final void applyLanguage(String lang) {
+        this.typist.languageEngine = KeyboardManifest.loadLayout(lang, this.prefs.getString("layout." + lang));
+        boolean several = this.layoutNames.size() > 1;
+        this.typist.languageLabel = several ? app.callbacks.KeyboardLayouts2.getRegionCode(lang, this.layoutNames) : "";
+        this.typist.spaceLabel = several ? this.typist.languageEngine.settings.label : "";
+    }
+
+    /** The other enabled languages, which the layout keeps the height equal for and which give the bottom row its language key. */
+    public final List otherLanguages() {
+        List others = new ArrayList();
+        for (Object name : this.layoutNames) {
+            if (!name.equals(this.typist.languageEngine.settings.id)) others.add(KeyboardManifest.loadLayout((String) name, this.prefs.getString("layout." + name)));
+        }
+        return others;
     }
 
     public final void applyTheme() {
@@ -256,7 +273,7 @@ public final class KeyboardView extends View {
         return new LayoutOptions("android", this.typist.layoutName, height == null ? "M" : height, this.prefs.isNumRow(), this.prefs.isEmojiRow(),
                 this.fieldSet == CharacterSet.NUMPAD || this.prefs.isNumpad(), this.prefs.getBoolean2("split", false), this.prefs.getBoolean2("lpSym", false),
                 this.prefs.getBoolean2("funSym", false), this.prefs.getOneHand(), this.prefs.isArrows(), "mech".equals(theme().mat),
-                null, null, false, this.typist.languageEngine, this.typist.shiftState != ToggleState.OFF, 0.0, 0.0);
+                null, otherLanguages(), false, this.typist.languageEngine, this.typist.shiftState != ToggleState.OFF, 0.0, 0.0);
     }
 
     /** The layer with its letter rows replaced by an 8 by 4 grid of the current emoji group (recent first). */
@@ -644,7 +661,7 @@ public final class KeyboardView extends View {
                     this.glide.add(new SwipePoint(x, y));
                     // The decoded word is typed as a picked suggestion is; its alternatives fill the strip.
                     Object word = this.glideDecoder.invoke(this.layout, this.glide);
-                    if (word instanceof String && this.listener != null) this.listener.replaceWord((String) word);
+                    if (word instanceof String && this.listener != null) this.listener.pickSuggestion((String) word);
                 } else if (key == null) {
                     if (!t.handled) tapStrip(x, y);
                 } else {
@@ -694,10 +711,12 @@ public final class KeyboardView extends View {
         if (this.emojiKeys.contains(key)) this.emojiPanel.addRecent(key.keyId, false);
     }
 
+    /** Switches to the language; shift is worked out again for it (a caseless one drops the capitals) and the keys redrawn. */
     public final void switchLanguage(String lang) {
-        this.typist.languageEngine = KeyboardManifest.loadLayout(lang, this.prefs.getString("layout." + lang));
-        repaintKeys();
+        applyLanguage(lang);
         if (this.listener != null) this.listener.flushPending();
+        this.typist.updateShiftState();
+        repaintKeys();
     }
 
     /** Types the popup choice under the finger, or switches to the chosen language. */

@@ -3,8 +3,10 @@ package app.telmevan.ime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.callbacks.InputProcessor;
 import app.callbacks.KeyRect;
 import app.callbacks.Suggestion;
+import app.callbacks.ToggleState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +42,25 @@ public class KeyboardLayoutPrefsTest {
     public void aHeldLetterOffersItsAccentsUnlessLongPressSymbolsIsOn() throws Exception {
         assertEquals("\u00e0", keyboardWith("").type("\u00e0"));
         assertEquals("@", keyboardWith("lpSym=true").type("\u00e0@"));
+    }
+
+    @Test
+    public void severalLanguagesGiveTheLanguageKeyWhichSwitchesInTheChosenLayoutWithShiftWorkedOutAgain() throws Exception {
+        KeyboardLauncher keyboard = keyboardWith("languages=de,en,ko,layout.en=dvorak");
+        InputProcessor typist = keyboard.ime.keyboardView.typist;
+        assertEquals("qwertz", typist.languageEngine.state.name);
+        keyboard.type("{lang}");
+        assertEquals("dvorak", typist.languageEngine.state.name);
+        assertEquals("EN", typist.getKeyLabel("lang", false, false));
+        assertEquals(ToggleState.ON, typist.shiftState);
+        keyboard.type("{lang}");
+        assertEquals("ko", typist.languageEngine.settings.id);
+        assertEquals(ToggleState.OFF, typist.shiftState);
+    }
+
+    @Test
+    public void autoCapitaliseOffTypesLowerCase() throws Exception {
+        assertEquals("hello", keyboardWith("autocap=false").type("hello"));
     }
 
     @Test

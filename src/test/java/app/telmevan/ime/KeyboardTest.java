@@ -79,6 +79,8 @@ public class KeyboardTest {
         shadowOf(Looper.getMainLooper()).idle();
         
         assertEquals("Hello", keyboard.field.getText().toString().trim());
+        // The glide is typed as a picked suggestion: the strip offers its alternatives.
+        assertTrue("strip: " + keyboard.ime.keyboardView.stripItems(), keyboard.ime.keyboardView.stripItems().size() > 1);
     }
 
     @Test
