@@ -516,6 +516,17 @@ public final class KeyboardView extends View {
         }
     }
 
+    /** The pressed letter's preview, drawn one key above it, while popup is on; Ninja leaves it out while njNoPop is on. */
+    public final void drawPreview(Canvas canvas, KeyRect key) {
+        if (key.kind != KeyKind.CHAR || !this.prefs.getBoolean2("popup", true) || (this.shift && this.prefs.getBoolean2("njNoPop", true))) return;
+        drawKey(canvas, key, 0.0, -key.height - 4, 0.0);
+    }
+
+    /** Ninja's silent keys (njSilent): no key sounds while Ninja is on. */
+    public final boolean ninjaSilent() {
+        return this.shift && this.prefs.isNjSilent();
+    }
+
     /** Draws the given keys on a bitmap of w by h logical units (for preview cards). */
     public final Bitmap renderKeys(ArrayList keys, float w, float h) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, (int) (w * this.density)), Math.max(1, (int) (h * this.density)), Bitmap.Config.ARGB_8888);
@@ -554,6 +565,7 @@ public final class KeyboardView extends View {
         // One-handed: the swap and full-width buttons in the strip beside the keys.
         ((BoardRenderer) this.board.getValue()).drawTiles(canvas, railBoxes(), this.block);
         drawStrip(canvas, theme);
+        if (active != null) drawPreview(canvas, active);
         canvas.restore();
         this.needsRedraw = false;
         this.dirty = false;
@@ -617,7 +629,7 @@ public final class KeyboardView extends View {
                 this.touch = t;
                 this.activeKey = key;
                 if (key != null) {
-                    this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), true);
+                    if (!ninjaSilent()) this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), true);
                     if (key.keyId.equals("back")) {
                         send(key);
                         postDelayed(this.repeat, 400L);
@@ -638,6 +650,8 @@ public final class KeyboardView extends View {
                     invalidate();
                 } else if (this.glide != null) {
                     this.glide.add(new SwipePoint(x, y));
+                } else if (slideFromBack(t, x)) {
+                    invalidate();
                 } else if (t.key != null && t.key.kind == KeyKind.CHAR && this.glideDecoder != null && Math.hypot(x - t.x, y - t.y) > t.key.width) {
                     removeCallbacks(this.longPress);
                     this.glide = new ArrayList();
@@ -657,6 +671,8 @@ public final class KeyboardView extends View {
                 this.activeKey = null;
                 if (this.showPresentation && this.presentation != null) {
                     pickPresentation();
+                } else if (this.glide != null && panicSwipe(x, y)) {
+                    this.listener.runEditAction("wipe");
                 } else if (this.glide != null) {
                     this.glide.add(new SwipePoint(x, y));
                     // The decoded word is typed as a picked suggestion is; its alternatives fill the strip.
@@ -665,7 +681,7 @@ public final class KeyboardView extends View {
                 } else if (key == null) {
                     if (!t.handled) tapStrip(x, y);
                 } else {
-                    this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), false);
+                    if (!ninjaSilent()) this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), false);
                     if (!t.handled && !key.keyId.equals("back")) send(key);
                 }
                 invalidate();
@@ -683,6 +699,23 @@ public final class KeyboardView extends View {
     public final String soundLabel(KeyRect key) {
         String label = this.typist.getKeyLabel(key.keyId, false, false);
         return label.isEmpty() ? key.keyId : label;
+    }
+
+    /** With swipeDel on, a slide leftwards from backspace by more than its width deletes the word before the cursor, once. */
+    public final boolean slideFromBack(CloudPainter t, double x) {
+        if (t.key == null || !t.key.keyId.equals("back") || t.handled || x > t.x - t.key.width || this.listener == null || !this.prefs.getBoolean2("swipeDel", true)) return false;
+        removeCallbacks(this.repeat);
+        t.handled = true;
+        this.listener.runEditAction("dw");
+        return true;
+    }
+
+    /** Ninja's panic swipe (njPanic): a glide that ends more than two key heights below where it began, mostly downwards. */
+    public final boolean panicSwipe(double x, double y) {
+        SwipePoint start = (SwipePoint) this.glide.get(0);
+        double dy = y - start.posY;
+        return this.shift && this.listener != null && this.prefs.getBoolean2("njPanic", true)
+                && dy > 2 * this.touchTracker.key.height && dy > Math.abs(x - start.posX);
     }
 
     /** The key under a point, corrected by the key resolver when there is one. */
