@@ -337,7 +337,8 @@ public abstract class KeyboardLayouts {
 
     /**
      * Builds the bottom row: letterRow is the layer-switch key placed first, followed by emoji,
-     * the language key when other languages are in use (spec.frameLangs), space, return and keys that appear only for numpad, arrows, a comma or the absence of shift.
+     * the language key when other languages are in use (spec.frameLangs), space, return and keys
+     * that appear only for numpad, arrows, a comma or the absence of shift.
      * Keys that do not fit are moved out as whole groups and returned second.
      */
     public static o6.e_2 buildRows(String letterRow, LayoutOptions spec, SizeFit sizes, boolean numpad, double longKey, double width, boolean commaKey, double inset) {

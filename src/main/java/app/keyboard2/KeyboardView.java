@@ -307,13 +307,35 @@ public final class KeyboardView extends View {
         return new KeyboardGeometry(g.width, g.height, keys, g.zoom, g.railX, g.railW, g.emojiY, g.emojiX, g.emojiW, g.dropped, g.commaOnLongPress);
     }
 
+    /** The size editor's prefs: width (kw %) and side offset (kx, -100..100) as fractions, key height (kh), space below, floating and its lift (fy). */
+    public final Placement placement() {
+        return new Placement(this.prefs.getKw() / 100.0, this.prefs.getKx() / 100.0, this.prefs.getKh(), this.prefs.getBottom(),
+                this.prefs.getBoolean2("float", false), this.prefs.getFy());
+    }
+
+    /**
+     * The laid-out keys sized and placed: rows keyHeightDp tall where the standard (M) size is, widthFraction of the width,
+     * moved across the free side space by sideFraction (-1 left edge, 1 right edge); the space below, and a floating
+     * keyboard's lift, go under them. The strip above the rows (52 units) stays.
+     */
+    public final KeyboardGeometry place(KeyboardGeometry g, Placement p) {
+        double sy = p.keyHeightDp / ((Number) ((Map) app.keyboard.KeyLayouts.keyLabels).get("M")).doubleValue();
+        double dx = g.width * (1 - p.widthFraction) * (1 + p.sideFraction) / 2;
+        ArrayList keys = new ArrayList();
+        for (Object o : g.keys) {
+            KeyRect k = (KeyRect) o;
+            keys.add(KeyRect.copy(k, dx + k.left * p.widthFraction, 52 + (k.top - 52) * sy, k.width * p.widthFraction, k.height * sy, 0));
+        }
+        return KeyboardGeometry.copy(g, 52 + (g.height - 52) * sy + p.bottomSpaceDp + (p.floating ? p.liftDp : 0), keys, 0.0, 8);
+    }
+
     /** Lays out the current layer for a view widthPx pixels wide and tells onGeometry. */
     public final void relayout(int widthPx) {
         if (widthPx <= 0) return;
         this.laidWidth = widthPx;
         double width = widthPx / this.density;
         double height = getResources().getDisplayMetrics().heightPixels / this.density;
-        this.layout = KeyboardLayouts.fitLayout(new Viewport(width, height), layoutSpec());
+        this.layout = place(KeyboardLayouts.fitLayout(new Viewport(width, height), layoutSpec()), placement());
         if (this.emojiOpen) this.layout = emojiPage(this.layout);
         this.renderScale = this.density * (float) this.layout.zoom;
         this.keyRects.clear();

@@ -14,6 +14,7 @@ import app.callbacks.InputProcessor;
 import app.callbacks.KeyRect;
 import app.callbacks.Suggestion;
 import app.callbacks.ToggleState;
+import app.telmevan.SettingsLauncher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -120,6 +121,17 @@ public class KeyboardLayoutPrefsTest {
         assertTrue(previewPixels("") > 0);
         assertEquals(0, previewPixels("popup=false"));
         assertEquals(0, previewPixels("ninja=true"));
+    }
+
+    @Test
+    public void anOldLargeHeightKeepsLargeKeysOnceTheAppMigratesItAndTheKeysArePlacedByTheSizePrefs() throws Exception {
+        KeyboardLauncher keyboard = new KeyboardLauncher();
+        keyboard.prefs("height=L,kw=80,kx=100");
+        new SettingsLauncher().open("settings");
+        keyboard.open();
+        KeyRect q = key(keyboard, "q");
+        assertEquals(51.0, q.height, 0.01);
+        assertTrue(q.left > 0.2 * keyboard.ime.keyboardView.layout.width);
     }
 
     @Test
