@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity (shrunk name): an Activity that is its own
 // LifecycleOwner, ViewModelStoreOwner and SavedStateRegistryOwner and reports its lifecycle events;
-// register is its ActivityResultRegistry, which delivers results to the launchers' callbacks.
+// register is its ActivityResultRegistry, which delivers results to the launchers' callbacks;
+// backCallbacks is its OnBackPressedDispatcher: Back runs the last enabled one, else finishes.
 package b;
 
 import android.content.Intent;
@@ -8,12 +9,32 @@ import android.content.IntentSender;
 import android.os.Bundle;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.lifecycle.Lifecycle;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public class n_2 extends android.app.Activity implements androidx.lifecycle.w_2, androidx.lifecycle.b1_2, i4.e_2 {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final HashMap<Integer, Object[]> pendingResults = new HashMap<>();
     private int nextRequestCode = 0x10000;
+    public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+
+    /** OnBackPressedCallback: handleOnBackPressed runs on Back while enabled. */
+    public abstract static class BackCallback {
+        public boolean enabled;
+
+        public abstract void handleOnBackPressed();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        finish();
+    }
 
     /**
      * Registers a launcher: launching starts the Intent (or IntentSenderRequest) that createIntent

@@ -1,16 +1,23 @@
-// Stand-in for androidx.activity.compose.BackHandler: while enabled, a Back press on the composition's window calls the latest onBack.
+// Stand-in for androidx.activity.compose.BackHandler: while in the composition, its callback is added to
+// the activity's back callbacks (b.n_2, the ComponentActivity stand-in); Back runs the latest onBack while enabled.
 package navigation;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
-import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
 
 public final class BackHandlers {
-    static final class Callback implements OnBackInvokedCallback {
+    static final class Callback extends b.n_2.BackCallback implements app.compose.RecordedValue {
+        final b.n_2 activity;
         kotlin.jvm.functions.Function0 onBack;
-        OnBackInvokedDispatcher dispatcher;
 
-        @Override public void onBackInvoked() { onBack.invoke(); }
+        Callback(b.n_2 activity) { this.activity = activity; }
+
+        @Override public void handleOnBackPressed() { onBack.invoke(); }
+
+        @Override public void remembered() { activity.backCallbacks.add(this); }
+
+        @Override public void forgotten() { activity.backCallbacks.remove(this); }
     }
 
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, q0.r composer, int changed) {
@@ -20,16 +27,12 @@ public final class BackHandlers {
         if (slot instanceof Callback) {
             callback = (Callback) slot;
         } else {
-            callback = new Callback();
+            Context context = view.getContext();
+            while (!(context instanceof b.n_2)) context = ((ContextWrapper) context).getBaseContext();
+            callback = new Callback((b.n_2) context);
             composer.k0(callback);
         }
         callback.onBack = onBack;
-        if (enabled && callback.dispatcher == null) {
-            callback.dispatcher = view.findOnBackInvokedDispatcher();
-            if (callback.dispatcher != null) callback.dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
-        } else if (!enabled && callback.dispatcher != null) {
-            callback.dispatcher.unregisterOnBackInvokedCallback(callback);
-            callback.dispatcher = null;
-        }
+        callback.enabled = enabled;
     }
 }

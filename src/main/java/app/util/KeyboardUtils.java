@@ -76,7 +76,6 @@ import jobs.ScopedCoroutine;
 import app.cards.ArgLambda;
 import app.cards.TextConnection;
 import lambdas.ModifierFactory;
-import lambdas.PairAction;
 import lambdas.RestartAction;
 import app.cards.DispatchLambda;
 import lambdas.ViewFlagAction;
@@ -834,7 +833,7 @@ public abstract class KeyboardUtils {
             Object onBack = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
             if (backChanged || onBack == empty) {
-                onBack = new PairAction(15, viewModel, navigator);
+                onBack = new b0.n_2(15, viewModel, navigator);
                 composer.updateRememberedValue(onBack);
             }
             BackHandlers.backHandler(backEnabled, (Function0) onBack, composer, 0);
@@ -1045,7 +1044,7 @@ public abstract class KeyboardUtils {
                 boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInt(screen.ordinal());
                 Object onClick = composer.rememberedValue();
                 if (clickChanged || onClick == Composables.EMPTY) {
-                    onClick = new PairAction(14, onSelect, screen);
+                    onClick = new b0.n_2(14, onSelect, screen);
                     composer.updateRememberedValue(onClick);
                 }
                 c1.q_2 itemModifier = UiExtensions.clickable(element, true, (Function0) onClick);

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * Start command for the settings app (not a test; see README): opens MainActivity as Android would (on the screen
  * that -Dscreen names, as the app's own "screen" extra does), prints its
  * screen as text (clickable lines marked [*]), clicks each label of -Dclicks (separated by '|') through the
- * code's own handlers, printing the screen after each, and prints the prefs that changed.
+ * code's own handlers ({back} presses Back), printing the screen after each, and prints the prefs that changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -39,7 +39,8 @@ public class SettingsLauncher {
         System.out.println(screen());
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
-            System.out.println(click(label) ? "clicked \"" + label + "\"" : "no clickable \"" + label + "\" on this screen");
+            if (label.equals("{back}")) System.out.println(back() ? "pressed Back" : "pressed Back: the app closed");
+            else System.out.println(click(label) ? "clicked \"" + label + "\"" : "no clickable \"" + label + "\" on this screen");
             System.out.println(screen());
         }
         Map<String, String> after = prefs();
@@ -154,6 +155,13 @@ public class SettingsLauncher {
         else tapOf(node).tap(node);
         idle();
         return true;
+    }
+
+    /** Presses Back as Android delivers it to the activity; false when that closed the app. */
+    public boolean back() {
+        activity.onBackPressed();
+        idle();
+        return !activity.isFinishing();
     }
 
     /** The first node under node whose text is the label. */

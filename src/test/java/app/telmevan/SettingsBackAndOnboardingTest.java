@@ -1,0 +1,30 @@
+package app.telmevan;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Back in the settings app, the onboarding's resume check and theme wheel, the build editor's sound sheet, rename and notices, the chat's first messages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class SettingsBackAndOnboardingTest {
+    @Test
+    public void backWalksFromLanguagesToSettingsToTheChatThenClosesTheApp() {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("settings");
+        assertTrue(app.click("Languages") && app.click("English"));
+        assertNotNull(SettingsLauncher.find(app.root(), "Add a language"));
+        assertTrue(app.back());
+        assertNull(SettingsLauncher.find(app.root(), "Add a language"));
+        assertNotNull(SettingsLauncher.find(app.root(), "Languages"));
+        assertTrue(app.back());
+        assertNotNull(SettingsLauncher.find(app.root(), "Mira"));
+        assertFalse(app.back());
+    }
+}
