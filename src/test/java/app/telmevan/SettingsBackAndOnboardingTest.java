@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingsBackAndOnboardingTest {
     @Test
-    public void backWalksFromLanguagesToSettingsToTheChatThenClosesTheApp() {
+    public void backWalksFromLanguagesToSettingsToTheChatWithItsFirstMessagesThenClosesTheApp() {
         SettingsLauncher app = new SettingsLauncher();
         app.open("settings");
         assertTrue(app.click("Languages") && app.click("English"));
@@ -24,7 +24,8 @@ public class SettingsBackAndOnboardingTest {
         assertNull(SettingsLauncher.find(app.root(), "Add a language"));
         assertNotNull(SettingsLauncher.find(app.root(), "Languages"));
         assertTrue(app.back());
-        assertNotNull(SettingsLauncher.find(app.root(), "Mira"));
+        assertNotNull(SettingsLauncher.find(app.root(), "are we still on for tonight?"));
+        assertNotNull(SettingsLauncher.find(app.root(), "perfect, see you there"));
         assertFalse(app.back());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Small suppliers picked by kind: 0, 1 and 6 are callbacks that do nothing until a screen sets its
  * own, 2 is the typing clock (uptime ms), 3 the try screen's glide decoder, 4 the chat draft (an
- * empty text state), 5 the chat's message list (empty), 10 builds the default
+ * empty text state), 5 the chat's message list (its sample messages), 10 builds the default
  * suggester (English config, platform grid) and 11 the default shift state, OFF. The emoji data:
  * 17 the emoji groups of the panel ("recent" first, seeded with DefaultEmojis), 28 the extra
  * groups (none), 15 the skin-tone variants of each person and hand emoji, 14 and 16 other
@@ -54,8 +54,11 @@ public final class IntHolder implements b7.a_2, functions.Supplier {
                 }
             case 4:
                 return q0.b_2.q("");
-            case 5:
-                return new a1.y_2();
+            case 5: {
+                a1.y_2 messages = new a1.y_2();
+                messages.addAll(ChatScreenKt.sampleMessages);
+                return messages;
+            }
             case 2:
                 return SystemClock.uptimeMillis();
             case 10:
