@@ -52,10 +52,15 @@ import app.callbacks.UnicodeStyles;
 import app.callbacks.Viewport;
 import app.callbacks.ZoomCurve;
 import app.cards.RenderContext;
+import app.dispatch.ShadowBuilder;
+import app.keyboard.KeyStyle;
 import app.keyboard.KeyboardOptions;
+import app.keyboard.ListPair;
 import app.keyboard.TextStyle;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
+import app.keyboard.ThemeDefaults;
+import app.keyboard.Transform;
 import app.telmevan.ime.KeySound;
 
 import kotlin.collections.EmptyList;
@@ -468,12 +473,43 @@ public final class KeyboardView extends View {
 
     /** Draws one key: its tile from BoardRenderer, then its caption and hint. */
     public final void drawKey(Canvas canvas, KeyRect key, double dx, double dy, double time) {
+        drawKey(canvas, key, dx, dy, time, false);
+    }
+
+    /** The theme's key style for a kind of key, normal or pressed (ThemeDefaults, as RenderTask prewarms them). */
+    public final KeyStyle keyStyle(KeyKind kind, boolean pressed) {
+        ListPair styles = ThemeDefaults.getTheme(theme().id);
+        return (KeyStyle) (pressed ? styles.second : styles.first).get(kind.ordinal());
+    }
+
+    /** Moves the canvas by a style's transform: translated, and scaled about the key's centre and vertical origin. */
+    public static void applyTransform(Canvas canvas, Transform t, float left, float top, float w, float h, float originY) {
+        canvas.translate(t.translateX, t.translateY);
+        canvas.scale(t.scaleX, t.scaleY, left + w / 2, top + h * originY);
+    }
+
+    /** The key's tile in its style, from the layer cache of RenderCache (drawn there once per style and size). */
+    public final void drawTile(Canvas canvas, KeyStyle style, KeyKind kind, boolean pressed, float left, float top, float w, float h) {
+        ShadowBuilder cache = (ShadowBuilder) RenderCache.pool.get(getContext()).layerCache;
+        BitmapPair tile = cache.getShadowBitmap(RenderCache.cacheKey(this.block, kind.ordinal(), pressed), style, this.block, w, h, this.renderScale);
+        if (tile == null) return;
+        float m = tile.size / this.renderScale;
+        this.tmpRect.set(left - m, top - m, left - m + tile.bitmap.getWidth() / this.renderScale, top - m + tile.bitmap.getHeight() / this.renderScale);
+        canvas.drawBitmap(tile.bitmap, null, this.tmpRect, BitmapUtils.bitmapPaint);
+    }
+
+    /** Draws one key, in the theme's pressed style while it is held. */
+    public final void drawKey(Canvas canvas, KeyRect key, double dx, double dy, double time, boolean pressed) {
         Theme theme = theme();
         float left = (float) (key.left + dx);
         float top = (float) (key.top + dy);
         float w = (float) key.width;
         float h = (float) key.height;
-        ((BoardRenderer) this.board.getValue()).drawBackground(canvas, left, top, w, h, (float) Math.min(theme.radius, h / 2), this.block);
+        KeyStyle style = keyStyle(key.kind, pressed);
+        canvas.save();
+        applyTransform(canvas, style.transform0, left, top, w, h, style.originY);
+        drawTile(canvas, style, key.kind, pressed, left, top, w, h);
+        canvas.restore();
         String label;
         switch (key.keyId) {
             case "shift": label = this.typist.shiftState == ToggleState.LOCK ? "\u21ea" : "\u21e7"; break;
@@ -485,11 +521,14 @@ public final class KeyboardView extends View {
         // Ninja's blank legends: a letter shows only while the finger is on its key.
         if (this.shift && key.kind == KeyKind.CHAR && key != this.activeKey && this.prefs.getBoolean2("njBlank", true)) label = "";
         Paint p = this.textPaint;
-        p.setTypeface(this.fonts.loadTypeface(theme.font, theme.fontWeight));
-        p.setTextSize((float) (Math.min(theme.fontSize, h * 0.45) * (label.length() > 2 ? 0.7 : 1.0) * key.fontScale));
-        p.setColor(theme.colors.ink);
+        p.setTypeface(this.fonts.loadTypeface(style.font, style.weight));
+        p.setTextSize((float) (Math.min(style.size, h * 0.45) * (label.length() > 2 ? 0.7 : 1.0) * key.fontScale));
+        p.setColor(this.block.resolve(style.ink));
         Paint.FontMetrics m = fontMetrics();
+        canvas.save();
+        applyTransform(canvas, style.transform1, left, top, w, h, style.originY);
         canvas.drawText(label, left + w / 2, top + h / 2 - (m.ascent + m.descent) / 2, p);
+        canvas.restore();
         if (key.hint != null && this.prefs.getBoolean2("hints", true)) {
             p.setTextSize(h * 0.22f);
             p.setColor(theme.colors.sub != null ? theme.colors.sub : theme.colors.ink);
@@ -518,16 +557,16 @@ public final class KeyboardView extends View {
             c.scale(this.renderScale, this.renderScale);
             for (Object k : this.layout.keys) drawKey(c, (KeyRect) k, 0.0, 0.0, 0.0);
         }
+        KeyRect active = this.activeKey;
+        canvas.save();
+        // The held key's resting tile gives way to its pressed one.
+        if (active != null) canvas.clipOutRect((float) (active.left * this.renderScale), (float) (active.top * this.renderScale),
+                (float) ((active.left + active.width) * this.renderScale), (float) ((active.top + active.height) * this.renderScale));
         canvas.drawBitmap(this.renderCache, 0f, 0f, null);
+        canvas.restore();
         canvas.save();
         canvas.scale(this.renderScale, this.renderScale);
-        KeyRect active = this.activeKey;
-        if (active != null) {
-            this.fillPaint.setColor(theme.dark ? 0x33FFFFFF : 0x22000000);
-            this.tmpRect.set((float) active.left, (float) active.top, (float) (active.left + active.width), (float) (active.top + active.height));
-            if (this.shift) drawKey(canvas, active, 0.0, 0.0, 0.0);
-            canvas.drawRoundRect(this.tmpRect, (float) theme.radius, (float) theme.radius, this.fillPaint);
-        }
+        if (active != null) drawKey(canvas, active, 0.0, 0.0, 0.0, true);
         if (this.openPanel != null) {
             this.fillPaint.setColor(theme.colors.base);
             canvas.drawRect(0f, 46f, (float) this.layout.width, (float) this.layout.height, this.fillPaint);
