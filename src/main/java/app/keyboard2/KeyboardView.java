@@ -584,9 +584,10 @@ public final class KeyboardView extends View {
     /** The strip above the keys: a live status banner, the popup choices, up to three suggestions, or the idle banner. */
     public final void drawStrip(Canvas canvas, Theme theme) {
         Paint p = this.textPaint;
+        int ink = stripInk(theme);
         p.setTypeface(this.fonts.loadTypeface(theme.font, 400));
         p.setTextSize(15f);
-        p.setColor(theme.colors.ink);
+        p.setColor(ink);
         float width = (float) this.layout.width;
         float y = 22f - (p.ascent() + p.descent()) / 2;
         List items = stripItems();
@@ -608,9 +609,15 @@ public final class KeyboardView extends View {
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             boolean main = pr != null ? i == pr.index : ((Suggestion) item).main;
-            p.setColor(main ? theme.colors.ink : 0xB3000000 | (0xFFFFFF & theme.colors.ink));
+            p.setColor(main ? ink : 0xB3000000 | (0xFFFFFF & ink));
             canvas.drawText(item instanceof Suggestion ? ((Suggestion) item).text : String.valueOf(item), slot * i + slot / 2, y, p);
         }
+    }
+
+    /** The strip's text colour as the theme gives it (CardRenderTask's strip): mech caps' ink is for the caps, not the strip. */
+    public static int stripInk(Theme theme) {
+        if ("mech".equals(theme.mat)) return theme.dark ? -1251106 : -14143424;
+        return theme.colors.ink;
     }
 
     public final List stripItems() {
