@@ -1571,7 +1571,8 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                     // below without copying.
                     copied = kotlin.text.StringsKt.trim(extracted).toString();
                 } else {
-                    copied = selected;
+                    // A selection is trimmed too, as ClipboardListener trims what any app copies.
+                    copied = kotlin.text.StringsKt.trim(selected).toString();
                 }
                 if (copied.length() == 0) {
                     return;

@@ -25,7 +25,8 @@ public final class h0_2 implements Runnable {
                 ((SettingsViewModel) target).reloadSettings();
                 return;
             case 13:
-                new a1.c0_2(28, target).invoke();
+                // The emoji the system can't draw, kept for the emoji page's filter; the check runs once a process.
+                app.keyboard2.DictionaryUtils.dictNames = (java.util.HashSet<String>) new a1.c0_2(28, target).invoke();
                 return;
             default:
                 KeySound sound = (KeySound) target;

@@ -16,6 +16,18 @@ public abstract class UnicodeStyles {
         new core.KeyEntry('Z', "\u2124")
     });
 
+    // Script and black-letter letters that Unicode keeps in Letterlike Symbols, not in their own range.
+    public static final Object scriptExceptions = v_2.C0(new e_2[]{
+        new core.KeyEntry('B', "\u212C"), new core.KeyEntry('E', "\u2130"), new core.KeyEntry('F', "\u2131"),
+        new core.KeyEntry('H', "\u210B"), new core.KeyEntry('I', "\u2110"), new core.KeyEntry('L', "\u2112"),
+        new core.KeyEntry('M', "\u2133"), new core.KeyEntry('R', "\u211B"), new core.KeyEntry('e', "\u212F"),
+        new core.KeyEntry('g', "\u210A"), new core.KeyEntry('o', "\u2134")
+    });
+    public static final Object gothExceptions = v_2.C0(new e_2[]{
+        new core.KeyEntry('C', "\u212D"), new core.KeyEntry('H', "\u210C"), new core.KeyEntry('I', "\u2111"),
+        new core.KeyEntry('R', "\u211C"), new core.KeyEntry('Z', "\u2128")
+    });
+
     // Per style: first code point for 'A', for 'a' and for '0', or -1 where the style has none.
     public static final Object styleRanges = v_2.C0(new e_2[]{
         new core.KeyEntry("script", new int[]{0x1D49C, 0x1D4B6, -1}),
@@ -65,6 +77,12 @@ public abstract class UnicodeStyles {
                 }
                 else if (style.equals("double") && isUpper && ((Map<?, ?>) doubleStrikeExceptions).get((char) c) != null) {
                     ch = (String) ((Map<?, ?>) doubleStrikeExceptions).get((char) c);
+                }
+                else if (style.equals("script") && ((Map<?, ?>) scriptExceptions).get((char) c) != null) {
+                    ch = (String) ((Map<?, ?>) scriptExceptions).get((char) c);
+                }
+                else if (style.equals("goth") && ((Map<?, ?>) gothExceptions).get((char) c) != null) {
+                    ch = (String) ((Map<?, ?>) gothExceptions).get((char) c);
                 }
                 else {
                     int[] range = (int[]) ((Map<?, ?>) styleRanges).get(style);

@@ -81,6 +81,8 @@ public final class KeyboardView extends View {
     public final EmojiPanel emojiPanel = new EmojiPanel();
     /** The emoji page is showing: the rows above the bottom row give way to the current group's emoji. */
     public boolean emojiOpen;
+    /** The index in the current group of the first emoji on the page. */
+    public int emojiFirst;
     public final List emojiKeys = new ArrayList();
     public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -170,6 +172,15 @@ public final class KeyboardView extends View {
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         refresh();
+        loadRecent();
+    }
+
+    /** The recent emoji that putRecent saved ("recent", one a line) come back after a restart. */
+    public final void loadRecent() {
+        String saved = this.prefs.getString("recent");
+        if (saved == null) return;
+        this.emojiPanel.recent.clear();
+        for (String emoji : saved.split("\n")) if (!emoji.isEmpty()) this.emojiPanel.recent.add(emoji);
     }
 
     public static void reloadLayout(KeyboardView view) {
@@ -257,7 +268,7 @@ public final class KeyboardView extends View {
                 this.prefs.getOneHand(), this.prefs.isArrows(), "mech".equals(theme().mat));
     }
 
-    /** The layer with its letter rows replaced by an 8 by 4 grid of the current emoji group (recent first). */
+    /** The layer with its letter rows replaced by an 8 by 4 grid of the current emoji group (recent first) over its group tabs. */
     public final KeyboardGeometry emojiPage(KeyboardGeometry g) {
         int lastRow = 0;
         for (Object o : g.keys) lastRow = Math.max(lastRow, ((KeyRect) o).row);
@@ -273,19 +284,49 @@ public final class KeyboardView extends View {
             }
         }
         String name = this.emojiPanel.category == null ? this.emojiPanel.recentCategory : this.emojiPanel.category;
+        filterMissingEmoji();
         List emoji = EmptyList.INSTANCE;
         for (Object group : app.keyboard.KeyboardOptions.getSymbols()) {
             if (((app.keyboard.LazyItems) group).name.equals(name)) emoji = this.emojiPanel.emojisFor((app.keyboard.LazyItems) group);
         }
         this.emojiKeys.clear();
         int cols = 8, rows = 4;
-        double cw = g.width / cols, ch = (bottom - top) / rows;
-        for (int i = 0; i < Math.min(emoji.size(), cols * rows) && bottom > top; i++) {
-            KeyRect k = new KeyRect((String) emoji.get(i), i / cols, i % cols, KeyKind.CHAR, (i % cols) * cw + 2, top + (i / cols) * ch + 2, cw - 4, ch - 4, null);
+        double cw = g.width / cols, ch = (bottom - top) / (rows + 1);
+        if (this.emojiFirst >= emoji.size()) this.emojiFirst = 0;
+        for (int i = 0; i < Math.min(emoji.size() - this.emojiFirst, cols * rows) && bottom > top; i++) {
+            KeyRect k = new KeyRect((String) emoji.get(this.emojiFirst + i), i / cols, i % cols, KeyKind.CHAR, (i % cols) * cw + 2, top + (i / cols) * ch + 2, cw - 4, ch - 4, null);
             this.emojiKeys.add(k);
             keys.add(k);
         }
+        if (bottom > top) keys.addAll(emojiTabs(g.width, top + rows * ch, ch, rows));
         return new KeyboardGeometry(g.width, g.height, keys, g.zoom, g.railX, g.railW, g.emojiY, g.emojiX, g.emojiW, g.dropped, g.commaOnLongPress);
+    }
+
+    /** One tab (key cat:<group>) for each group of the emoji data, in a row at y, showing the group's PanelLayouts.CATEGORY_ICONS icon. */
+    public final List emojiTabs(double width, double y, double h, int row) {
+        List tabs = new ArrayList();
+        List groups = app.keyboard.KeyboardOptions.getSymbols();
+        double w = width / groups.size();
+        for (int i = 0; i < groups.size(); i++) {
+            tabs.add(new KeyRect("cat:" + ((app.keyboard.LazyItems) groups.get(i)).name, row, i, KeyKind.MOD, i * w + 2, y + 2, w - 4, h - 4, null));
+        }
+        return tabs;
+    }
+
+    /** A group's tab opens the group; the open group's tab turns to its next page. */
+    public final void openEmojiGroup(String name) {
+        String open = this.emojiPanel.category == null ? this.emojiPanel.recentCategory : this.emojiPanel.category;
+        this.emojiFirst = name.equals(open) ? this.emojiFirst + 32 : 0;
+        this.emojiPanel.setCategory(name);
+        repaintKeys();
+    }
+
+    /** Once the font check has stored the emoji the system can't draw (DictionaryUtils.dictNames), the page leaves them out. */
+    public final void filterMissingEmoji() {
+        java.util.Set missing = DictionaryUtils.dictNames;
+        if (missing == null) return;
+        this.emojiPanel.filter = new app.callbacks.MultiCaseFunction(6, missing);
+        this.emojiPanel.filteredByCategory = EmojiPanel.filterCategories(this.emojiPanel.filter);
     }
 
     /** Lays out the current layer for a view widthPx pixels wide and tells onGeometry. */
@@ -482,6 +523,7 @@ public final class KeyboardView extends View {
             case "emoji": label = this.emojiOpen ? "ABC" : "\u263a"; break;
             default: label = this.typist.getKeyLabel(key.keyId, theme.upper, this.shift);
         }
+        if (key.keyId.startsWith("cat:")) label = String.valueOf(((Map) PanelLayouts.CATEGORY_ICONS).get(key.keyId.substring(4)));
         // Ninja's blank legends: a letter shows only while the finger is on its key.
         if (this.shift && key.kind == KeyKind.CHAR && key != this.activeKey && this.prefs.getBoolean2("njBlank", true)) label = "";
         Paint p = this.textPaint;
@@ -686,10 +728,20 @@ public final class KeyboardView extends View {
             repaintKeys();
             return;
         }
+        if (key.keyId.startsWith("cat:")) {
+            openEmojiGroup(key.keyId.substring(4));
+            return;
+        }
         if (this.listener == null) return;
         if (key.keyId.equals("space")) this.listener.insertSpace();
         else this.listener.typeText(key.keyId);
-        if (this.emojiKeys.contains(key)) this.emojiPanel.addRecent(key.keyId, false);
+        if (this.emojiKeys.contains(key)) addRecent(key.keyId);
+    }
+
+    /** An emoji typed from the page goes first in the recents and is saved, unless incognito leaves emoji out (igEmoji). */
+    public final void addRecent(String emoji) {
+        this.emojiPanel.addRecent(emoji, getIncognito() && this.prefs.getBoolean2("igEmoji", true));
+        this.prefs.putRecent(this.emojiPanel.recent);
     }
 
     public final void switchLanguage(String lang) {
@@ -714,6 +766,7 @@ public final class KeyboardView extends View {
         String lit = this.openPanel != null ? this.openPanel : PanelLayouts.resolveToolbarKey(this.prefs.getString("tbKey"));
         List boxes = new ArrayList(PanelLayouts.buildToolbar(this.layout.width, 11.0, lit));
         if ("clip".equals(this.openPanel)) {
+            expireCards();
             PanelResult panel = PanelLayouts.INSTANCE.buildClipboardPanel(new ClipboardState(this.emojiPanel.history, this.emojiPanel.pendingQuery),
                     new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX),
                     ((BoardRenderer) this.board.getValue()).helper, System.currentTimeMillis(), isClipIgnored(), false);
@@ -766,6 +819,11 @@ public final class KeyboardView extends View {
             if (b.action != null && !b.action.isEmpty() && x >= b.x && x <= b.x + b.width && y >= b.y && y <= b.y + b.h) return b;
         }
         return null;
+    }
+
+    /** A card number clip goes an hour after it was copied (ArgLambda's kind 5), as its card says. */
+    public final void expireCards() {
+        p6.p_2.f0(this.emojiPanel.history, new app.cards.ArgLambda(System.currentTimeMillis(), 5), true);
     }
 
     /** The clip of the history with this id, or null. */

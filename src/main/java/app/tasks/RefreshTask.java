@@ -40,7 +40,7 @@ public final class RefreshTask implements Runnable {
             }
             default:
                 try {
-                    new a1.c0_2(28, first).invoke();
+                    app.keyboard2.DictionaryUtils.dictNames = (java.util.HashSet<String>) new a1.c0_2(28, first).invoke();
                 } finally {
                     ((BroadcastReceiver.PendingResult) second).finish();
                 }

@@ -20,17 +20,17 @@ import app.keyboard.LanguageConfig;
 public final class IntHolder implements b7.a_2, functions.Supplier {
     /** Person and hand emoji that take a skin tone. */
     static final String TONED = "👍 👎 👋 🤚 ✋ 👌 🤌 🤏 ✌ 🤞 🤟 🤘 🤙 👈 👉 👆 👇 ☝ 👏 🙌 👐 🤲 🙏 ✍ 💪 👶 🧒 👦 👧 🧑 👨 👩 🧓 👴 👵 🙋 🤷 🤦";
-    /** Panel groups: name, label, icon, then the emoji. */
+    /** Panel groups: name (a key of PanelLayouts.CATEGORY_ICONS, whose icon its tab shows), label, then the emoji. */
     static final String[] GROUPS = {
-        "smileys", "Smileys", "😀", "😀 😃 😄 😁 😆 😅 🤣 😂 🙂 🙃 😉 😊 😇 🥰 😍 🤩 😘 😗 😚 😙 🥲 😋 😛 😜 🤪 😝 🤑 🤗 🤭 🤫 🤔 🤐 🤨 😐 😑 😶 😏 😒 🙄 😬 😌 😔 😪 🤤 😴 😷 🤒 🤕 🤢 🤮 🥵 🥶 🥴 😵 🤯 🤠 🥳 😎 🤓 🧐 😕 😟 🙁 😮 😯 😲 😳 🥺 🥹 😦 😧 😨 😰 😥 😢 😭 😱 😖 😣 😞 😓 😩 😫 🥱 😤 😡 😠 🤬 😈 👿 💀 💩 🤡 👻 👽 🤖 😺 😸 😹 😻 😼 😽 🙀 😿 😾",
-        "people", "People", "👋", TONED + " 👀 🧠 👄 💋 💃 🕺 👫 👪",
-        "nature", "Animals & nature", "🐶", "🐶 🐱 🐭 🐹 🐰 🦊 🐻 🐼 🐨 🐯 🦁 🐮 🐷 🐸 🐵 🐔 🐧 🐦 🐤 🦆 🦅 🦉 🐺 🐗 🐴 🦄 🐝 🦋 🐌 🐞 🐢 🐍 🐙 🦀 🐠 🐬 🐳 🦈 🌵 🌲 🌴 🌱 🌿 🍀 🍁 🍂 🌷 🌹 🌺 🌻 🌼 🌸 🌞 🌝 🌚 🌙 ⭐ 🌟 ✨ ⚡ 🔥 🌈 ☀ ⛅ ☁ 🌧 ⛄ ❄ 💧 🌊",
-        "food", "Food & drink", "🍔", "🍏 🍎 🍐 🍊 🍋 🍌 🍉 🍇 🍓 🫐 🍒 🍑 🥭 🍍 🥥 🥝 🍅 🥑 🥦 🌽 🥕 🥔 🥐 🍞 🧀 🥚 🍳 🥞 🥓 🍗 🍖 🌭 🍔 🍟 🍕 🌮 🌯 🥗 🍝 🍜 🍣 🍱 🍚 🍦 🍩 🍪 🎂 🍰 🍫 🍬 🍭 ☕ 🍵 🥤 🍺 🍻 🥂 🍷 🍸 🍹",
-        "activities", "Activities", "⚽", "⚽ 🏀 🏈 ⚾ 🎾 🏐 🏉 🎱 🏓 🏸 🥊 ⛳ 🎣 🎿 🏂 🏋 🚴 🏊 🏄 🏆 🥇 🥈 🥉 🏅 🎮 🎲 🧩 🎯 🎳 🎨 🎬 🎤 🎧 🎼 🎹 🥁 🎷 🎺 🎸 🎻 🎉 🎊 🎁 🎈",
-        "travel", "Travel & places", "🚗", "🚗 🚕 🚙 🚌 🏎 🚓 🚑 🚒 🚚 🚜 🛵 🏍 🚲 🛴 🚨 🚆 🚇 ✈ 🛫 🛬 🚀 🛸 🚁 ⛵ 🚤 🚢 ⚓ 🗺 🗽 🗼 🏰 🏯 🏟 🎡 🎢 🏖 🏝 🏜 🌋 ⛰ 🏔 🏕 🏠 🏡 🏢 🏥 🏦 🏨 🏫 ⛪ 🌃 🌆 🌇 🌉",
-        "objects", "Objects", "💡", "⌚ 📱 💻 ⌨ 🖥 🖨 🖱 💾 💿 📷 📸 📹 🎥 📞 ☎ 📺 📻 ⏰ ⏳ 🔋 🔌 💡 🔦 🕯 💸 💵 💰 💳 💎 🔧 🔨 🛠 🔩 ⚙ 🔫 💣 🔪 🛡 🔑 🗝 🚪 🛏 🛋 🚽 🚿 🛁 🧴 🧹 🧺 🧻 📦 📫 📝 📅 📌 📎 ✂ 🔒 🔓 📚 📖 🔖",
-        "symbols", "Symbols", "❤️", "❤️ 🧡 💛 💚 💙 💜 🖤 🤍 🤎 💔 ❣ 💕 💞 💓 💗 💖 💘 💝 ✅ ❌ ❓ ❗ ‼ ⁉ 💯 🔞 ⚠ ♻ ✔ ☑ ➕ ➖ ➗ ✖ 💲 ©️ ®️ ™️ 🔴 🟠 🟡 🟢 🔵 🟣 ⚫ ⚪ 🔺 🔻 🔷 🔶 ▶ ⏸ ⏹ ⏺ ⏭ ⏮ 🔀 🔁 🔔 🔕 🎵 🎶 💤 ♈ ♉ ♊ ♋ ♌ ♍ ♎ ♏ ♐ ♑ ♒ ♓",
-        "flags", "Flags", "🏁", "🏁 🚩 🎌 🏴 🏳 🏳️‍🌈 🇺🇳 🇪🇺 🇺🇸 🇬🇧 🇨🇦 🇦🇺 🇮🇳 🇩🇪 🇫🇷 🇪🇸 🇮🇹 🇵🇹 🇧🇷 🇲🇽 🇦🇷 🇳🇱 🇧🇪 🇨🇭 🇦🇹 🇸🇪 🇳🇴 🇩🇰 🇫🇮 🇵🇱 🇺🇦 🇷🇺 🇹🇷 🇬🇷 🇯🇵 🇰🇷 🇨🇳 🇹🇼 🇻🇳 🇹🇭 🇮🇩 🇵🇭 🇿🇦 🇳🇬 🇪🇬"
+        "smile", "Smileys", "😀 😃 😄 😁 😆 😅 🤣 😂 🙂 🙃 😉 😊 😇 🥰 😍 🤩 😘 😗 😚 😙 🥲 😋 😛 😜 🤪 😝 🤑 🤗 🤭 🤫 🤔 🤐 🤨 😐 😑 😶 😏 😒 🙄 😬 😌 😔 😪 🤤 😴 😷 🤒 🤕 🤢 🤮 🥵 🥶 🥴 😵 🤯 🤠 🥳 😎 🤓 🧐 😕 😟 🙁 😮 😯 😲 😳 🥺 🥹 😦 😧 😨 😰 😥 😢 😭 😱 😖 😣 😞 😓 😩 😫 🥱 😤 😡 😠 🤬 😈 👿 💀 💩 🤡 👻 👽 🤖 😺 😸 😹 😻 😼 😽 🙀 😿 😾",
+        "people", "People", TONED + " 👀 🧠 👄 💋 💃 🕺 👫 👪",
+        "nature", "Animals & nature", "🐶 🐱 🐭 🐹 🐰 🦊 🐻 🐼 🐨 🐯 🦁 🐮 🐷 🐸 🐵 🐔 🐧 🐦 🐤 🦆 🦅 🦉 🐺 🐗 🐴 🦄 🐝 🦋 🐌 🐞 🐢 🐍 🐙 🦀 🐠 🐬 🐳 🦈 🌵 🌲 🌴 🌱 🌿 🍀 🍁 🍂 🌷 🌹 🌺 🌻 🌼 🌸 🌞 🌝 🌚 🌙 ⭐ 🌟 ✨ ⚡ 🔥 🌈 ☀ ⛅ ☁ 🌧 ⛄ ❄ 💧 🌊",
+        "food", "Food & drink", "🍏 🍎 🍐 🍊 🍋 🍌 🍉 🍇 🍓 🫐 🍒 🍑 🥭 🍍 🥥 🥝 🍅 🥑 🥦 🌽 🥕 🥔 🥐 🍞 🧀 🥚 🍳 🥞 🥓 🍗 🍖 🌭 🍔 🍟 🍕 🌮 🌯 🥗 🍝 🍜 🍣 🍱 🍚 🍦 🍩 🍪 🎂 🍰 🍫 🍬 🍭 ☕ 🍵 🥤 🍺 🍻 🥂 🍷 🍸 🍹",
+        "activity", "Activities", "⚽ 🏀 🏈 ⚾ 🎾 🏐 🏉 🎱 🏓 🏸 🥊 ⛳ 🎣 🎿 🏂 🏋 🚴 🏊 🏄 🏆 🥇 🥈 🥉 🏅 🎮 🎲 🧩 🎯 🎳 🎨 🎬 🎤 🎧 🎼 🎹 🥁 🎷 🎺 🎸 🎻 🎉 🎊 🎁 🎈",
+        "travel", "Travel & places", "🚗 🚕 🚙 🚌 🏎 🚓 🚑 🚒 🚚 🚜 🛵 🏍 🚲 🛴 🚨 🚆 🚇 ✈ 🛫 🛬 🚀 🛸 🚁 ⛵ 🚤 🚢 ⚓ 🗺 🗽 🗼 🏰 🏯 🏟 🎡 🎢 🏖 🏝 🏜 🌋 ⛰ 🏔 🏕 🏠 🏡 🏢 🏥 🏦 🏨 🏫 ⛪ 🌃 🌆 🌇 🌉",
+        "obj", "Objects", "⌚ 📱 💻 ⌨ 🖥 🖨 🖱 💾 💿 📷 📸 📹 🎥 📞 ☎ 📺 📻 ⏰ ⏳ 🔋 🔌 💡 🔦 🕯 💸 💵 💰 💳 💎 🔧 🔨 🛠 🔩 ⚙ 🔫 💣 🔪 🛡 🔑 🗝 🚪 🛏 🛋 🚽 🚿 🛁 🧴 🧹 🧺 🧻 📦 📫 📝 📅 📌 📎 ✂ 🔒 🔓 📚 📖 🔖",
+        "sym", "Symbols", "❤️ 🧡 💛 💚 💙 💜 🖤 🤍 🤎 💔 ❣ 💕 💞 💓 💗 💖 💘 💝 ✅ ❌ ❓ ❗ ‼ ⁉ 💯 🔞 ⚠ ♻ ✔ ☑ ➕ ➖ ➗ ✖ 💲 ©️ ®️ ™️ 🔴 🟠 🟡 🟢 🔵 🟣 ⚫ ⚪ 🔺 🔻 🔷 🔶 ▶ ⏸ ⏹ ⏺ ⏭ ⏮ 🔀 🔁 🔔 🔕 🎵 🎶 💤 ♈ ♉ ♊ ♋ ♌ ♍ ♎ ♏ ♐ ♑ ♒ ♓",
+        "flags", "Flags", "🏁 🚩 🎌 🏴 🏳 🏳️‍🌈 🇺🇳 🇪🇺 🇺🇸 🇬🇧 🇨🇦 🇦🇺 🇮🇳 🇩🇪 🇫🇷 🇪🇸 🇮🇹 🇵🇹 🇧🇷 🇲🇽 🇦🇷 🇳🇱 🇧🇪 🇨🇭 🇦🇹 🇸🇪 🇳🇴 🇩🇰 🇫🇮 🇵🇱 🇺🇦 🇷🇺 🇹🇷 🇬🇷 🇯🇵 🇰🇷 🇨🇳 🇹🇼 🇻🇳 🇹🇭 🇮🇩 🇵🇭 🇿🇦 🇳🇬 🇪🇬"
     };
 
     public final int kind;
@@ -76,10 +76,10 @@ public final class IntHolder implements b7.a_2, functions.Supplier {
             }
             case 17: {
                 java.util.ArrayList groups = new java.util.ArrayList();
-                groups.add(new LazyItems("recent", "Recent", "\u23f1", new IntHolder(-1)));
-                for (int g = 0; g < GROUPS.length; g += 4) {
-                    final String items = GROUPS[g + 3];
-                    groups.add(new LazyItems(GROUPS[g], GROUPS[g + 1], GROUPS[g + 2], new b7.a_2() {
+                groups.add(new LazyItems("recent", "Recent", "emoji", new IntHolder(-1)));
+                for (int g = 0; g < GROUPS.length; g += 3) {
+                    final String items = GROUPS[g + 2];
+                    groups.add(new LazyItems(GROUPS[g], GROUPS[g + 1], "emoji", new b7.a_2() {
                         @Override
                         public Object b() {
                             return java.util.Arrays.asList(items.split(" "));
