@@ -231,6 +231,7 @@ public final class KeyboardView extends View {
         Theme theme = ThemeCatalog.profilesById.get(id);
         if (theme == null) theme = ThemeCatalog.profiles.get(0);
         this.block = new RenderContext(theme, this.prefs.getAccentHue(theme.id));
+        applySound();
         this.renderCache = null;
         if (this.onLook != null) this.onLook.invoke();
         invalidate();
@@ -598,7 +599,7 @@ public final class KeyboardView extends View {
                 this.touch = t;
                 this.activeKey = key;
                 if (key != null) {
-                    this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), true);
+                    keyFeedback(key, x, y, true);
                     if (key.keyId.equals("back")) {
                         send(key);
                         postDelayed(this.repeat, 400L);
@@ -646,7 +647,7 @@ public final class KeyboardView extends View {
                 } else if (key == null) {
                     if (!t.handled) tapStrip(x, y);
                 } else {
-                    this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), false);
+                    keyFeedback(key, x, y, false);
                     if (!t.handled && !key.keyId.equals("back")) send(key);
                 }
                 invalidate();
@@ -657,6 +658,72 @@ public final class KeyboardView extends View {
                 return true;
             default:
                 return true;
+        }
+    }
+
+    /** The theme's voice: the one chosen for it in Sound lab (voice.<theme>), else its own. */
+    public final String voiceId() {
+        String voice = this.prefs.getVoice(this.themeOverride != null ? this.themeOverride : this.prefs.getTheme());
+        return voice != null ? voice : theme().sound;
+    }
+
+    /** Sounds are on unless keySounds is off or Ninja's silent keys are. */
+    public final boolean soundsOn() {
+        return this.prefs.getBoolean2("keySounds", true) && !(this.shift && this.prefs.isNjSilent());
+    }
+
+    /** Hands the sound engine the theme's voice and Feel's volume, softness, decay and groove (a premium voice's). */
+    public final void applySound() {
+        String voice = voiceId();
+        String groove = this.prefs.getString("groove");
+        this.sound.setVoice(voice);
+        this.sound.setGroove(!ThemeCatalog.premiumSwitchIds.contains(voice) || "off".equals(groove) ? 0 : groove == null || groove.equals("subtle") ? 1 : 2);
+        this.sound.setParams(this.prefs.getVolume(), this.prefs.getPitch(), this.prefs.getTone(), soundsOn());
+    }
+
+    /**
+     * A key's sound and haptic. An emoji or symbol plays its own tone on the press when glyphSnd is
+     * on; Ninja's silent keys have neither sound nor haptic.
+     */
+    public final void keyFeedback(KeyRect key, double x, double y, boolean down) {
+        if (this.shift && this.prefs.isNjSilent()) return;
+        vibrate(key.kind, down);
+        if (!soundsOn()) return;
+        int cp = key.keyId.codePointAt(0);
+        if (Character.getType(cp) == Character.OTHER_SYMBOL && this.prefs.getBoolean2("glyphSnd", true)) {
+            if (down) this.sound.glyph(cp);
+        } else {
+            this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), down);
+        }
+    }
+
+    /**
+     * Feel's haptic (switch, strength, pattern) for a key: with the theme pattern the voice's timings
+     * for the key's kind (on/off waveforms) and its release tick, with another the Sound lab's 7 ms
+     * buzz, at the strength's amplitude.
+     */
+    public final void vibrate(KeyKind kind, boolean down) {
+        if (!this.prefs.isHaptics() || this.prefs.getHapticStrength() <= 0) return;
+        String pattern = this.prefs.getString("hpattern");
+        app.keyboard.HapticPattern haptic = pattern == null || pattern.equals("theme") ? (app.keyboard.HapticPattern) ThemeCatalog.getSoundProfilesBySwitch().get(voiceId()) : null;
+        if (haptic == null && (pattern == null || pattern.equals("theme"))) return;
+        int[] timings = haptic == null ? new int[]{7} : kind == KeyKind.SPACE ? haptic.space : kind == KeyKind.RET ? haptic.enter : kind == KeyKind.DEL ? haptic.delete : haptic.key;
+        if (!down) {
+            if (haptic == null || haptic.release <= 0) return;
+            timings = new int[]{haptic.release};
+        }
+        android.os.Vibrator vibrator = getContext().getSystemService(android.os.Vibrator.class);
+        if (vibrator == null) return;
+        int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(this.prefs, 20, 100) * 2.55), 1, 255);
+        long[] times = new long[timings.length];
+        int[] amplitudes = new int[timings.length];
+        for (int i = 0; i < timings.length; i++) {
+            times[i] = timings[i];
+            amplitudes[i] = i % 2 == 0 ? amplitude : 0;
+        }
+        try {
+            vibrator.vibrate(times.length == 1 ? android.os.VibrationEffect.createOneShot(times[0], amplitude) : android.os.VibrationEffect.createWaveform(times, amplitudes, -1));
+        } catch (Throwable ignored) {
         }
     }
 

@@ -23,7 +23,7 @@ import app.keyboard2.PcmData;
 public final class KeySound {
     public static final void nativeDestroy(final long handle) { KeySynth.destroy(handle); }
 
-    public static final void nativeGlyph(final long handle, final int glyph) { KeySynth.of(handle).glyph = glyph; }
+    public static final void nativeGlyph(final long handle, final int glyph) { KeySynth.of(handle).glyph(glyph); }
 
     public static final void nativeIdle(final long handle) { KeySynth.of(handle).idle(); }
 
@@ -184,6 +184,24 @@ public final class KeySound {
             // Like setVoice and start, this is a no-op once release has zeroed the handle.
             if (this.nativeHandle != 0L) {
                 nativeSetParams(this.nativeHandle, volume, softness, decayCutoff, enabled);
+            }
+        }
+    }
+
+    /** Plays the emoji & symbol sound for a glyph's code point. */
+    public final void glyph(int codePoint) {
+        synchronized (lock) {
+            if (this.nativeHandle != 0L) {
+                nativeGlyph(this.nativeHandle, codePoint);
+            }
+        }
+        scheduleIdle();
+    }
+
+    public final void setGroove(int groove) {
+        synchronized (lock) {
+            if (this.nativeHandle != 0L) {
+                nativeSetGroove(this.nativeHandle, groove);
             }
         }
     }

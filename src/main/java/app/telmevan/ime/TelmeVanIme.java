@@ -652,6 +652,8 @@ public final class TelmeVanIme extends InputMethodService {
         kb.setGlideDecoder(new TaskDispatcher(15, this));
 
         kb.setListener(new TelmeVanHandler(7, this, kb, false));
+        // The service's own keyboard holds the dictionary slot, so input start loads the user's key sounds.
+        kb.dictionaryRef = this.brainRef;
 
         this.keyboardView = kb;
         return kb;
