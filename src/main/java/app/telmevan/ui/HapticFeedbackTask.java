@@ -55,7 +55,7 @@ public final class HapticFeedbackTask implements Runnable {
                 if (theme == null || (sound = theme.sound) == null) {
                     sound = "silent";
                 }
-                // Plays at 60% of the user's volume, so a setting of 0.5 plays at 0.3.
+                // Plays at 60% of the user's volume, so a setting of 50 plays at 30.
                 Typefaces.playKeySound(sound, settingsViewModel.getSettings().volume * 0.6f, null, 0, 0, null, 60);
             }
         }
