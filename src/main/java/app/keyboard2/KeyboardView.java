@@ -705,8 +705,10 @@ public final class KeyboardView extends View {
     public final void vibrate(KeyKind kind, boolean down) {
         if (!this.prefs.isHaptics() || this.prefs.getHapticStrength() <= 0) return;
         String pattern = this.prefs.getString("hpattern");
-        app.keyboard.HapticPattern haptic = pattern == null || pattern.equals("theme") ? (app.keyboard.HapticPattern) ThemeCatalog.getSoundProfilesBySwitch().get(voiceId()) : null;
-        if (haptic == null && (pattern == null || pattern.equals("theme"))) return;
+        boolean themed = pattern == null || pattern.equals("theme");
+        app.keyboard.HapticPattern haptic = themed ? (app.keyboard.HapticPattern) ThemeCatalog.getSoundProfilesBySwitch().get(voiceId()) : null;
+        // A voice without a pattern is silent, as Sound lab shows it.
+        if (themed && haptic == null) return;
         int[] timings = haptic == null ? new int[]{7} : kind == KeyKind.SPACE ? haptic.space : kind == KeyKind.RET ? haptic.enter : kind == KeyKind.DEL ? haptic.delete : haptic.key;
         if (!down) {
             if (haptic == null || haptic.release <= 0) return;
