@@ -76,9 +76,31 @@ public class KeyboardLauncher {
             }
             String before = readings(prefs);
             prefs.put(name, value);
-            if (before.equals(readings(prefs)) && !name.matches("(layout|voice|bgv|spoff|accentHue|theme)\\..+")) {
+            if (before.equals(readings(prefs)) && !name.matches("(layout|voice|bgv|spoff|accentHue|theme)\\..+") && !named(name)) {
                 System.out.println("unknown pref \"" + name + "\" (the keyboard reads no such name)");
             }
+        }
+    }
+
+    /** Whether a class of the app holds the name as a string constant (a pref read under it, even when set to its default). */
+    private static boolean named(String name) throws java.io.IOException {
+        byte[] utf = name.getBytes(java.nio.charset.StandardCharsets.UTF_8), entry = new byte[utf.length + 3];
+        entry[0] = 1;
+        entry[1] = (byte) (utf.length >> 8);
+        entry[2] = (byte) utf.length;
+        System.arraycopy(utf, 0, entry, 3, utf.length);
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Paths.get("target/classes"))) {
+            return files.filter(f -> f.toString().endsWith(".class")).anyMatch(f -> {
+                try {
+                    byte[] code = java.nio.file.Files.readAllBytes(f);
+                    for (int i = 0; i + entry.length <= code.length; i++) {
+                        if (java.util.Arrays.equals(code, i, i + entry.length, entry, 0, entry.length)) return true;
+                    }
+                    return false;
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
         }
     }
 
