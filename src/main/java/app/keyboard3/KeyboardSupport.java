@@ -253,6 +253,8 @@ public class KeyboardSupport {
         app.keyboard.Theme worn = viewModel.currentTheme();
         app.keyboard.Theme picked = pick == null ? worn : app.telmevan.ui.SetupScreens.findThemeByName(pick);
         int page = viewModel.onboardPage.h();
+        // While on a page, a resume of the activity checks the setup again (page 3 moves on once the keyboard is chosen).
+        q0.b_2.c(page, new app.telmevan.ui.ObserverRegistration((androidx.lifecycle.w_2) context, page, context, progress, step, history, viewModel), composer);
         u.c_2.a(androidx.compose.foundation.layout.d_2.c, null, new app.telmevan.ui.OnboardingPager(worn, page, 0f, 0f, selection.h(), viewModel,
                 picked, viewModel.getSettings().theme, selection, 3, "Swipe or tap, and TelmeVan learns the words you use.", detail, context,
                 step, status, name, onFinish, progress, history, onboardButtons[page], onboardHints[page]), composer, 0);

@@ -1,5 +1,6 @@
 package app.telmevan;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,5 +28,16 @@ public class SettingsBackAndOnboardingTest {
         assertNotNull(SettingsLauncher.find(app.root(), "are we still on for tonight?"));
         assertNotNull(SettingsLauncher.find(app.root(), "perfect, see you there"));
         assertFalse(app.back());
+    }
+
+    @Test
+    public void onTheTurnItOnPageAResumeAfterTheKeyboardWasChosenMovesOn() throws Exception {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open(null);
+        assertTrue(app.click("Get started") && app.click("Continue") && app.click("Continue"));
+        assertNotNull(SettingsLauncher.find(app.root(), "Turn on TelmeVan"));
+        app.chooseKeyboard();
+        assertNotNull(SettingsLauncher.find(app.root(), "Start typing"));
+        assertEquals("4", app.prefs().get("obPage"));
     }
 }

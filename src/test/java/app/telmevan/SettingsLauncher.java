@@ -23,12 +23,13 @@ import org.robolectric.annotation.Config;
  * Start command for the settings app (not a test; see README): opens MainActivity as Android would (on the screen
  * that -Dscreen names, as the app's own "screen" extra does), prints its
  * screen as text (clickable lines marked [*]), clicks each label of -Dclicks (separated by '|') through the
- * code's own handlers ({back} presses Back), printing the screen after each, and prints the prefs that changed.
+ * code's own handlers ({back} presses Back, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingsLauncher {
     public MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Test
     public void start() throws Exception {
@@ -40,6 +41,10 @@ public class SettingsLauncher {
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
             if (label.equals("{back}")) System.out.println(back() ? "pressed Back" : "pressed Back: the app closed");
+            else if (label.equals("{choose keyboard}")) {
+                chooseKeyboard();
+                System.out.println("TelmeVan turned on and chosen in the system; the app resumed");
+            }
             else System.out.println(click(label) ? "clicked \"" + label + "\"" : "no clickable \"" + label + "\" on this screen");
             System.out.println(screen());
         }
@@ -60,7 +65,8 @@ public class SettingsLauncher {
     public void open(String screen) {
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
         if (screen != null) intent.putExtra("screen", screen);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -162,6 +168,16 @@ public class SettingsLauncher {
         activity.onBackPressed();
         idle();
         return !activity.isFinishing();
+    }
+
+    /** As a user does in the system's settings: TelmeVan turned on and chosen as the keyboard, then back to the app (a pause, a resume). */
+    public void chooseKeyboard() {
+        controller.pause();
+        android.view.inputmethod.InputMethodInfo ime = new android.view.inputmethod.InputMethodInfo(activity.getPackageName(), "app.telmevan.ime.TelmeVanIme", "TelmeVan", null);
+        shadowOf((android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(java.util.List.of(ime));
+        android.provider.Settings.Secure.putString(activity.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, ime.getId());
+        controller.resume();
+        idle();
     }
 
     /** The first node under node whose text is the label. */
