@@ -40,4 +40,14 @@ public class SettingsBackAndOnboardingTest {
         assertNotNull(SettingsLauncher.find(app.root(), "Start typing"));
         assertEquals("4", app.prefs().get("obPage"));
     }
+
+    @Test
+    public void aFortyCharacterBuildNameIsCutTo24() {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("build");
+        assertTrue(app.click("Your build"));
+        assertTrue(app.type("abcdefghijklmnopqrstuvwxyz0123456789ABCD"));
+        assertTrue(app.click("Save"));
+        assertNotNull(app.screen(), SettingsLauncher.find(app.root(), "abcdefghijklmnopqrstuvwx"));
+    }
 }

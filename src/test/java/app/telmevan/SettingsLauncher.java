@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * Start command for the settings app (not a test; see README): opens MainActivity as Android would (on the screen
  * that -Dscreen names, as the app's own "screen" extra does), prints its
  * screen as text (clickable lines marked [*]), clicks each label of -Dclicks (separated by '|') through the
- * code's own handlers ({back} presses Back, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
+ * code's own handlers ({back} presses Back, {type TEXT} types TEXT into the text field, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -40,12 +40,16 @@ public class SettingsLauncher {
         System.out.println(screen());
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
-            if (label.equals("{back}")) System.out.println(back() ? "pressed Back" : "pressed Back: the app closed");
-            else if (label.equals("{choose keyboard}")) {
+            if (label.equals("{back}")) {
+                System.out.println(back() ? "pressed Back" : "pressed Back: the app closed");
+            } else if (label.startsWith("{type ") && label.endsWith("}")) {
+                System.out.println(type(label.substring(6, label.length() - 1)) ? "typed into " + element(b0.q_2.Field.class) : "no text field on this screen");
+            } else if (label.equals("{choose keyboard}")) {
                 chooseKeyboard();
                 System.out.println("TelmeVan turned on and chosen in the system; the app resumed");
+            } else {
+                System.out.println(click(label) ? "clicked \"" + label + "\"" : "no clickable \"" + label + "\" on this screen");
             }
-            else System.out.println(click(label) ? "clicked \"" + label + "\"" : "no clickable \"" + label + "\" on this screen");
             System.out.println(screen());
         }
         Map<String, String> after = prefs();
@@ -168,6 +172,14 @@ public class SettingsLauncher {
         activity.onBackPressed();
         idle();
         return !activity.isFinishing();
+    }
+
+    /** Types text into the screen's first text field (its whole new text); false when there is none or it is disabled. */
+    public boolean type(String text) {
+        b0.q_2.Field field = (b0.q_2.Field) element(b0.q_2.Field.class);
+        if (field == null || !field.type(text)) return false;
+        idle();
+        return true;
     }
 
     /** As a user does in the system's settings: TelmeVan turned on and chosen as the keyboard, then back to the app (a pause, a resume). */

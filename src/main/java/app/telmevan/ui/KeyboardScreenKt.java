@@ -275,8 +275,8 @@ public final class KeyboardScreenKt {
             u.m_2.node(composer, androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), u.w0_2.a(u.i_2.g(8f), c1.c_2.o, composer, 0), () -> {
                 KeyboardUiUtils.pillButton("\u2039 Back", KeyboardUiUtils.whiteAlpha(0.06), null, true, onBack, composer, 0);
                 if (state.nameEdit) {
-                    // Renaming: the typed name is kept in state.hex until Save commits it.
-                    b0.q_2.a(state.hex, (kotlin.jvm.functions.Function1) text -> onChange.f(BuildState.copy(state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, (String) text, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x3FFFBFFF)),
+                    // Renaming: the typed name (held to 24 characters) is kept in state.hex until Save commits it.
+                    b0.q_2.a(state.hex, new SettingsUpdate(state, onChange, 0),
                             c1.n_2.a.d(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), true, Typefaces.geistStyle(18f, 0f, 600, KeyboardUiUtils.whiteAlpha(0.92)),
                             null, null, true, 0, 0, null, null, null, null, composer, 0, 0, 0);
                 } else {
