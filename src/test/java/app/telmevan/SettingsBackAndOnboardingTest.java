@@ -50,4 +50,17 @@ public class SettingsBackAndOnboardingTest {
         assertTrue(app.click("Save"));
         assertNotNull(app.screen(), SettingsLauncher.find(app.root(), "abcdefghijklmnopqrstuvwx"));
     }
+
+    @Test
+    public void aNoticeIsGoneTwoSecondsLater() throws Exception {
+        java.io.File text = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "note.txt");
+        java.nio.file.Files.writeString(text.toPath(), "hello");
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("build");
+        assertTrue(app.click("Scene") && app.click("Your photo"));
+        assertTrue(app.pick(text.getPath()));
+        assertTrue(app.screen(), app.screen().contains("isn\u2019t a photo"));
+        app.waitFor(2);
+        assertFalse(app.screen(), app.screen().contains("isn\u2019t a photo"));
+    }
 }

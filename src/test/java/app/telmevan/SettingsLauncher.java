@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * Start command for the settings app (not a test; see README): opens MainActivity as Android would (on the screen
  * that -Dscreen names, as the app's own "screen" extra does), prints its
  * screen as text (clickable lines marked [*]), clicks each label of -Dclicks (separated by '|') through the
- * code's own handlers ({back} presses Back, {type TEXT} types TEXT into the text field, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
+ * code's own handlers ({back} presses Back, {type TEXT} types TEXT into the text field, {pick FILE} picks a file in the picker the app opened, {wait SECONDS} waits, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -44,6 +44,11 @@ public class SettingsLauncher {
                 System.out.println(back() ? "pressed Back" : "pressed Back: the app closed");
             } else if (label.startsWith("{type ") && label.endsWith("}")) {
                 System.out.println(type(label.substring(6, label.length() - 1)) ? "typed into " + element(b0.q_2.Field.class) : "no text field on this screen");
+            } else if (label.startsWith("{pick ") && label.endsWith("}")) {
+                System.out.println(pick(label.substring(6, label.length() - 1)) ? "picked " + label.substring(6, label.length() - 1) : "no picker open");
+            } else if (label.startsWith("{wait ") && label.endsWith("}")) {
+                waitFor(Double.parseDouble(label.substring(6, label.length() - 1)));
+                System.out.println("waited " + label.substring(6, label.length() - 1) + " s");
             } else if (label.equals("{choose keyboard}")) {
                 chooseKeyboard();
                 System.out.println("TelmeVan turned on and chosen in the system; the app resumed");
@@ -180,6 +185,21 @@ public class SettingsLauncher {
         if (field == null || !field.type(text)) return false;
         idle();
         return true;
+    }
+
+    /** As a user does in the picker that the app opened last: the file at path is picked; false when the app opened none. */
+    public boolean pick(String path) {
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
+        if (picker == null) return false;
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new File(path).getAbsoluteFile())));
+        idle();
+        return true;
+    }
+
+    /** Lets the given time pass, the app's timers running, then settles. */
+    public void waitFor(double seconds) throws InterruptedException {
+        Thread.sleep((long) (seconds * 1000));
+        idle();
     }
 
     /** As a user does in the system's settings: TelmeVan turned on and chosen as the keyboard, then back to the app (a pause, a resume). */

@@ -176,6 +176,9 @@ public final class KeyboardScreenKt {
         c.i_2 photoPicker = picker(composer, new MediaPickHandler(vm.appContext, store, state));
         c.i_2 soundPicker = picker(composer, new MediaPickHandler(vm.appContext, state, store));
         BuildState current = (BuildState) state.getValue();
+        // A notice (error or message) is cleared again 1.8 s after it shows.
+        q0.b_2.g(current.error, current.message, (b7.p_2) (scope, cont) -> current.error == null && current.message == null ? o6.k_2.a
+                : BlinkLoopCoroutineKt.resetBuildState(state, (kotlin.coroutines.Continuation) cont), composer);
         Theme theme = resolvePreset(current, current.build);
         b7.l_2 dispatch = next -> { state.setValue(next); return o6.k_2.a; };
         b7.l_2 apply = build -> { setPreset(state, (Build2) build); return o6.k_2.a; };
