@@ -23,12 +23,13 @@ import org.robolectric.annotation.Config;
  * Start command for the settings app (not a test; see README): opens MainActivity as Android would (on the screen
  * that -Dscreen names, as the app's own "screen" extra does), prints its
  * screen as text (clickable lines marked [*]), clicks each label of -Dclicks (separated by '|') through the
- * code's own handlers ({back} presses Back), printing the screen after each, and prints the prefs that changed.
+ * code's own handlers ({back} presses Back, {type TEXT} types TEXT into the text field, {pick FILE} picks a file in the picker the app opened, {wait SECONDS} waits, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SettingsLauncher {
     public MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Test
     public void start() throws Exception {
@@ -39,8 +40,21 @@ public class SettingsLauncher {
         System.out.println(screen());
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
-            if (label.equals("{back}")) System.out.println(back() ? "pressed Back" : "pressed Back: the app closed");
-            else System.out.println(click(label) ? "clicked \"" + label + "\"" : "no clickable \"" + label + "\" on this screen");
+            if (label.equals("{back}")) {
+                System.out.println(back() ? "pressed Back" : "pressed Back: the app closed");
+            } else if (label.startsWith("{type ") && label.endsWith("}")) {
+                System.out.println(type(label.substring(6, label.length() - 1)) ? "typed into " + element(b0.q_2.Field.class) : "no text field on this screen");
+            } else if (label.startsWith("{pick ") && label.endsWith("}")) {
+                System.out.println(pick(label.substring(6, label.length() - 1)) ? "picked " + label.substring(6, label.length() - 1) : "no picker open");
+            } else if (label.startsWith("{wait ") && label.endsWith("}")) {
+                waitFor(Double.parseDouble(label.substring(6, label.length() - 1)));
+                System.out.println("waited " + label.substring(6, label.length() - 1) + " s");
+            } else if (label.equals("{choose keyboard}")) {
+                chooseKeyboard();
+                System.out.println("TelmeVan turned on and chosen in the system; the app resumed");
+            } else {
+                System.out.println(click(label) ? "clicked \"" + label + "\"" : "no clickable \"" + label + "\" on this screen");
+            }
             System.out.println(screen());
         }
         Map<String, String> after = prefs();
@@ -60,7 +74,8 @@ public class SettingsLauncher {
     public void open(String screen) {
         android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
         if (screen != null) intent.putExtra("screen", screen);
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -162,6 +177,39 @@ public class SettingsLauncher {
         activity.onBackPressed();
         idle();
         return !activity.isFinishing();
+    }
+
+    /** Types text into the screen's first text field (its whole new text); false when there is none or it is disabled. */
+    public boolean type(String text) {
+        b0.q_2.Field field = (b0.q_2.Field) element(b0.q_2.Field.class);
+        if (field == null || !field.type(text)) return false;
+        idle();
+        return true;
+    }
+
+    /** As a user does in the picker that the app opened last: the file at path is picked; false when the app opened none. */
+    public boolean pick(String path) {
+        android.content.Intent picker = shadowOf(activity).getNextStartedActivity();
+        if (picker == null) return false;
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new File(path).getAbsoluteFile())));
+        idle();
+        return true;
+    }
+
+    /** Lets the given time pass, the app's timers running, then settles. */
+    public void waitFor(double seconds) throws InterruptedException {
+        Thread.sleep((long) (seconds * 1000));
+        idle();
+    }
+
+    /** As a user does in the system's settings: TelmeVan turned on and chosen as the keyboard, then back to the app (a pause, a resume). */
+    public void chooseKeyboard() {
+        controller.pause();
+        android.view.inputmethod.InputMethodInfo ime = new android.view.inputmethod.InputMethodInfo(activity.getPackageName(), "app.telmevan.ime.TelmeVanIme", "TelmeVan", null);
+        shadowOf((android.view.inputmethod.InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(java.util.List.of(ime));
+        android.provider.Settings.Secure.putString(activity.getContentResolver(), android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, ime.getId());
+        controller.resume();
+        idle();
     }
 
     /** The first node under node whose text is the label. */
