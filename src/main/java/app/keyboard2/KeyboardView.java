@@ -52,6 +52,7 @@ import app.callbacks.UnicodeStyles;
 import app.callbacks.Viewport;
 import app.callbacks.ZoomCurve;
 import app.cards.RenderContext;
+import app.backdrop.EffectDrawer;
 import app.dispatch.ShadowBuilder;
 import app.keyboard.KeyStyle;
 import app.keyboard.KeyboardOptions;
@@ -61,6 +62,12 @@ import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard.ThemeDefaults;
 import app.keyboard.Transform;
+import app.paint.HitTest;
+import app.paint.PaintStyles;
+import app.paint.Registry;
+import app.paint.SceneState;
+import app.paint.SceneView;
+import app.paint.ShaderEntry;
 import app.telmevan.ime.KeySound;
 
 import kotlin.collections.EmptyList;
@@ -149,6 +156,14 @@ public final class KeyboardView extends View {
     public final Runnable clearTask = this::clearPending;
     public final KeyboardUiState uiState = new KeyboardUiState(this);
     public SharedRandom random;
+    /** The backdrop scene's drawing context and its state (touches, per-scene data), kept across frames. */
+    public CanvasRenderer sceneCanvas;
+    public final SceneState sceneState = new SceneState();
+    /** Press effects by fx id: the EffectDrawer kind that draws each over the touched key. */
+    public static final Map PRESS_EFFECTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("shock", 0),
+            new kotlin.Pair("halo", 1), new kotlin.Pair("confetti", 2), new kotlin.Pair("reticle", 5), new kotlin.Pair("sparks", 6),
+            new kotlin.Pair("ripple", 7), new kotlin.Pair("glint", 9), new kotlin.Pair("slash", 11), new kotlin.Pair("pixels", 13),
+            new kotlin.Pair("pop", 14), new kotlin.Pair("notes", 17), new kotlin.Pair("bolt", 20)});
 
     public List suggestions = EmptyList.INSTANCE;
     public Suggestion selectedSuggestion;
@@ -551,6 +566,7 @@ public final class KeyboardView extends View {
         long start = System.nanoTime();
         Theme theme = theme();
         canvas.drawColor(theme.colors.base);
+        drawBackdrop(canvas);
         if (this.renderCache == null || this.renderCache.getWidth() != getWidth()) {
             this.renderCache = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
             Canvas c = new Canvas(this.renderCache);
@@ -567,6 +583,7 @@ public final class KeyboardView extends View {
         canvas.save();
         canvas.scale(this.renderScale, this.renderScale);
         if (active != null) drawKey(canvas, active, 0.0, 0.0, 0.0, true);
+        drawPressEffects(canvas);
         if (this.openPanel != null) {
             this.fillPaint.setColor(theme.colors.base);
             canvas.drawRect(0f, 46f, (float) this.layout.width, (float) this.layout.height, this.fillPaint);
@@ -579,6 +596,51 @@ public final class KeyboardView extends View {
         this.dirty = false;
         this.renderStats.frameCount++;
         this.renderStats.drawTotalNanos += System.nanoTime() - start;
+    }
+
+    /** A SceneView over the view's scene state for one frame at the given time, in logical units. */
+    public final SceneView sceneView(Canvas canvas, double now, String title) {
+        if (this.sceneCanvas == null) this.sceneCanvas = new CanvasRenderer(this.fonts);
+        this.sceneCanvas.canvas = canvas;
+        return new SceneView(this.sceneCanvas, this.layout.width, this.layout.height, this.block, now, now, this.sceneState, title);
+    }
+
+    /**
+     * The chosen backdrop (bgv.<theme>; a choice other than the shared glow, dots and solid is a variant of the theme's
+     * own scene, theme.bg): its painter from Registry, drawn each frame and kept moving; a choice with no painter
+     * (solid) draws none.
+     */
+    public final void drawBackdrop(Canvas canvas) {
+        Theme theme = theme();
+        String choice = this.prefs.getString("bgv." + theme.id);
+        if (choice == null) choice = "theme";
+        ShaderEntry scene = (ShaderEntry) Registry.entriesByKey.get(PaintStyles.STYLE_NAMES.contains(choice) ? choice : theme.bg);
+        if (scene == null) return;
+        canvas.save();
+        canvas.scale(this.renderScale, this.renderScale);
+        scene.shader.invoke(sceneView(canvas, android.os.SystemClock.uptimeMillis(), choice));
+        canvas.restore();
+        postInvalidateOnAnimation();
+    }
+
+    /** The press effect (the fx pref, or the theme's own for "theme") over the keys touched in the last 900 ms. */
+    public final void drawPressEffects(Canvas canvas) {
+        String fx = this.prefs.getString("fx");
+        if (fx == null || fx.equals("theme")) fx = theme().fx;
+        Integer kind = (Integer) PRESS_EFFECTS.get(fx);
+        if (kind == null || this.sceneState.particles.isEmpty()) return;
+        double now = android.os.SystemClock.uptimeMillis();
+        SceneView view = sceneView(canvas, now, fx);
+        view.forEachNear(900.0, new EffectDrawer(view, kind));
+        this.sceneState.particles.removeIf(hit -> now - hit.time > 3000.0);
+        postInvalidateOnAnimation();
+    }
+
+    /** A touched key goes to the scene (its taps and the press effect) as a HitTest at its centre. */
+    public final void touchScene(KeyRect key) {
+        int serial = this.sceneState.particles.isEmpty() ? 0 : this.sceneState.particles.get(this.sceneState.particles.size() - 1).index + 1;
+        this.sceneState.particles.add(new HitTest(key.left + key.width / 2, key.top + key.height / 2, key.width, key.height,
+                android.os.SystemClock.uptimeMillis(), serial, key.row));
     }
 
     /** The strip above the keys: a live status banner, the popup choices, up to three suggestions, or the idle banner. */
@@ -644,6 +706,7 @@ public final class KeyboardView extends View {
                 this.touch = t;
                 this.activeKey = key;
                 if (key != null) {
+                    touchScene(key);
                     this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), true);
                     if (key.keyId.equals("back")) {
                         send(key);
