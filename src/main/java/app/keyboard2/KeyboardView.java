@@ -28,6 +28,7 @@ import java.util.Map;
 import apicall.TelmeVanHandler;
 
 import app.callbacks.Bounds;
+import app.callbacks.Build2;
 import app.callbacks.Box;
 import app.callbacks.CharacterSet;
 import app.callbacks.Clip;
@@ -44,7 +45,9 @@ import app.callbacks.LabeledList;
 import app.callbacks.LayoutOptions;
 import app.callbacks.PanelLayouts;
 import app.callbacks.PanelResult;
+import app.callbacks.Photo;
 import app.callbacks.Suggestion;
+import app.callbacks.ThemeCodec;
 import app.callbacks.SwipePoint;
 import app.callbacks.ToggleState;
 import app.callbacks.TypingOptions;
@@ -69,6 +72,7 @@ import app.paint.SceneState;
 import app.paint.SceneView;
 import app.paint.ShaderEntry;
 import app.telmevan.ime.KeySound;
+import app.util.KeyboardUtils;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -105,6 +109,10 @@ public final class KeyboardView extends View {
     public RenderContext block;
     public String themeOverride;
     public String byoOverride;
+    /** A worn build's keys theme, whose key styles its keys take; null for a catalog theme. */
+    public String keysId;
+    /** A worn build's own ink for the key captions; null keeps the key style's ink. */
+    public Integer inkOverride;
     public boolean cardMode;
 
     public KeyboardGeometry layout;
@@ -249,11 +257,27 @@ public final class KeyboardView extends View {
     public final void applyTheme() {
         String id = this.themeOverride != null ? this.themeOverride : this.prefs.getTheme();
         Theme theme = ThemeCatalog.profilesById.get(id);
+        this.keysId = null;
+        this.inkOverride = null;
+        String wear = this.byoOverride != null ? this.byoOverride : this.prefs.getByoWear();
+        Build2 build = ThemeCodec.isByo(id, wear) ? ThemeCodec.parseKeys(wear) : null;
+        if (build != null) theme = wornBuild(build);
         if (theme == null) theme = ThemeCatalog.profiles.get(0);
         this.block = new RenderContext(theme, this.prefs.getAccentHue(theme.id));
         this.renderCache = null;
         if (this.onLook != null) this.onLook.invoke();
         invalidate();
+    }
+
+    /**
+     * The worn build as ChatScreenKt resolves it, with its photo (byoPhoto) as KeyboardScreenKt applies it; its keys take
+     * the styles of the build's keys theme, and a chosen ink (other than the keys' own) is the build's.
+     */
+    public final Theme wornBuild(Build2 build) {
+        Theme theme = ThemeCodec.applyPhoto(ThemeCodec.resolveTheme(build), build, KeyboardUtils.parseThemeSpec(this.prefs.getByoPhoto()));
+        this.keysId = build.get("keys");
+        if (!build.getInk().isEmpty() && !build.getInk().equals("keys")) this.inkOverride = theme.colors.ink;
+        return theme;
     }
 
     public final void setThemeOverride(String themeId) {
@@ -493,7 +517,7 @@ public final class KeyboardView extends View {
 
     /** The theme's key style for a kind of key, normal or pressed (ThemeDefaults, as RenderTask prewarms them). */
     public final KeyStyle keyStyle(KeyKind kind, boolean pressed) {
-        ListPair styles = ThemeDefaults.getTheme(theme().id);
+        ListPair styles = ThemeDefaults.getTheme(this.keysId != null ? this.keysId : theme().id);
         return (KeyStyle) (pressed ? styles.second : styles.first).get(kind.ordinal());
     }
 
@@ -538,7 +562,7 @@ public final class KeyboardView extends View {
         Paint p = this.textPaint;
         p.setTypeface(this.fonts.loadTypeface(style.font, style.weight));
         p.setTextSize((float) (Math.min(style.size, h * 0.45) * (label.length() > 2 ? 0.7 : 1.0) * key.fontScale));
-        p.setColor(this.block.resolve(style.ink));
+        p.setColor(this.inkOverride != null ? this.inkOverride : this.block.resolve(style.ink));
         Paint.FontMetrics m = fontMetrics();
         canvas.save();
         applyTransform(canvas, style.transform1, left, top, w, h, style.originY);
@@ -612,6 +636,10 @@ public final class KeyboardView extends View {
      */
     public final void drawBackdrop(Canvas canvas) {
         Theme theme = theme();
+        if (theme.photo != null) {
+            drawPhoto(canvas, theme.photo);
+            return;
+        }
         String choice = this.prefs.getString("bgv." + theme.id);
         if (choice == null) choice = "theme";
         ShaderEntry scene = (ShaderEntry) Registry.entriesByKey.get(PaintStyles.STYLE_NAMES.contains(choice) ? choice : theme.bg);
@@ -621,6 +649,16 @@ public final class KeyboardView extends View {
         scene.shader.invoke(sceneView(canvas, android.os.SystemClock.uptimeMillis(), choice));
         canvas.restore();
         postInvalidateOnAnimation();
+    }
+
+    /** A worn build's photo behind the keys: the build editor's crop of it (its focus and zoom) over the whole view, dimmed as set. */
+    public final void drawPhoto(Canvas canvas, Photo photo) {
+        Bitmap bitmap = BitmapUtils.loadBitmap(getContext().getNoBackupFilesDir(), photo, true);
+        if (bitmap == null || getWidth() <= 0 || getHeight() <= 0) return;
+        android.graphics.Rect crop = BitmapUtils.cropRect(bitmap, getWidth() / (double) getHeight(), photo);
+        this.tmpRect.set(0f, 0f, getWidth(), getHeight());
+        canvas.drawBitmap(bitmap, crop, this.tmpRect, BitmapUtils.bitmapPaint);
+        canvas.drawColor(((int) (255 * photo.blur) << 24));
     }
 
     /** The press effect (the fx pref, or the theme's own for "theme") over the keys touched in the last 900 ms. */
