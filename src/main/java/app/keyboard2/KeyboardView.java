@@ -72,6 +72,7 @@ import app.paint.SceneState;
 import app.paint.SceneView;
 import app.paint.ShaderEntry;
 import app.telmevan.ime.KeySound;
+import app.telmevan.ui.MascotFaceDrawer;
 import app.util.KeyboardUtils;
 
 import kotlin.collections.EmptyList;
@@ -409,8 +410,10 @@ public final class KeyboardView extends View {
         return theme().dark;
     }
 
+    /** Tok lives in the space bar: "tok" all shows him on every theme, auto (the default) on the themes that have him, off never. */
     public final boolean getTokOn() {
-        return theme().tok;
+        String tok = this.prefs.getString("tok");
+        return "all".equals(tok) || (!"off".equals(tok) && theme().tok);
     }
 
     public final void updateZoom() {
@@ -607,6 +610,7 @@ public final class KeyboardView extends View {
         canvas.save();
         canvas.scale(this.renderScale, this.renderScale);
         if (active != null) drawKey(canvas, active, 0.0, 0.0, 0.0, true);
+        drawTok(canvas);
         drawPressEffects(canvas);
         if (this.openPanel != null) {
             this.fillPaint.setColor(theme.colors.base);
@@ -649,6 +653,31 @@ public final class KeyboardView extends View {
         scene.shader.invoke(sceneView(canvas, android.os.SystemClock.uptimeMillis(), choice));
         canvas.restore();
         postInvalidateOnAnimation();
+    }
+
+    /**
+     * Tok in the space bar (MascotFaceDrawer's face): he stands where zoomCurve has eased to (the share of the text
+     * before the cursor, fed by TelmeVanIme) and looks that way; his skin is tokSkin's (auto: the theme's, else night on
+     * a dark theme); a held key makes him happy (backspace: wince), ninja mode masks him.
+     */
+    public final void drawTok(Canvas canvas) {
+        KeyRect space = (KeyRect) this.keyRects.get("space");
+        if (space == null || !getTokOn()) return;
+        Theme theme = theme();
+        double now = android.os.SystemClock.uptimeMillis();
+        double at = Math.max(0.0, Math.min(1.0, this.zoomCurve.scaleAt(now)));
+        float size = (float) (space.height * 0.62);
+        String skin = this.prefs.getString("tokSkin");
+        if (skin == null || skin.equals("auto")) skin = theme.tokSkin != null ? theme.tokSkin : theme.dark ? "night" : "cream";
+        String mood = this.shift ? "ninja" : this.activeKey == null ? "idle" : this.activeKey.keyId.equals("back") ? "wince" : "happy";
+        l1.b_2 scope = new l1.b_2();
+        scope.e.c = new j1.b_2(canvas);
+        scope.e.d = ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL);
+        canvas.save();
+        canvas.translate((float) (space.left + 8 + at * (space.width - 16 - size)), (float) (space.top + (space.height - size * 1.1) / 2));
+        new MascotFaceDrawer(skin, mood, at * 2 - 1, q0.b_2.mutableStateOf(Boolean.FALSE), this.fonts.loadTypeface(theme.font, 500)).f(scope);
+        canvas.restore();
+        if (now - this.zoomCurve.startAngle < 240.0) postInvalidateOnAnimation();
     }
 
     /** A worn build's photo behind the keys: the build editor's crop of it (its focus and zoom) over the whole view, dimmed as set. */
