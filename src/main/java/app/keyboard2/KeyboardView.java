@@ -28,6 +28,7 @@ import java.util.Map;
 import apicall.TelmeVanHandler;
 
 import app.callbacks.Bounds;
+import app.callbacks.Build2;
 import app.callbacks.Box;
 import app.callbacks.CharacterSet;
 import app.callbacks.Clip;
@@ -44,7 +45,9 @@ import app.callbacks.LabeledList;
 import app.callbacks.LayoutOptions;
 import app.callbacks.PanelLayouts;
 import app.callbacks.PanelResult;
+import app.callbacks.Photo;
 import app.callbacks.Suggestion;
+import app.callbacks.ThemeCodec;
 import app.callbacks.SwipePoint;
 import app.callbacks.ToggleState;
 import app.callbacks.TypingOptions;
@@ -52,6 +55,7 @@ import app.callbacks.UnicodeStyles;
 import app.callbacks.Viewport;
 import app.callbacks.ZoomCurve;
 import app.cards.RenderContext;
+import app.backdrop.EffectDrawer;
 import app.dispatch.ShadowBuilder;
 import app.keyboard.KeyStyle;
 import app.keyboard.KeyboardOptions;
@@ -61,7 +65,15 @@ import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
 import app.keyboard.ThemeDefaults;
 import app.keyboard.Transform;
+import app.paint.HitTest;
+import app.paint.PaintStyles;
+import app.paint.Registry;
+import app.paint.SceneState;
+import app.paint.SceneView;
+import app.paint.ShaderEntry;
 import app.telmevan.ime.KeySound;
+import app.telmevan.ui.MascotFaceDrawer;
+import app.util.KeyboardUtils;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -100,6 +112,10 @@ public final class KeyboardView extends View {
     public RenderContext block;
     public String themeOverride;
     public String byoOverride;
+    /** A worn build's keys theme, whose key styles its keys take; null for a catalog theme. */
+    public String keysId;
+    /** A worn build's own ink for the key captions; null keeps the key style's ink. */
+    public Integer inkOverride;
     public boolean cardMode;
 
     public KeyboardGeometry layout;
@@ -151,6 +167,14 @@ public final class KeyboardView extends View {
     public final Runnable clearTask = this::clearPending;
     public final KeyboardUiState uiState = new KeyboardUiState(this);
     public SharedRandom random;
+    /** The backdrop scene's drawing context and its state (touches, per-scene data), kept across frames. */
+    public CanvasRenderer sceneCanvas;
+    public final SceneState sceneState = new SceneState();
+    /** Press effects by fx id: the EffectDrawer kind that draws each over the touched key. */
+    public static final Map PRESS_EFFECTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("shock", 0),
+            new kotlin.Pair("halo", 1), new kotlin.Pair("confetti", 2), new kotlin.Pair("reticle", 5), new kotlin.Pair("sparks", 6),
+            new kotlin.Pair("ripple", 7), new kotlin.Pair("glint", 9), new kotlin.Pair("slash", 11), new kotlin.Pair("pixels", 13),
+            new kotlin.Pair("pop", 14), new kotlin.Pair("notes", 17), new kotlin.Pair("bolt", 20)});
 
     public List suggestions = EmptyList.INSTANCE;
     public Suggestion selectedSuggestion;
@@ -245,12 +269,28 @@ public final class KeyboardView extends View {
     public final void applyTheme() {
         String id = this.themeOverride != null ? this.themeOverride : this.prefs.getTheme();
         Theme theme = ThemeCatalog.profilesById.get(id);
+        this.keysId = null;
+        this.inkOverride = null;
+        String wear = this.byoOverride != null ? this.byoOverride : this.prefs.getByoWear();
+        Build2 build = ThemeCodec.isByo(id, wear) ? ThemeCodec.parseKeys(wear) : null;
+        if (build != null) theme = wornBuild(build);
         if (theme == null) theme = ThemeCatalog.profiles.get(0);
         this.block = new RenderContext(theme, this.prefs.getAccentHue(theme.id));
         applySound();
         this.renderCache = null;
         if (this.onLook != null) this.onLook.invoke();
         invalidate();
+    }
+
+    /**
+     * The worn build as ChatScreenKt resolves it, with its photo (byoPhoto) as KeyboardScreenKt applies it; its keys take
+     * the styles of the build's keys theme, and a chosen ink (other than the keys' own) is the build's.
+     */
+    public final Theme wornBuild(Build2 build) {
+        Theme theme = ThemeCodec.applyPhoto(ThemeCodec.resolveTheme(build), build, KeyboardUtils.parseThemeSpec(this.prefs.getByoPhoto()));
+        this.keysId = build.get("keys");
+        if (!build.getInk().isEmpty() && !build.getInk().equals("keys")) this.inkOverride = theme.colors.ink;
+        return theme;
     }
 
     public final void setThemeOverride(String themeId) {
@@ -412,8 +452,10 @@ public final class KeyboardView extends View {
         return theme().dark;
     }
 
+    /** Tok lives in the space bar: "tok" all shows him on every theme, auto (the default) on the themes that have him, off never. */
     public final boolean getTokOn() {
-        return theme().tok;
+        String tok = this.prefs.getString("tok");
+        return "all".equals(tok) || (!"off".equals(tok) && theme().tok);
     }
 
     public final void updateZoom() {
@@ -520,7 +562,7 @@ public final class KeyboardView extends View {
 
     /** The theme's key style for a kind of key, normal or pressed (ThemeDefaults, as RenderTask prewarms them). */
     public final KeyStyle keyStyle(KeyKind kind, boolean pressed) {
-        ListPair styles = ThemeDefaults.getTheme(theme().id);
+        ListPair styles = ThemeDefaults.getTheme(this.keysId != null ? this.keysId : theme().id);
         return (KeyStyle) (pressed ? styles.second : styles.first).get(kind.ordinal());
     }
 
@@ -566,7 +608,7 @@ public final class KeyboardView extends View {
         Paint p = this.textPaint;
         p.setTypeface(this.fonts.loadTypeface(style.font, style.weight));
         p.setTextSize((float) (Math.min(style.size, h * 0.45) * (label.length() > 2 ? 0.7 : 1.0) * key.fontScale));
-        p.setColor(this.block.resolve(style.ink));
+        p.setColor(this.inkOverride != null ? this.inkOverride : this.block.resolve(style.ink));
         Paint.FontMetrics m = fontMetrics();
         canvas.save();
         applyTransform(canvas, style.transform1, left, top, w, h, style.originY);
@@ -594,6 +636,7 @@ public final class KeyboardView extends View {
         long start = System.nanoTime();
         Theme theme = theme();
         canvas.drawColor(theme.colors.base);
+        drawBackdrop(canvas);
         if (this.renderCache == null || this.renderCache.getWidth() != getWidth()) {
             this.renderCache = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
             Canvas c = new Canvas(this.renderCache);
@@ -610,6 +653,8 @@ public final class KeyboardView extends View {
         canvas.save();
         canvas.scale(this.renderScale, this.renderScale);
         if (active != null) drawKey(canvas, active, 0.0, 0.0, 0.0, true);
+        drawTok(canvas);
+        drawPressEffects(canvas);
         if (this.openPanel != null) {
             this.fillPaint.setColor(theme.colors.base);
             canvas.drawRect(0f, 46f, (float) this.layout.width, (float) this.layout.height, this.fillPaint);
@@ -622,6 +667,90 @@ public final class KeyboardView extends View {
         this.dirty = false;
         this.renderStats.frameCount++;
         this.renderStats.drawTotalNanos += System.nanoTime() - start;
+    }
+
+    /** A SceneView over the view's scene state for one frame at the given time, in logical units. */
+    public final SceneView sceneView(Canvas canvas, double now, String title) {
+        if (this.sceneCanvas == null) this.sceneCanvas = new CanvasRenderer(this.fonts);
+        this.sceneCanvas.canvas = canvas;
+        return new SceneView(this.sceneCanvas, this.layout.width, this.layout.height, this.block, now, now, this.sceneState, title);
+    }
+
+    /**
+     * The chosen backdrop (bgv.<theme>; a choice other than the shared glow, dots and solid is a variant of the theme's
+     * own scene, theme.bg): its painter from Registry, drawn each frame and kept moving; a choice with no painter
+     * (solid) draws none.
+     */
+    public final void drawBackdrop(Canvas canvas) {
+        Theme theme = theme();
+        if (theme.photo != null) {
+            drawPhoto(canvas, theme.photo);
+            return;
+        }
+        String choice = this.prefs.getString("bgv." + theme.id);
+        if (choice == null) choice = "theme";
+        ShaderEntry scene = (ShaderEntry) Registry.entriesByKey.get(PaintStyles.STYLE_NAMES.contains(choice) ? choice : theme.bg);
+        if (scene == null) return;
+        canvas.save();
+        canvas.scale(this.renderScale, this.renderScale);
+        scene.shader.invoke(sceneView(canvas, android.os.SystemClock.uptimeMillis(), choice));
+        canvas.restore();
+        postInvalidateOnAnimation();
+    }
+
+    /**
+     * Tok in the space bar (MascotFaceDrawer's face): he stands where zoomCurve has eased to (the share of the text
+     * before the cursor, fed by TelmeVanIme) and looks that way; his skin is tokSkin's (auto: the theme's, else night on
+     * a dark theme); a held key makes him happy (backspace: wince), ninja mode masks him.
+     */
+    public final void drawTok(Canvas canvas) {
+        KeyRect space = (KeyRect) this.keyRects.get("space");
+        if (space == null || !getTokOn()) return;
+        Theme theme = theme();
+        double now = android.os.SystemClock.uptimeMillis();
+        double at = Math.max(0.0, Math.min(1.0, this.zoomCurve.scaleAt(now)));
+        float size = (float) (space.height * 0.62);
+        String skin = this.prefs.getString("tokSkin");
+        if (skin == null || skin.equals("auto")) skin = theme.tokSkin != null ? theme.tokSkin : theme.dark ? "night" : "cream";
+        String mood = this.shift ? "ninja" : this.activeKey == null ? "idle" : this.activeKey.keyId.equals("back") ? "wince" : "happy";
+        l1.b_2 scope = new l1.b_2();
+        scope.e.c = new j1.b_2(canvas);
+        scope.e.d = ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL);
+        canvas.save();
+        canvas.translate((float) (space.left + 8 + at * (space.width - 16 - size)), (float) (space.top + (space.height - size * 1.1) / 2));
+        new MascotFaceDrawer(skin, mood, at * 2 - 1, q0.b_2.mutableStateOf(Boolean.FALSE), this.fonts.loadTypeface(theme.font, 500)).f(scope);
+        canvas.restore();
+        if (now - this.zoomCurve.startAngle < 240.0) postInvalidateOnAnimation();
+    }
+
+    /** A worn build's photo behind the keys: the build editor's crop of it (its focus and zoom) over the whole view, dimmed as set. */
+    public final void drawPhoto(Canvas canvas, Photo photo) {
+        Bitmap bitmap = BitmapUtils.loadBitmap(getContext().getNoBackupFilesDir(), photo, true);
+        if (bitmap == null || getWidth() <= 0 || getHeight() <= 0) return;
+        android.graphics.Rect crop = BitmapUtils.cropRect(bitmap, getWidth() / (double) getHeight(), photo);
+        this.tmpRect.set(0f, 0f, getWidth(), getHeight());
+        canvas.drawBitmap(bitmap, crop, this.tmpRect, BitmapUtils.bitmapPaint);
+        canvas.drawColor(((int) (255 * photo.blur) << 24));
+    }
+
+    /** The press effect (the fx pref, or the theme's own for "theme") over the keys touched in the last 900 ms. */
+    public final void drawPressEffects(Canvas canvas) {
+        String fx = this.prefs.getString("fx");
+        if (fx == null || fx.equals("theme")) fx = theme().fx;
+        Integer kind = (Integer) PRESS_EFFECTS.get(fx);
+        if (kind == null || this.sceneState.particles.isEmpty()) return;
+        double now = android.os.SystemClock.uptimeMillis();
+        SceneView view = sceneView(canvas, now, fx);
+        view.forEachNear(900.0, new EffectDrawer(view, kind));
+        this.sceneState.particles.removeIf(hit -> now - hit.time > 3000.0);
+        postInvalidateOnAnimation();
+    }
+
+    /** A touched key goes to the scene (its taps and the press effect) as a HitTest at its centre. */
+    public final void touchScene(KeyRect key) {
+        int serial = this.sceneState.particles.isEmpty() ? 0 : this.sceneState.particles.get(this.sceneState.particles.size() - 1).index + 1;
+        this.sceneState.particles.add(new HitTest(key.left + key.width / 2, key.top + key.height / 2, key.width, key.height,
+                android.os.SystemClock.uptimeMillis(), serial, key.row));
     }
 
     /** The strip above the keys: a live status banner, the popup choices, up to three suggestions, or the idle banner. */
@@ -687,6 +816,7 @@ public final class KeyboardView extends View {
                 this.touch = t;
                 this.activeKey = key;
                 if (key != null) {
+                    touchScene(key);
                     keyFeedback(key, x, y, true);
                     if (key.keyId.equals("back")) {
                         send(key);
