@@ -115,7 +115,7 @@ public final class TextClassifier {
 
         // Parse each data text: word rows up to the "# words" marker, then labeled index rows
         for (Object obj : lines) {
-            List<String> textLines = k7.f_2.O0((String)obj, new char[]{});
+            List<String> textLines = k7.f_2.O0((String)obj, new char[]{'\n'});
             ArrayList<Integer> mapped = new ArrayList<>(vocabulary.size());
 
             int i = 0;
@@ -128,7 +128,7 @@ public final class TextClassifier {
                 CharSequence charSequence = (CharSequence)row;
                 if (charSequence.length()!=0) {
                     if (!kotlin.text.StringsKt.startsWith(row, "# ", false)) {
-                        List<String> arrNum = k7.f_2.O0(row, new char[]{});
+                        List<String> arrNum = k7.f_2.O0(row, new char[]{'\t'});
                         int wordIndex = -1;
                         if (arrNum.size() >= 3) {
                             Integer n = (Integer)map.get(arrNum.get(0));
@@ -157,7 +157,7 @@ public final class TextClassifier {
                                 sList.add(arrNum.get(1));
                             }
                             if (((CharSequence)arrNum.get(2)).length() > 0) {
-                                kotlin.collections.CollectionsKt.addAll(sList, k7.f_2.O0((CharSequence)arrNum.get(2), new char[]{}));
+                                kotlin.collections.CollectionsKt.addAll(sList, k7.f_2.O0((CharSequence)arrNum.get(2), new char[]{' '}));
                             }
                         }
                     }

@@ -419,8 +419,21 @@ public final class KeyboardView extends View {
         invalidate();
     }
 
+    /** The emoji whose names or keywords start with the word (EmojiPanel.search over the index of assets/emoji.txt), best first. */
     public final List predictEmoji(String word) {
-        return EmptyList.INSTANCE;
+        if (this.emojiPanel.index == null) this.emojiPanel.index = loadEmojiIndex();
+        this.emojiPanel.query = new app.callbacks.PaletteCodec(word);
+        return this.emojiPanel.search();
+    }
+
+    /** The emoji keyword index, built from the emoji data text in the assets. */
+    public final app.callbacks.TextClassifier loadEmojiIndex() {
+        try (java.io.InputStream in = getContext().getAssets().open("emoji.txt")) {
+            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return new app.callbacks.TextClassifier(new ArrayList(Arrays.asList(text)));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public final void flashStatus(String text) {
