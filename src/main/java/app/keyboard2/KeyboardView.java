@@ -129,8 +129,11 @@ public final class KeyboardView extends View {
     public boolean showPresentation;
     public Object pending;
     public Object pendingPanel;
-    /** The toolbar panel open in place of the keys ("clip", "cursor", "fancy"), or null. */
+    /** The toolbar panel open in place of the keys ("clip", "cursor", "fancy", "options"), or null. */
     public String openPanel;
+    /** How far the options panel is dragged up, and how far it can go, in logical units. */
+    public double optionsScroll;
+    public double optionsMaxScroll;
     public Object popupView;
     public Object mapper;
     public Object emojiView;
@@ -682,6 +685,7 @@ public final class KeyboardView extends View {
                     this.activeKey = null;
                     invalidate();
                 }
+                scrollOptions(t, y);
                 return true;
             case MotionEvent.ACTION_UP: {
                 removeCallbacks(this.longPress);
@@ -788,7 +792,10 @@ public final class KeyboardView extends View {
             boxes.addAll(gridPanel("Cursor", KeyboardOptions.editActions, "edit:", null));
         } else if ("fancy".equals(this.openPanel)) {
             boxes.addAll(gridPanel("Fancy text", KeyboardOptions.fontStyles, "fancy:", this.emojiPanel.font));
+        } else if ("options".equals(this.openPanel)) {
+            boxes.addAll(optionsPanel());
         }
+        boxes.add(optionsButton());
         return boxes;
     }
 
@@ -902,9 +909,139 @@ public final class KeyboardView extends View {
             clearPending();
         } else if (action.equals("clip:add")) {
             if (this.listener != null) this.listener.runEditAction("copy");
+        } else if (action.startsWith("opt:") || action.startsWith("lang:")) {
+            tapOption(action, (x - b.x) / b.width);
         }
         invalidate();
         return true;
+    }
+
+    /** The button in the toolbar's left margin that opens the options panel (opt:panel), lit while it is open. */
+    public final Box optionsButton() {
+        boolean on = "options".equals(this.openPanel);
+        return new Box(5.0, 8.0, 36.0, 36.0, 0, on ? ColorRole.A1_14 : ColorRole.BTN_BG, on ? ColorRole.A1_40 : ColorRole.BTN_LINE, 0.0, 11.0, null,
+                on ? ColorRole.A1 : ColorRole.ICON, null, 0, 0.0, 0.0, (app.keyboard.ThemeGroup) ((Map) KeyboardOptions.toolbarIcons).get("settings"), 19.0, 1.5, false, 0.0, "opt:panel", false, 247985808);
+    }
+
+    /** The options panel's tiles, dragged up by optionsScroll; those dragged above the panel's top are left out. */
+    public final List optionsPanel() {
+        PanelResult panel = PanelLayouts.buildOptionsPanel(panelState(), new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX),
+                ((BoardRenderer) this.board.getValue()).helper);
+        this.optionsMaxScroll = Math.max(0.0, panel.contentH - panel.viewport[3]);
+        List boxes = new ArrayList();
+        for (Object o : panel.boxes) {
+            Box b = (Box) o;
+            if (b.y - this.optionsScroll >= panel.viewport[1]) boxes.add(Box.copy(b, 0.0, b.y - this.optionsScroll, 0.0, 5));
+        }
+        return boxes;
+    }
+
+    /** What the options panel shows, from the prefs: the voice, volume, enabled languages (code, short name, name) and the options on. */
+    public final app.callbacks.PanelState panelState() {
+        ArrayList langs = new ArrayList();
+        for (Object o : this.layoutNames) {
+            String code = (String) o;
+            app.keyboard.LanguageConfig config = (app.keyboard.LanguageConfig) app.keyboard.KeyboardLayouts.getDigitMap().get(code);
+            langs.add(new app.tuples.CloudLayer(code, app.callbacks.KeyboardLayouts2.getRegionCode(code, this.layoutNames), config != null ? config.label : code));
+        }
+        List on = new ArrayList();
+        for (Object section : PanelLayouts.SECTIONS) {
+            for (Object e : ((app.callbacks.OptionSection) section).items) {
+                String id = (String) ((core.KeyEntry) e).key;
+                if (optionOn(id)) on.add(id);
+            }
+        }
+        return new app.callbacks.PanelState(voice().name, EmptyList.INSTANCE, Math.round(this.prefs.getVolume()), langs,
+                this.typist.languageEngine.settings.id, theme().radius, on);
+    }
+
+    /** The voice of the keys: the one chosen for the theme (voice.<theme>), else the theme's own. */
+    public final app.keyboard.Voice voice() {
+        String id = this.prefs.getVoice(this.prefs.getTheme());
+        if (id == null) id = theme().sound;
+        for (Object v : app.keyboard.ThemeCatalog.switchInfos) if (((app.keyboard.Voice) v).id.equals(id)) return (app.keyboard.Voice) v;
+        return (app.keyboard.Voice) app.keyboard.ThemeCatalog.switchInfos.get(0);
+    }
+
+    /** The pref an option tile toggles ("incog" is incognito), or null for the tools. */
+    public static String optionPref(String id) {
+        switch (id) {
+            case "incog": return "incognito";
+            case "predict": case "autocorrect": case "autocap": case "popup": case "numRow": case "emojiRow": case "arrows": case "numpad":
+            case "haptics": case "split": case "ninja": return id;
+            default: return null;
+        }
+    }
+
+    /** Whether an option tile shows lit: its pref (with the settings' default), or for the tools, whether the tool is in use. */
+    public final boolean optionOn(String id) {
+        switch (id) {
+            case "predict": return this.prefs.isPredict();
+            case "haptics": return this.prefs.isHaptics();
+            case "autocap": case "popup": return this.prefs.getBoolean2(id, true);
+            case "emoji": return this.emojiOpen;
+            case "fancy": return !"off".equals(this.emojiPanel.font);
+            case "onehand": return !"off".equals(this.prefs.getOneHand());
+            default: return optionPref(id) != null && this.prefs.getBoolean2(optionPref(id), false);
+        }
+    }
+
+    /**
+     * The options panel's actions: a language chip switches to it (Add opens the app), settings opens the app, hide
+     * closes the keyboard, mute and the volume bar (at fraction along it) set the volume, the voice button takes the
+     * next voice, a tool tile opens the tool and an option tile toggles its pref, which the keyboard then follows.
+     */
+    public final void tapOption(String action, double along) {
+        if (action.equals("opt:panel")) {
+            this.openPanel = "options".equals(this.openPanel) ? null : "options";
+            this.optionsScroll = 0.0;
+        } else if (action.equals("lang:add") || action.equals("opt:settings")) {
+            if (this.listener != null) this.listener.runCommand("settings");
+        } else if (action.startsWith("lang:")) {
+            switchLanguage(action.substring(5));
+        } else if (action.equals("opt:hide")) {
+            this.openPanel = null;
+            if (this.listener != null) this.listener.hideKeyboard();
+        } else if (action.equals("opt:mute")) {
+            this.prefs.put("volume", this.prefs.getVolume() > 0 ? "0" : "60");
+        } else if (action.equals("opt:vol")) {
+            this.prefs.put("volume", String.valueOf(Math.round(Math.max(0.0, Math.min(1.0, along)) * 100)));
+        } else if (action.equals("opt:voice")) {
+            List voices = app.keyboard.ThemeCatalog.switchInfos;
+            boolean plus = this.prefs.getBoolean2("plus", false);
+            // The next voice that is free, or any with Pro.
+            for (int i = 1, at = voices.indexOf(voice()); i <= voices.size(); i++) {
+                app.keyboard.Voice next = (app.keyboard.Voice) voices.get((at + i) % voices.size());
+                if (plus || !app.keyboard.ThemeCatalog.premiumSwitchIds.contains(next.id)) {
+                    this.prefs.put("voice." + this.prefs.getTheme(), next.id);
+                    break;
+                }
+            }
+        } else if (action.startsWith("opt:tile:")) {
+            String id = action.substring(9);
+            String pref = optionPref(id);
+            if (pref != null) {
+                this.prefs.putBoolean(pref, !optionOn(id));
+                refresh();
+                if (this.listener != null) this.listener.syncState();
+            } else {
+                this.openPanel = null;
+                if (id.equals("clip") || id.equals("cursor") || id.equals("fancy")) this.openPanel = id;
+                else if (id.equals("emoji")) { this.emojiOpen = !this.emojiOpen; repaintKeys(); }
+                else if (id.equals("onehand")) setOneHand("off".equals(this.prefs.getOneHand()) ? "right" : "off");
+                else if (this.listener != null) this.listener.runCommand(id);
+            }
+        }
+    }
+
+    /** A drag on the open options panel scrolls it; its release then taps nothing. */
+    public final void scrollOptions(CloudPainter t, double y) {
+        if (!"options".equals(this.openPanel) || t.key != null || (!t.handled && Math.abs(t.y - y) < 8)) return;
+        t.handled = true;
+        removeCallbacks(this.holdTile);
+        this.optionsScroll = Math.max(0.0, Math.min(this.optionsMaxScroll, this.optionsScroll + t.y - y));
+        t.y = y;
+        invalidate();
     }
 
     /** One-handed mode ("off", "left", "right"), saved in the prefs; the keys are laid out again. */

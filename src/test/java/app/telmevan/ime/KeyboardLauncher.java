@@ -153,11 +153,41 @@ public class KeyboardLauncher {
             KeyRect rect = find(key);
             if (rect != null) {
                 tap(rect);
-            } else if (!longPressFor(key) && !onOtherLayer(key)) {
+            } else if (!tapTile(key) && !longPressFor(key) && !onOtherLayer(key)) {
                 System.out.println("no key \"" + key + "\" on this keyboard");
             }
         }
         return field.getText().toString();
+    }
+
+    /**
+     * Taps the toolbar or panel tile with that action ({opt:panel}, {lang:de}, {opt:tile:numRow}, {tbk:clip}…); an open
+     * options panel is dragged up until the tile shows.
+     */
+    private boolean tapTile(String action) {
+        app.keyboard2.KeyboardView view = ime.keyboardView;
+        for (int drag = 0; drag < 12; drag++) {
+            for (Object o : view.panelBoxes()) {
+                app.callbacks.Box b = (app.callbacks.Box) o;
+                if (!action.equals(b.action) || b.y + b.h > view.layout.height) continue;
+                float s = view.renderScale, x = (float) (b.x + b.width / 2) * s, y = (float) (b.y + b.h / 2) * s;
+                drag(x, y, x, y);
+                return true;
+            }
+            if (!"options".equals(view.openPanel)) return false;
+            float s = view.renderScale, x = (float) view.layout.width * s / 2, y = (float) view.layout.height * s * 0.9f;
+            drag(x, y, x, y - 60 * s);
+        }
+        return false;
+    }
+
+    private void drag(float x0, float y0, float x1, float y1) {
+        long now = SystemClock.uptimeMillis();
+        ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        if (y1 != y0) ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x1, y1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut();
     }
 
     /** Types a character that a key of this layer offers on long press: holds the key and slides to it. */
