@@ -782,6 +782,8 @@ public final class KeyboardView extends View {
         // The open panel's tool is lit; with none open, the tool docked in Settings › Toolbar (tbKey).
         String lit = this.openPanel != null ? this.openPanel : PanelLayouts.resolveToolbarKey(this.prefs.getString("tbKey"));
         List boxes = new ArrayList(PanelLayouts.buildToolbar(this.layout.width, 11.0, lit));
+        // On the emoji page the favourite emoji (EmojiPanel.defaults, fav:<i>) take the tools' place.
+        if (this.emojiOpen && this.openPanel == null) boxes = new ArrayList(PanelLayouts.buildFavouriteTiles(this.layout.width, this.emojiPanel.defaults));
         if ("clip".equals(this.openPanel)) {
             expireCards();
             PanelResult panel = PanelLayouts.INSTANCE.buildClipboardPanel(new ClipboardState(this.emojiPanel.history, this.emojiPanel.pendingQuery),
@@ -911,6 +913,10 @@ public final class KeyboardView extends View {
             if (this.listener != null) this.listener.runEditAction("copy");
         } else if (action.startsWith("opt:") || action.startsWith("lang:")) {
             tapOption(action, (x - b.x) / b.width);
+        } else if (action.startsWith("fav:") && this.listener != null) {
+            String emoji = this.emojiPanel.defaults.get(Integer.parseInt(action.substring(4)));
+            this.listener.typeText(emoji);
+            addRecent(emoji);
         }
         invalidate();
         return true;

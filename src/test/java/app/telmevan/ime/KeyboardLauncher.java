@@ -162,11 +162,11 @@ public class KeyboardLauncher {
 
     /**
      * Taps the toolbar or panel tile with that action ({opt:panel}, {lang:de}, {opt:tile:numRow}, {tbk:clip}…); an open
-     * options panel is dragged up until the tile shows.
+     * options panel is dragged up, then down, until the tile shows.
      */
     private boolean tapTile(String action) {
         app.keyboard2.KeyboardView view = ime.keyboardView;
-        for (int drag = 0; drag < 12; drag++) {
+        for (int drag = 0; drag < 24; drag++) {
             for (Object o : view.panelBoxes()) {
                 app.callbacks.Box b = (app.callbacks.Box) o;
                 if (!action.equals(b.action) || b.y + b.h > view.layout.height) continue;
@@ -176,7 +176,7 @@ public class KeyboardLauncher {
             }
             if (!"options".equals(view.openPanel)) return false;
             float s = view.renderScale, x = (float) view.layout.width * s / 2, y = (float) view.layout.height * s * 0.9f;
-            drag(x, y, x, y - 60 * s);
+            drag(x, y, x, y + (drag < 12 ? -60 : 60) * s);
         }
         return false;
     }
