@@ -345,7 +345,7 @@ public final class EmojiPanel {
     }
 
     /**
-     * E.g. "emo:smileys:2" gives the third item that emojisFor shows for the group named smileys,
+     * E.g. "emo:smile:2" gives the third item that emojisFor shows for the group named smile,
      * paired with that group. Not exactly two parts, an unknown group, a non-integer index or one
      * out of range all give null.
      */
