@@ -929,15 +929,24 @@ public final class KeyboardView extends View {
                 on ? ColorRole.A1 : ColorRole.ICON, null, 0, 0.0, 0.0, (app.keyboard.ThemeGroup) ((Map) KeyboardOptions.toolbarIcons).get("settings"), 19.0, 1.5, false, 0.0, "opt:panel", false, 247985808);
     }
 
-    /** The options panel's tiles, dragged up by optionsScroll; those dragged above the panel's top are left out. */
+    /** The options panel's tiles, dragged up by optionsScroll; a tile dragged above the panel's top is left out with its icon and label. */
     public final List optionsPanel() {
         PanelResult panel = PanelLayouts.buildOptionsPanel(panelState(), new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX),
                 ((BoardRenderer) this.board.getValue()).helper);
         this.optionsMaxScroll = Math.max(0.0, panel.contentH - panel.viewport[3]);
+        double top = panel.viewport[1] + this.optionsScroll;
+        List gone = new ArrayList();
+        for (Object o : panel.boxes) if (((Box) o).action != null && ((Box) o).y < top) gone.add(o);
         List boxes = new ArrayList();
+        next:
         for (Object o : panel.boxes) {
             Box b = (Box) o;
-            if (b.y - this.optionsScroll >= panel.viewport[1]) boxes.add(Box.copy(b, 0.0, b.y - this.optionsScroll, 0.0, 5));
+            if (b.y < top) continue;
+            for (Object g : gone) {
+                Box t = (Box) g;
+                if (b.x + b.width / 2 >= t.x && b.x + b.width / 2 <= t.x + t.width && b.y + b.h / 2 <= t.y + t.h) continue next;
+            }
+            boxes.add(Box.copy(b, 0.0, b.y - this.optionsScroll, 0.0, 5));
         }
         return boxes;
     }
