@@ -66,11 +66,14 @@ import app.keyboard.ThemeCatalog;
 import app.keyboard.ThemeDefaults;
 import app.keyboard.Transform;
 import app.paint.HitTest;
+import app.paint.LayerPainter;
 import app.paint.PaintStyles;
+import app.paint.ParticlePainter;
 import app.paint.Registry;
 import app.paint.SceneState;
 import app.paint.SceneView;
 import app.paint.ShaderEntry;
+import app.paint.SpectrumHit;
 import app.telmevan.ime.KeySound;
 import app.telmevan.ui.MascotFaceDrawer;
 import app.util.KeyboardUtils;
@@ -168,6 +171,15 @@ public final class KeyboardView extends View {
     /** The backdrop scene's drawing context and its state (touches, per-scene data), kept across frames. */
     public CanvasRenderer sceneCanvas;
     public final SceneState sceneState = new SceneState();
+    /**
+     * Spacebar effects by the theme's name for them (spfx): a LayerPainter kind, or 100 plus a ParticlePainter kind;
+     * any other sparkles (LayerPainter's default).
+     */
+    public static final Map SPACEBAR_EFFECTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Glow", 0),
+            new kotlin.Pair("Static", 1), new kotlin.Pair("Pond", 2), new kotlin.Pair("Ring", 3), new kotlin.Pair("Bubble float", 5),
+            new kotlin.Pair("Visor scan", 6), new kotlin.Pair("Caustic shimmer", 7), new kotlin.Pair("Target lock", 8),
+            new kotlin.Pair("Ink drop", 9), new kotlin.Pair("Sprinkles", 100), new kotlin.Pair("Rain streaks", 101),
+            new kotlin.Pair("Mini visualizer", 102), new kotlin.Pair("Petal drift", 103), new kotlin.Pair("Street glow", 105)});
     /** Press effects by fx id: the EffectDrawer kind that draws each over the touched key. */
     public static final Map PRESS_EFFECTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("shock", 0),
             new kotlin.Pair("halo", 1), new kotlin.Pair("confetti", 2), new kotlin.Pair("reticle", 5), new kotlin.Pair("sparks", 6),
@@ -610,6 +622,7 @@ public final class KeyboardView extends View {
         canvas.save();
         canvas.scale(this.renderScale, this.renderScale);
         if (active != null) drawKey(canvas, active, 0.0, 0.0, 0.0, true);
+        drawSpacebar(canvas);
         drawTok(canvas);
         drawPressEffects(canvas);
         if (this.openPanel != null) {
@@ -678,6 +691,26 @@ public final class KeyboardView extends View {
         new MascotFaceDrawer(skin, mood, at * 2 - 1, q0.b_2.mutableStateOf(Boolean.FALSE), this.fonts.loadTypeface(theme.font, 500)).f(scope);
         canvas.restore();
         if (now - this.zoomCurve.startAngle < 240.0) postInvalidateOnAnimation();
+    }
+
+    /** The theme's spacebar effect (spfx) reacting to every key pressed in the last 900 ms, unless spoff.<theme> turns it off. */
+    public final void drawSpacebar(Canvas canvas) {
+        Theme theme = theme();
+        KeyRect space = (KeyRect) this.keyRects.get("space");
+        if (space == null || theme.spfx == null || "true".equals(this.prefs.getString("spoff." + theme.id)) || this.sceneState.particles.isEmpty()) return;
+        Integer kind = (Integer) SPACEBAR_EFFECTS.get(theme.spfx);
+        int k = kind == null ? 10 : kind;
+        double now = android.os.SystemClock.uptimeMillis();
+        canvas.save();
+        canvas.clipRect((float) space.left, (float) space.top, (float) (space.left + space.width), (float) (space.top + space.height));
+        canvas.translate((float) space.left, (float) space.top);
+        SceneView view = sceneView(canvas, now, theme.spfx);
+        b7.Function2 painter = k >= 100 ? new ParticlePainter(space.height, view.canvas, k - 100) : new LayerPainter(view.canvas, view.painter, space.height, k);
+        for (HitTest hit : this.sceneState.particles) {
+            if (now - hit.time < 900.0) painter.invoke(new SpectrumHit(hit.x / this.layout.width * space.width, 1.0, hit.index, hit.row), (now - hit.time) / 900.0);
+        }
+        canvas.restore();
+        postInvalidateOnAnimation();
     }
 
     /** A worn build's photo behind the keys: the build editor's crop of it (its focus and zoom) over the whole view, dimmed as set. */

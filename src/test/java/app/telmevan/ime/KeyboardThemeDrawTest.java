@@ -152,11 +152,18 @@ public class KeyboardThemeDrawTest {
     }
 
     @Test
-    public void tokLivesInTheSpaceBarAsTokChooses() throws Exception {
+    public void tokAndTheSpacebarEffectLiveInTheSpaceBar() throws Exception {
         KeyboardLauncher keyboard = start("bgv.tok=solid,fx=none");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Bitmap withTok = picture(keyboard, "space");
         settings(keyboard, "tok", "off");
         assertFalse(withTok.sameAs(picture(keyboard, "space")));
+        // The space bar reacts to a key press, unless the Spacebar section turned it off for the theme.
+        touch(keyboard, "g", MotionEvent.ACTION_DOWN);
+        Bitmap reacting = picture(keyboard, "space");
+        settings(keyboard, "spoff.tok", "true");
+        assertFalse(reacting.sameAs(picture(keyboard, "space")));
+        touch(keyboard, "g", MotionEvent.ACTION_UP);
         // On a theme without him, only "all" brings him.
         settings(keyboard, "theme", "carbon");
         settings(keyboard, "tok", "auto");
