@@ -27,9 +27,10 @@ import java.util.Map;
 
 import apicall.TelmeVanHandler;
 
+import app.backdrop.EffectDrawer;
 import app.callbacks.Bounds;
-import app.callbacks.Build2;
 import app.callbacks.Box;
+import app.callbacks.Build2;
 import app.callbacks.CharacterSet;
 import app.callbacks.Clip;
 import app.callbacks.ClipboardState;
@@ -47,15 +48,14 @@ import app.callbacks.PanelLayouts;
 import app.callbacks.PanelResult;
 import app.callbacks.Photo;
 import app.callbacks.Suggestion;
-import app.callbacks.ThemeCodec;
 import app.callbacks.SwipePoint;
+import app.callbacks.ThemeCodec;
 import app.callbacks.ToggleState;
 import app.callbacks.TypingOptions;
 import app.callbacks.UnicodeStyles;
 import app.callbacks.Viewport;
 import app.callbacks.ZoomCurve;
 import app.cards.RenderContext;
-import app.backdrop.EffectDrawer;
 import app.dispatch.ShadowBuilder;
 import app.keyboard.KeyStyle;
 import app.keyboard.KeyboardOptions;
@@ -525,7 +525,7 @@ public final class KeyboardView extends View {
         if (w != this.laidWidth) relayout(w);
     }
 
-    /** Draws one key: its tile from BoardRenderer, then its caption and hint. */
+    /** Draws one key at rest: its tile in the theme's key style, then its caption and hint. */
     public final void drawKey(Canvas canvas, KeyRect key, double dx, double dy, double time) {
         drawKey(canvas, key, dx, dy, time, false);
     }
@@ -720,6 +720,7 @@ public final class KeyboardView extends View {
         android.graphics.Rect crop = BitmapUtils.cropRect(bitmap, getWidth() / (double) getHeight(), photo);
         this.tmpRect.set(0f, 0f, getWidth(), getHeight());
         canvas.drawBitmap(bitmap, crop, this.tmpRect, BitmapUtils.bitmapPaint);
+        // The build editor's dim (0 to 0.7) is held in blur, as ThemeCodec.applyPhoto reads it.
         canvas.drawColor(((int) (255 * photo.blur) << 24));
     }
 
@@ -732,15 +733,16 @@ public final class KeyboardView extends View {
         double now = android.os.SystemClock.uptimeMillis();
         SceneView view = sceneView(canvas, now, fx);
         view.forEachNear(900.0, new EffectDrawer(view, kind));
-        this.sceneState.particles.removeIf(hit -> now - hit.time > 3000.0);
         postInvalidateOnAnimation();
     }
 
     /** A touched key goes to the scene (its taps and the press effect) as a HitTest at its centre. */
     public final void touchScene(KeyRect key) {
         int serial = this.sceneState.particles.isEmpty() ? 0 : this.sceneState.particles.get(this.sceneState.particles.size() - 1).index + 1;
-        this.sceneState.particles.add(new HitTest(key.left + key.width / 2, key.top + key.height / 2, key.width, key.height,
-                android.os.SystemClock.uptimeMillis(), serial, key.row));
+        double now = android.os.SystemClock.uptimeMillis();
+        // Touches older than the longest effect (2.2 s) are done with.
+        this.sceneState.particles.removeIf(hit -> now - hit.time > 3000.0);
+        this.sceneState.particles.add(new HitTest(key.left + key.width / 2, key.top + key.height / 2, key.width, key.height, now, serial, key.row));
     }
 
     /** The strip above the keys: a live status banner, the popup choices, up to three suggestions, or the idle banner. */
