@@ -27,9 +27,10 @@ import java.util.Map;
 
 import apicall.TelmeVanHandler;
 
+import app.backdrop.EffectDrawer;
 import app.callbacks.Bounds;
-import app.callbacks.Build2;
 import app.callbacks.Box;
+import app.callbacks.Build2;
 import app.callbacks.CharacterSet;
 import app.callbacks.Clip;
 import app.callbacks.ClipboardState;
@@ -47,15 +48,14 @@ import app.callbacks.PanelLayouts;
 import app.callbacks.PanelResult;
 import app.callbacks.Photo;
 import app.callbacks.Suggestion;
-import app.callbacks.ThemeCodec;
 import app.callbacks.SwipePoint;
+import app.callbacks.ThemeCodec;
 import app.callbacks.ToggleState;
 import app.callbacks.TypingOptions;
 import app.callbacks.UnicodeStyles;
 import app.callbacks.Viewport;
 import app.callbacks.ZoomCurve;
 import app.cards.RenderContext;
-import app.backdrop.EffectDrawer;
 import app.dispatch.ShadowBuilder;
 import app.keyboard.KeyStyle;
 import app.keyboard.KeyboardOptions;
@@ -66,11 +66,14 @@ import app.keyboard.ThemeCatalog;
 import app.keyboard.ThemeDefaults;
 import app.keyboard.Transform;
 import app.paint.HitTest;
+import app.paint.LayerPainter;
 import app.paint.PaintStyles;
+import app.paint.ParticlePainter;
 import app.paint.Registry;
 import app.paint.SceneState;
 import app.paint.SceneView;
 import app.paint.ShaderEntry;
+import app.paint.SpectrumHit;
 import app.telmevan.ime.KeySound;
 import app.telmevan.ui.MascotFaceDrawer;
 import app.util.KeyboardUtils;
@@ -173,6 +176,15 @@ public final class KeyboardView extends View {
     /** The backdrop scene's drawing context and its state (touches, per-scene data), kept across frames. */
     public CanvasRenderer sceneCanvas;
     public final SceneState sceneState = new SceneState();
+    /**
+     * Spacebar effects by the theme's name for them (spfx): a LayerPainter kind, or 100 plus a ParticlePainter kind;
+     * any other sparkles (LayerPainter's default).
+     */
+    public static final Map SPACEBAR_EFFECTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Glow", 0),
+            new kotlin.Pair("Static", 1), new kotlin.Pair("Pond", 2), new kotlin.Pair("Ring", 3), new kotlin.Pair("Bubble float", 5),
+            new kotlin.Pair("Visor scan", 6), new kotlin.Pair("Caustic shimmer", 7), new kotlin.Pair("Target lock", 8),
+            new kotlin.Pair("Ink drop", 9), new kotlin.Pair("Sprinkles", 100), new kotlin.Pair("Rain streaks", 101),
+            new kotlin.Pair("Mini visualizer", 102), new kotlin.Pair("Petal drift", 103), new kotlin.Pair("Street glow", 105)});
     /** Press effects by fx id: the EffectDrawer kind that draws each over the touched key. */
     public static final Map PRESS_EFFECTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("shock", 0),
             new kotlin.Pair("halo", 1), new kotlin.Pair("confetti", 2), new kotlin.Pair("reticle", 5), new kotlin.Pair("sparks", 6),
@@ -590,7 +602,7 @@ public final class KeyboardView extends View {
         if (w != this.laidWidth) relayout(w);
     }
 
-    /** Draws one key: its tile from BoardRenderer, then its caption and hint. */
+    /** Draws one key at rest: its tile in the theme's key style, then its caption and hint. */
     public final void drawKey(Canvas canvas, KeyRect key, double dx, double dy, double time) {
         drawKey(canvas, key, dx, dy, time, false);
     }
@@ -688,6 +700,7 @@ public final class KeyboardView extends View {
         canvas.save();
         canvas.scale(this.renderScale, this.renderScale);
         if (active != null) drawKey(canvas, active, 0.0, 0.0, 0.0, true);
+        drawSpacebar(canvas);
         drawTok(canvas);
         drawPressEffects(canvas);
         if (this.openPanel != null) {
@@ -758,6 +771,26 @@ public final class KeyboardView extends View {
         if (now - this.zoomCurve.startAngle < 240.0) postInvalidateOnAnimation();
     }
 
+    /** The theme's spacebar effect (spfx) reacting to every key pressed in the last 900 ms, unless spoff.<theme> turns it off. */
+    public final void drawSpacebar(Canvas canvas) {
+        Theme theme = theme();
+        KeyRect space = (KeyRect) this.keyRects.get("space");
+        if (space == null || theme.spfx == null || "true".equals(this.prefs.getString("spoff." + theme.id)) || this.sceneState.particles.isEmpty()) return;
+        Integer kind = (Integer) SPACEBAR_EFFECTS.get(theme.spfx);
+        int k = kind == null ? 10 : kind;
+        double now = android.os.SystemClock.uptimeMillis();
+        canvas.save();
+        canvas.clipRect((float) space.left, (float) space.top, (float) (space.left + space.width), (float) (space.top + space.height));
+        canvas.translate((float) space.left, (float) space.top);
+        SceneView view = sceneView(canvas, now, theme.spfx);
+        b7.Function2 painter = k >= 100 ? new ParticlePainter(space.height, view.canvas, k - 100) : new LayerPainter(view.canvas, view.painter, space.height, k);
+        for (HitTest hit : this.sceneState.particles) {
+            if (now - hit.time < 900.0) painter.invoke(new SpectrumHit(hit.x / this.layout.width * space.width, 1.0, hit.index, hit.row), (now - hit.time) / 900.0);
+        }
+        canvas.restore();
+        postInvalidateOnAnimation();
+    }
+
     /** A worn build's photo behind the keys: the build editor's crop of it (its focus and zoom) over the whole view, dimmed as set. */
     public final void drawPhoto(Canvas canvas, Photo photo) {
         Bitmap bitmap = BitmapUtils.loadBitmap(getContext().getNoBackupFilesDir(), photo, true);
@@ -765,6 +798,7 @@ public final class KeyboardView extends View {
         android.graphics.Rect crop = BitmapUtils.cropRect(bitmap, getWidth() / (double) getHeight(), photo);
         this.tmpRect.set(0f, 0f, getWidth(), getHeight());
         canvas.drawBitmap(bitmap, crop, this.tmpRect, BitmapUtils.bitmapPaint);
+        // The build editor's dim (0 to 0.7) is held in blur, as ThemeCodec.applyPhoto reads it.
         canvas.drawColor(((int) (255 * photo.blur) << 24));
     }
 
@@ -777,15 +811,16 @@ public final class KeyboardView extends View {
         double now = android.os.SystemClock.uptimeMillis();
         SceneView view = sceneView(canvas, now, fx);
         view.forEachNear(900.0, new EffectDrawer(view, kind));
-        this.sceneState.particles.removeIf(hit -> now - hit.time > 3000.0);
         postInvalidateOnAnimation();
     }
 
     /** A touched key goes to the scene (its taps and the press effect) as a HitTest at its centre. */
     public final void touchScene(KeyRect key) {
         int serial = this.sceneState.particles.isEmpty() ? 0 : this.sceneState.particles.get(this.sceneState.particles.size() - 1).index + 1;
-        this.sceneState.particles.add(new HitTest(key.left + key.width / 2, key.top + key.height / 2, key.width, key.height,
-                android.os.SystemClock.uptimeMillis(), serial, key.row));
+        double now = android.os.SystemClock.uptimeMillis();
+        // Touches older than the longest effect (2.2 s) are done with.
+        this.sceneState.particles.removeIf(hit -> now - hit.time > 3000.0);
+        this.sceneState.particles.add(new HitTest(key.left + key.width / 2, key.top + key.height / 2, key.width, key.height, now, serial, key.row));
     }
 
     /** The strip above the keys: a live status banner, the popup choices, up to three suggestions, or the idle banner. */
