@@ -42,6 +42,7 @@ public class KeyboardLauncher {
     @Test
     public void start() throws Exception {
         prefs(System.getProperty("prefs", ""));
+        photos(System.getProperty("photos", ""));
         open();
         String keys = System.getProperty("keys", "");
         System.out.println("field: \"" + type(keys) + "\"");
@@ -101,6 +102,17 @@ public class KeyboardLauncher {
                     throw new java.io.UncheckedIOException(e);
                 }
             });
+        }
+    }
+
+    /** Copies each image of "path,…" into the app's photo folder (custom under its no-backup files) as the photo id that its file name gives. */
+    public void photos(String paths) throws java.io.IOException {
+        File custom = new File(org.robolectric.RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "custom");
+        for (String path : paths.split(",")) {
+            if (path.isBlank()) continue;
+            custom.mkdirs();
+            String id = new File(path).getName().replaceFirst("\\.[^.]*$", "");
+            java.nio.file.Files.copy(new File(path).toPath(), new File(custom, id + ".jpg").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         }
     }
 
