@@ -27,8 +27,10 @@ import java.util.Map;
 
 import apicall.TelmeVanHandler;
 
+import app.backdrop.EffectDrawer;
 import app.callbacks.Bounds;
 import app.callbacks.Box;
+import app.callbacks.Build2;
 import app.callbacks.CharacterSet;
 import app.callbacks.Clip;
 import app.callbacks.ClipboardState;
@@ -44,19 +46,37 @@ import app.callbacks.LabeledList;
 import app.callbacks.LayoutOptions;
 import app.callbacks.PanelLayouts;
 import app.callbacks.PanelResult;
+import app.callbacks.Photo;
 import app.callbacks.Suggestion;
 import app.callbacks.SwipePoint;
+import app.callbacks.ThemeCodec;
 import app.callbacks.ToggleState;
 import app.callbacks.TypingOptions;
 import app.callbacks.UnicodeStyles;
 import app.callbacks.Viewport;
 import app.callbacks.ZoomCurve;
 import app.cards.RenderContext;
+import app.dispatch.ShadowBuilder;
+import app.keyboard.KeyStyle;
 import app.keyboard.KeyboardOptions;
+import app.keyboard.ListPair;
 import app.keyboard.TextStyle;
 import app.keyboard.Theme;
 import app.keyboard.ThemeCatalog;
+import app.keyboard.ThemeDefaults;
+import app.keyboard.Transform;
+import app.paint.HitTest;
+import app.paint.LayerPainter;
+import app.paint.PaintStyles;
+import app.paint.ParticlePainter;
+import app.paint.Registry;
+import app.paint.SceneState;
+import app.paint.SceneView;
+import app.paint.ShaderEntry;
+import app.paint.SpectrumHit;
 import app.telmevan.ime.KeySound;
+import app.telmevan.ui.MascotFaceDrawer;
+import app.util.KeyboardUtils;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -81,6 +101,8 @@ public final class KeyboardView extends View {
     public final EmojiPanel emojiPanel = new EmojiPanel();
     /** The emoji page is showing: the rows above the bottom row give way to the current group's emoji. */
     public boolean emojiOpen;
+    /** The index in the current group of the first emoji on the page. */
+    public int emojiFirst;
     public final List emojiKeys = new ArrayList();
     public final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -93,6 +115,10 @@ public final class KeyboardView extends View {
     public RenderContext block;
     public String themeOverride;
     public String byoOverride;
+    /** A worn build's keys theme, whose key styles its keys take; null for a catalog theme. */
+    public String keysId;
+    /** A worn build's own ink for the key captions; null keeps the key style's ink. */
+    public Integer inkOverride;
     public boolean cardMode;
 
     public KeyboardGeometry layout;
@@ -127,8 +153,11 @@ public final class KeyboardView extends View {
     public boolean showPresentation;
     public Object pending;
     public Object pendingPanel;
-    /** The toolbar panel open in place of the keys ("clip", "cursor", "fancy"), or null. */
+    /** The toolbar panel open in place of the keys ("clip", "cursor", "fancy", "options"), or null. */
     public String openPanel;
+    /** How far the options panel is dragged up, and how far it can go, in logical units. */
+    public double optionsScroll;
+    public double optionsMaxScroll;
     public Object popupView;
     public Object mapper;
     public Object emojiView;
@@ -144,6 +173,23 @@ public final class KeyboardView extends View {
     public final Runnable clearTask = this::clearPending;
     public final KeyboardUiState uiState = new KeyboardUiState(this);
     public SharedRandom random;
+    /** The backdrop scene's drawing context and its state (touches, per-scene data), kept across frames. */
+    public CanvasRenderer sceneCanvas;
+    public final SceneState sceneState = new SceneState();
+    /**
+     * Spacebar effects by the theme's name for them (spfx): a LayerPainter kind, or 100 plus a ParticlePainter kind;
+     * any other sparkles (LayerPainter's default).
+     */
+    public static final Map SPACEBAR_EFFECTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Glow", 0),
+            new kotlin.Pair("Static", 1), new kotlin.Pair("Pond", 2), new kotlin.Pair("Ring", 3), new kotlin.Pair("Bubble float", 5),
+            new kotlin.Pair("Visor scan", 6), new kotlin.Pair("Caustic shimmer", 7), new kotlin.Pair("Target lock", 8),
+            new kotlin.Pair("Ink drop", 9), new kotlin.Pair("Sprinkles", 100), new kotlin.Pair("Rain streaks", 101),
+            new kotlin.Pair("Mini visualizer", 102), new kotlin.Pair("Petal drift", 103), new kotlin.Pair("Street glow", 105)});
+    /** Press effects by fx id: the EffectDrawer kind that draws each over the touched key. */
+    public static final Map PRESS_EFFECTS = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("shock", 0),
+            new kotlin.Pair("halo", 1), new kotlin.Pair("confetti", 2), new kotlin.Pair("reticle", 5), new kotlin.Pair("sparks", 6),
+            new kotlin.Pair("ripple", 7), new kotlin.Pair("glint", 9), new kotlin.Pair("slash", 11), new kotlin.Pair("pixels", 13),
+            new kotlin.Pair("pop", 14), new kotlin.Pair("notes", 17), new kotlin.Pair("bolt", 20)});
 
     public List suggestions = EmptyList.INSTANCE;
     public Suggestion selectedSuggestion;
@@ -170,6 +216,15 @@ public final class KeyboardView extends View {
         this.strokePaint.setStyle(Paint.Style.STROKE);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         refresh();
+        loadRecent();
+    }
+
+    /** The recent emoji that putRecent saved ("recent", one a line) come back after a restart. */
+    public final void loadRecent() {
+        String saved = this.prefs.getString("recent");
+        if (saved == null) return;
+        this.emojiPanel.recent.clear();
+        for (String emoji : saved.split("\n")) if (!emoji.isEmpty()) this.emojiPanel.recent.add(emoji);
     }
 
     public static void reloadLayout(KeyboardView view) {
@@ -246,11 +301,28 @@ public final class KeyboardView extends View {
     public final void applyTheme() {
         String id = this.themeOverride != null ? this.themeOverride : this.prefs.getTheme();
         Theme theme = ThemeCatalog.profilesById.get(id);
+        this.keysId = null;
+        this.inkOverride = null;
+        String wear = this.byoOverride != null ? this.byoOverride : this.prefs.getByoWear();
+        Build2 build = ThemeCodec.isByo(id, wear) ? ThemeCodec.parseKeys(wear) : null;
+        if (build != null) theme = wornBuild(build);
         if (theme == null) theme = ThemeCatalog.profiles.get(0);
         this.block = new RenderContext(theme, this.prefs.getAccentHue(theme.id));
+        applySound();
         this.renderCache = null;
         if (this.onLook != null) this.onLook.invoke();
         invalidate();
+    }
+
+    /**
+     * The worn build as ChatScreenKt resolves it, with its photo (byoPhoto) as KeyboardScreenKt applies it; its keys take
+     * the styles of the build's keys theme, and a chosen ink (other than the keys' own) is the build's.
+     */
+    public final Theme wornBuild(Build2 build) {
+        Theme theme = ThemeCodec.applyPhoto(ThemeCodec.resolveTheme(build), build, KeyboardUtils.parseThemeSpec(this.prefs.getByoPhoto()));
+        this.keysId = build.get("keys");
+        if (!build.getInk().isEmpty() && !build.getInk().equals("keys")) this.inkOverride = theme.colors.ink;
+        return theme;
     }
 
     public final void setThemeOverride(String themeId) {
@@ -276,7 +348,7 @@ public final class KeyboardView extends View {
                 null, otherLanguages(), false, this.typist.languageEngine, this.typist.shiftState != ToggleState.OFF, 0.0, 0.0);
     }
 
-    /** The layer with its letter rows replaced by an 8 by 4 grid of the current emoji group (recent first). */
+    /** The layer with its letter rows replaced by an 8 by 4 grid of the current emoji group (recent first) over its group tabs. */
     public final KeyboardGeometry emojiPage(KeyboardGeometry g) {
         int lastRow = 0;
         for (Object o : g.keys) lastRow = Math.max(lastRow, ((KeyRect) o).row);
@@ -292,18 +364,21 @@ public final class KeyboardView extends View {
             }
         }
         String name = this.emojiPanel.category == null ? this.emojiPanel.recentCategory : this.emojiPanel.category;
+        filterMissingEmoji();
         List emoji = EmptyList.INSTANCE;
         for (Object group : app.keyboard.KeyboardOptions.getSymbols()) {
             if (((app.keyboard.LazyItems) group).name.equals(name)) emoji = this.emojiPanel.emojisFor((app.keyboard.LazyItems) group);
         }
         this.emojiKeys.clear();
         int cols = 8, rows = 4;
-        double cw = g.width / cols, ch = (bottom - top) / rows;
-        for (int i = 0; i < Math.min(emoji.size(), cols * rows) && bottom > top; i++) {
-            KeyRect k = new KeyRect((String) emoji.get(i), i / cols, i % cols, KeyKind.CHAR, (i % cols) * cw + 2, top + (i / cols) * ch + 2, cw - 4, ch - 4, null);
+        double cw = g.width / cols, ch = (bottom - top) / (rows + 1);
+        if (this.emojiFirst >= emoji.size()) this.emojiFirst = 0;
+        for (int i = 0; i < Math.min(emoji.size() - this.emojiFirst, cols * rows) && bottom > top; i++) {
+            KeyRect k = new KeyRect((String) emoji.get(this.emojiFirst + i), i / cols, i % cols, KeyKind.CHAR, (i % cols) * cw + 2, top + (i / cols) * ch + 2, cw - 4, ch - 4, null);
             this.emojiKeys.add(k);
             keys.add(k);
         }
+        if (bottom > top) keys.addAll(emojiTabs(g.width, top + rows * ch, ch, rows));
         return new KeyboardGeometry(g.width, g.height, keys, g.zoom, g.railX, g.railW, g.emojiY, g.emojiX, g.emojiW, g.dropped, g.commaOnLongPress);
     }
 
@@ -327,6 +402,33 @@ public final class KeyboardView extends View {
             keys.add(KeyRect.copy(k, dx + k.left * p.widthFraction, 52 + (k.top - 52) * sy, k.width * p.widthFraction, k.height * sy, 0));
         }
         return KeyboardGeometry.copy(g, 52 + (g.height - 52) * sy + p.bottomSpaceDp + (p.floating ? p.liftDp : 0), keys, 0.0, 8);
+    }
+
+    /** One tab (key cat:<group>) for each group of the emoji data, in a row at y, showing the group's PanelLayouts.CATEGORY_ICONS icon. */
+    public final List emojiTabs(double width, double y, double h, int row) {
+        List tabs = new ArrayList();
+        List groups = app.keyboard.KeyboardOptions.getSymbols();
+        double w = width / groups.size();
+        for (int i = 0; i < groups.size(); i++) {
+            tabs.add(new KeyRect("cat:" + ((app.keyboard.LazyItems) groups.get(i)).name, row, i, KeyKind.MOD, i * w + 2, y + 2, w - 4, h - 4, null));
+        }
+        return tabs;
+    }
+
+    /** A group's tab opens the group; the open group's tab turns to its next page. */
+    public final void openEmojiGroup(String name) {
+        String open = this.emojiPanel.category == null ? this.emojiPanel.recentCategory : this.emojiPanel.category;
+        this.emojiFirst = name.equals(open) ? this.emojiFirst + 32 : 0;
+        this.emojiPanel.setCategory(name);
+        repaintKeys();
+    }
+
+    /** Once the font check has stored the emoji the system can't draw (DictionaryUtils.dictNames), the page leaves them out. */
+    public final void filterMissingEmoji() {
+        java.util.Set missing = DictionaryUtils.dictNames;
+        if (missing == null) return;
+        this.emojiPanel.filter = new app.callbacks.MultiCaseFunction(6, missing);
+        this.emojiPanel.filteredByCategory = EmojiPanel.filterCategories(this.emojiPanel.filter);
     }
 
     /** Lays out the current layer for a view widthPx pixels wide and tells onGeometry. */
@@ -406,8 +508,10 @@ public final class KeyboardView extends View {
         return theme().dark;
     }
 
+    /** Tok lives in the space bar: "tok" all shows him on every theme, auto (the default) on the themes that have him, off never. */
     public final boolean getTokOn() {
-        return theme().tok;
+        String tok = this.prefs.getString("tok");
+        return "all".equals(tok) || (!"off".equals(tok) && theme().tok);
     }
 
     public final void updateZoom() {
@@ -419,8 +523,21 @@ public final class KeyboardView extends View {
         invalidate();
     }
 
+    /** The emoji whose names or keywords start with the word (EmojiPanel.search over the index of assets/emoji.txt), best first. */
     public final List predictEmoji(String word) {
-        return EmptyList.INSTANCE;
+        if (this.emojiPanel.index == null) this.emojiPanel.index = loadEmojiIndex();
+        this.emojiPanel.query = new app.callbacks.PaletteCodec(word);
+        return this.emojiPanel.search();
+    }
+
+    /** The emoji keyword index, built from the emoji data text in the assets. */
+    public final app.callbacks.TextClassifier loadEmojiIndex() {
+        try (java.io.InputStream in = getContext().getAssets().open("emoji.txt")) {
+            String text = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            return new app.callbacks.TextClassifier(new ArrayList(Arrays.asList(text)));
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public final void flashStatus(String text) {
@@ -507,14 +624,45 @@ public final class KeyboardView extends View {
         if (w != this.laidWidth) relayout(w);
     }
 
-    /** Draws one key: its tile from BoardRenderer, then its caption and hint. */
+    /** Draws one key at rest: its tile in the theme's key style, then its caption and hint. */
     public final void drawKey(Canvas canvas, KeyRect key, double dx, double dy, double time) {
+        drawKey(canvas, key, dx, dy, time, false);
+    }
+
+    /** The theme's key style for a kind of key, normal or pressed (ThemeDefaults, as RenderTask prewarms them). */
+    public final KeyStyle keyStyle(KeyKind kind, boolean pressed) {
+        ListPair styles = ThemeDefaults.getTheme(this.keysId != null ? this.keysId : theme().id);
+        return (KeyStyle) (pressed ? styles.second : styles.first).get(kind.ordinal());
+    }
+
+    /** Moves the canvas by a style's transform: translated, and scaled about the key's centre and vertical origin. */
+    public static void applyTransform(Canvas canvas, Transform t, float left, float top, float w, float h, float originY) {
+        canvas.translate(t.translateX, t.translateY);
+        canvas.scale(t.scaleX, t.scaleY, left + w / 2, top + h * originY);
+    }
+
+    /** The key's tile in its style, from the layer cache of RenderCache (drawn there once per style and size). */
+    public final void drawTile(Canvas canvas, KeyStyle style, KeyKind kind, boolean pressed, float left, float top, float w, float h) {
+        ShadowBuilder cache = (ShadowBuilder) RenderCache.pool.get(getContext()).layerCache;
+        BitmapPair tile = cache.getShadowBitmap(RenderCache.cacheKey(this.block, kind.ordinal(), pressed), style, this.block, w, h, this.renderScale);
+        if (tile == null) return;
+        float m = tile.size / this.renderScale;
+        this.tmpRect.set(left - m, top - m, left - m + tile.bitmap.getWidth() / this.renderScale, top - m + tile.bitmap.getHeight() / this.renderScale);
+        canvas.drawBitmap(tile.bitmap, null, this.tmpRect, BitmapUtils.bitmapPaint);
+    }
+
+    /** Draws one key, in the theme's pressed style while it is held. */
+    public final void drawKey(Canvas canvas, KeyRect key, double dx, double dy, double time, boolean pressed) {
         Theme theme = theme();
         float left = (float) (key.left + dx);
         float top = (float) (key.top + dy);
         float w = (float) key.width;
         float h = (float) key.height;
-        ((BoardRenderer) this.board.getValue()).drawBackground(canvas, left, top, w, h, (float) Math.min(theme.radius, h / 2), this.block);
+        KeyStyle style = keyStyle(key.kind, pressed);
+        canvas.save();
+        applyTransform(canvas, style.transform0, left, top, w, h, style.originY);
+        drawTile(canvas, style, key.kind, pressed, left, top, w, h);
+        canvas.restore();
         String label;
         switch (key.keyId) {
             case "shift": label = this.typist.shiftState == ToggleState.LOCK ? "\u21ea" : "\u21e7"; break;
@@ -523,14 +671,18 @@ public final class KeyboardView extends View {
             case "emoji": label = this.emojiOpen ? "ABC" : "\u263a"; break;
             default: label = this.typist.getKeyLabel(key.keyId, theme.upper, this.shift);
         }
+        if (key.keyId.startsWith("cat:")) label = String.valueOf(((Map) PanelLayouts.CATEGORY_ICONS).get(key.keyId.substring(4)));
         // Ninja's blank legends: a letter shows only while the finger is on its key.
         if (this.shift && key.kind == KeyKind.CHAR && key != this.activeKey && this.prefs.getBoolean2("njBlank", true)) label = "";
         Paint p = this.textPaint;
-        p.setTypeface(this.fonts.loadTypeface(theme.font, theme.fontWeight));
-        p.setTextSize((float) (Math.min(theme.fontSize, h * 0.45) * (label.length() > 2 ? 0.7 : 1.0) * key.fontScale));
-        p.setColor(theme.colors.ink);
+        p.setTypeface(this.fonts.loadTypeface(style.font, style.weight));
+        p.setTextSize((float) (Math.min(style.size, h * 0.45) * (label.length() > 2 ? 0.7 : 1.0) * key.fontScale));
+        p.setColor(this.inkOverride != null ? this.inkOverride : this.block.resolve(style.ink));
         Paint.FontMetrics m = fontMetrics();
+        canvas.save();
+        applyTransform(canvas, style.transform1, left, top, w, h, style.originY);
         canvas.drawText(label, left + w / 2, top + h / 2 - (m.ascent + m.descent) / 2, p);
+        canvas.restore();
         if (key.hint != null && this.prefs.getBoolean2("hints", true)) {
             p.setTextSize(h * 0.22f);
             p.setColor(theme.colors.sub != null ? theme.colors.sub : theme.colors.ink);
@@ -542,11 +694,6 @@ public final class KeyboardView extends View {
     public final void drawPreview(Canvas canvas, KeyRect key) {
         if (key.kind != KeyKind.CHAR || !this.prefs.getBoolean2("popup", true) || (this.shift && this.prefs.getBoolean2("njNoPop", true))) return;
         drawKey(canvas, key, 0.0, -key.height - 4, 0.0);
-    }
-
-    /** Ninja's silent keys (njSilent): no key sounds while Ninja is on. */
-    public final boolean ninjaSilent() {
-        return this.shift && this.prefs.isNjSilent();
     }
 
     /** Draws the given keys on a bitmap of w by h logical units (for preview cards). */
@@ -564,22 +711,26 @@ public final class KeyboardView extends View {
         long start = System.nanoTime();
         Theme theme = theme();
         canvas.drawColor(theme.colors.base);
+        drawBackdrop(canvas);
         if (this.renderCache == null || this.renderCache.getWidth() != getWidth()) {
             this.renderCache = Bitmap.createBitmap(Math.max(1, getWidth()), Math.max(1, getHeight()), Bitmap.Config.ARGB_8888);
             Canvas c = new Canvas(this.renderCache);
             c.scale(this.renderScale, this.renderScale);
             for (Object k : this.layout.keys) drawKey(c, (KeyRect) k, 0.0, 0.0, 0.0);
         }
+        KeyRect active = this.activeKey;
+        canvas.save();
+        // The held key's resting tile gives way to its pressed one.
+        if (active != null) canvas.clipOutRect((float) (active.left * this.renderScale), (float) (active.top * this.renderScale),
+                (float) ((active.left + active.width) * this.renderScale), (float) ((active.top + active.height) * this.renderScale));
         canvas.drawBitmap(this.renderCache, 0f, 0f, null);
+        canvas.restore();
         canvas.save();
         canvas.scale(this.renderScale, this.renderScale);
-        KeyRect active = this.activeKey;
-        if (active != null) {
-            this.fillPaint.setColor(theme.dark ? 0x33FFFFFF : 0x22000000);
-            this.tmpRect.set((float) active.left, (float) active.top, (float) (active.left + active.width), (float) (active.top + active.height));
-            if (this.shift) drawKey(canvas, active, 0.0, 0.0, 0.0);
-            canvas.drawRoundRect(this.tmpRect, (float) theme.radius, (float) theme.radius, this.fillPaint);
-        }
+        if (active != null) drawKey(canvas, active, 0.0, 0.0, 0.0, true);
+        drawSpacebar(canvas);
+        drawTok(canvas);
+        drawPressEffects(canvas);
         if (this.openPanel != null) {
             this.fillPaint.setColor(theme.colors.base);
             canvas.drawRect(0f, 46f, (float) this.layout.width, (float) this.layout.height, this.fillPaint);
@@ -595,12 +746,119 @@ public final class KeyboardView extends View {
         this.renderStats.drawTotalNanos += System.nanoTime() - start;
     }
 
+    /** A SceneView over the view's scene state for one frame at the given time, in logical units. */
+    public final SceneView sceneView(Canvas canvas, double now, String title) {
+        if (this.sceneCanvas == null) this.sceneCanvas = new CanvasRenderer(this.fonts);
+        this.sceneCanvas.canvas = canvas;
+        return new SceneView(this.sceneCanvas, this.layout.width, this.layout.height, this.block, now, now, this.sceneState, title);
+    }
+
+    /**
+     * The chosen backdrop (bgv.<theme>; a choice other than the shared glow, dots and solid is a variant of the theme's
+     * own scene, theme.bg): its painter from Registry, drawn each frame and kept moving; a choice with no painter
+     * (solid) draws none.
+     */
+    public final void drawBackdrop(Canvas canvas) {
+        Theme theme = theme();
+        if (theme.photo != null) {
+            drawPhoto(canvas, theme.photo);
+            return;
+        }
+        String choice = this.prefs.getString("bgv." + theme.id);
+        if (choice == null) choice = "theme";
+        ShaderEntry scene = (ShaderEntry) Registry.entriesByKey.get(PaintStyles.STYLE_NAMES.contains(choice) ? choice : theme.bg);
+        if (scene == null) return;
+        canvas.save();
+        canvas.scale(this.renderScale, this.renderScale);
+        scene.shader.invoke(sceneView(canvas, android.os.SystemClock.uptimeMillis(), choice));
+        canvas.restore();
+        postInvalidateOnAnimation();
+    }
+
+    /**
+     * Tok in the space bar (MascotFaceDrawer's face): he stands where zoomCurve has eased to (the share of the text
+     * before the cursor, fed by TelmeVanIme) and looks that way; his skin is tokSkin's (auto: the theme's, else night on
+     * a dark theme); a held key makes him happy (backspace: wince), ninja mode masks him.
+     */
+    public final void drawTok(Canvas canvas) {
+        KeyRect space = (KeyRect) this.keyRects.get("space");
+        if (space == null || !getTokOn()) return;
+        Theme theme = theme();
+        double now = android.os.SystemClock.uptimeMillis();
+        double at = Math.max(0.0, Math.min(1.0, this.zoomCurve.scaleAt(now)));
+        float size = (float) (space.height * 0.62);
+        String skin = this.prefs.getString("tokSkin");
+        if (skin == null || skin.equals("auto")) skin = theme.tokSkin != null ? theme.tokSkin : theme.dark ? "night" : "cream";
+        String mood = this.shift ? "ninja" : this.activeKey == null ? "idle" : this.activeKey.keyId.equals("back") ? "wince" : "happy";
+        l1.b_2 scope = new l1.b_2();
+        scope.e.c = new j1.b_2(canvas);
+        scope.e.d = ((long) Float.floatToRawIntBits(size) << 32) | (Float.floatToRawIntBits(size) & 0xFFFFFFFFL);
+        canvas.save();
+        canvas.translate((float) (space.left + 8 + at * (space.width - 16 - size)), (float) (space.top + (space.height - size * 1.1) / 2));
+        new MascotFaceDrawer(skin, mood, at * 2 - 1, q0.b_2.mutableStateOf(Boolean.FALSE), this.fonts.loadTypeface(theme.font, 500)).f(scope);
+        canvas.restore();
+        if (now - this.zoomCurve.startAngle < 240.0) postInvalidateOnAnimation();
+    }
+
+    /** The theme's spacebar effect (spfx) reacting to every key pressed in the last 900 ms, unless spoff.<theme> turns it off. */
+    public final void drawSpacebar(Canvas canvas) {
+        Theme theme = theme();
+        KeyRect space = (KeyRect) this.keyRects.get("space");
+        if (space == null || theme.spfx == null || "true".equals(this.prefs.getString("spoff." + theme.id)) || this.sceneState.particles.isEmpty()) return;
+        Integer kind = (Integer) SPACEBAR_EFFECTS.get(theme.spfx);
+        int k = kind == null ? 10 : kind;
+        double now = android.os.SystemClock.uptimeMillis();
+        canvas.save();
+        canvas.clipRect((float) space.left, (float) space.top, (float) (space.left + space.width), (float) (space.top + space.height));
+        canvas.translate((float) space.left, (float) space.top);
+        SceneView view = sceneView(canvas, now, theme.spfx);
+        b7.Function2 painter = k >= 100 ? new ParticlePainter(space.height, view.canvas, k - 100) : new LayerPainter(view.canvas, view.painter, space.height, k);
+        for (HitTest hit : this.sceneState.particles) {
+            if (now - hit.time < 900.0) painter.invoke(new SpectrumHit(hit.x / this.layout.width * space.width, 1.0, hit.index, hit.row), (now - hit.time) / 900.0);
+        }
+        canvas.restore();
+        postInvalidateOnAnimation();
+    }
+
+    /** A worn build's photo behind the keys: the build editor's crop of it (its focus and zoom) over the whole view, dimmed as set. */
+    public final void drawPhoto(Canvas canvas, Photo photo) {
+        Bitmap bitmap = BitmapUtils.loadBitmap(getContext().getNoBackupFilesDir(), photo, true);
+        if (bitmap == null || getWidth() <= 0 || getHeight() <= 0) return;
+        android.graphics.Rect crop = BitmapUtils.cropRect(bitmap, getWidth() / (double) getHeight(), photo);
+        this.tmpRect.set(0f, 0f, getWidth(), getHeight());
+        canvas.drawBitmap(bitmap, crop, this.tmpRect, BitmapUtils.bitmapPaint);
+        // The build editor's dim (0 to 0.7) is held in blur, as ThemeCodec.applyPhoto reads it.
+        canvas.drawColor(((int) (255 * photo.blur) << 24));
+    }
+
+    /** The press effect (the fx pref, or the theme's own for "theme") over the keys touched in the last 900 ms. */
+    public final void drawPressEffects(Canvas canvas) {
+        String fx = this.prefs.getString("fx");
+        if (fx == null || fx.equals("theme")) fx = theme().fx;
+        Integer kind = (Integer) PRESS_EFFECTS.get(fx);
+        if (kind == null || this.sceneState.particles.isEmpty()) return;
+        double now = android.os.SystemClock.uptimeMillis();
+        SceneView view = sceneView(canvas, now, fx);
+        view.forEachNear(900.0, new EffectDrawer(view, kind));
+        postInvalidateOnAnimation();
+    }
+
+    /** A touched key goes to the scene (its taps and the press effect) as a HitTest at its centre. */
+    public final void touchScene(KeyRect key) {
+        int serial = this.sceneState.particles.isEmpty() ? 0 : this.sceneState.particles.get(this.sceneState.particles.size() - 1).index + 1;
+        double now = android.os.SystemClock.uptimeMillis();
+        // Touches older than the longest effect (2.2 s) are done with.
+        this.sceneState.particles.removeIf(hit -> now - hit.time > 3000.0);
+        this.sceneState.particles.add(new HitTest(key.left + key.width / 2, key.top + key.height / 2, key.width, key.height, now, serial, key.row));
+    }
+
     /** The strip above the keys: a live status banner, the popup choices, up to three suggestions, or the idle banner. */
     public final void drawStrip(Canvas canvas, Theme theme) {
         Paint p = this.textPaint;
+        int ink = stripInk(theme);
         p.setTypeface(this.fonts.loadTypeface(theme.font, 400));
         p.setTextSize(15f);
-        p.setColor(theme.colors.ink);
+        p.setColor(ink);
         float width = (float) this.layout.width;
         float y = 22f - (p.ascent() + p.descent()) / 2;
         List items = stripItems();
@@ -622,9 +880,15 @@ public final class KeyboardView extends View {
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             boolean main = pr != null ? i == pr.index : ((Suggestion) item).main;
-            p.setColor(main ? theme.colors.ink : 0xB3000000 | (0xFFFFFF & theme.colors.ink));
+            p.setColor(main ? ink : 0xB3000000 | (0xFFFFFF & ink));
             canvas.drawText(item instanceof Suggestion ? ((Suggestion) item).text : String.valueOf(item), slot * i + slot / 2, y, p);
         }
+    }
+
+    /** The strip's text colour as the theme gives it (CardRenderTask's strip): mech caps' ink is for the caps, not the strip. */
+    public static int stripInk(Theme theme) {
+        if ("mech".equals(theme.mat)) return theme.dark ? -1251106 : -14143424;
+        return theme.colors.ink;
     }
 
     public final List stripItems() {
@@ -651,7 +915,8 @@ public final class KeyboardView extends View {
                 this.touch = t;
                 this.activeKey = key;
                 if (key != null) {
-                    if (!ninjaSilent()) this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), true);
+                    touchScene(key);
+                    keyFeedback(key, x, y, true);
                     if (key.keyId.equals("back")) {
                         send(key);
                         postDelayed(this.repeat, 400L);
@@ -682,6 +947,7 @@ public final class KeyboardView extends View {
                     this.activeKey = null;
                     invalidate();
                 }
+                scrollOptions(t, y);
                 return true;
             case MotionEvent.ACTION_UP: {
                 removeCallbacks(this.longPress);
@@ -703,7 +969,7 @@ public final class KeyboardView extends View {
                 } else if (key == null) {
                     if (!t.handled) tapStrip(x, y);
                 } else {
-                    if (!ninjaSilent()) this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), false);
+                    keyFeedback(key, x, y, false);
                     if (!t.handled && !key.keyId.equals("back")) send(key);
                 }
                 invalidate();
@@ -714,6 +980,74 @@ public final class KeyboardView extends View {
                 return true;
             default:
                 return true;
+        }
+    }
+
+    /** The theme's voice: the one chosen for it in Sound lab (voice.<theme>), else its own. */
+    public final String voiceId() {
+        String voice = this.prefs.getVoice(this.themeOverride != null ? this.themeOverride : this.prefs.getTheme());
+        return voice != null ? voice : theme().sound;
+    }
+
+    /** Sounds are on unless keySounds is off or Ninja's silent keys are. */
+    public final boolean soundsOn() {
+        return this.prefs.getBoolean2("keySounds", true) && !(this.shift && this.prefs.isNjSilent());
+    }
+
+    /** Hands the sound engine the theme's voice and Feel's volume, softness, decay and groove (a premium voice's). */
+    public final void applySound() {
+        String voice = voiceId();
+        String groove = this.prefs.getString("groove");
+        this.sound.setVoice(voice);
+        this.sound.setGroove(!ThemeCatalog.premiumSwitchIds.contains(voice) || "off".equals(groove) ? 0 : groove == null || groove.equals("subtle") ? 1 : 2);
+        this.sound.setParams(this.prefs.getVolume(), this.prefs.getPitch(), this.prefs.getTone(), soundsOn());
+    }
+
+    /**
+     * A key's sound and haptic. An emoji or symbol plays its own tone on the press when glyphSnd is
+     * on; Ninja's silent keys have neither sound nor haptic.
+     */
+    public final void keyFeedback(KeyRect key, double x, double y, boolean down) {
+        if (this.shift && this.prefs.isNjSilent()) return;
+        vibrate(key.kind, down);
+        if (!soundsOn()) return;
+        int cp = key.keyId.codePointAt(0);
+        if (Character.getType(cp) == Character.OTHER_SYMBOL && this.prefs.getBoolean2("glyphSnd", true)) {
+            if (down) this.sound.glyph(cp);
+        } else {
+            this.sound.sendKey(key.kind, (int) x, (int) y, soundLabel(key), down);
+        }
+    }
+
+    /**
+     * Feel's haptic (switch, strength, pattern) for a key: with the theme pattern the voice's timings
+     * for the key's kind (on/off waveforms) and its release tick, with another the Sound lab's 7 ms
+     * buzz, at the strength's amplitude.
+     */
+    public final void vibrate(KeyKind kind, boolean down) {
+        if (!this.prefs.isHaptics() || this.prefs.getHapticStrength() <= 0) return;
+        String pattern = this.prefs.getString("hpattern");
+        boolean themed = pattern == null || pattern.equals("theme");
+        app.keyboard.HapticPattern haptic = themed ? (app.keyboard.HapticPattern) ThemeCatalog.getSoundProfilesBySwitch().get(voiceId()) : null;
+        // A voice without a pattern is silent, as Sound lab shows it.
+        if (themed && haptic == null) return;
+        int[] timings = haptic == null ? new int[]{7} : kind == KeyKind.SPACE ? haptic.space : kind == KeyKind.RET ? haptic.enter : kind == KeyKind.DEL ? haptic.delete : haptic.key;
+        if (!down) {
+            if (haptic == null || haptic.release <= 0) return;
+            timings = new int[]{haptic.release};
+        }
+        android.os.Vibrator vibrator = getContext().getSystemService(android.os.Vibrator.class);
+        if (vibrator == null) return;
+        int amplitude = t1.d_2.p(e7.b_2.M(b.l_2.k(this.prefs, 20, 100) * 2.55), 1, 255);
+        long[] times = new long[timings.length];
+        int[] amplitudes = new int[timings.length];
+        for (int i = 0; i < timings.length; i++) {
+            times[i] = timings[i];
+            amplitudes[i] = i % 2 == 0 ? amplitude : 0;
+        }
+        try {
+            vibrator.vibrate(times.length == 1 ? android.os.VibrationEffect.createOneShot(times[0], amplitude) : android.os.VibrationEffect.createWaveform(times, amplitudes, -1));
+        } catch (Throwable ignored) {
         }
     }
 
@@ -760,10 +1094,20 @@ public final class KeyboardView extends View {
             repaintKeys();
             return;
         }
+        if (key.keyId.startsWith("cat:")) {
+            openEmojiGroup(key.keyId.substring(4));
+            return;
+        }
         if (this.listener == null) return;
         if (key.keyId.equals("space")) this.listener.insertSpace();
         else this.listener.typeText(key.keyId);
-        if (this.emojiKeys.contains(key)) this.emojiPanel.addRecent(key.keyId, false);
+        if (this.emojiKeys.contains(key)) addRecent(key.keyId);
+    }
+
+    /** An emoji typed from the page goes first in the recents and is saved, unless incognito leaves emoji out (igEmoji). */
+    public final void addRecent(String emoji) {
+        this.emojiPanel.addRecent(emoji, getIncognito() && this.prefs.getBoolean2("igEmoji", true));
+        this.prefs.putRecent(this.emojiPanel.recent);
     }
 
     /** Switches to the language; shift is worked out again for it (a caseless one drops the capitals) and the keys redrawn. */
@@ -789,7 +1133,10 @@ public final class KeyboardView extends View {
         // The open panel's tool is lit; with none open, the tool docked in Settings › Toolbar (tbKey).
         String lit = this.openPanel != null ? this.openPanel : PanelLayouts.resolveToolbarKey(this.prefs.getString("tbKey"));
         List boxes = new ArrayList(PanelLayouts.buildToolbar(this.layout.width, 11.0, lit));
+        // On the emoji page the favourite emoji (EmojiPanel.defaults, fav:<i>) take the tools' place.
+        if (this.emojiOpen && this.openPanel == null) boxes = new ArrayList(PanelLayouts.buildFavouriteTiles(this.layout.width, this.emojiPanel.defaults));
         if ("clip".equals(this.openPanel)) {
+            expireCards();
             PanelResult panel = PanelLayouts.INSTANCE.buildClipboardPanel(new ClipboardState(this.emojiPanel.history, this.emojiPanel.pendingQuery),
                     new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX),
                     ((BoardRenderer) this.board.getValue()).helper, System.currentTimeMillis(), isClipIgnored(), false);
@@ -798,7 +1145,10 @@ public final class KeyboardView extends View {
             boxes.addAll(gridPanel("Cursor", KeyboardOptions.editActions, "edit:", null));
         } else if ("fancy".equals(this.openPanel)) {
             boxes.addAll(gridPanel("Fancy text", KeyboardOptions.fontStyles, "fancy:", this.emojiPanel.font));
+        } else if ("options".equals(this.openPanel)) {
+            boxes.addAll(optionsPanel());
         }
+        boxes.add(optionsButton());
         return boxes;
     }
 
@@ -842,6 +1192,11 @@ public final class KeyboardView extends View {
             if (b.action != null && !b.action.isEmpty() && x >= b.x && x <= b.x + b.width && y >= b.y && y <= b.y + b.h) return b;
         }
         return null;
+    }
+
+    /** A card number clip goes an hour after it was copied (ArgLambda's kind 5), as its card says. */
+    public final void expireCards() {
+        p6.p_2.f0(this.emojiPanel.history, new app.cards.ArgLambda(System.currentTimeMillis(), 5), true);
     }
 
     /** The clip of the history with this id, or null. */
@@ -907,9 +1262,152 @@ public final class KeyboardView extends View {
             clearPending();
         } else if (action.equals("clip:add")) {
             if (this.listener != null) this.listener.runEditAction("copy");
+        } else if (action.startsWith("opt:") || action.startsWith("lang:")) {
+            tapOption(action, (x - b.x) / b.width);
+        } else if (action.startsWith("fav:") && this.listener != null) {
+            String emoji = this.emojiPanel.defaults.get(Integer.parseInt(action.substring(4)));
+            this.listener.typeText(emoji);
+            addRecent(emoji);
         }
         invalidate();
         return true;
+    }
+
+    /** The button in the toolbar's left margin that opens the options panel (opt:panel), lit while it is open. */
+    public final Box optionsButton() {
+        boolean on = "options".equals(this.openPanel);
+        return new Box(5.0, 8.0, 36.0, 36.0, 0, on ? ColorRole.A1_14 : ColorRole.BTN_BG, on ? ColorRole.A1_40 : ColorRole.BTN_LINE, 0.0, 11.0, null,
+                on ? ColorRole.A1 : ColorRole.ICON, null, 0, 0.0, 0.0, (app.keyboard.ThemeGroup) ((Map) KeyboardOptions.toolbarIcons).get("settings"), 19.0, 1.5, false, 0.0, "opt:panel", false, 247985808);
+    }
+
+    /** The options panel's tiles, dragged up by optionsScroll; a tile dragged above the panel's top is left out with its icon and label. */
+    public final List optionsPanel() {
+        PanelResult panel = PanelLayouts.buildOptionsPanel(panelState(), new Bounds(this.layout.width, this.layout.height, this.layout.railW, this.layout.railX),
+                ((BoardRenderer) this.board.getValue()).helper);
+        this.optionsMaxScroll = Math.max(0.0, panel.contentH - panel.viewport[3]);
+        double top = panel.viewport[1] + this.optionsScroll;
+        List gone = new ArrayList();
+        for (Object o : panel.boxes) if (((Box) o).action != null && ((Box) o).y < top) gone.add(o);
+        List boxes = new ArrayList();
+        next:
+        for (Object o : panel.boxes) {
+            Box b = (Box) o;
+            if (b.y < top) continue;
+            for (Object g : gone) {
+                Box t = (Box) g;
+                if (b.x + b.width / 2 >= t.x && b.x + b.width / 2 <= t.x + t.width && b.y + b.h / 2 <= t.y + t.h) continue next;
+            }
+            boxes.add(Box.copy(b, 0.0, b.y - this.optionsScroll, 0.0, 5));
+        }
+        return boxes;
+    }
+
+    /** What the options panel shows, from the prefs: the voice, volume, enabled languages (code, short name, name) and the options on. */
+    public final app.callbacks.PanelState panelState() {
+        ArrayList langs = new ArrayList();
+        for (Object o : this.layoutNames) {
+            String code = (String) o;
+            app.keyboard.LanguageConfig config = (app.keyboard.LanguageConfig) app.keyboard.KeyboardLayouts.getDigitMap().get(code);
+            langs.add(new app.tuples.CloudLayer(code, app.callbacks.KeyboardLayouts2.getRegionCode(code, this.layoutNames), config != null ? config.label : code));
+        }
+        List on = new ArrayList();
+        for (Object section : PanelLayouts.SECTIONS) {
+            for (Object e : ((app.callbacks.OptionSection) section).items) {
+                String id = (String) ((core.KeyEntry) e).key;
+                if (optionOn(id)) on.add(id);
+            }
+        }
+        return new app.callbacks.PanelState(voice().name, EmptyList.INSTANCE, Math.round(this.prefs.getVolume()), langs,
+                this.typist.languageEngine.settings.id, theme().radius, on);
+    }
+
+    /** The voice of the keys: the one chosen for the theme (voice.<theme>), else the theme's own. */
+    public final app.keyboard.Voice voice() {
+        String id = this.prefs.getVoice(this.prefs.getTheme());
+        if (id == null) id = theme().sound;
+        for (Object v : app.keyboard.ThemeCatalog.switchInfos) if (((app.keyboard.Voice) v).id.equals(id)) return (app.keyboard.Voice) v;
+        return (app.keyboard.Voice) app.keyboard.ThemeCatalog.switchInfos.get(0);
+    }
+
+    /** The pref an option tile toggles ("incog" is incognito), or null for the tools. */
+    public static String optionPref(String id) {
+        switch (id) {
+            case "incog": return "incognito";
+            case "predict": case "autocorrect": case "autocap": case "popup": case "numRow": case "emojiRow": case "arrows": case "numpad":
+            case "haptics": case "split": case "ninja": return id;
+            default: return null;
+        }
+    }
+
+    /** Whether an option tile shows lit: its pref (with the settings' default), or for the tools, whether the tool is in use. */
+    public final boolean optionOn(String id) {
+        switch (id) {
+            case "predict": return this.prefs.isPredict();
+            case "haptics": return this.prefs.isHaptics();
+            case "autocap": case "popup": return this.prefs.getBoolean2(id, true);
+            case "emoji": return this.emojiOpen;
+            case "fancy": return !"off".equals(this.emojiPanel.font);
+            case "onehand": return !"off".equals(this.prefs.getOneHand());
+            default: return optionPref(id) != null && this.prefs.getBoolean2(optionPref(id), false);
+        }
+    }
+
+    /**
+     * The options panel's actions: a language chip switches to it (Add opens the app), settings opens the app, hide
+     * closes the keyboard, mute and the volume bar (at fraction along it) set the volume, the voice button takes the
+     * next voice, a tool tile opens the tool and an option tile toggles its pref, which the keyboard then follows.
+     */
+    public final void tapOption(String action, double along) {
+        if (action.equals("opt:panel")) {
+            this.openPanel = "options".equals(this.openPanel) ? null : "options";
+            this.optionsScroll = 0.0;
+        } else if (action.equals("lang:add") || action.equals("opt:settings")) {
+            if (this.listener != null) this.listener.runCommand("settings");
+        } else if (action.startsWith("lang:")) {
+            switchLanguage(action.substring(5));
+        } else if (action.equals("opt:hide")) {
+            this.openPanel = null;
+            if (this.listener != null) this.listener.hideKeyboard();
+        } else if (action.equals("opt:mute")) {
+            this.prefs.put("volume", this.prefs.getVolume() > 0 ? "0" : "60");
+        } else if (action.equals("opt:vol")) {
+            this.prefs.put("volume", String.valueOf(Math.round(Math.max(0.0, Math.min(1.0, along)) * 100)));
+        } else if (action.equals("opt:voice")) {
+            List voices = app.keyboard.ThemeCatalog.switchInfos;
+            boolean plus = this.prefs.getBoolean2("plus", false);
+            // The next voice that is free, or any with Pro.
+            for (int i = 1, at = voices.indexOf(voice()); i <= voices.size(); i++) {
+                app.keyboard.Voice next = (app.keyboard.Voice) voices.get((at + i) % voices.size());
+                if (plus || !app.keyboard.ThemeCatalog.premiumSwitchIds.contains(next.id)) {
+                    this.prefs.put("voice." + this.prefs.getTheme(), next.id);
+                    break;
+                }
+            }
+        } else if (action.startsWith("opt:tile:")) {
+            String id = action.substring(9);
+            String pref = optionPref(id);
+            if (pref != null) {
+                this.prefs.putBoolean(pref, !optionOn(id));
+                refresh();
+                if (this.listener != null) this.listener.syncState();
+            } else {
+                this.openPanel = null;
+                if (id.equals("clip") || id.equals("cursor") || id.equals("fancy")) this.openPanel = id;
+                else if (id.equals("emoji")) { this.emojiOpen = !this.emojiOpen; repaintKeys(); }
+                else if (id.equals("onehand")) setOneHand("off".equals(this.prefs.getOneHand()) ? "right" : "off");
+                else if (this.listener != null) this.listener.runCommand(id);
+            }
+        }
+    }
+
+    /** A drag on the open options panel scrolls it; its release then taps nothing. */
+    public final void scrollOptions(CloudPainter t, double y) {
+        if (!"options".equals(this.openPanel) || t.key != null || (!t.handled && Math.abs(t.y - y) < 8)) return;
+        t.handled = true;
+        removeCallbacks(this.holdTile);
+        this.optionsScroll = Math.max(0.0, Math.min(this.optionsMaxScroll, this.optionsScroll + t.y - y));
+        t.y = y;
+        invalidate();
     }
 
     /** One-handed mode ("off", "left", "right"), saved in the prefs; the keys are laid out again. */

@@ -1,7 +1,7 @@
 /*
  * Small suppliers picked by kind: 0, 1 and 6 are callbacks that do nothing until a screen sets its
  * own, 2 is the typing clock (uptime ms), 3 the try screen's glide decoder, 4 the chat draft (an
- * empty text state), 5 the chat's message list (empty), 10 builds the default
+ * empty text state), 5 the chat's message list (its sample messages), 10 builds the default
  * suggester (English config, platform grid) and 11 the default shift state, OFF. The emoji data:
  * 17 the emoji groups of the panel ("recent" first, seeded with DefaultEmojis), 28 the extra
  * groups (none), 15 the skin-tone variants of each person and hand emoji, 14 and 16 other
@@ -20,17 +20,17 @@ import app.keyboard.LanguageConfig;
 public final class IntHolder implements b7.a_2, functions.Supplier {
     /** Person and hand emoji that take a skin tone. */
     static final String TONED = "👍 👎 👋 🤚 ✋ 👌 🤌 🤏 ✌ 🤞 🤟 🤘 🤙 👈 👉 👆 👇 ☝ 👏 🙌 👐 🤲 🙏 ✍ 💪 👶 🧒 👦 👧 🧑 👨 👩 🧓 👴 👵 🙋 🤷 🤦";
-    /** Panel groups: name, label, icon, then the emoji. */
+    /** Panel groups: name (a key of PanelLayouts.CATEGORY_ICONS, whose icon its tab shows), label, then the emoji. */
     static final String[] GROUPS = {
-        "smileys", "Smileys", "😀", "😀 😃 😄 😁 😆 😅 🤣 😂 🙂 🙃 😉 😊 😇 🥰 😍 🤩 😘 😗 😚 😙 🥲 😋 😛 😜 🤪 😝 🤑 🤗 🤭 🤫 🤔 🤐 🤨 😐 😑 😶 😏 😒 🙄 😬 😌 😔 😪 🤤 😴 😷 🤒 🤕 🤢 🤮 🥵 🥶 🥴 😵 🤯 🤠 🥳 😎 🤓 🧐 😕 😟 🙁 😮 😯 😲 😳 🥺 🥹 😦 😧 😨 😰 😥 😢 😭 😱 😖 😣 😞 😓 😩 😫 🥱 😤 😡 😠 🤬 😈 👿 💀 💩 🤡 👻 👽 🤖 😺 😸 😹 😻 😼 😽 🙀 😿 😾",
-        "people", "People", "👋", TONED + " 👀 🧠 👄 💋 💃 🕺 👫 👪",
-        "nature", "Animals & nature", "🐶", "🐶 🐱 🐭 🐹 🐰 🦊 🐻 🐼 🐨 🐯 🦁 🐮 🐷 🐸 🐵 🐔 🐧 🐦 🐤 🦆 🦅 🦉 🐺 🐗 🐴 🦄 🐝 🦋 🐌 🐞 🐢 🐍 🐙 🦀 🐠 🐬 🐳 🦈 🌵 🌲 🌴 🌱 🌿 🍀 🍁 🍂 🌷 🌹 🌺 🌻 🌼 🌸 🌞 🌝 🌚 🌙 ⭐ 🌟 ✨ ⚡ 🔥 🌈 ☀ ⛅ ☁ 🌧 ⛄ ❄ 💧 🌊",
-        "food", "Food & drink", "🍔", "🍏 🍎 🍐 🍊 🍋 🍌 🍉 🍇 🍓 🫐 🍒 🍑 🥭 🍍 🥥 🥝 🍅 🥑 🥦 🌽 🥕 🥔 🥐 🍞 🧀 🥚 🍳 🥞 🥓 🍗 🍖 🌭 🍔 🍟 🍕 🌮 🌯 🥗 🍝 🍜 🍣 🍱 🍚 🍦 🍩 🍪 🎂 🍰 🍫 🍬 🍭 ☕ 🍵 🥤 🍺 🍻 🥂 🍷 🍸 🍹",
-        "activities", "Activities", "⚽", "⚽ 🏀 🏈 ⚾ 🎾 🏐 🏉 🎱 🏓 🏸 🥊 ⛳ 🎣 🎿 🏂 🏋 🚴 🏊 🏄 🏆 🥇 🥈 🥉 🏅 🎮 🎲 🧩 🎯 🎳 🎨 🎬 🎤 🎧 🎼 🎹 🥁 🎷 🎺 🎸 🎻 🎉 🎊 🎁 🎈",
-        "travel", "Travel & places", "🚗", "🚗 🚕 🚙 🚌 🏎 🚓 🚑 🚒 🚚 🚜 🛵 🏍 🚲 🛴 🚨 🚆 🚇 ✈ 🛫 🛬 🚀 🛸 🚁 ⛵ 🚤 🚢 ⚓ 🗺 🗽 🗼 🏰 🏯 🏟 🎡 🎢 🏖 🏝 🏜 🌋 ⛰ 🏔 🏕 🏠 🏡 🏢 🏥 🏦 🏨 🏫 ⛪ 🌃 🌆 🌇 🌉",
-        "objects", "Objects", "💡", "⌚ 📱 💻 ⌨ 🖥 🖨 🖱 💾 💿 📷 📸 📹 🎥 📞 ☎ 📺 📻 ⏰ ⏳ 🔋 🔌 💡 🔦 🕯 💸 💵 💰 💳 💎 🔧 🔨 🛠 🔩 ⚙ 🔫 💣 🔪 🛡 🔑 🗝 🚪 🛏 🛋 🚽 🚿 🛁 🧴 🧹 🧺 🧻 📦 📫 📝 📅 📌 📎 ✂ 🔒 🔓 📚 📖 🔖",
-        "symbols", "Symbols", "❤️", "❤️ 🧡 💛 💚 💙 💜 🖤 🤍 🤎 💔 ❣ 💕 💞 💓 💗 💖 💘 💝 ✅ ❌ ❓ ❗ ‼ ⁉ 💯 🔞 ⚠ ♻ ✔ ☑ ➕ ➖ ➗ ✖ 💲 ©️ ®️ ™️ 🔴 🟠 🟡 🟢 🔵 🟣 ⚫ ⚪ 🔺 🔻 🔷 🔶 ▶ ⏸ ⏹ ⏺ ⏭ ⏮ 🔀 🔁 🔔 🔕 🎵 🎶 💤 ♈ ♉ ♊ ♋ ♌ ♍ ♎ ♏ ♐ ♑ ♒ ♓",
-        "flags", "Flags", "🏁", "🏁 🚩 🎌 🏴 🏳 🏳️‍🌈 🇺🇳 🇪🇺 🇺🇸 🇬🇧 🇨🇦 🇦🇺 🇮🇳 🇩🇪 🇫🇷 🇪🇸 🇮🇹 🇵🇹 🇧🇷 🇲🇽 🇦🇷 🇳🇱 🇧🇪 🇨🇭 🇦🇹 🇸🇪 🇳🇴 🇩🇰 🇫🇮 🇵🇱 🇺🇦 🇷🇺 🇹🇷 🇬🇷 🇯🇵 🇰🇷 🇨🇳 🇹🇼 🇻🇳 🇹🇭 🇮🇩 🇵🇭 🇿🇦 🇳🇬 🇪🇬"
+        "smile", "Smileys", "😀 😃 😄 😁 😆 😅 🤣 😂 🙂 🙃 😉 😊 😇 🥰 😍 🤩 😘 😗 😚 😙 🥲 😋 😛 😜 🤪 😝 🤑 🤗 🤭 🤫 🤔 🤐 🤨 😐 😑 😶 😏 😒 🙄 😬 😌 😔 😪 🤤 😴 😷 🤒 🤕 🤢 🤮 🥵 🥶 🥴 😵 🤯 🤠 🥳 😎 🤓 🧐 😕 😟 🙁 😮 😯 😲 😳 🥺 🥹 😦 😧 😨 😰 😥 😢 😭 😱 😖 😣 😞 😓 😩 😫 🥱 😤 😡 😠 🤬 😈 👿 💀 💩 🤡 👻 👽 🤖 😺 😸 😹 😻 😼 😽 🙀 😿 😾",
+        "people", "People", TONED + " 👀 🧠 👄 💋 💃 🕺 👫 👪",
+        "nature", "Animals & nature", "🐶 🐱 🐭 🐹 🐰 🦊 🐻 🐼 🐨 🐯 🦁 🐮 🐷 🐸 🐵 🐔 🐧 🐦 🐤 🦆 🦅 🦉 🐺 🐗 🐴 🦄 🐝 🦋 🐌 🐞 🐢 🐍 🐙 🦀 🐠 🐬 🐳 🦈 🌵 🌲 🌴 🌱 🌿 🍀 🍁 🍂 🌷 🌹 🌺 🌻 🌼 🌸 🌞 🌝 🌚 🌙 ⭐ 🌟 ✨ ⚡ 🔥 🌈 ☀ ⛅ ☁ 🌧 ⛄ ❄ 💧 🌊",
+        "food", "Food & drink", "🍏 🍎 🍐 🍊 🍋 🍌 🍉 🍇 🍓 🫐 🍒 🍑 🥭 🍍 🥥 🥝 🍅 🥑 🥦 🌽 🥕 🥔 🥐 🍞 🧀 🥚 🍳 🥞 🥓 🍗 🍖 🌭 🍔 🍟 🍕 🌮 🌯 🥗 🍝 🍜 🍣 🍱 🍚 🍦 🍩 🍪 🎂 🍰 🍫 🍬 🍭 ☕ 🍵 🥤 🍺 🍻 🥂 🍷 🍸 🍹",
+        "activity", "Activities", "⚽ 🏀 🏈 ⚾ 🎾 🏐 🏉 🎱 🏓 🏸 🥊 ⛳ 🎣 🎿 🏂 🏋 🚴 🏊 🏄 🏆 🥇 🥈 🥉 🏅 🎮 🎲 🧩 🎯 🎳 🎨 🎬 🎤 🎧 🎼 🎹 🥁 🎷 🎺 🎸 🎻 🎉 🎊 🎁 🎈",
+        "travel", "Travel & places", "🚗 🚕 🚙 🚌 🏎 🚓 🚑 🚒 🚚 🚜 🛵 🏍 🚲 🛴 🚨 🚆 🚇 ✈ 🛫 🛬 🚀 🛸 🚁 ⛵ 🚤 🚢 ⚓ 🗺 🗽 🗼 🏰 🏯 🏟 🎡 🎢 🏖 🏝 🏜 🌋 ⛰ 🏔 🏕 🏠 🏡 🏢 🏥 🏦 🏨 🏫 ⛪ 🌃 🌆 🌇 🌉",
+        "obj", "Objects", "⌚ 📱 💻 ⌨ 🖥 🖨 🖱 💾 💿 📷 📸 📹 🎥 📞 ☎ 📺 📻 ⏰ ⏳ 🔋 🔌 💡 🔦 🕯 💸 💵 💰 💳 💎 🔧 🔨 🛠 🔩 ⚙ 🔫 💣 🔪 🛡 🔑 🗝 🚪 🛏 🛋 🚽 🚿 🛁 🧴 🧹 🧺 🧻 📦 📫 📝 📅 📌 📎 ✂ 🔒 🔓 📚 📖 🔖",
+        "sym", "Symbols", "❤️ 🧡 💛 💚 💙 💜 🖤 🤍 🤎 💔 ❣ 💕 💞 💓 💗 💖 💘 💝 ✅ ❌ ❓ ❗ ‼ ⁉ 💯 🔞 ⚠ ♻ ✔ ☑ ➕ ➖ ➗ ✖ 💲 ©️ ®️ ™️ 🔴 🟠 🟡 🟢 🔵 🟣 ⚫ ⚪ 🔺 🔻 🔷 🔶 ▶ ⏸ ⏹ ⏺ ⏭ ⏮ 🔀 🔁 🔔 🔕 🎵 🎶 💤 ♈ ♉ ♊ ♋ ♌ ♍ ♎ ♏ ♐ ♑ ♒ ♓",
+        "flags", "Flags", "🏁 🚩 🎌 🏴 🏳 🏳️‍🌈 🇺🇳 🇪🇺 🇺🇸 🇬🇧 🇨🇦 🇦🇺 🇮🇳 🇩🇪 🇫🇷 🇪🇸 🇮🇹 🇵🇹 🇧🇷 🇲🇽 🇦🇷 🇳🇱 🇧🇪 🇨🇭 🇦🇹 🇸🇪 🇳🇴 🇩🇰 🇫🇮 🇵🇱 🇺🇦 🇷🇺 🇹🇷 🇬🇷 🇯🇵 🇰🇷 🇨🇳 🇹🇼 🇻🇳 🇹🇭 🇮🇩 🇵🇭 🇿🇦 🇳🇬 🇪🇬"
     };
 
     public final int kind;
@@ -54,8 +54,11 @@ public final class IntHolder implements b7.a_2, functions.Supplier {
                 }
             case 4:
                 return q0.b_2.q("");
-            case 5:
-                return new a1.y_2();
+            case 5: {
+                a1.y_2 messages = new a1.y_2();
+                messages.addAll(ChatScreenKt.sampleMessages);
+                return messages;
+            }
             case 2:
                 return SystemClock.uptimeMillis();
             case 10:
@@ -76,10 +79,10 @@ public final class IntHolder implements b7.a_2, functions.Supplier {
             }
             case 17: {
                 java.util.ArrayList groups = new java.util.ArrayList();
-                groups.add(new LazyItems("recent", "Recent", "\u23f1", new IntHolder(-1)));
-                for (int g = 0; g < GROUPS.length; g += 4) {
-                    final String items = GROUPS[g + 3];
-                    groups.add(new LazyItems(GROUPS[g], GROUPS[g + 1], GROUPS[g + 2], new b7.a_2() {
+                groups.add(new LazyItems("recent", "Recent", "emoji", new IntHolder(-1)));
+                for (int g = 0; g < GROUPS.length; g += 3) {
+                    final String items = GROUPS[g + 2];
+                    groups.add(new LazyItems(GROUPS[g], GROUPS[g + 1], "emoji", new b7.a_2() {
                         @Override
                         public Object b() {
                             return java.util.Arrays.asList(items.split(" "));

@@ -42,6 +42,7 @@ public class KeyboardLauncher {
     @Test
     public void start() throws Exception {
         prefs(System.getProperty("prefs", ""));
+        photos(System.getProperty("photos", ""));
         open();
         String keys = System.getProperty("keys", "");
         System.out.println("field: \"" + type(keys) + "\"");
@@ -76,9 +77,42 @@ public class KeyboardLauncher {
             }
             String before = readings(prefs);
             prefs.put(name, value);
-            if (before.equals(readings(prefs)) && !name.matches("(layout|voice|bgv|spoff|accentHue|theme)\\..+")) {
+            if (before.equals(readings(prefs)) && !name.matches("(layout|voice|bgv|spoff|accentHue|theme)\\..+") && !named(name)) {
                 System.out.println("unknown pref \"" + name + "\" (the keyboard reads no such name)");
             }
+        }
+    }
+
+    /** Whether a class of the app holds the name as a string constant (a pref read under it, even when set to its default). */
+    private static boolean named(String name) throws java.io.IOException {
+        byte[] utf = name.getBytes(java.nio.charset.StandardCharsets.UTF_8), entry = new byte[utf.length + 3];
+        entry[0] = 1;
+        entry[1] = (byte) (utf.length >> 8);
+        entry[2] = (byte) utf.length;
+        System.arraycopy(utf, 0, entry, 3, utf.length);
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(java.nio.file.Paths.get("target/classes"))) {
+            return files.filter(f -> f.toString().endsWith(".class")).anyMatch(f -> {
+                try {
+                    byte[] code = java.nio.file.Files.readAllBytes(f);
+                    for (int i = 0; i + entry.length <= code.length; i++) {
+                        if (java.util.Arrays.equals(code, i, i + entry.length, entry, 0, entry.length)) return true;
+                    }
+                    return false;
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            });
+        }
+    }
+
+    /** Copies each image of "path,…" into the app's photo folder (custom under its no-backup files) as the photo id that its file name gives. */
+    public void photos(String paths) throws java.io.IOException {
+        File custom = new File(org.robolectric.RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "custom");
+        for (String path : paths.split(",")) {
+            if (path.isBlank()) continue;
+            custom.mkdirs();
+            String id = new File(path).getName().replaceFirst("\\.[^.]*$", "");
+            java.nio.file.Files.copy(new File(path).toPath(), new File(custom, id + ".jpg").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
         }
     }
 
@@ -153,11 +187,41 @@ public class KeyboardLauncher {
             KeyRect rect = find(key);
             if (rect != null) {
                 tap(rect);
-            } else if (!longPressFor(key) && !onOtherLayer(key)) {
+            } else if (!tapTile(key) && !longPressFor(key) && !onOtherLayer(key)) {
                 System.out.println("no key \"" + key + "\" on this keyboard");
             }
         }
         return field.getText().toString();
+    }
+
+    /**
+     * Taps the toolbar or panel tile with that action ({opt:panel}, {lang:de}, {opt:tile:numRow}, {tbk:clip}…); an open
+     * options panel is dragged up, then down, until the tile shows.
+     */
+    private boolean tapTile(String action) {
+        app.keyboard2.KeyboardView view = ime.keyboardView;
+        for (int drag = 0; drag < 24; drag++) {
+            for (Object o : view.panelBoxes()) {
+                app.callbacks.Box b = (app.callbacks.Box) o;
+                if (!action.equals(b.action) || b.y + b.h > view.layout.height) continue;
+                float s = view.renderScale, x = (float) (b.x + b.width / 2) * s, y = (float) (b.y + b.h / 2) * s;
+                drag(x, y, x, y);
+                return true;
+            }
+            if (!"options".equals(view.openPanel)) return false;
+            float s = view.renderScale, x = (float) view.layout.width * s / 2, y = (float) view.layout.height * s * 0.9f;
+            drag(x, y, x, y + (drag < 12 ? -60 : 60) * s);
+        }
+        return false;
+    }
+
+    private void drag(float x0, float y0, float x1, float y1) {
+        long now = SystemClock.uptimeMillis();
+        ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        if (y1 != y0) ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x1, y1, 0));
+        ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x1, y1, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut();
     }
 
     /** Types a character that a key of this layer offers on long press: holds the key and slides to it. */
