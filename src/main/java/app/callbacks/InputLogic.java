@@ -603,10 +603,14 @@ public final class InputLogic {
                     : EmptyList.INSTANCE;
         }
         // Stored so that a later pickSuggestion can remember what else was on offer.
+        // Under shift the words come out capitalised, as the strip offers a typed word.
+        if (shiftState.get() != ToggleState.OFF) {
+            ArrayList capitalised = new ArrayList();
+            for (Object word : candidates) capitalised.add(capitalizeFirstLetter((String) word));
+            candidates = capitalised;
+        }
         currentSuggestions = candidates;
-        String first = (String) kotlin.collections.CollectionsKt.firstOrNull(candidates);
-        // Under shift the word comes out capitalised, as the strip offers a typed word.
-        return first != null && shiftState.get() != ToggleState.OFF ? capitalizeFirstLetter(first) : first;
+        return (String) kotlin.collections.CollectionsKt.firstOrNull(candidates);
     }
 
     public final void handleCommitText(String string) {

@@ -184,6 +184,7 @@ public class KeyboardLauncher {
             }
         }
         for (String key : keys) {
+            if (glide(key)) continue;
             KeyRect rect = find(key);
             if (rect != null) {
                 tap(rect);
@@ -276,6 +277,42 @@ public class KeyboardLauncher {
     private float[] centre(KeyRect key) {
         float scale = ime.keyboardView.renderScale;
         return new float[]{(float) ((key.left + key.width / 2) * scale), (float) ((key.top + key.height / 2) * scale)};
+    }
+
+    /**
+     * {glide:word} slides a finger over the word's letters; {glide:key:dx:dy} puts it on the key and slides it dx key widths
+     * and dy key heights ({glide:back:-2:0} deletes a word, {glide:e:0:3} is Ninja's panic swipe). False for other keys.
+     */
+    private boolean glide(String spec) {
+        if (!spec.startsWith("glide:")) return false;
+        String[] parts = spec.substring(6).split(":");
+        List<float[]> points = new ArrayList<>();
+        for (int i = 0; i < parts[0].length() && (parts.length == 1 || i == 0); i++) {
+            KeyRect key = find(parts.length == 1 ? parts[0].substring(i, i + 1) : parts[0]);
+            if (key == null) {
+                System.out.println("no key \"" + parts[0] + "\" to glide from");
+                return true;
+            }
+            float[] at = centre(key);
+            points.add(at);
+            float scale = ime.keyboardView.renderScale;
+            if (parts.length == 3) points.add(new float[]{at[0] + Float.parseFloat(parts[1]) * (float) key.width * scale, at[1] + Float.parseFloat(parts[2]) * (float) key.height * scale});
+        }
+        long now = SystemClock.uptimeMillis();
+        float[] at = points.get(0);
+        ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        int step = 0;
+        for (float[] to : points.subList(1, points.size())) {
+            // The finger moves from key to key in small steps, as a glide does.
+            for (int j = 1; j <= 8; j++) {
+                ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * ++step, MotionEvent.ACTION_MOVE, at[0] + (to[0] - at[0]) * j / 8, at[1] + (to[1] - at[1]) * j / 8, 0));
+            }
+            at = to;
+        }
+        ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * ++step, MotionEvent.ACTION_UP, at[0], at[1], 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        layOut();
+        return true;
     }
 
     private void tap(KeyRect key) {

@@ -2,11 +2,9 @@ package app.telmevan.ime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -38,32 +36,19 @@ public class KeyboardLayoutPrefsTest {
         return null;
     }
 
-    /** Puts a finger on the key, moves it by dx key widths and dy key heights, and lifts it unless hold. */
-    private static void slide(KeyboardLauncher keyboard, String id, double dx, double dy, boolean hold) {
-        KeyRect k = key(keyboard, id);
-        float scale = keyboard.ime.keyboardView.renderScale;
-        float x = (float) ((k.left + k.width / 2) * scale), y = (float) ((k.top + k.height / 2) * scale);
-        float x2 = x + (float) (dx * k.width * scale), y2 = y + (float) (dy * k.height * scale);
-        long now = SystemClock.uptimeMillis();
-        keyboard.ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        if (hold) return;
-        keyboard.ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, x2, y2, 0));
-        keyboard.ime.keyboardView.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_UP, x2, y2, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** How many pixels of the upper half of the key-sized area above g change when g is pressed (its preview). */
     private static int previewPixels(String prefs) throws Exception {
         KeyboardLauncher keyboard = keyboardWith(prefs);
         View view = keyboard.ime.keyboardView;
         Bitmap before = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(before));
-        slide(keyboard, "g", 0, 0, true);
+        KeyRect g = key(keyboard, "g");
+        float scale = keyboard.ime.keyboardView.renderScale;
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, (float) (g.left + g.width / 2) * scale, (float) (g.top + g.height / 2) * scale, 0));
         Bitmap after = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(after));
         keyboard.ime.keyboardView.resetState();
-        KeyRect g = key(keyboard, "g");
-        float scale = keyboard.ime.keyboardView.renderScale;
         int changed = 0;
         for (int px = (int) (g.left * scale); px < (g.left + g.width) * scale; px++) {
             for (int py = (int) ((g.top - g.height) * scale); py < (g.top - g.height / 2) * scale; py++) if (before.getPixel(px, py) != after.getPixel(px, py)) changed++;
@@ -106,14 +91,8 @@ public class KeyboardLayoutPrefsTest {
 
     @Test
     public void aLeftSlideFromBackspaceDeletesTheWordAndNinjasPanicSwipeWipesTheField() throws Exception {
-        KeyboardLauncher keyboard = keyboardWith("");
-        keyboard.type("hello world");
-        slide(keyboard, "back", -1.5, 0, false);
-        assertEquals("Hello ", keyboard.field.getText().toString());
-        keyboard = keyboardWith("ninja=true");
-        keyboard.type("hello");
-        slide(keyboard, "e", 0, 3, false);
-        assertEquals("", keyboard.field.getText().toString());
+        assertEquals("Hello ", keyboardWith("").type("hello world{glide:back:-1.5:0}"));
+        assertEquals("", keyboardWith("ninja=true").type("hello{glide:e:0:3}"));
     }
 
     @Test
