@@ -38,13 +38,6 @@ public final class LayoutOptions {
                 chrome, frameLangs, land, suggester, false, 0.0, 0.0);
     }
 
-    /** The options of the keyboard view for one layer of one language. */
-    public LayoutOptions(String layer, KeyboardSuggester suggester, boolean shifted, String height, boolean numberRow,
-                         boolean emojiRow, boolean numpad, String oneHand, boolean arrows, boolean mech) {
-        this("android", layer, height, numberRow, emojiRow, numpad, false, true, false, oneHand, arrows, mech,
-                null, null, false, suggester, shifted, 0.0, 0.0);
-    }
-
     public LayoutOptions(String platform, String layer, String height, boolean numberRow, boolean emojiRow, boolean numpad,
                   boolean split, boolean showHints, boolean funSym, String oneHand, boolean arrows, boolean mech,
                   double[] chrome, List frameLangs, boolean land, KeyboardSuggester suggester, boolean shifted,
