@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.keyboard2.DictionaryUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,9 +43,10 @@ public class SettingsBackAndOnboardingTest {
     }
 
     @Test
-    public void aFortyCharacterBuildNameIsCutTo24() {
+    public void theStartShelfShowsNoBuildCodesAndAFortyCharacterNameIsCutTo24() {
         SettingsLauncher app = new SettingsLauncher();
         app.open("build");
+        assertFalse(app.screen(), app.screen().contains("KLK2.")); // the Start shelf's cards don't print their build codes
         assertTrue(app.click("Your build"));
         assertTrue(app.type("abcdefghijklmnopqrstuvwxyz0123456789ABCD"));
         assertTrue(app.click("Save"));
@@ -62,5 +64,28 @@ public class SettingsBackAndOnboardingTest {
         assertTrue(app.screen(), app.screen().contains("isn\u2019t a photo"));
         app.waitFor(2);
         assertFalse(app.screen(), app.screen().contains("isn\u2019t a photo"));
+    }
+
+    @Test
+    public void yourSoundOpensTheSoundSheetAndAPickedWavBecomesTheKeySound() throws Exception {
+        java.io.File wav = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "click.wav");
+        java.io.ByteArrayOutputStream pcm = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < 4410; i++) {
+            short sample = (short) (8000 * Math.sin(i / 10.0));
+            pcm.write(sample & 0xff);
+            pcm.write(sample >> 8 & 0xff);
+        }
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        header.put("RIFF".getBytes()).putInt(36 + pcm.size()).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(44100).putInt(88200).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(pcm.size());
+        java.nio.file.Files.write(wav.toPath(), header.array());
+        java.nio.file.Files.write(wav.toPath(), pcm.toByteArray(), java.nio.file.StandardOpenOption.APPEND);
+        SettingsLauncher app = new SettingsLauncher();
+        app.open("build");
+        assertTrue(app.click("Voice") && app.click("Your sound"));
+        assertNotNull(app.screen(), SettingsLauncher.find(app.root(), "Plays on every key \u00b7 wav, m4a, mp3"));
+        assertTrue(app.click("Choose file") && app.pick(wav.getPath()));
+        assertNotNull(app.screen(), SettingsLauncher.find(app.root(), "click.wav"));
+        assertNotNull(DictionaryUtils.loadSounds(app.activity.getNoBackupFilesDir().getAbsolutePath(), true).key);
     }
 }

@@ -70,12 +70,13 @@ public final class KeyboardScreenKt {
     }
 
     /**
-     * A tappable card of the shelf: title, subtitle and badge on the theme's base colour, with a
-     * bright edge when selected and dimmed when locked. A file card ("Your photo", "Your sound")
-     * has a dashed look: a faint edge instead of the theme colour.
+     * A tappable card of the shelf: title and subtitle on the theme's base colour, with a bright
+     * edge when selected and dimmed when locked. A file card ("Your photo", "Your sound") has a
+     * dashed look: a faint edge instead of the theme colour. key is the card's build code (or
+     * null), not shown.
      */
     public static void PresetCard(String title, String subtitle, Theme theme, boolean selected, boolean swatch, boolean locked,
-            Photo photo, boolean fileCard, String badge, b7.a_2 onClick, q0.r composer, int changed, int defaults) {
+            Photo photo, boolean fileCard, String key, b7.a_2 onClick, q0.r composer, int changed, int defaults) {
         long base = fileCard || theme == null ? KeyboardUiUtils.whiteAlpha(0.04) : j1.p_2.c(theme.colors.base);
         a0.e_2 shape = a0.f_2.a(16f);
         c1.q_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.i(c1.n_2.a, 132f), base, shape);
@@ -83,9 +84,6 @@ public final class KeyboardScreenKt {
         card = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.d(card, null, true, onClick, 0), 12f);
         long ink = theme != null && !fileCard && !theme.dark ? j1.p_2.c(0xFF141416) : KeyboardUiUtils.whiteAlpha(locked ? 0.5 : 0.92);
         u.m_2.node(composer, card, u.p_2.a(u.i_2.g(4f), c1.c_2.q, composer, 0), () -> {
-            if (badge != null) {
-                n0.f_2.a(badge, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typefaces.geistStyle(10f, 0f, 600, ink), composer, 0, 0, 65534);
-            }
             n0.f_2.a(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typefaces.geistStyle(14f, 0f, 600, ink), composer, 0, 0, 65534);
             n0.f_2.a(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, Typefaces.geistStyle(11.5f, 0f, 400, ink), composer, 0, 0, 65534);
         });
@@ -195,7 +193,7 @@ public final class KeyboardScreenKt {
         u.m_2.node(composer, androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), u.p_2.a(u.i_2.g(12f), c1.c_2.q, composer, 0), () -> {
             ThemeEditor(theme, current, name, dispatch, onBack::invoke, new SwapFreeRunner(dispatch, current, 0), new SwapFreeRunner(dispatch, current, 1),
                     new SwapFreeRunner(dispatch, current, 3), new SuspendTask(store, vm, dispatch, state), compare, composer, 0);
-            SectionList(current, vm, store, theme, apply, dispatch, toPro, photo, onNavigate::invoke, () -> onNavigate.invoke(HapticSettings.feel), composer, 0);
+            SectionList(current, vm, store, theme, apply, dispatch, toPro, photo, onNavigate::invoke, new app.cards.StateActionThunk(state, 5), composer, 0);
             if (current.sheet != null) {
                 BottomSheet(KeyboardUiUtils.whiteAlpha(0.08), com.google.android.gms.internal.play_billing.r1_2.N(composer), 16f, 16f, 16f, 24f, 24f, 8f,
                         y0.g_2.d(-1604052910, (b7.q_2) (scroll, c, flags) -> {
