@@ -62,8 +62,12 @@ public class a_2 {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, 0f, 0L, shape, 0);
     }
 
-    /** The gesture loop: it waits for pointer events, and this host delivers none, so it waits until cancelled. */
+    /** The gesture loop: it waits for pointer events; this host delivers only a drag it plays (to a drag detector), else it waits until cancelled. */
     public static Object o(v1.u_2 scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        if (scope instanceof v1.d0_2 && ((v1.d0_2) scope).dragX != 0f && block instanceof q.v_2) {
+            ((q.v_2) block).drag((v1.d0_2) scope);
+            return kotlin.Unit.INSTANCE;
+        }
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 

@@ -217,7 +217,7 @@ public class KeyboardSupport {
             "I've already turned it on", "All of this stays in Settings"};
 
     /** The slot's remembered value, made from initial on the first pass. */
-    static Object remember(q0.r composer, Object initial) {
+    public static Object remember(q0.r composer, Object initial) {
         Object value = composer.P();
         if (value == q0.n_2.a) {
             value = initial;
@@ -256,7 +256,7 @@ public class KeyboardSupport {
         // While on a page, a resume of the activity checks the setup again (page 3 moves on once the keyboard is chosen).
         q0.b_2.c(page, new app.telmevan.ui.ObserverRegistration((androidx.lifecycle.w_2) context, page, context, progress, step, history, viewModel), composer);
         u.c_2.a(androidx.compose.foundation.layout.d_2.c, null, new app.telmevan.ui.OnboardingPager(worn, page, 0f, 0f, selection.h(), viewModel,
-                picked, viewModel.getSettings().theme, selection, 3, "Swipe or tap, and TelmeVan learns the words you use.", detail, context,
+                picked, picked.id, selection, 3, "Swipe or tap, and TelmeVan learns the words you use.", detail, context,
                 step, status, name, onFinish, progress, history, onboardButtons[page], onboardHints[page]), composer, 0);
         q0.p1_2 scope = composer.u();
         if (scope != null) scope.d = (b7.p_2) (c, f) -> {

@@ -43,6 +43,23 @@ public class SettingsBackAndOnboardingTest {
     }
 
     @Test
+    public void onTheLastPageADragOnTheThemeWheelPicksTheNextThemeAndFinishingWearsIt() throws Exception {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open(null);
+        assertTrue(app.click("Get started") && app.click("Arctic") && app.click("Continue") && app.click("Continue"));
+        app.chooseKeyboard();
+        assertTrue(app.element(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class).toString(),
+                ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) app.element(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class)).handler instanceof app.telmevan.ui.PointerDragHandler2);
+        assertTrue(app.drag(-400)); // one card on
+        assertEquals("obsidian", app.prefs().get("obPick"));
+        assertTrue(app.drag(400)); // and back
+        assertEquals("arctic", app.prefs().get("obPick"));
+        assertTrue(app.drag(-400));
+        assertTrue(app.click("Start typing"));
+        assertEquals("obsidian", app.prefs().get("theme"));
+    }
+
+    @Test
     public void theStartShelfShowsNoBuildCodesAndAFortyCharacterNameIsCutTo24() {
         SettingsLauncher app = new SettingsLauncher();
         app.open("build");

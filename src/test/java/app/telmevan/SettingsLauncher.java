@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * Start command for the settings app (not a test; see README): opens MainActivity as Android would (on the screen
  * that -Dscreen names, as the app's own "screen" extra does), prints its
  * screen as text (clickable lines marked [*]), clicks each label of -Dclicks (separated by '|') through the
- * code's own handlers ({back} presses Back, {type TEXT} types TEXT into the text field, {pick FILE} picks a file in the picker the app opened, {wait SECONDS} waits, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
+ * code's own handlers ({back} presses Back, {type TEXT} types TEXT into the text field, {pick FILE} picks a file in the picker the app opened, {wait SECONDS} waits, {drag DX} drags DX px across the first thing that takes drags, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -46,6 +46,8 @@ public class SettingsLauncher {
                 System.out.println(type(label.substring(6, label.length() - 1)) ? "typed into " + element(b0.q_2.Field.class) : "no text field on this screen");
             } else if (label.startsWith("{pick ") && label.endsWith("}")) {
                 System.out.println(pick(label.substring(6, label.length() - 1)) ? "picked " + label.substring(6, label.length() - 1) : "no picker open");
+            } else if (label.startsWith("{drag ") && label.endsWith("}")) {
+                System.out.println(drag(Float.parseFloat(label.substring(6, label.length() - 1))) ? "dragged" : "nothing to drag on this screen");
             } else if (label.startsWith("{wait ") && label.endsWith("}")) {
                 waitFor(Double.parseDouble(label.substring(6, label.length() - 1)));
                 System.out.println("waited " + label.substring(6, label.length() - 1) + " s");
@@ -194,6 +196,26 @@ public class SettingsLauncher {
         shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(new File(path).getAbsoluteFile())));
         idle();
         return true;
+    }
+
+    /** Drags dx px sideways across the first node on the screen that takes pointer input (each of its pointer inputs sees the drag); false when there is none. */
+    public boolean drag(float dx) {
+        LayoutNode node = dragged(root());
+        if (node == null) return false;
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).drag(node, dx);
+        }
+        idle();
+        return true;
+    }
+
+    private static LayoutNode dragged(LayoutNode node) {
+        if (tapOf(node) != null) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = dragged(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Lets the given time pass, the app's timers running, then settles. */

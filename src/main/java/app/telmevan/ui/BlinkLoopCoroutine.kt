@@ -46,3 +46,11 @@ suspend fun toggleLoop(attentionOn: MutableState<Boolean>) {
         delay(550)
     }
 }
+
+// Moves the clock on to the seconds since startMillis about once a frame, until it reaches untilSeconds.
+suspend fun tickClock(clock: MutableState<Double>, startMillis: Double, untilSeconds: Double) {
+    while (clock.value < untilSeconds) {
+        delay(16)
+        clock.value = (System.nanoTime() / 1e6 - startMillis) / 1000
+    }
+}
