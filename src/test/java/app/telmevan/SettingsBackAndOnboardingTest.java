@@ -32,6 +32,16 @@ public class SettingsBackAndOnboardingTest {
     }
 
     @Test
+    public void backDuringOnboardingLeavesItForTheChatAtPageOne() throws Exception {
+        SettingsLauncher app = new SettingsLauncher();
+        app.open(null);
+        assertTrue(app.click("Get started") && app.click("Continue"));
+        assertTrue(app.back());
+        assertNotNull(app.screen(), SettingsLauncher.find(app.root(), "are we still on for tonight?"));
+        assertEquals(0, app.activity.store.onboardPage.h());
+    }
+
+    @Test
     public void onTheTurnItOnPageAResumeAfterTheKeyboardWasChosenMovesOn() throws Exception {
         SettingsLauncher app = new SettingsLauncher();
         app.open(null);
