@@ -382,6 +382,28 @@ public final class KeyboardView extends View {
         return new KeyboardGeometry(g.width, g.height, keys, g.zoom, g.railX, g.railW, g.emojiY, g.emojiX, g.emojiW, g.dropped, g.commaOnLongPress);
     }
 
+    /** The size editor's prefs: width (kw %) and side offset (kx, -100..100) as fractions, key height (kh), space below, floating and its lift (fy). */
+    public final Placement placement() {
+        return new Placement(this.prefs.getKw() / 100.0, this.prefs.getKx() / 100.0, this.prefs.getKh(), this.prefs.getBottom(),
+                this.prefs.getBoolean2("float", false), this.prefs.getFy());
+    }
+
+    /**
+     * The laid-out keys sized and placed: rows keyHeightDp tall where the standard (M) size is, widthFraction of the width,
+     * moved across the free side space by sideFraction (-1 left edge, 1 right edge); the space below, and a floating
+     * keyboard's lift, go under them. The strip above the rows (52 units) stays.
+     */
+    public final KeyboardGeometry place(KeyboardGeometry g, Placement p) {
+        double sy = p.keyHeightDp / ((Number) ((Map) app.keyboard.KeyLayouts.keyLabels).get("M")).doubleValue();
+        double dx = g.width * (1 - p.widthFraction) * (1 + p.sideFraction) / 2;
+        ArrayList keys = new ArrayList();
+        for (Object o : g.keys) {
+            KeyRect k = (KeyRect) o;
+            keys.add(KeyRect.copy(k, dx + k.left * p.widthFraction, 52 + (k.top - 52) * sy, k.width * p.widthFraction, k.height * sy, 0));
+        }
+        return KeyboardGeometry.copy(g, 52 + (g.height - 52) * sy + p.bottomSpaceDp + (p.floating ? p.liftDp : 0), keys, 0.0, 8);
+    }
+
     /** One tab (key cat:<group>) for each group of the emoji data, in a row at y, showing the group's PanelLayouts.CATEGORY_ICONS icon. */
     public final List emojiTabs(double width, double y, double h, int row) {
         List tabs = new ArrayList();
@@ -415,7 +437,7 @@ public final class KeyboardView extends View {
         this.laidWidth = widthPx;
         double width = widthPx / this.density;
         double height = getResources().getDisplayMetrics().heightPixels / this.density;
-        this.layout = KeyboardLayouts.fitLayout(new Viewport(width, height), layoutSpec());
+        this.layout = place(KeyboardLayouts.fitLayout(new Viewport(width, height), layoutSpec()), placement());
         if (this.emojiOpen) this.layout = emojiPage(this.layout);
         this.renderScale = this.density * (float) this.layout.zoom;
         this.keyRects.clear();
@@ -668,6 +690,12 @@ public final class KeyboardView extends View {
         }
     }
 
+    /** The pressed letter's preview, drawn one key above it, while popup is on; Ninja leaves it out while njNoPop is on. */
+    public final void drawPreview(Canvas canvas, KeyRect key) {
+        if (key.kind != KeyKind.CHAR || !this.prefs.getBoolean2("popup", true) || (this.shift && this.prefs.getBoolean2("njNoPop", true))) return;
+        drawKey(canvas, key, 0.0, -key.height - 4, 0.0);
+    }
+
     /** Draws the given keys on a bitmap of w by h logical units (for preview cards). */
     public final Bitmap renderKeys(ArrayList keys, float w, float h) {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, (int) (w * this.density)), Math.max(1, (int) (h * this.density)), Bitmap.Config.ARGB_8888);
@@ -710,6 +738,7 @@ public final class KeyboardView extends View {
         // One-handed: the swap and full-width buttons in the strip beside the keys.
         ((BoardRenderer) this.board.getValue()).drawTiles(canvas, railBoxes(), this.block);
         drawStrip(canvas, theme);
+        if (active != null) drawPreview(canvas, active);
         canvas.restore();
         this.needsRedraw = false;
         this.dirty = false;
@@ -908,6 +937,8 @@ public final class KeyboardView extends View {
                     invalidate();
                 } else if (this.glide != null) {
                     this.glide.add(new SwipePoint(x, y));
+                } else if (slideFromBack(t, x)) {
+                    invalidate();
                 } else if (t.key != null && t.key.kind == KeyKind.CHAR && this.glideDecoder != null && Math.hypot(x - t.x, y - t.y) > t.key.width) {
                     removeCallbacks(this.longPress);
                     this.glide = new ArrayList();
@@ -928,6 +959,8 @@ public final class KeyboardView extends View {
                 this.activeKey = null;
                 if (this.showPresentation && this.presentation != null) {
                     pickPresentation();
+                } else if (this.glide != null && panicSwipe(x, y)) {
+                    this.listener.runEditAction("wipe");
                 } else if (this.glide != null) {
                     this.glide.add(new SwipePoint(x, y));
                     // The decoded word is typed as a picked suggestion is; its alternatives fill the strip.
@@ -1022,6 +1055,23 @@ public final class KeyboardView extends View {
     public final String soundLabel(KeyRect key) {
         String label = this.typist.getKeyLabel(key.keyId, false, false);
         return label.isEmpty() ? key.keyId : label;
+    }
+
+    /** With swipeDel on, a slide leftwards from backspace by more than its width deletes the word before the cursor, once. */
+    public final boolean slideFromBack(CloudPainter t, double x) {
+        if (t.key == null || !t.key.keyId.equals("back") || t.handled || x > t.x - t.key.width || this.listener == null || !this.prefs.getBoolean2("swipeDel", true)) return false;
+        removeCallbacks(this.repeat);
+        t.handled = true;
+        this.listener.runEditAction("dw");
+        return true;
+    }
+
+    /** Ninja's panic swipe (njPanic): a glide that ends more than two key heights below where it began, mostly downwards. */
+    public final boolean panicSwipe(double x, double y) {
+        SwipePoint start = (SwipePoint) this.glide.get(0);
+        double dy = y - start.posY;
+        return this.shift && this.listener != null && this.prefs.getBoolean2("njPanic", true)
+                && dy > 2 * this.touchTracker.key.height && dy > Math.abs(x - start.posX);
     }
 
     /** The key under a point, corrected by the key resolver when there is one. */
