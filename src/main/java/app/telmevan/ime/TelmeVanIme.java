@@ -518,6 +518,8 @@ public final class TelmeVanIme extends InputMethodService {
             return;
         }
         logic3.correctionEnabled = this.prefs.isAutocorrect();
+        // Smart punctuation and auto-capitalise follow their prefs; the fancy style stays.
+        ty2.settings = new app.callbacks.TypingOptions(ty2.settings.fancy, this.prefs.getBoolean2("smart", true), this.prefs.getBoolean2("autocap", true));
 
         InputLogic logic4 = this.words;
         if (logic4 == null) {
@@ -859,8 +861,6 @@ public final class TelmeVanIme extends InputMethodService {
         }
         // Suspends the typist whenever the field's policy turns autocap off.
         tyx.suspended = !policy.autocap;
-        // Smart punctuation and auto-capitalise follow their prefs; the fancy style stays.
-        tyx.settings = new app.callbacks.TypingOptions(tyx.settings.fancy, this.prefs.getBoolean2("smart", true), this.prefs.getBoolean2("autocap", true));
 
         // Brains are synced before switching, and both run before updateWordState, so word
         // settings come from a brain that matches the layout.
