@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
  * Start command for the settings app (not a test; see README): opens MainActivity as Android would (on the screen
  * that -Dscreen names, as the app's own "screen" extra does), prints its
  * screen as text (clickable lines marked [*]), clicks each label of -Dclicks (separated by '|') through the
- * code's own handlers ({back} presses Back, {type TEXT} types TEXT into the text field, {pick FILE} picks a file in the picker the app opened, {wait SECONDS} waits, {drag DX} drags DX px across the first thing that takes drags, {choose keyboard} chooses the keyboard in the system and resumes the app), printing the screen after each, and prints the prefs that changed.
+ * code's own handlers, printing the screen after each, and prints the prefs that changed. {back}, {type TEXT},
+ * {pick FILE}, {wait SECONDS}, {drag DX} and {choose keyboard} among the labels do what a user does (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -40,17 +41,20 @@ public class SettingsLauncher {
         System.out.println(screen());
         String clicks = System.getProperty("clicks", "");
         for (String label : clicks.isEmpty() ? new String[0] : clicks.split("\\|")) {
+            // {type TEXT}, {pick FILE}, {drag DX} and {wait SECONDS}: a four-letter word, then its argument.
+            boolean withArg = label.matches("\\{[a-z]{4} .*}");
+            String word = withArg ? label.substring(1, 5) : label, arg = withArg ? label.substring(6, label.length() - 1) : "";
             if (label.equals("{back}")) {
                 System.out.println(back() ? "pressed Back" : "pressed Back: the app closed");
-            } else if (label.startsWith("{type ") && label.endsWith("}")) {
-                System.out.println(type(label.substring(6, label.length() - 1)) ? "typed into " + element(b0.q_2.Field.class) : "no text field on this screen");
-            } else if (label.startsWith("{pick ") && label.endsWith("}")) {
-                System.out.println(pick(label.substring(6, label.length() - 1)) ? "picked " + label.substring(6, label.length() - 1) : "no picker open");
-            } else if (label.startsWith("{drag ") && label.endsWith("}")) {
-                System.out.println(drag(Float.parseFloat(label.substring(6, label.length() - 1))) ? "dragged" : "nothing to drag on this screen");
-            } else if (label.startsWith("{wait ") && label.endsWith("}")) {
-                waitFor(Double.parseDouble(label.substring(6, label.length() - 1)));
-                System.out.println("waited " + label.substring(6, label.length() - 1) + " s");
+            } else if (word.equals("type")) {
+                System.out.println(type(arg) ? "typed into " + element(b0.q_2.Field.class) : "no text field on this screen");
+            } else if (word.equals("pick")) {
+                System.out.println(pick(arg) ? "picked " + arg : "no picker open");
+            } else if (word.equals("drag")) {
+                System.out.println(drag(Float.parseFloat(arg)) ? "dragged " + arg + " px" : "nothing to drag on this screen");
+            } else if (word.equals("wait")) {
+                waitFor(Double.parseDouble(arg));
+                System.out.println("waited " + arg + " s");
             } else if (label.equals("{choose keyboard}")) {
                 chooseKeyboard();
                 System.out.println("TelmeVan turned on and chosen in the system; the app resumed");

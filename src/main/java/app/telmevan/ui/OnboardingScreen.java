@@ -62,7 +62,7 @@ public final class OnboardingScreen {
             if (target != theme) onPick.invoke(target);
             return BlinkLoopCoroutineKt.tickClock(clock, shown, (start.h() + 350 - shown) / 1000, (kotlin.coroutines.Continuation) cont);
         }, start.h(), composer);
-        clock.h();
+        clock.h(); // read here, so that each tick recomposes the wheel at its position then
         double position = e7.b_2.h(picked, e7.b_2.i(), from, start, to, mode);
         u.c_2.a(androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1f), null, new WheelContent(0, 150, 220, 40, themes, 270, themes.size(), picked,
                 onPick, 120, clock, position, mode, from, start, to, dragStart, centred, theme, 18f), composer, 0);
