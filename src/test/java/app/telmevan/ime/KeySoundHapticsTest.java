@@ -42,9 +42,7 @@ public class KeySoundHapticsTest {
         };
         ShadowAudioTrack.addAudioDataListener(listener);
         try {
-            KeyboardLauncher keyboard = new KeyboardLauncher();
-            keyboard.prefs(prefs);
-            keyboard.open();
+            KeyboardLauncher keyboard = KeyboardLauncher.startedWith(prefs);
             keyboard.type(keys);
         } finally {
             ShadowAudioTrack.removeAudioDataListener(listener);
@@ -116,9 +114,7 @@ public class KeySoundHapticsTest {
         long[] buzz = new long[3];
         String[] prefs = {"", "haptics=false", "haptics=true,ninja=true"};
         for (int i = 0; i < prefs.length; i++) {
-            KeyboardLauncher keyboard = new KeyboardLauncher();
-            keyboard.prefs(prefs[i]);
-            keyboard.open();
+            KeyboardLauncher keyboard = KeyboardLauncher.startedWith(prefs[i]);
             org.robolectric.shadows.ShadowVibrator.reset();
             keyboard.type("k");
             buzz[i] = shadowOf(keyboard.ime.getSystemService(Vibrator.class)).getMilliseconds();

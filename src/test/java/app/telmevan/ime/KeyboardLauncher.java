@@ -126,6 +126,14 @@ public class KeyboardLauncher {
         return all.toString();
     }
 
+    /** A keyboard started as the start command starts it, with these prefs written first. */
+    public static KeyboardLauncher startedWith(String prefs) throws Exception {
+        KeyboardLauncher keyboard = new KeyboardLauncher();
+        keyboard.prefs(prefs);
+        keyboard.open();
+        return keyboard;
+    }
+
     /** Creates the service and an activity with a text field, builds the input view and starts input on the field. */
     public void open() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

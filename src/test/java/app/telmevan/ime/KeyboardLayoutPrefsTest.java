@@ -24,13 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class KeyboardLayoutPrefsTest {
-    private static KeyboardLauncher keyboardWith(String prefs) throws Exception {
-        KeyboardLauncher keyboard = new KeyboardLauncher();
-        keyboard.prefs(prefs);
-        keyboard.open();
-        return keyboard;
-    }
-
     private static KeyRect key(KeyboardLauncher keyboard, String id) {
         for (Object k : keyboard.ime.keyboardView.getKeyRects()) if (((KeyRect) k).keyId.equals(id)) return (KeyRect) k;
         return null;
@@ -38,7 +31,7 @@ public class KeyboardLayoutPrefsTest {
 
     /** How many pixels of the upper half of the key-sized area above g change when g is pressed (its preview). */
     private static int previewPixels(String prefs) throws Exception {
-        KeyboardLauncher keyboard = keyboardWith(prefs);
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith(prefs);
         View view = keyboard.ime.keyboardView;
         Bitmap before = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(before));
@@ -58,7 +51,7 @@ public class KeyboardLayoutPrefsTest {
 
     @Test
     public void splitAndFunSymbolsFollowTheirPrefs() throws Exception {
-        KeyboardLauncher keyboard = keyboardWith("split=true,funSym=true");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("split=true,funSym=true");
         KeyRect t = key(keyboard, "t"), y = key(keyboard, "y");
         assertTrue("gap " + (y.left - t.left - t.width), y.left - t.left - t.width > t.width);
         assertEquals("\u2605", keyboard.type("{123}{sym}{fun}\u2605"));
@@ -66,13 +59,13 @@ public class KeyboardLayoutPrefsTest {
 
     @Test
     public void aHeldLetterOffersItsAccentsUnlessLongPressSymbolsIsOn() throws Exception {
-        assertEquals("\u00e0", keyboardWith("").type("\u00e0"));
-        assertEquals("@", keyboardWith("lpSym=true").type("\u00e0@"));
+        assertEquals("\u00e0", KeyboardLauncher.startedWith("").type("\u00e0"));
+        assertEquals("@", KeyboardLauncher.startedWith("lpSym=true").type("\u00e0@"));
     }
 
     @Test
     public void severalLanguagesGiveTheLanguageKeyWhichSwitchesInTheChosenLayoutWithShiftWorkedOutAgain() throws Exception {
-        KeyboardLauncher keyboard = keyboardWith("languages=de,en,ko,layout.en=dvorak");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("languages=de,en,ko,layout.en=dvorak");
         InputProcessor typist = keyboard.ime.keyboardView.typist;
         assertEquals("qwertz", typist.languageEngine.state.name);
         keyboard.type("{lang}");
@@ -86,13 +79,13 @@ public class KeyboardLayoutPrefsTest {
 
     @Test
     public void autoCapitaliseOffTypesLowerCase() throws Exception {
-        assertEquals("hello", keyboardWith("autocap=false").type("hello"));
+        assertEquals("hello", KeyboardLauncher.startedWith("autocap=false").type("hello"));
     }
 
     @Test
     public void aLeftSlideFromBackspaceDeletesTheWordAndNinjasPanicSwipeWipesTheField() throws Exception {
-        assertEquals("Hello ", keyboardWith("").type("hello world{glide:back:-1.5:0}"));
-        assertEquals("", keyboardWith("ninja=true").type("hello{glide:e:0:3}"));
+        assertEquals("Hello ", KeyboardLauncher.startedWith("").type("hello world{glide:back:-1.5:0}"));
+        assertEquals("", KeyboardLauncher.startedWith("ninja=true").type("hello{glide:e:0:3}"));
     }
 
     @Test
@@ -115,7 +108,7 @@ public class KeyboardLayoutPrefsTest {
 
     @Test
     public void aWordTypedLowerCaseIsSuggestedLowerCase() throws Exception {
-        KeyboardLauncher keyboard = keyboardWith("");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("");
         keyboard.type("{shift}so what");
         assertEquals("what", ((Suggestion) keyboard.ime.keyboardView.stripItems().get(1)).word);
     }

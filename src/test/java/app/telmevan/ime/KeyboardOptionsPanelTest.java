@@ -25,13 +25,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class KeyboardOptionsPanelTest {
-    private static KeyboardLauncher open(String prefs) throws Exception {
-        KeyboardLauncher keyboard = new KeyboardLauncher();
-        keyboard.prefs(prefs);
-        keyboard.open();
-        return keyboard;
-    }
-
     private static List<String> keyIds(KeyboardView view) {
         List<String> ids = new ArrayList<>();
         for (Object k : view.getKeyRects()) ids.add(((KeyRect) k).keyId);
@@ -40,7 +33,7 @@ public class KeyboardOptionsPanelTest {
 
     @Test
     public void theOptionsPanelSwitchesLanguageTogglesTilesAndOpensTheApp() throws Exception {
-        KeyboardLauncher keyboard = open("languages=en,de");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("languages=en,de");
         KeyboardView view = keyboard.ime.keyboardView;
         keyboard.type("{opt:panel}{lang:de}{opt:tile:numRow}");
         assertEquals("de", keyboard.ime.typist.languageEngine.settings.id);
@@ -58,7 +51,7 @@ public class KeyboardOptionsPanelTest {
 
     @Test
     public void theVolumeBarSetsTheVolumeAndMuteTurnsItOff() throws Exception {
-        KeyboardLauncher keyboard = open("");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("");
         KeyboardView view = keyboard.ime.keyboardView;
         keyboard.type("{opt:panel}{opt:vol}");
         assertEquals(50f, view.prefs.getVolume(), 1f);
@@ -72,12 +65,12 @@ public class KeyboardOptionsPanelTest {
 
     @Test
     public void aGroupTabTurnsThePagesOfItsGroupAndTheRecentEmojiSurviveARestart() throws Exception {
-        KeyboardLauncher keyboard = open("");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("");
         assertEquals("\ud83d\udc80", keyboard.type("{emoji}{cat:smile}{cat:smile}{cat:smile}\ud83d\udc80"));
-        KeyboardLauncher again = open("");
+        KeyboardLauncher again = KeyboardLauncher.startedWith("");
         assertEquals("\ud83d\udc80", again.ime.keyboardView.emojiPanel.recent.get(0));
         // In incognito, with emoji left out (igEmoji, on by default), a typed emoji is not kept.
-        KeyboardLauncher incognito = open("incognito=true");
+        KeyboardLauncher incognito = KeyboardLauncher.startedWith("incognito=true");
         incognito.type("{emoji}{fav:3}");
         assertEquals("\ud83d\udc80", incognito.ime.keyboardView.emojiPanel.recent.get(0));
     }
@@ -86,7 +79,7 @@ public class KeyboardOptionsPanelTest {
     public void theEmojiPageLeavesOutWhatTheFontCannotDraw() throws Exception {
         java.util.HashSet<String> before = DictionaryUtils.dictNames;
         try {
-            KeyboardLauncher keyboard = open("");
+            KeyboardLauncher keyboard = KeyboardLauncher.startedWith("");
             DictionaryUtils.dictNames = new java.util.HashSet<>(java.util.Set.of("\ud83d\ude03"));
             keyboard.type("{emoji}{cat:smile}");
             List<String> ids = keyIds(keyboard.ime.keyboardView);
@@ -99,7 +92,7 @@ public class KeyboardOptionsPanelTest {
 
     @Test
     public void aWordOffersItsEmojiInTheStrip() throws Exception {
-        KeyboardLauncher keyboard = open("");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("");
         keyboard.type("skull");
         List<String> strip = new ArrayList<>();
         for (Object s : keyboard.ime.keyboardView.stripItems()) strip.add(((Suggestion) s).word);
@@ -108,7 +101,7 @@ public class KeyboardOptionsPanelTest {
 
     @Test
     public void aCardClipGoesAfterItsHourAndCopyKeepsOneTrimmedClip() throws Exception {
-        KeyboardLauncher keyboard = open("");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("");
         KeyboardView view = keyboard.ime.keyboardView;
         long hourAgo = System.currentTimeMillis() - 3600000L;
         view.emojiPanel.addToHistory("4111 1111 1111 1111", hourAgo, false);
@@ -128,8 +121,8 @@ public class KeyboardOptionsPanelTest {
 
     @Test
     public void fancyScriptAndBlackLetterUseTheLetterlikeSymbols() throws Exception {
-        KeyboardLauncher keyboard = open("");
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith("");
         assertEquals("\u210b", keyboard.type("{tbk:fancy}{fancy:script}H"));
-        assertEquals("\u212d", open("").type("{tbk:fancy}{fancy:goth}C"));
+        assertEquals("\u212d", KeyboardLauncher.startedWith("").type("{tbk:fancy}{fancy:goth}C"));
     }
 }

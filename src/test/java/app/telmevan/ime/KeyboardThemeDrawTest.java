@@ -31,9 +31,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class KeyboardThemeDrawTest {
     /** The keyboard started as the README's command does, with these prefs, after typing "hi" (so the strip has words). */
     private static KeyboardLauncher start(String prefs) throws Exception {
-        KeyboardLauncher keyboard = new KeyboardLauncher();
-        keyboard.prefs(prefs);
-        keyboard.open();
+        KeyboardLauncher keyboard = KeyboardLauncher.startedWith(prefs);
         keyboard.type("hi");
         return keyboard;
     }
