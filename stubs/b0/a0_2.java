@@ -3,12 +3,6 @@
 package b0;
 
 public final class a0_2 implements b7.a_2, functions.Supplier, b7.Function0 {
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return b();
-    }
-
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
     @Override
     public final Object get() {

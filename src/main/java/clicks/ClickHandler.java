@@ -2,17 +2,6 @@
 package clicks;
 
 public final class ClickHandler implements functions.Supplier, b7.Function0 {
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return get();
-    }
-
-    @Override
-    public final Object b() {
-        return get();
-    }
-
     public final functions.Supplier action;
     public final int kind;
 

@@ -53,17 +53,6 @@ import widgets.WidgetLocals;
  * Cases that only read a static field do so to make sure its holder class is initialized.
  */
 public final class SwitchSupplier implements Supplier, b7.Function0 {
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return get();
-    }
-
-    @Override
-    public final Object b() {
-        return get();
-    }
-
     /**
      * Case number chosen at construction; any value with no matching case, including negatives,
      * falls to the default branch, which reads SetupScreens.spring and returns Unit.

@@ -8,17 +8,6 @@ package app.keyboard2;
 import app.telmevan.ime.TelmeVanIme;
 
 public final class ImeSupplier implements functions.Supplier, b7.Function0 {
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return get();
-    }
-
-    @Override
-    public final Object b() {
-        return get();
-    }
-
     public final TelmeVanIme ime;
     public final int kind;
 

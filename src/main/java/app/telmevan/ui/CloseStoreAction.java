@@ -9,17 +9,6 @@ import jvm.ReferenceOwner;
 import kotlin.Unit;
 
 public final class CloseStoreAction extends c7.h_2 implements Supplier, b7.Function0 {
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return get();
-    }
-
-    @Override
-    public final Object b() {
-        return get();
-    }
-
     public final SettingsViewModel store;
 
     public CloseStoreAction(SettingsViewModel store) {

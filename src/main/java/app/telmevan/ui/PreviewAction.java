@@ -8,17 +8,6 @@ import app.callbacks.Colour;
 import app.callbacks.ThemeCodec;
 
 public final class PreviewAction implements functions.Supplier, b7.Function0 {
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return get();
-    }
-
-    @Override
-    public final Object b() {
-        return get();
-    }
-
     public final kotlin.jvm.functions.Function1 onChange;
     public final BuildState state;
     public final String partKind;

@@ -17,12 +17,6 @@ import o6.k_2;
 import q0.g1_2;
 
 public final class SettingsAction2 implements a_2, functions.Supplier, b7.Function0 {
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return b();
-    }
-
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
     @Override
     public final Object get() {

@@ -20,17 +20,6 @@ import scatter.ScatterMap;
 import java.util.ArrayList;
 
 public final class TaskRunner implements Supplier, b7.Function0 {
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return get();
-    }
-
-    @Override
-    public final Object b() {
-        return get();
-    }
-
     public final int mode;
     public final Object target;
 

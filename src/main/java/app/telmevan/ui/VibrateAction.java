@@ -19,12 +19,6 @@ public final class VibrateAction implements b7.a_2, functions.Supplier, b7.Funct
         return b();
     }
 
-    /** The same body under Function0's name, for callers that hold it as a Function0. */
-    @Override
-    public final Object invoke() {
-        return b();
-    }
-
    public final int kind;
    public final SettingsViewModel owner;
 
