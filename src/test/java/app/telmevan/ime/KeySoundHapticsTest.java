@@ -19,19 +19,8 @@ import org.robolectric.shadows.ShadowAudioTrack;
 
 /** Key sounds follow the theme's voice and Feel's settings; key presses vibrate with Feel's haptics. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = KeySoundHapticsTest.ShortWrites.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = KeyboardLauncher.ShortWrites.class)
 public class KeySoundHapticsTest {
-    /** Robolectric's AudioTrack hands only byte writes to its listeners; a 16-bit write (a custom sound's) goes on as its bytes. */
-    @org.robolectric.annotation.Implements(android.media.AudioTrack.class)
-    public static class ShortWrites extends ShadowAudioTrack {
-        @org.robolectric.annotation.Implementation
-        protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) {
-            byte[] bytes = new byte[size * 2];
-            java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(data, offset, size);
-            return native_write_byte(bytes, 0, bytes.length, format, blocking) / 2;
-        }
-    }
-
     /** The PCM each write to an AudioTrack carried while the keyboard, set up with prefs, typed keys. */
     private static List<short[]> typed(String prefs, String keys) throws Exception {
         List<short[]> writes = new ArrayList<>();

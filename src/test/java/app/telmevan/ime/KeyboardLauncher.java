@@ -33,11 +33,22 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = KeyboardLauncher.ShortWrites.class)
 public class KeyboardLauncher {
     public EditText field;
     public TelmeVanIme ime;
     public View inputView;
+
+    /** Robolectric's AudioTrack hands only byte writes to its listeners; a 16-bit write (a custom sound's) goes on as its bytes. */
+    @org.robolectric.annotation.Implements(android.media.AudioTrack.class)
+    public static class ShortWrites extends org.robolectric.shadows.ShadowAudioTrack {
+        @org.robolectric.annotation.Implementation
+        protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) {
+            byte[] bytes = new byte[size * 2];
+            java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN).asShortBuffer().put(data, offset, size);
+            return native_write_byte(bytes, 0, bytes.length, format, blocking) / 2;
+        }
+    }
 
     @Test
     public void start() throws Exception {
@@ -45,7 +56,18 @@ public class KeyboardLauncher {
         photos(System.getProperty("photos", ""));
         open();
         String keys = System.getProperty("keys", "");
+        // The key sounds' PCM (samples, loudest) and the vibrator's time, while the keys are typed.
+        int[] sound = new int[2];
+        org.robolectric.shadows.ShadowAudioTrack.OnAudioDataWrittenListener listener = (track, data, format) -> {
+            sound[0] += data.length / 2;
+            for (int i = 0; i + 1 < data.length; i += 2) sound[1] = Math.max(sound[1], Math.abs((short) ((data[i] & 0xff) | (data[i + 1] << 8))));
+        };
+        org.robolectric.shadows.ShadowAudioTrack.addAudioDataListener(listener);
+        org.robolectric.shadows.ShadowVibrator.reset();
         System.out.println("field: \"" + type(keys) + "\"");
+        org.robolectric.shadows.ShadowAudioTrack.removeAudioDataListener(listener);
+        System.out.println("key sounds: " + sound[0] + " samples, loudest " + sound[1] + "; the last vibration "
+                + shadowOf(ime.getSystemService(android.os.Vibrator.class)).getMilliseconds() + " ms");
         File png = new File(System.getProperty("png", "target/keyboard.png"));
         writePng(png);
         System.out.println("keyboard picture: " + png.getAbsolutePath());
