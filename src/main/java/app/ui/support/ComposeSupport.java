@@ -35,9 +35,11 @@ public class ComposeSupport {
         return new validation.ValidatorSet(kotlin.comparisons.ComparisonsKt.compareBy(selectors));
     }
 
-    /** The words of normalized search text. */
+    /** The words of normalized search text, less TextClassifier's stop words. */
     public static java.util.List tokenize(String text) {
-        return app.words.WordSplitter.split(text);
+        java.util.List words = new java.util.ArrayList(app.words.WordSplitter.split(text));
+        words.removeAll(app.callbacks.TextClassifier.stopWords);
+        return words;
     }
 
     /**

@@ -97,6 +97,9 @@ public class KeyboardOptionsPanelTest {
         List<String> strip = new ArrayList<>();
         for (Object s : keyboard.ime.keyboardView.stripItems()) strip.add(((Suggestion) s).word);
         assertTrue("strip: " + strip, strip.contains("\ud83d\udc80"));
+        // Stop words find no emoji, so after "and the " the strip is empty and the toolbar shows.
+        keyboard.type(" and the ");
+        assertTrue("strip: " + keyboard.ime.keyboardView.stripItems(), keyboard.ime.keyboardView.stripItems().isEmpty());
     }
 
     @Test
