@@ -755,8 +755,9 @@ public final class KeyboardView extends View {
 
     /**
      * The chosen backdrop (bgv.<theme>; a choice other than the shared glow, dots and solid is a variant of the theme's
-     * own scene, theme.bg): its painter from Registry, drawn each frame and kept moving; a choice with no painter
-     * (solid) draws none.
+     * own scene, theme.bg): its painter from Registry, drawn each frame and kept moving. Glow and solid have no
+     * painter: glow drifts three soft glows in the theme's colour curves over the base, solid draws none, and on both
+     * a touched key glows and fades (SwitchLambda kind 3).
      */
     public final void drawBackdrop(Canvas canvas) {
         Theme theme = theme();
@@ -767,12 +768,26 @@ public final class KeyboardView extends View {
         String choice = this.prefs.getString("bgv." + theme.id);
         if (choice == null) choice = "theme";
         ShaderEntry scene = (ShaderEntry) Registry.entriesByKey.get(PaintStyles.STYLE_NAMES.contains(choice) ? choice : theme.bg);
-        if (scene == null) return;
+        boolean shared = choice.equals("glow") || choice.equals("solid");
+        if (scene == null && !shared) return;
         canvas.save();
         canvas.scale(this.renderScale, this.renderScale);
-        scene.shader.invoke(sceneView(canvas, android.os.SystemClock.uptimeMillis(), choice));
+        SceneView view = sceneView(canvas, android.os.SystemClock.uptimeMillis(), choice);
+        if (scene != null) {
+            scene.shader.invoke(view);
+        } else {
+            if (choice.equals("glow")) {
+                view.canvas.setComposite(app.paint.BlendMode2.LIGHTER);
+                view.drawParticles(Arrays.asList(
+                        new app.paint.GlowSource(0.15, 0.85, 1.8E-4, 0.0, new app.backdrop.DoubleMapper(1, view.painter, app.paint.ColorCurves.class, "greenIndex", "(D)I", 0, 0, 3), 0.4, 0.45),
+                        new app.paint.GlowSource(0.85, 0.2, 2.2E-4, 2.0, new app.backdrop.DoubleMapper(1, view.painter, app.paint.ColorCurves.class, "redIndex", "(D)I", 0, 0, 1), 0.32, 0.4),
+                        new app.paint.GlowSource(0.5, 0.5, 1.4E-4, 4.0, new app.backdrop.DoubleMapper(1, view.painter, app.paint.ColorCurves.class, "blueIndex", "(D)I", 0, 0, 0), 0.26, 0.3)));
+                view.canvas.setComposite(app.paint.BlendMode2.SOURCE_OVER);
+            }
+            view.forEachNear(900.0, new app.telmevan.ui.SwitchLambda(3, view, choice));
+        }
         canvas.restore();
-        postInvalidateOnAnimation();
+        if (!choice.equals("solid") || !this.sceneState.particles.isEmpty()) postInvalidateOnAnimation();
     }
 
     /**

@@ -215,6 +215,10 @@ public class KeyboardLauncher {
         }
         for (String key : keys) {
             if (glide(key)) continue;
+            if (key.startsWith("wait:")) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis((long) (Double.parseDouble(key.substring(5)) * 1000)));
+                continue;
+            }
             KeyRect rect = find(key);
             if (rect != null) {
                 tap(rect);

@@ -147,6 +147,19 @@ public class KeyboardThemeDrawTest {
         assertFalse(scene.sameAs(solid));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(solid.sameAs(picture(keyboard, null)));
+        // Soft glow drifts in the theme's colours; on solid a touched key glows and fades.
+        settings(keyboard, "bgv.tok", "glow");
+        Bitmap glow = picture(keyboard, null);
+        assertFalse(glow.sameAs(solid));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(glow.sameAs(picture(keyboard, null)));
+        keyboard.ime.prefs.put("spoff.tok", "true");
+        settings(keyboard, "bgv.tok", "solid");
+        touch(keyboard, "g", MotionEvent.ACTION_DOWN);
+        touch(keyboard, "g", MotionEvent.ACTION_UP);
+        Bitmap touched = picture(keyboard, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(touched.sameAs(picture(keyboard, null)));
     }
 
     @Test
