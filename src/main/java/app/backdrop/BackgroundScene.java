@@ -370,7 +370,7 @@ public final class BackgroundScene implements Function1 {
     }
 
     /** A colour curve of the scene's painter as a function: 0 blueIndex, 1 redIndex, 3 greenIndex. */
-    private static DoubleMapper curve(SceneView sv, int mode) {
+    public static DoubleMapper curve(SceneView sv, int mode) {
         return new DoubleMapper(1, sv.painter, ColorCurves.class, "curve", "(D)I", 0, 0, mode);
     }
 

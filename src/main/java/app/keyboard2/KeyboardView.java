@@ -779,9 +779,9 @@ public final class KeyboardView extends View {
             if (choice.equals("glow")) {
                 view.canvas.setComposite(app.paint.BlendMode2.LIGHTER);
                 view.drawParticles(Arrays.asList(
-                        new app.paint.GlowSource(0.15, 0.85, 1.8E-4, 0.0, new app.backdrop.DoubleMapper(1, view.painter, app.paint.ColorCurves.class, "greenIndex", "(D)I", 0, 0, 3), 0.4, 0.45),
-                        new app.paint.GlowSource(0.85, 0.2, 2.2E-4, 2.0, new app.backdrop.DoubleMapper(1, view.painter, app.paint.ColorCurves.class, "redIndex", "(D)I", 0, 0, 1), 0.32, 0.4),
-                        new app.paint.GlowSource(0.5, 0.5, 1.4E-4, 4.0, new app.backdrop.DoubleMapper(1, view.painter, app.paint.ColorCurves.class, "blueIndex", "(D)I", 0, 0, 0), 0.26, 0.3)));
+                        new app.paint.GlowSource(0.15, 0.85, 1.8E-4, 0.0, app.backdrop.BackgroundScene.curve(view, 3), 0.4, 0.45),
+                        new app.paint.GlowSource(0.85, 0.2, 2.2E-4, 2.0, app.backdrop.BackgroundScene.curve(view, 1), 0.32, 0.4),
+                        new app.paint.GlowSource(0.5, 0.5, 1.4E-4, 4.0, app.backdrop.BackgroundScene.curve(view, 0), 0.26, 0.3)));
                 view.canvas.setComposite(app.paint.BlendMode2.SOURCE_OVER);
             }
             view.forEachNear(900.0, new app.telmevan.ui.SwitchLambda(3, view, choice));
