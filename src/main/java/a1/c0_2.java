@@ -195,8 +195,7 @@ public final class c0_2 implements Function0, functions.Supplier {
                 PendingIntent intent = action.getActionIntent();
                 // From API 34 the intent goes through d1_2 with a bundle built from
                 // ActivityOptions.makeBasic(), and a cancelled intent is only logged. Older
-                // versions call plain send() and let CanceledException leave invoke() through
-                // sneakyThrow.
+                // versions call plain send() and log a CanceledException the same way.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         ActivityOptions basicOptions = ActivityOptions.makeBasic();
@@ -208,7 +207,7 @@ public final class c0_2 implements Function0, functions.Supplier {
                     try {
                         intent.send();
                     } catch (PendingIntent.CanceledException e) {
-                        throw sneakyThrow(e);
+                        Log.e("TextClassification", "error sending pendingIntent: " + intent + " error: " + e);
                     }
                 }
                 return Unit.INSTANCE;
