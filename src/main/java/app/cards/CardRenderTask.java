@@ -134,8 +134,11 @@ public final class CardRenderTask implements Runnable {
                     }
                     // Only a measurement that completed gets its changes applied, and the apply
                     // result is checked before the child is disposed.
-                    snapshot.apply().check();
-                    snapshot.dispose();
+                    try {
+                        snapshot.apply().check();
+                    } finally {
+                        snapshot.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
