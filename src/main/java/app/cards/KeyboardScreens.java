@@ -96,10 +96,10 @@ public final class KeyboardScreens implements b7.q_2 {
                 // selectionState.y.b only when relative is false, and this happens before any
                 // range check, so even an out-of-range request reaches y.
                 if (!relative) {
-                    selectionState.y.b(start);
+                    start = selectionState.y.b(start);
                 }
                 if (!relative) {
-                    selectionState.y.b(end);
+                    end = selectionState.y.b(end);
                 }
                 // Nothing else happens unless selectionState.x is set; the current selection in
                 // v.b_3 is packed with its start in the high 32 bits and its end in the low 32
