@@ -342,6 +342,7 @@ public final class ThemeComposables {
     public static void render(app.telmevan.ui.BuildState state, app.telmevan.ui.SettingsViewModel vm, app.telmevan.ui.BuildStore store, app.keyboard.Theme theme,
             app.ui.support.ComposeSupport onDismiss, app.ui.support.ComposeSupport onConfirm, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onChange, q0.r composer, int changed) {
+        composer.b0(-1163409516);
         sectionHeader(theme.name, "Close", title -> onClose.invoke(), composer, 0);
         n0.f_2.a(theme.line, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 app.telmevan.ui.Typefaces.geistStyle(12f, 0f, 400, app.keyboard.ui.KeyboardUiUtils.whiteAlpha(0.5)), composer, 0, 0, 65534);
