@@ -304,8 +304,7 @@ internal class CoroutineLambda(
                         // it after a resume.
                         slot0 = e
                         label = 4
-                        release.f(this)
-                        if (unit === suspended) return suspended
+                        if (release.f(this) === suspended) return suspended
                     }
                     throw e
                 }
@@ -313,8 +312,7 @@ internal class CoroutineLambda(
                 val release = node.w
                 if (release != null) {
                     label = 3
-                    release.f(this)
-                    if (unit === suspended) return suspended
+                    if (release.f(this) === suspended) return suspended
                 }
                 return unit
             }
@@ -861,13 +859,13 @@ internal class CoroutineLambda(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var other = requests.g - 1
-                                                if (other <= index) {
+                                                if (index <= other) {
                                                     while (true) {
                                                         (requests.e[index] as q.f_2).b.r(cause)
                                                         if (other == index) {
                                                             break
                                                         }
-                                                        other++
+                                                        other--
                                                     }
                                                 }
                                             }
