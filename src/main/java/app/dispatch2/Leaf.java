@@ -360,13 +360,13 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 Object noEnter = l.i0_2.b;
                 s0_2 slide = new s0_2(slideOffsetFunction, slideSpec);
                 // The u0_2 carries only the slide, in its second slot, and the scale data below
-                // carries only the scale, in its third.
+                // carries only the scale, in its fourth.
                 u0_2 slideData = new u0_2(null, slide, null, null, 61);
                 l.i0_2 fadeAndSlide = fadeIn.a(new l.i0_2(slideData));
                 f1_2 scaleSpec = m.d_2.n(280, 6, null);
                 long origin = j1.o0_2.b;
                 l.p0_2 scale = new l.p0_2(0.985F, origin, scaleSpec);
-                u0_2 scaleData = new u0_2(null, null, scale, null, 55);
+                u0_2 scaleData = new u0_2(null, null, null, scale, 55);
                 l.i0_2 enter = fadeAndSlide.a(new l.i0_2(scaleData));
                 l.j0_2 exit = l.e0_2.b(m.d_2.n(200, 6, null));
                 int defaultMarker = androidx.compose.animation.a_2.b_3;
