@@ -1385,8 +1385,10 @@ public final class KeyboardView extends View {
             if (this.listener != null) this.listener.hideKeyboard();
         } else if (action.equals("opt:mute")) {
             this.prefs.put("volume", this.prefs.getVolume() > 0 ? "0" : "60");
+            applySound();
         } else if (action.equals("opt:vol")) {
             this.prefs.put("volume", String.valueOf(Math.round(Math.max(0.0, Math.min(1.0, along)) * 100)));
+            applySound();
         } else if (action.equals("opt:voice")) {
             List voices = app.keyboard.ThemeCatalog.switchInfos;
             boolean plus = this.prefs.getBoolean2("plus", false);
@@ -1395,6 +1397,7 @@ public final class KeyboardView extends View {
                 app.keyboard.Voice next = (app.keyboard.Voice) voices.get((at + i) % voices.size());
                 if (plus || !app.keyboard.ThemeCatalog.premiumSwitchIds.contains(next.id)) {
                     this.prefs.put("voice." + this.prefs.getTheme(), next.id);
+                    applySound();
                     break;
                 }
             }

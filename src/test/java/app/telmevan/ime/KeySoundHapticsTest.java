@@ -52,9 +52,14 @@ public class KeySoundHapticsTest {
         List<short[]> chip = typed("voice.tok=chip", "k");
         assertEquals(2, carbon.size());
         assertFalse(Arrays.equals(carbon.get(0), chip.get(0)));
-        int loud = peak(typed("volume=100", "k"));
+        List<short[]> loudClick = typed("volume=100", "k");
+        int loud = peak(loudClick);
         assertTrue(peak(typed("volume=5", "k")) * 5 < loud);
         assertTrue(typed("keySounds=false", "k").isEmpty());
+        // The options panel's volume bar and voice button reach the sound at once.
+        assertTrue(peak(typed("keySounds=true,volume=100", "{opt:panel}{opt:vol}{opt:panel}k")) * 3 < loud * 2);
+        List<short[]> next = typed("volume=100", "{opt:panel}{opt:voice}{opt:panel}k");
+        assertFalse(Arrays.equals(loudClick.get(0), next.get(0)));
     }
 
     @Test
