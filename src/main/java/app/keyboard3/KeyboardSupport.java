@@ -186,6 +186,7 @@ public class KeyboardSupport {
                 int out = codec.dequeueOutputBuffer(info, 10000);
                 if (out == android.media.MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                     channels = codec.getOutputFormat().getInteger(android.media.MediaFormat.KEY_CHANNEL_COUNT);
+                    rate = codec.getOutputFormat().getInteger(android.media.MediaFormat.KEY_SAMPLE_RATE);
                 } else if (out >= 0) {
                     java.nio.ByteBuffer buf = codec.getOutputBuffer(out);
                     byte[] chunk = new byte[info.size];
