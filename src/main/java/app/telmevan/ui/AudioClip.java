@@ -24,7 +24,7 @@ public final class AudioClip {
             return false;
         }
         AudioClip other = (AudioClip) obj;
-        return wav.equals(other.wav) && durationMs == other.durationMs;
+        return Arrays.equals(wav, other.wav) && durationMs == other.durationMs;
     }
 
     @Override
