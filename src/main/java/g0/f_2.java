@@ -32,8 +32,8 @@ public final class f_2 implements Runnable {
             return;
         }
         handler.post(() -> {
-            // The constructor leaves brainKey at "-" once this load has started, so the wanted
-            // language is the engine's, as refreshBrain reads it.
+            // A later refresh may have moved brainKey on, so the wanted language is the
+            // engine's, as refreshBrain reads it.
             if (!controller.released && language.equals(controller.session.languageEngine.settings.dictLang)) {
                 controller.brainHolder.set(brain);
                 controller.updateSuggestions();

@@ -88,8 +88,9 @@ public final class ImeController implements TextSink {
         keyboardView.setListener(new app.cards.ServiceBridge(14, this));
         session.updateShiftState();
         keySound.start();
-        // Matches no language, so the next refresh re-evaluates the brain.
-        brainKey = "-";
+        // When no load started, a key matching no language makes the next refresh re-evaluate the
+        // brain.
+        if (brainKey == null) brainKey = "-";
     }
 
     /** Types key text at the last tap position and redraws the keys if shift or layout changed. */
