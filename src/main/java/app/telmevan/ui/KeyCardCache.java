@@ -227,6 +227,7 @@ public abstract class KeyCardCache {
      */
     public static o6.e_2 renderKeyRows(Context context, String themeId, List rows, float width, float keyHeight, float keyGap, float rowGap, List rowInsets) {
         ArrayList keys = new ArrayList<>();
+        StringBuilder weightsKey = new StringBuilder();
         Iterator iterator = rows.iterator();
         int row = 0;
         while (iterator.hasNext()) {
@@ -262,6 +263,7 @@ public abstract class KeyCardCache {
                 o6.e_2 pair = (o6.e_2) obj2;
                 String label = (String) pair.e;
                 double keyWidth = ((Number) pair.f).doubleValue() * unit;
+                weightsKey.append(((Number) pair.f).doubleValue()).append(',');
                 // The labels "back" and "space" become DEL and SPACE keys; every other label is a
                 // CHAR key.
                 app.callbacks.KeyKind type = c7.j_2.a(label, "back") ? app.callbacks.KeyKind.DEL : c7.j_2.a(label, "space") ? app.callbacks.KeyKind.SPACE : app.callbacks.KeyKind.CHAR;
@@ -272,9 +274,10 @@ public abstract class KeyCardCache {
             }
             row = nextRow;
         }
-        // The key covers theme, integer width, key height and the row labels, but not insets, key
-        // gap or row gap. Calls that differ only in those get the bitmap rendered first.
-        String rowsKey = "rows:" + themeId + "|" + (int) width + "|" + keyHeight + "|" + p6.k_2.r0(rows, "/", null, null, new app.dispatch2.Leaf(22), 30);
+        // The key covers theme, integer width, key height, the row labels, key gap, row gap,
+        // insets and weights.
+        String rowsKey = "rows:" + themeId + "|" + (int) width + "|" + keyHeight + "|" + p6.k_2.r0(rows, "/", null, null, new app.dispatch2.Leaf(22), 30)
+                + "|" + keyGap + "|" + rowGap + "|" + rowInsets + "|" + weightsKey;
         LruCache cache = KeyCardCache.bitmapCache;
         Bitmap bitmap = (Bitmap) cache.get(rowsKey);
         // The key cells were computed above even on a hit, so the returned layout always reflects
