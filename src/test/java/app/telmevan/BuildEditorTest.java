@@ -65,8 +65,11 @@ public class BuildEditorTest {
         // The photo sheet opens once the library has a photo: one is added as a pick would.
         app.telmevan.ui.BuildState start = new app.telmevan.ui.BuildState(new app.callbacks.Build2(new java.util.LinkedHashMap(), 2), "start", "all", new java.util.LinkedHashSet(),
                 new java.util.ArrayList(), new java.util.ArrayList(), null, null, new double[]{0.7, 0.1, 0.0}, new java.util.ArrayList(), "tint", false, false, false, "", false,
-                0.5f, 0.5f, 1f, 0f, 0, 0.5f, null, null, null, null, "key", false, null, null);
-        new app.telmevan.ui.MediaPickHandler(context, store, q0.b_2.q(start)).invoke(photo("first.png"));
+                0.5f, 0.5f, 1f, 0f, 0, 0.5f, null, null, null, null, "key", false, null, "That file isn\u2019t a photo.");
+        q0.x0_2 state = q0.b_2.q(start);
+        new app.telmevan.ui.MediaPickHandler(context, store, state).invoke(photo("first.png"));
+        // The added photo's notice replaces an earlier pick's error.
+        assertEquals(null, ((app.telmevan.ui.BuildState) state.getValue()).error);
         SettingsLauncher app = new SettingsLauncher();
         app.open("build");
         assertTrue(app.click("Scene"));

@@ -93,11 +93,11 @@ public class SettingsBackAndOnboardingTest {
         assertFalse(app.screen(), app.screen().contains("isn\u2019t a photo"));
     }
 
-    @Test
-    public void yourSoundOpensTheSoundSheetAndAPickedWavBecomesTheKeySound() throws Exception {
-        java.io.File wav = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "click.wav");
+    /** A mono 16-bit 44100 Hz wav of a soft tone, in the cache folder. */
+    private static java.io.File wav(String name, int samples) throws Exception {
+        java.io.File wav = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), name);
         java.io.ByteArrayOutputStream pcm = new java.io.ByteArrayOutputStream();
-        for (int i = 0; i < 4410; i++) {
+        for (int i = 0; i < samples; i++) {
             short sample = (short) (8000 * Math.sin(i / 10.0));
             pcm.write(sample & 0xff);
             pcm.write(sample >> 8 & 0xff);
@@ -107,6 +107,12 @@ public class SettingsBackAndOnboardingTest {
                 .putInt(44100).putInt(88200).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(pcm.size());
         java.nio.file.Files.write(wav.toPath(), header.array());
         java.nio.file.Files.write(wav.toPath(), pcm.toByteArray(), java.nio.file.StandardOpenOption.APPEND);
+        return wav;
+    }
+
+    @Test
+    public void yourSoundOpensTheSoundSheetAndAPickedWavBecomesTheKeySound() throws Exception {
+        java.io.File wav = wav("click.wav", 4410);
         SettingsLauncher app = new SettingsLauncher();
         app.open("build");
         assertTrue(app.click("Voice") && app.click("Your sound"));
@@ -114,5 +120,8 @@ public class SettingsBackAndOnboardingTest {
         assertTrue(app.click("Choose file") && app.pick(wav.getPath()));
         assertNotNull(app.screen(), SettingsLauncher.find(app.root(), "click.wav"));
         assertNotNull(DictionaryUtils.loadSounds(app.activity.getNoBackupFilesDir().getAbsolutePath(), true).key);
+        // A sound of 50 s is trimmed like any other.
+        assertTrue(app.click("Choose file") && app.pick(wav("long.wav", 50 * 44100).getPath()));
+        assertNotNull(app.screen(), SettingsLauncher.find(app.root(), "long.wav"));
     }
 }

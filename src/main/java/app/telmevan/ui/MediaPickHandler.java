@@ -279,7 +279,7 @@ public final class MediaPickHandler implements Function1 {
                                     samePhoto ? ((BuildState) stateHolder.getValue()).photoDim : 0.25F,
                                     samePhoto ? ((BuildState) stateHolder.getValue()).photoBlur : 0,
                                     luminance, itemId, added.warning, null, null, null, false,
-                                    "PHOTO ADDED", null, 788594559));
+                                    "PHOTO ADDED", null, 251723647));
                         } else if (outcome instanceof ErrorState) {
                             // The zero and null arguments are not applied as values: copy$default
                             // takes defaulted parameters from the current state according to the
@@ -388,7 +388,7 @@ public final class MediaPickHandler implements Function1 {
                                         if (samples.length >= 32) {
                                             // Truncated to whole milliseconds: 22050 samples give
                                             // 500.
-                                            int durationMs = samples.length * 1000 / 44100;
+                                            int durationMs = (int) ((long) samples.length * 1000 / 44100);
                                             int peak = 0;
                                             for (short sample : samples) {
                                                 peak = Math.max(peak, Math.abs(sample));
@@ -402,14 +402,14 @@ public final class MediaPickHandler implements Function1 {
                                             int startMs = 0;
                                             for (int i = 0; i < samples.length; i++) {
                                                 if (Math.abs(samples[i]) > 103) {
-                                                    startMs = i * 1000 / 44100;
+                                                    startMs = (int) ((long) i * 1000 / 44100);
                                                     break;
                                                 }
                                             }
-                                            int endMs = samples.length * 1000 / 44100;
+                                            int endMs = (int) ((long) samples.length * 1000 / 44100);
                                             for (int i = samples.length - 1; i >= 0; i--) {
                                                 if (Math.abs(samples[i]) > 103) {
-                                                    endMs = i * 1000 / 44100;
+                                                    endMs = (int) ((long) i * 1000 / 44100);
                                                     break;
                                                 }
                                             }
@@ -455,10 +455,10 @@ public final class MediaPickHandler implements Function1 {
                                             // second, e.g. 90 ms is sample 3969. A negative start
                                             // counts as 0, and an end before the start is treated
                                             // as the start.
-                                            int fromSample = (planStart < 0 ? 0 : planStart) * 44100 / 1000;
+                                            int fromSample = (int) ((long) (planStart < 0 ? 0 : planStart) * 44100 / 1000);
                                             int from = t1.d_2.p(fromSample, 0, samples.length);
                                             int planEnd = plan.endMs;
-                                            int to = t1.d_2.p((planEnd >= planStart ? planEnd : planStart) * 44100 / 1000, from,
+                                            int to = t1.d_2.p((int) ((long) (planEnd >= planStart ? planEnd : planStart) * 44100 / 1000), from,
                                                     samples.length);
                                             e7.b_2.r(to, samples.length);
                                             // Copies only the window, so the gain step below never
