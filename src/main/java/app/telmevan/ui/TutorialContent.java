@@ -457,14 +457,14 @@ public final class TutorialContent implements Function3 {
                         }
                         u.m_2.a(PointerInputKt.pointerInput(fillMaxSize, unit, (PointerInputEventHandler) dragHandler),
                                 composer, 0);
-                        // dotRadius is subtracted from the focus position in pixels before
-                        // conversion, and the dot gets size 14, twice that radius; focusX 0.5
-                        // across 1000 px gives an offset of 493 px.
+                        // dotRadius is subtracted from the focus position after conversion to
+                        // dp, and the dot gets size 14, twice that radius; focusX 0.5 across
+                        // 1000 px at density 1 gives an offset of 493 dp.
                         float dotRadius = 7;
                         c1.q_2 dotModifier = androidx.compose.foundation.layout.d_2.i(
                                 androidx.compose.foundation.layout.a_2.c(modifier,
-                                        density.toDp(focusX * maxWidth - dotRadius),
-                                        density.toDp(focusY * maxHeight - dotRadius)), 14);
+                                        density.toDp(focusX * maxWidth) - dotRadius,
+                                        density.toDp(focusY * maxHeight) - dotRadius), 14);
                         a0.e_2 circle = a0.f_2.a;
                         // The dot is clipped to a circle, outlined 2 wide and filled with the
                         // accent colour.
