@@ -724,11 +724,11 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 SceneView scene = this.scene;
                 double width2 = scene.scaleX;
                 double height = scene.scaleY;
-                int c0 = scene.isEnabled() ? -13618634 : -2301981;
-                int c1 = scene.isEnabled() ? -14408150 : -3617582;
+                int c0 = scene.isDark() ? -13618634 : -2301981;
+                int c1 = scene.isDark() ? -14408150 : -3617582;
                 // The streak alpha ceiling is 0.05 in dark mode and 0.16 otherwise, so the light
                 // theme shows more texture.
-                double maxStar = scene.isEnabled() ? 0.05 : 0.16;
+                double maxStar = scene.isDark() ? 0.05 : 0.16;
                 Random rng2 = new Random(42L);
                 List vg = KeyboardUtils.listOf(new ColorStop[]{new ColorStop(0.0, c0), new ColorStop(1.0, c1)});
                 updateWith2.fillStyle = new LinearGradient2(0.0, 0.0, 0.0, height, vg);

@@ -49,9 +49,9 @@ public final class ValueMapper implements Function1 {
       case 1: {
         app.paint.SceneView sv = (app.paint.SceneView) source;
         double eased = (Double) arg;
-        // An enabled SceneView gets higher lightness and chroma than a disabled one.
-        double l = sv.isEnabled() ? 0.72 : 0.66;
-        double c = sv.isEnabled() ? 0.17 : 0.14;
+        // A dark theme gets higher lightness and chroma than a light one.
+        double l = sv.isDark() ? 0.72 : 0.66;
+        double c = sv.isDark() ? 0.17 : 0.14;
         // In mode 1 the scale field acts as the hue, not as a multiplier.
         double h = scale;
         int v = KeyboardManifest.oklabToArgb(l, c, h, eased);

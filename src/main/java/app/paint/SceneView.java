@@ -56,7 +56,7 @@ public final class SceneView {
         return ((Theme) config.theme).colors.base;
     }
 
-    public final boolean isEnabled() {
+    public final boolean isDark() {
         return ((Theme) config.theme).dark;
     }
 
