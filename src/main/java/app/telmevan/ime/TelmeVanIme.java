@@ -54,7 +54,7 @@ import app.keyboard2.ImeSupplier;
 import app.keyboard2.ImeTask;
 import app.keyboard2.KeyboardView;
 import app.keyboard2.TelmevanPrefs;
-import app.keyboard2.PrewarmCallable;
+import app.keyboard2.DescribeStateCallable;
 import app.keyboard2.RenderCache;
 import app.keyboard2.RenderStats;
 import app.keyboard2.RenderTask;
@@ -323,7 +323,7 @@ public final class TelmeVanIme extends InputMethodService {
         if (Equality.equal(Looper.myLooper(), Looper.getMainLooper())) {
             state = kb.describeState();
         } else {
-            FutureTask task = new FutureTask(new PrewarmCallable(kb));
+            FutureTask task = new FutureTask(new DescribeStateCallable(kb));
             kb.post(task);
             Object waitRes;
             try {
