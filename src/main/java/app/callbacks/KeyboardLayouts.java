@@ -540,7 +540,7 @@ public abstract class KeyboardLayouts {
 
     /**
      * An explicit landscape key height wins; otherwise spec.height is looked up in
-     * KeyLayouts.keyLabels, falling back to its "M" entry.
+     * KeyLayouts.heights, falling back to its "M" entry.
      */
     public static double rowHeight(LayoutOptions spec) {
         if (spec.land) {
@@ -549,7 +549,7 @@ public abstract class KeyboardLayouts {
                 return landHeight;
             }
         }
-        Object labels = KeyLayouts.keyLabels;
+        Object labels = KeyLayouts.heights;
         Double staticKey = (Double) ((Map) labels).get(spec.height);
         return staticKey != null ? (double) staticKey : ((Number) p6.v_2.A0("M", (Map) labels)).doubleValue();
     }

@@ -1,5 +1,5 @@
 /*
- * Keeps one lookup from its static initializer: keyLabels, which maps the size labels S, M and L
+ * Keeps one lookup from its static initializer: heights, which maps the size labels S, M and L
  * to 42, 46 and 51, built with MapBuilder.mapOf from KeyEntry pairs.
  */
 package app.keyboard;
@@ -16,10 +16,10 @@ public abstract class KeyLayouts {
      * Declared as Object, so callers must cast it to the type MapBuilder.mapOf returns before
      * looking up a label. A label other than S, M or L has no entry.
      */
-    public static final Object keyLabels;
+    public static final Object heights;
 
     static {
-        keyLabels = p6.v_2.C0(new KeyEntry[]{new KeyEntry("S", Double.valueOf(42.0d)), new KeyEntry("M", Double.valueOf(46.0d)), new KeyEntry("L", Double.valueOf(51.0d))});
+        heights = p6.v_2.C0(new KeyEntry[]{new KeyEntry("S", Double.valueOf(42.0d)), new KeyEntry("M", Double.valueOf(46.0d)), new KeyEntry("L", Double.valueOf(51.0d))});
         // The following collections are built but not kept.
         KeyboardUtils.listOf(new Double[]{Double.valueOf(226.0d), Double.valueOf(227.0d), Double.valueOf(232.0d)});
         KeyboardUtils.listOf(new Double[]{Double.valueOf(55.0d), Double.valueOf(55.0d), Double.valueOf(55.0d)});

@@ -394,7 +394,7 @@ public final class KeyboardView extends View {
      * keyboard's lift, go under them. The strip above the rows (52 units) stays.
      */
     public final KeyboardGeometry place(KeyboardGeometry g, Placement p) {
-        double sy = p.keyHeightDp / ((Number) ((Map) app.keyboard.KeyLayouts.keyLabels).get("M")).doubleValue();
+        double sy = p.keyHeightDp / ((Number) ((Map) app.keyboard.KeyLayouts.heights).get("M")).doubleValue();
         double dx = g.width * (1 - p.widthFraction) * (1 + p.sideFraction) / 2;
         ArrayList keys = new ArrayList();
         for (Object o : g.keys) {

@@ -142,7 +142,7 @@ public final class MainActivity extends n_2 {
             Number keyHeight;
             Double preset;
             if ((height.equals("S") || height.equals("L"))
-                    && (preset = (Double) ((Map) KeyLayouts.keyLabels).get(height)) != null) {
+                    && (preset = (Double) ((Map) KeyLayouts.heights).get(height)) != null) {
                 keyHeight = (int) preset.doubleValue();
             } else {
                 keyHeight = null;
