@@ -10,7 +10,7 @@ public final class ColorPalette {
     /** The mint accent of the promo badge dot. */
     public static final long accent = ColorTokens.accent;
     /** The grey of back rows and hints, as ScreenContent3's back row draws it. */
-    public static final long dim = ColorTokens.warning;
+    public static final long dim = ColorTokens.textMuted;
     /** The bright text of headings. */
     public static final long glow = ColorTokens.glow;
     /** The hairline around a text field, a step above the surface. */

@@ -13,7 +13,8 @@ public abstract class ColorTokens {
     public static final long surface;
     public static final long outline;
     public static final long glow;
-    public static final long warning;
+    /** The grey of secondary lines, captions and back arrows. */
+    public static final long textMuted;
     public static final long success;
     public static final long tonalA;
     public static final long tonalB;
@@ -30,8 +31,6 @@ public abstract class ColorTokens {
     public static final long accent = ProPalette.accent;
     /** Small caps captions, as the paywall names textSecondary. */
     public static final long subtleText = j1.p_2.d(2163076591L);
-    /** The grey of secondary lines (Palette.textMuted), as the language lists name warning. */
-    public static final long textMuted = p_2.d(4287401107L);
     static {
         getSuccess = p_2.d(4278979598L);
         // getHighlight, getGlow and outline are built from the same literal, so they hold equal
@@ -46,7 +45,7 @@ public abstract class ColorTokens {
         textSecondary = p_2.d(2163076591L);
         outline = p_2.d(4279308563L);
         glow = p_2.d(4294111987L);
-        warning = p_2.d(4287401107L);
+        textMuted = p_2.d(4287401107L);
         success = p_2.d(4285427317L);
         tint = t_2.c(0.06f, t_2.c);
         tonalA = p_2.c(KeyboardManifest.oklabToArgb(0.72d, 0.17d, 35.0d, 1.0d));

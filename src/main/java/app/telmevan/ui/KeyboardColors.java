@@ -5,7 +5,7 @@ public final class KeyboardColors {
     private KeyboardColors() {}
 
     public static final long textDim = ColorTokens.textSecondary;
-    public static final long textFaint = ColorTokens.warning;
+    public static final long textFaint = ColorTokens.textMuted;
     /** The light filled button and the dark ink on it. */
     public static final long buttonFill = ColorTokens.glow;
     public static final long buttonText = ProPalette.onGradient;

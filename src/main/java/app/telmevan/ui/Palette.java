@@ -6,7 +6,7 @@ public final class Palette {
 
     public static final long textPrimary = ColorTokens.textPrimary;
     public static final long textSecondary = ColorTokens.textSecondary;
-    public static final long textMuted = ColorTokens.warning;
+    public static final long textMuted = ColorTokens.textMuted;
     /** Card and segmented-control background. */
     public static final long surface = ColorTokens.getHighlight;
     public static final long accent = ProPalette.accent;

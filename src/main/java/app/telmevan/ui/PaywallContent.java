@@ -426,8 +426,8 @@ public abstract class PaywallContent {
             $composer.q(true);
             m2.p0_2 typography3 = Typefaces.geistStyleWithDefaults(12.0f, 0.0f, 0, 14, 0L);
             // Despite its name, price is the secondary line under the title, such as "Cancel any
-            // time", drawn in ColorTokens.warning.
-            n0.f_2.a(price, null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, typography3, $composer, (($dirty2 >> 6) & 14) | 384, 0, 65530);
+            // time", drawn in ColorTokens.textMuted.
+            n0.f_2.a(price, null, ColorTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, typography3, $composer, (($dirty2 >> 6) & 14) | 384, 0, 65530);
             $composer.q(true);
             c1.f_2 end = c1.c_2.s;
             // The right-hand column aligns its children to the end, so the badge and unit line up
@@ -723,9 +723,9 @@ public abstract class PaywallContent {
                     commitText = "";
                     break;
             }
-            // The footnote uses a 12-size style, the ColorTokens.warning colour and its own padded
+            // The footnote uses a 12-size style, the ColorTokens.textMuted colour and its own padded
             // modifier. It sits below the continue button inside the same column.
-            PaywallScreens.StyledText(commitText, Typefaces.geistStyleWithDefaults(12.0f, 0.0f, 0, 6, x4.a_2.e0(12.0f, 4.0f)), ColorTokens.warning,
+            PaywallScreens.StyledText(commitText, Typefaces.geistStyleWithDefaults(12.0f, 0.0f, 0, 6, x4.a_2.e0(12.0f, 4.0f)), ColorTokens.textMuted,
                     androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 6, 0.0f, 0.0f, 13), $composer, 3456, 0);
             $composer.q(true);
         } else {

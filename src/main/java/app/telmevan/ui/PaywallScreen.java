@@ -284,7 +284,7 @@ public final class PaywallScreen implements b7.q_2 {
                 m2.p0_2 normalizedRow = Typefaces.bodyStyle(14.5F, 0.0F, 500, 12, 0L);
                 n0.f_2.a(first, null, ColorTokens.glow, 0L, 0L, null, 0L, 0, false, 0, 0, normalizedRow, composer, 384, 0, 65530);
                 m2.p0_2 captionStyle = Typefaces.bodyStyle(12.0F, 0.0F, 0, 6, KeyboardUiUtils.lineHeight(12.0F, 3.0F));
-                n0.f_2.a(second, null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
+                n0.f_2.a(second, null, ColorTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 384, 0, 65530);
                 // Closes the text column, then the row that holds the number and that column.
                 composer.q(true);
                 composer.q(true);
@@ -343,7 +343,7 @@ public final class PaywallScreen implements b7.q_2 {
             } else {
                 composer.a0(480200034);
                 m2.p0_2 freeVal = Typefaces.bodyStyle(12.5F, 0.0F, 0, 14, 0L);
-                PaywallScreens.StyledText(userId, freeVal, ColorTokens.warning, null, composer, 384, 8);
+                PaywallScreens.StyledText(userId, freeVal, ColorTokens.textMuted, null, composer, 384, 8);
             }
             composer.q(false);
             c1.q_2 fillWidth = androidx.compose.foundation.layout.d_2.b(c1.n_2.a, 1.0F);

@@ -188,11 +188,11 @@ public final class ScreenContent3 implements Function3 {
                     m2.p0_2 arrowStyle = Typefaces.soraStyleWithDefaults(24f, 300, 0f, 12);
                     // The arrow glyph and the subtitle share one colour, so they read as a single
                     // back link.
-                    n0.f_2.a("‹", null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
+                    n0.f_2.a("‹", null, ColorTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, arrowStyle, composer, 390, 0, 65530);
                     m2.p0_2 subtitleStyle = Typefaces.geistStyleWithDefaults(14f, 0f, 500, 12, 0L);
                     // Two leading spaces separate the subtitle from the arrow inside the same
                     // clickable container.
-                    n0.f_2.a("  ".concat(subtitle), null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
+                    n0.f_2.a("  ".concat(subtitle), null, ColorTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
                     // Closes the back-control node. Everything after this line is emitted into the
                     // outer container again.
                     composer.endReplaceableGroup(true);

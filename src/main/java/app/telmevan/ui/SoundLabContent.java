@@ -308,7 +308,7 @@ public final class SoundLabContent implements b7.q_2 {
                     grooveText = "Wider melody, a low downbeat on space and a small two-note cadence on return.";
                 }
                 m2.p0_2 geistStyle = Typefaces.geistStyle(12.0F, 0.0F, 0, 6, KeyboardUiUtils.sp(12.0F, 4.0F));
-                long j3 = ColorTokens.warning;
+                long j3 = ColorTokens.textMuted;
                 n0.f_2.a(grooveText, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), j3, 0L, 0L, null,
                         0L, 0, false, 0, 0, geistStyle, composer, 432, 0, 65528);
                 composer.q(true);
@@ -369,7 +369,7 @@ public final class SoundLabContent implements b7.q_2 {
                 str = "The same pattern on every theme.";
             }
             m2.p0_2 geistStyle2 = Typefaces.geistStyle(12.0F, 0.0F, 0, 6, KeyboardUiUtils.sp(12.0F, 4.0F));
-            long j4 = ColorTokens.warning;
+            long j4 = ColorTokens.textMuted;
             n0.f_2.a(str, androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 8, 0.0F, 0.0F, 13), j4, 0L, 0L, null, 0L, 0,
                     false, 0, 0, geistStyle2, composer, 432, 0, 65528);
             composer.q(true);

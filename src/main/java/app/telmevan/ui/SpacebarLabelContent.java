@@ -86,7 +86,7 @@ public final class SpacebarLabelContent implements b7.p_2 {
             String status = !reactive ? "This theme keeps a clean key"
                     : on ? "On \u00b7 reacts to every key you press" : "Off \u00b7 plain spacebar on this theme";
             m2.p0_2 statusStyle = TextStyles.style(12.0F, 0.0F, 0, 14, 0L);
-            n0.f_2.a(status, null, ColorTokens.warning, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 65530);
+            n0.f_2.a(status, null, ColorTokens.textMuted, 0L, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 384, 0, 65530);
             composer.q(true);
             // The two branches pass distinct numbers to a0, so the toggle and no-toggle shapes
             // stay apart.
