@@ -434,7 +434,7 @@ public abstract class Effects {
 
    public static final int sampleColor(Ripple ripple, double scale, double lightness, double chroma, double alpha) {
       // ripple.decay is passed as the third colour coordinate, and alpha*scale is capped at 1.
-      return KeyboardManifest.oklabToArgb(lightness, chroma, ripple.decay, Math.min(1.0, alpha * scale));
+      return KeyboardManifest.oklchToArgb(lightness, chroma, ripple.decay, Math.min(1.0, alpha * scale));
    }
 
    /**

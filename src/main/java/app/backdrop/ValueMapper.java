@@ -54,7 +54,7 @@ public final class ValueMapper implements Function1 {
         double c = sv.isDark() ? 0.17 : 0.14;
         // In mode 1 the scale field acts as the hue, not as a multiplier.
         double h = scale;
-        int v = KeyboardManifest.oklabToArgb(l, c, h, eased);
+        int v = KeyboardManifest.oklchToArgb(l, c, h, eased);
         return v;
       }
       default: {

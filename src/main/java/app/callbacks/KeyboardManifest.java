@@ -68,23 +68,23 @@ public final class KeyboardManifest {
         out.add((byte) v);
     }
 
-    /** The same OKLCH colour as oklabToArgb, as the drawn mascot names it. */
+    /** The same OKLCH colour as oklchToArgb, as the drawn mascot names it. */
     public static int lchColor(double l, double c, double h, double alpha) {
-        return oklabToArgb(l, c, h, alpha);
+        return oklchToArgb(l, c, h, alpha);
     }
 
     /**
-     * Takes lightness L, chroma a and hue b in degrees (polar OKLab), plus opacity in 0..1, and
+     * Takes lightness L, chroma and hue in degrees (OKLCH), plus opacity in 0..1, and
      * returns a packed 0xAARRGGBB int. The colour goes through the OKLab-to-LMS and
      * LMS-to-linear-sRGB matrices, and each channel is then gamma-encoded and clamped by
      * linearToSrgbChannel.
      */
-    public static int oklabToArgb(double L, double a, double b, double opacity) {
-        // Turns the hue from degrees into radians for Math.cos and Math.sin. For example, b = 90
+    public static int oklchToArgb(double L, double chroma, double hue, double opacity) {
+        // Turns the hue from degrees into radians for Math.cos and Math.sin. For example, hue 90
         // gives π/2, so all of the chroma goes into ci and cr is about 0.
-        double angleRad = Math.PI * b / 180.0D;
-        double cr = a * Math.cos(angleRad);
-        double ci = a * Math.sin(angleRad);
+        double angleRad = Math.PI * hue / 180.0D;
+        double cr = chroma * Math.cos(angleRad);
+        double ci = chroma * Math.sin(angleRad);
         // These lines give the cube roots of the LMS cone responses, computed from lightness and
         // the two Cartesian components. The cube roots are cubed just below.
         double l = L + 0.3963377774D * cr + 0.2158037573D * ci;

@@ -46,7 +46,7 @@ public abstract class MascotPose {
         double size = 2 * radius;
         // Both stops pass the same first three values and differ only in the last argument: 0.45
         // at the centre and 0.0 at radius.
-        canvasRenderer.fillStyle = new RadialGradient2(x, y, 0.0d, x, y, radius, KeyboardUtils.listOf(new ColorStop(0.0d, KeyboardManifest.oklabToArgb(0.86d, 0.15d, 175.0d, 0.45d)), new ColorStop(1.0d, KeyboardManifest.oklabToArgb(0.86d, 0.15d, 175.0d, 0.0d))));
+        canvasRenderer.fillStyle = new RadialGradient2(x, y, 0.0d, x, y, radius, KeyboardUtils.listOf(new ColorStop(0.0d, KeyboardManifest.oklchToArgb(0.86d, 0.15d, 175.0d, 0.45d)), new ColorStop(1.0d, KeyboardManifest.oklchToArgb(0.86d, 0.15d, 175.0d, 0.0d))));
         // Fills the square of side 2 times radius centred on x and y; with radius 12 it spans from
         // x minus 12 to x plus 12.
         canvasRenderer.fillRect(x - radius, y - radius, size, size);

@@ -955,7 +955,7 @@ public final class ScenePainter implements Function1 {
             // Spark alpha is (1 − age/2200) times a twinkle between 0.1 and 1.0. At age 1100 with
             // the twinkle at its peak, alpha is 0.5. Lightness, chroma and hue are fixed at 0.9,
             // 0.11 and 195.
-            int color = KeyboardManifest.oklabToArgb(0.9d, 0.11d, 195.0d, (1 - (d50 / 2200.0d)) * ((Math.sin((0.012d * d50) + spark.phase) * 0.45d) + 0.55d));
+            int color = KeyboardManifest.oklchToArgb(0.9d, 0.11d, 195.0d, (1 - (d50 / 2200.0d)) * ((Math.sin((0.012d * d50) + spark.phase) * 0.45d) + 0.55d));
             canvasRenderer.fillStyle = new SolidColor(color);
             CanvasRenderer canvasRenderer3 = sceneView.canvas;
             double startX = spark.x;

@@ -210,7 +210,7 @@ public abstract class ThemeCodec {
         // byte set to 0x8C, about 55 percent of 255.
         if (build.getInk().length() != 0 && !build.getInk().equals("keys")) {
             if (baseHex != null) {
-                sub = KeyboardManifest.oklabToArgb(baseHex.lightness, baseHex.chroma, baseHex.hue, 0.55D);
+                sub = KeyboardManifest.oklchToArgb(baseHex.lightness, baseHex.chroma, baseHex.hue, 0.55D);
             } else {
                 sub = baseInk & 0xffffff | 0x8c000000;
             }
@@ -222,7 +222,7 @@ public abstract class ThemeCodec {
         ThemeColors colors = new ThemeColors(sceneColors.base, baseColors.key, baseColors.keyTop, baseColors.keyPr, baseColors.pan, (Integer) baseInk, sub, baseColors.delInk, sceneColors.chat);
         LchColor tintColor = tint.intro;
         if (custom != null) {
-            tintColor = new LchColor(custom.lightness, custom.chroma, custom.hue, KeyboardManifest.oklabToArgb(custom.lightness, custom.chroma, custom.hue, 1.0D));
+            tintColor = new LchColor(custom.lightness, custom.chroma, custom.hue, KeyboardManifest.oklchToArgb(custom.lightness, custom.chroma, custom.hue, 1.0D));
         }
 
         LchColor lchColor5 = tint.outro;
@@ -233,7 +233,7 @@ public abstract class ThemeCodec {
             double light = Math.max(0.2, custom.lightness - 0.08);
             double chroma = custom.chroma * 0.8;
             double hue = (custom.hue + 28) % 360;
-            lchColor5 = new LchColor(light, chroma, hue, KeyboardManifest.oklabToArgb(light, chroma, hue, 1.0D));
+            lchColor5 = new LchColor(light, chroma, hue, KeyboardManifest.oklchToArgb(light, chroma, hue, 1.0D));
         }
 
         LchColor lchColor6 = tint.idle;
@@ -243,7 +243,7 @@ public abstract class ThemeCodec {
             double lap = Math.min(0.95, custom.lightness + 0.06);
             double loop = custom.chroma * 0.7;
             double away = (custom.hue + 332) % 360;
-            lchColor6 = new LchColor(lap, loop, away, KeyboardManifest.oklabToArgb(lap, loop, away, 1.0D));
+            lchColor6 = new LchColor(lap, loop, away, KeyboardManifest.oklchToArgb(lap, loop, away, 1.0D));
         }
 
         // The "plain" space style, or a style with no matching theme, leaves the spacebar unset.
@@ -413,7 +413,7 @@ public abstract class ThemeCodec {
         // anything else, including "keys", uses the theme's own ink.
         Colour custom = decode(build.getInk());
         if (custom != null) {
-            return KeyboardManifest.oklabToArgb(custom.lightness, custom.chroma, custom.hue, 1.0);
+            return KeyboardManifest.oklchToArgb(custom.lightness, custom.chroma, custom.hue, 1.0);
         }
 
         String ink = build.getInk();

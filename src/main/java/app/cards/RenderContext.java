@@ -16,7 +16,7 @@ public final class RenderContext {
         this.theme = theme;
         LchColor c = theme.getIntro();
         this.accent = accentHue == null ? c
-                : new LchColor(c.lightness, c.chroma, accentHue, KeyboardManifest.oklabToArgb(c.lightness, c.chroma, accentHue, 1.0));
+                : new LchColor(c.lightness, c.chroma, accentHue, KeyboardManifest.oklchToArgb(c.lightness, c.chroma, accentHue, 1.0));
     }
 
     /** A key-style colour as ARGB: a fixed colour with its alpha scaled, or an accent tier (A1 the accent, A1L
@@ -28,7 +28,7 @@ public final class RenderContext {
         LchColor base = c.accent == app.keyboard.Tier.A2 ? theme.outro : c.accent == app.keyboard.Tier.A3 ? theme.idle : accent;
         if (c.accent == app.keyboard.Tier.A1L) {
             double l = Math.min(1.0, base.lightness + 0.12);
-            base = new LchColor(l, base.chroma, base.hue, KeyboardManifest.oklabToArgb(l, base.chroma, base.hue, 1.0));
+            base = new LchColor(l, base.chroma, base.hue, KeyboardManifest.oklchToArgb(l, base.chroma, base.hue, 1.0));
         }
         return app.color.ThemeComposables.indexForFraction(base, c.alpha);
     }

@@ -405,7 +405,7 @@ public final class BoardRenderer {
             case 20:
                 return d ? 872415231 : 855638016;
             case 21:
-                return KeyboardManifest.oklabToArgb(0.78, 0.15, 75.0, 1.0);
+                return KeyboardManifest.oklchToArgb(0.78, 0.15, 75.0, 1.0);
             default:
                 // Any ordinal outside 0-21 is logged as unreachable and gets 0.
                 Logger2.unreachable();

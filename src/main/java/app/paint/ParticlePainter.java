@@ -48,7 +48,7 @@ public final class ParticlePainter implements Function2 {
                     // height.
                     double ang = (double) bi / 6 * 6.283 + hit.count;
                     double r = 14 * pr;
-                    int confettiColor = KeyboardManifest.oklabToArgb(0.9, 0.12, 195, 0.9 * (1 - pr));
+                    int confettiColor = KeyboardManifest.oklchToArgb(0.9, 0.12, 195, 0.9 * (1 - pr));
                     SolidColor fill = new SolidColor(confettiColor);
                     CanvasRenderer confCtx = canvas;
                     confCtx.fillStyle = fill;

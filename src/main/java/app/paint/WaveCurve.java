@@ -1,6 +1,6 @@
 /*
  * Turns a scalar into an ARGB int. It passes the three fixed channel values, plus the input, to
- * KeyboardManifest.oklabToArgb. WaveDrawer, for instance, builds one with 0.78, 0.2 and a computed
+ * KeyboardManifest.oklchToArgb. WaveDrawer, for instance, builds one with 0.78, 0.2 and a computed
  * angle.
  */
 package app.paint;
@@ -31,13 +31,13 @@ public final class WaveCurve implements Function1 {
         // All three kind branches make the identical call, so kind has no effect on the result.
         switch (kind) {
             case 0:
-                oklab = KeyboardManifest.oklabToArgb(amplitude, frequency, phase, d);
+                oklab = KeyboardManifest.oklchToArgb(amplitude, frequency, phase, d);
                 break;
             case 1:
-                oklab = KeyboardManifest.oklabToArgb(amplitude, frequency, phase, d);
+                oklab = KeyboardManifest.oklchToArgb(amplitude, frequency, phase, d);
                 break;
             default:
-                oklab = KeyboardManifest.oklabToArgb(amplitude, frequency, phase, d);
+                oklab = KeyboardManifest.oklchToArgb(amplitude, frequency, phase, d);
                 break;
         }
         // The int is autoboxed to Integer to fit Function1's Object return.

@@ -1,7 +1,7 @@
 /*
  * Defines the app's fixed colour constants, each computed once in the static initializer. Most
  * come from literal values through p_2.d, tint comes from t_2.c, and the four tonal colours come
- * from KeyboardManifest.oklabToArgb results passed through p_2.c.
+ * from KeyboardManifest.oklchToArgb results passed through p_2.c.
  */
 package app.telmevan.ui;
 
@@ -48,10 +48,10 @@ public abstract class ColorTokens {
         textMuted = p_2.d(4287401107L);
         success = p_2.d(4285427317L);
         tint = t_2.c(0.06f, t_2.c);
-        tonalA = p_2.c(KeyboardManifest.oklabToArgb(0.72d, 0.17d, 35.0d, 1.0d));
-        tonalB = p_2.c(KeyboardManifest.oklabToArgb(0.86d, 0.15d, 175.0d, 1.0d));
-        tonalC = p_2.c(KeyboardManifest.oklabToArgb(0.62d, 0.2d, 30.0d, 1.0d));
-        tonalD = p_2.c(KeyboardManifest.oklabToArgb(0.68d, 0.22d, 27.0d, 1.0d));
+        tonalA = p_2.c(KeyboardManifest.oklchToArgb(0.72d, 0.17d, 35.0d, 1.0d));
+        tonalB = p_2.c(KeyboardManifest.oklchToArgb(0.86d, 0.15d, 175.0d, 1.0d));
+        tonalC = p_2.c(KeyboardManifest.oklchToArgb(0.62d, 0.2d, 30.0d, 1.0d));
+        tonalD = p_2.c(KeyboardManifest.oklchToArgb(0.68d, 0.22d, 27.0d, 1.0d));
     }
 
     /**

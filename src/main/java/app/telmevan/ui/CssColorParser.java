@@ -90,7 +90,7 @@ public abstract class CssColorParser {
                             }
                         }
                         if (arrayList3.size() >= 3) {
-                            return Integer.valueOf(app.callbacks.KeyboardManifest.oklabToArgb(((Number) arrayList3.get(0)).doubleValue(), ((Number) arrayList3.get(1)).doubleValue(), ((Number) arrayList3.get(2)).doubleValue(), arrayList3.size() > 3 ? ((Number) arrayList3.get(3)).doubleValue() : 1.0d));
+                            return Integer.valueOf(app.callbacks.KeyboardManifest.oklchToArgb(((Number) arrayList3.get(0)).doubleValue(), ((Number) arrayList3.get(1)).doubleValue(), ((Number) arrayList3.get(2)).doubleValue(), arrayList3.size() > 3 ? ((Number) arrayList3.get(3)).doubleValue() : 1.0d));
                         }
                     }
                 }

@@ -12,7 +12,7 @@ public final class ProPalette {
 
     /** An OKLCH colour (lightness, chroma, hue in degrees, alpha) as a packed Compose colour. */
     public static long oklch(double l, double c, double h, double alpha) {
-        return j1.p_2.c(KeyboardManifest.oklabToArgb(l, c, h, alpha));
+        return j1.p_2.c(KeyboardManifest.oklchToArgb(l, c, h, alpha));
     }
 
     /** The same OKLCH colour, as the Pro cards name it. */

@@ -1,6 +1,6 @@
 /*
  * Holds one double and applies it in one of four ways chosen by mode: squashing a graphics layer,
- * computing a wave value, or converting colour inputs via KeyboardManifest.oklabToArgb.
+ * computing a wave value, or converting colour inputs via KeyboardManifest.oklchToArgb.
  */
 package app.telmevan.ui;
 
@@ -45,11 +45,11 @@ public final class WaveShape implements Function1 {
                 double d2 = (Double) obj;
                 // Modes 2 and 3 differ only in their fixed first two arguments: 0.7 and 0.2 here,
                 // 0.85 and 0.15 below.
-                return KeyboardManifest.oklabToArgb(0.7d, 0.2d, this.value, d2);
+                return KeyboardManifest.oklchToArgb(0.7d, 0.2d, this.value, d2);
             }
             default: {
                 double d3 = (Double) obj;
-                return KeyboardManifest.oklabToArgb(0.85d, 0.15d, this.value, d3);
+                return KeyboardManifest.oklchToArgb(0.85d, 0.15d, this.value, d3);
             }
         }
     }
