@@ -27,7 +27,7 @@ public final class ScopeUpdate implements b7.p_2 {
     public final Object e(Object composerObj, Object changed) {
         StringBuilder names = new StringBuilder();
         for (Object id : entries) {
-            LanguageConfig config = (LanguageConfig) KeyboardLayouts.getDigitMap().get(id);
+            LanguageConfig config = (LanguageConfig) KeyboardLayouts.byId().get(id);
             names.append(names.length() == 0 ? "" : ", ").append(config == null ? id : config.label);
         }
         String title = entries.size() == 1 ? "1 language" : entries.size() + " languages";

@@ -17,7 +17,7 @@ public final class KeyboardLayouts2 {
     public static final Map LAYOUT_LABELS = new LinkedHashMap();
 
     static {
-        for (Object o : KeyboardLayouts.getLetterRows()) {
+        for (Object o : KeyboardLayouts.all()) {
             LanguageConfig c = (LanguageConfig) o;
             LAYOUT_LABELS.put(c.id, c.locale.toUpperCase(Locale.ROOT));
         }

@@ -183,7 +183,7 @@ public final class KeyboardManifest {
         ArrayList enabledConfigs = new ArrayList();
         // Only enabled configs are candidates, so a disabled language is never returned even when
         // its id matches exactly.
-        for (Object element : KeyboardLayouts.getLetterRows()) {
+        for (Object element : KeyboardLayouts.all()) {
             LanguageConfig it = (LanguageConfig) element;
             if (it.enabled) {
                 enabledConfigs.add(it);
@@ -311,7 +311,7 @@ public final class KeyboardManifest {
     public static KeyboardSuggester loadLayout(String languageCode, String layoutName) {
         // The lookup uses the exact languageCode as the map key. resolveLayoutName can be used
         // first to turn a locale into such an id.
-        LanguageConfig config = (LanguageConfig) KeyboardLayouts.getDigitMap().get(languageCode);
+        LanguageConfig config = (LanguageConfig) KeyboardLayouts.byId().get(languageCode);
         // A config that exists but is disabled is treated the same as a missing one.
         LanguageConfig active = config != null && config.enabled ? config : null;
         if (active == null) {

@@ -40,11 +40,11 @@ public final class KeyboardLayouts {
     static final String RU = "е:ё ь:ъ";
     static final String INDIC_DEVA = "क:ख ग:घ च:छ ज:झ ट:ठ ड:ढ त:थ द:ध प:फ ब:भ स:शष न:णञङ ए:ऐ ओ:औ उ:ऊ इ:ई अ:ऋ";
 
-    public static List getLetterRows() {
+    public static List all() {
         return LANGUAGES;
     }
 
-    public static Map getDigitMap() {
+    public static Map byId() {
         return BY_ID;
     }
 

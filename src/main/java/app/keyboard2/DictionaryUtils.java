@@ -414,7 +414,7 @@ public abstract class DictionaryUtils {
     public static final ArrayList availableDicts(Context context, TelmevanPrefs prefs) {
         ArrayList arrayList = new ArrayList();
         for (String lang : (Iterable<String>) prefs.getLanguages()) {
-            LanguageConfig languageConfig = (LanguageConfig) KeyboardLayouts.getDigitMap().get(lang);
+            LanguageConfig languageConfig = (LanguageConfig) KeyboardLayouts.byId().get(lang);
             String str = null;
             if (languageConfig != null) {
                 str = languageConfig.dictLang;

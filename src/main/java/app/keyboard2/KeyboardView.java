@@ -1322,7 +1322,7 @@ public final class KeyboardView extends View {
         ArrayList langs = new ArrayList();
         for (Object o : this.layoutNames) {
             String code = (String) o;
-            app.keyboard.LanguageConfig config = (app.keyboard.LanguageConfig) app.keyboard.KeyboardLayouts.getDigitMap().get(code);
+            app.keyboard.LanguageConfig config = (app.keyboard.LanguageConfig) app.keyboard.KeyboardLayouts.byId().get(code);
             langs.add(new app.tuples.CloudLayer(code, app.callbacks.KeyboardLayouts2.getRegionCode(code, this.layoutNames), config != null ? config.label : code));
         }
         List on = new ArrayList();

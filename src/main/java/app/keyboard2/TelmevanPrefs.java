@@ -294,9 +294,9 @@ public final class TelmevanPrefs {
         for (Object t : tagParts) {
             if (!k7.f_2.F0((String) t)) rawList.add(t);
         }
-        Iterable letterRows = KeyboardLayouts.getLetterRows();
+        Iterable languages = KeyboardLayouts.all();
         ArrayList enabledConfigs = new ArrayList();
-        for (Object c : letterRows) {
+        for (Object c : languages) {
             if (((LanguageConfig) c).enabled) enabledConfigs.add(c);
         }
         ArrayList codeList = new ArrayList(enabledConfigs.size());

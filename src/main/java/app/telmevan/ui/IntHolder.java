@@ -62,7 +62,7 @@ public final class IntHolder implements b7.a_2, functions.Supplier {
             case 2:
                 return SystemClock.uptimeMillis();
             case 10:
-                return new KeyboardSuggester((LanguageConfig) KeyboardLayouts.getDigitMap().get("en"), null);
+                return new KeyboardSuggester((LanguageConfig) KeyboardLayouts.byId().get("en"), null);
             case 11:
                 return ToggleState.OFF;
             case 14:

@@ -234,7 +234,7 @@ public final class ScreenContent2 implements Function4 {
             case 9: {
                 lanCodes.startReplaceGroup(-1672456334);
                 List conversation = LegalTexts.terms;
-                List override = KeyboardLayouts.getLetterRows();
+                List override = KeyboardLayouts.all();
                 // Number of enabled languages
                 int flash;
                 if (override != null && override.isEmpty()) {

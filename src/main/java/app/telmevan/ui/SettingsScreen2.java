@@ -148,7 +148,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             
             // The count comes from KeyboardLayouts.all(), not from the languages field, so the
             // caption and the first Panel read separate lists.
-            java.util.List languageList = app.keyboard.KeyboardLayouts.getLetterRows();
+            java.util.List languageList = app.keyboard.KeyboardLayouts.all();
             // Count the enabled languages; an overflowing count throws.
             int languageCount;
             // An empty list skips the iterator entirely and passes a count of 0 on to the caption.

@@ -163,8 +163,8 @@ public final class StyleAccessors implements b7.l_2, b7.Function1 {
             case 23:
                 {
                     String code = (String) obj;
-                    LanguageConfig languageConfig = (LanguageConfig) KeyboardLayouts.getDigitMap().get(code);
-                    // A code missing from getDigitMap() is returned unchanged as its own label.
+                    LanguageConfig languageConfig = (LanguageConfig) KeyboardLayouts.byId().get(code);
+                    // A code missing from byId() is returned unchanged as its own label.
                     return languageConfig != null ? languageConfig.label : code;
                 }
             case 24:

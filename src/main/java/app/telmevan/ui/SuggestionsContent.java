@@ -111,9 +111,9 @@ public final class SuggestionsContent implements b7.p_2 {
                                 throw null;
                             }
                             String str = (String) next;
-                            // A code with no entry in getDigitMap() gets no row and no divider,
+                            // A code with no entry in byId() gets no row and no divider,
                             // but it still advances i.
-                            LanguageConfig languageConfig = (LanguageConfig) KeyboardLayouts.getDigitMap().get(str);
+                            LanguageConfig languageConfig = (LanguageConfig) KeyboardLayouts.byId().get(str);
                             if (languageConfig != null) {
                                 // A divider goes above every row except index 0. If the first code
                                 // has no config, the next code is drawn at index 1 and so still
@@ -184,14 +184,14 @@ public final class SuggestionsContent implements b7.p_2 {
                         q0.b_2.u(b2.i_2.d, modifier, composerImpl);
                         // Languages that can still be added, filtered by the search text
                         String lowerCase = k7.f_2.V0((String) state.getValue()).toString().toLowerCase(Locale.ROOT);
-                        Iterable letterRows = KeyboardLayouts.getLetterRows();
+                        Iterable languages = KeyboardLayouts.all();
                         List ids = languageIds;
                         ArrayList arrayList = new ArrayList<>();
-                        for (Object obj3 : letterRows) {
+                        for (Object obj3 : languages) {
                             LanguageConfig languageConfig2 = (LanguageConfig) obj3;
                             // Keeps configs whose enabled flag is true and whose id is not already
                             // in ids, so a chosen language is never offered again. Order follows
-                            // getLetterRows().
+                            // all().
                             if (languageConfig2.enabled && !ids.contains(languageConfig2.id)) {
                                 arrayList.add(obj3);
                             }
