@@ -101,141 +101,141 @@ public final class KeyboardLayouts {
         return grid(name, rows, accents, LayoutMode.DEFAULT, true);
     }
 
-    public static KeyboardLayout azertyLayout5() { return grid("azerty", AZERTY, EN); }
-    public static KeyboardLayout createLayoutFourteen() { return grid("qwertz", QWERTZ, EN); }
-    public static KeyboardLayout dvorak() { return grid("dvorak", DVORAK, EN); }
-    public static KeyboardLayout createColemakLayout2() { return grid("colemak", COLEMAK, EN); }
-    public static KeyboardLayout buildNordicLayout() { return grid("nordic", "qwertyuiopå|asdfghjklæø|zxcvbnm", "e:é a:á o:ó"); }
-    public static KeyboardLayout buildQwertyVariantLayout() { return grid("qwerty", QWERTY, SCAND); }
-    public static KeyboardLayout nordicCompactLayout() { return grid("nordic", "qwertyuiopå|asdfghjkløæ|zxcvbnm", "e:éèê o:óòô a:äà"); }
-    public static KeyboardLayout qwertyCompactLayout() { return grid("qwerty", QWERTY, SCAND); }
-    public static KeyboardLayout nordicLayout2() { return grid("nordic", "qwertyuiopå|asdfghjklöä|zxcvbnm", "e:é a:à"); }
-    public static KeyboardLayout qwerty() { return grid("qwerty", QWERTY, "a:åäà o:ö e:é"); }
-    public static KeyboardLayout qwertyNordicLayout() { return grid("qwerty", "qwertyuiopð|asdfghjklæö|zxcvbnmþ", "a:á e:é i:í o:ó u:ú y:ý"); }
-    public static KeyboardLayout qwertyLayout4() { return grid("qwerty", QWERTY, "a:äå o:ö s:š z:ž"); }
-    public static KeyboardLayout createNordic() { return grid("nordic", "qwertyuiopå|asdfghjklöä|zxcvbnm", "s:š z:ž"); }
-    public static KeyboardLayout qwertyLayout3() { return grid("qwerty", QWERTY, "a:ä o:öõ u:ü s:š z:ž"); }
-    public static KeyboardLayout nordicLayout() { return grid("nordic", "qwertyuiopüõ|asdfghjklöä|zxcvbnm", "s:š z:ž"); }
-    public static KeyboardLayout qwertyLayout2() { return grid("qwerty", QWERTY, BALTIC_LV); }
-    public static KeyboardLayout createQwertyLayout() { return grid("qwerty", QWERTY, "a:ą c:č e:ęė i:į s:š u:ųū z:ž"); }
-    public static KeyboardLayout createNumericLayoutWide() { return grid("qwertz", "qwertzuiopü|asdfghjklöä|yxcvbnm", "s:ß e:éè a:à o:ó u:ú"); }
-    public static KeyboardLayout createAzerty() { return grid("azerty", AZERTY, DE); }
-    public static KeyboardLayout createQwerty() { return grid("qwerty", QWERTY, DE); }
-    public static KeyboardLayout dvorakLayout4() { return grid("dvorak", DVORAK, DE); }
-    public static KeyboardLayout colemakExtended() { return grid("colemak", COLEMAK, DE); }
-    public static KeyboardLayout qwertzAccentedLayout() { return grid("qwertz", "qwertzuiopü|asdfghjklöä|yxcvbnm", "e:éè a:à"); }
-    public static KeyboardLayout qwertyAccentedLayout2() { return grid("qwerty", QWERTY, "a:äà o:ö u:ü e:éè"); }
-    public static KeyboardLayout swissLayout() { return grid("swiss", "qwertzuiopüè|asdfghjklöäà|yxcvbnmé", ""); }
-    public static KeyboardLayout createSecondAzertyLayout() { return grid("azerty", AZERTY, FR); }
-    public static KeyboardLayout qwertyAltLayout2() { return grid("qwerty", QWERTY, FR); }
-    public static KeyboardLayout qwertzAltLayout() { return grid("qwertz", QWERTZ, FR); }
-    public static KeyboardLayout dvorakAltLayout() { return grid("dvorak", DVORAK, FR); }
-    public static KeyboardLayout colemakLayout3() { return grid("colemak", COLEMAK, FR); }
-    public static KeyboardLayout azertyLayout2() { return grid("azerty", AZERTY, FR); }
-    public static KeyboardLayout qwertyLayout5() { return grid("qwerty", QWERTY, FR); }
-    public static KeyboardLayout qwertzLayout() { return grid("qwertz", QWERTZ, FR); }
-    public static KeyboardLayout qwertzLayoutDefault() { return grid("qwertz", QWERTZ, FR); }
-    public static KeyboardLayout azertyLayout3() { return grid("azerty", AZERTY, FR); }
-    public static KeyboardLayout createSwissLayout() { return grid("swiss", "qwertzuiopè|asdfghjkléà|yxcvbnm", "u:ü o:ö a:ä e:êë c:ç"); }
-    public static KeyboardLayout spanishQwertzLayout() { return grid("qwertz", QWERTZ, ES); }
-    public static KeyboardLayout createQwertyLayout2() { return grid("qwerty", QWERTY, ES); }
-    public static KeyboardLayout createAzertyLayout() { return grid("azerty", AZERTY, ES); }
-    public static KeyboardLayout dvorakLayout() { return grid("dvorak", DVORAK, ES); }
-    public static KeyboardLayout colemakLayout() { return grid("colemak", COLEMAK, ES); }
-    public static KeyboardLayout spanishLayout() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:úü"); }
-    public static KeyboardLayout latinAmericanQwertyLayout() { return grid("qwerty", QWERTY, ES); }
-    public static KeyboardLayout latinAmericanSpanishLayout() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:úü"); }
-    public static KeyboardLayout qwertyLayoutWide() { return grid("qwerty", QWERTY, "a:à e:éè i:íï o:óò u:úü c:ç n:ñ"); }
-    public static KeyboardLayout spanishLayout4() { return grid("spanish", "qwertyuiop|asdfghjklç|zxcvbnm", "a:à e:éè i:íï o:óò u:úü n:ñ"); }
-    public static KeyboardLayout createQwertyLayout3() { return grid("qwerty", QWERTY, ES); }
-    public static KeyboardLayout createSpanishLayout() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:úü"); }
-    public static KeyboardLayout basqueSpanishLayout() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:úü"); }
-    public static KeyboardLayout spanishLayout5() { return grid("spanish", SPANISH, "c:ĉ g:ĝ h:ĥ j:ĵ s:ŝ u:ŭ"); }
-    public static KeyboardLayout createQwertyCompact() { return grid("qwerty", QWERTY, IT); }
-    public static KeyboardLayout createNumericLayout() { return grid("qwertz", QWERTZ, IT); }
-    public static KeyboardLayout azertyBasic() { return grid("azerty", AZERTY, IT); }
-    public static KeyboardLayout dvorakLayoutVariant() { return grid("dvorak", DVORAK, IT); }
-    public static KeyboardLayout colemakBasic() { return grid("colemak", COLEMAK, IT); }
-    public static KeyboardLayout qwertyLayout12() { return grid("qwerty", QWERTY, IT + " c:ç"); }
-    public static KeyboardLayout swissLayoutVariant() { return grid("swiss", "qwertzuiopè|asdfghjkléà|yxcvbnm", "o:òö u:ùü i:ì a:ä"); }
-    public static KeyboardLayout qwertyLayout7() { return grid("qwerty", QWERTY, PT); }
-    public static KeyboardLayout createAzertyLayout2() { return grid("azerty", AZERTY, PT); }
-    public static KeyboardLayout dvorakLayout3() { return grid("dvorak", DVORAK, PT); }
-    public static KeyboardLayout qwertzLayout2() { return grid("qwertz", QWERTZ, PT); }
-    public static KeyboardLayout createColemakLayout() { return grid("colemak", COLEMAK, PT); }
-    public static KeyboardLayout createQwertyAltLayout() { return grid("qwerty", QWERTY, PT); }
-    public static KeyboardLayout azertyLayout4() { return grid("azerty", AZERTY, PT); }
-    public static KeyboardLayout createQwertzLayout2() { return grid("qwertz", QWERTZ, PT); }
-    public static KeyboardLayout qwertyIjLayout() { return grid("qwerty", QWERTY, NL); }
-    public static KeyboardLayout azertyLayout() { return grid("azerty", AZERTY, NL); }
-    public static KeyboardLayout qwertzLayoutWithIj() { return grid("qwertz", QWERTZ, NL); }
-    public static KeyboardLayout dvorakLayout2() { return grid("dvorak", DVORAK, NL); }
-    public static KeyboardLayout colemakLayout2() { return grid("colemak", COLEMAK, NL); }
-    public static KeyboardLayout belgianAzertyLayout() { return grid("azerty", AZERTY, NL + " c:ç"); }
-    public static KeyboardLayout qwertyAccentedLayout() { return grid("qwerty", QWERTY, NL + " c:ç"); }
-    public static KeyboardLayout qwertyLayout6() { return grid("qwerty", QWERTY, "a:ą c:ć e:ę l:ł n:ń o:ó s:ś z:żź"); }
-    public static KeyboardLayout createQwertzLayout() { return grid("qwertz", QWERTZ, "a:ą c:ć e:ę l:ł n:ń o:ó s:ś z:żź"); }
-    public static KeyboardLayout qwertyLayout9() { return grid("qwerty", QWERTY, "a:ăâ i:î s:ș t:ț"); }
-    public static KeyboardLayout createDefault() { return grid("qwertz", QWERTZ, "a:ăâ i:î s:ș t:ț"); }
-    public static KeyboardLayout buildNumericLayoutA() { return grid("qwertz", "qwertzuiopőú|asdfghjkléáű|yxcvbnm", "o:öó u:üú i:í"); }
-    public static KeyboardLayout qwertyLayoutCompact() { return grid("qwerty", QWERTY, "a:á e:é i:í o:óöő u:úüű"); }
-    public static KeyboardLayout qwertyLayout10() { return grid("qwerty", QWERTY, "a:áä c:č d:ď e:é i:í l:ľĺ n:ň o:óô r:ŕ s:š t:ť u:ú y:ý z:ž"); }
-    public static KeyboardLayout qwertzLayout3() { return grid("qwertz", QWERTZ, "a:áä c:č d:ď e:é i:í l:ľĺ n:ň o:óô r:ŕ s:š t:ť u:ú y:ý z:ž"); }
-    public static KeyboardLayout bulgarianLayout() { return grid("bulgarian", "явертъуиопч|асдфгхйклшщ|зьцжбнмю", "и:ѝ"); }
-    public static KeyboardLayout createEastSlavic() { return grid("east_slavic", "йцукенгшщзх|фывапролджэ|ячсмитьбю", RU); }
-    public static KeyboardLayout createEastSlavicCompactLayout() { return grid("east_slavic", "йцукенгшщзхї|фівапролджє|ячсмитьбю", "г:ґ"); }
-    public static KeyboardLayout eastSlavicLayout2() { return grid("east_slavic", "йцукенгшўзх|фывапролджэ|ячсмітьбю", "е:ё"); }
-    public static KeyboardLayout createLayoutSixteen() { return grid("uzbek", "qwertyuiop|asdfghjkl|zxcvbnmʻ", "o:oʻ,ö g:gʻ,ğ"); }
-    public static KeyboardLayout createEastSlavicLayout() { return grid("east_slavic", "йцукенгшщзх|фывапролджэ|ячсмитьбю", "а:ә о:ө у:ұү к:қ г:ғ н:ң и:і х:һ е:ё"); }
-    public static KeyboardLayout eastSlavicLayout() { return grid("east_slavic", "йцукенгшщзх|фывапролджэ|ячсмитьбю", "н:ң о:ө у:ү е:ё"); }
-    public static KeyboardLayout southSlavicLayout2() { return grid("south_slavic", "љњертзуиопш|асдфгхјклчћ|ѕџцвбнмђж", ""); }
-    public static KeyboardLayout buildQwertyLayout() { return grid("qwerty", QWERTY, SLAVIC_LATIN); }
-    public static KeyboardLayout buildNumericLayoutB() { return grid("qwertz", "qwertzuiopš|asdfghjklčž|yxcvbnm", "c:ć d:đ"); }
-    public static KeyboardLayout southSlavicLayout() { return grid("south_slavic", "љњертѕуиопш|асдфгхјклчќ|зџцвбнмѓж", ""); }
-    public static KeyboardLayout qwertzLayout4() { return grid("qwertz", QWERTZ, SLAVIC_LATIN); }
-    public static KeyboardLayout serbianQwertzLayout() { return grid("serbian_qwertz", "qwertzuiopšđ|asdfghjklčćž|yxcvbnm", ""); }
-    public static KeyboardLayout createBulgarianBds() { return grid("bulgarian_bds", "уеишщксдзцб|ьяаожгтнвмч|юйъэфхпрл", "и:ѝ"); }
-    public static KeyboardLayout greekLayout() { return grid("greek", "ςερτυθιοπ|ασδφγηξκλ|ζχψωβνμ", "ε:έ ι:ίϊΐ ο:ό υ:ύϋΰ α:ά η:ή ω:ώ"); }
-    public static KeyboardLayout qwertyLayout14() { return grid("qwerty", QWERTY, "c:ç g:ğ i:ıî o:ö s:ş u:ü"); }
-    public static KeyboardLayout createTurkishQLayout() { return grid("turkish_q", "qwertyuıopğü|asdfghjklşi|zxcvbnmöç", "a:â"); }
-    public static KeyboardLayout azerbaijaniQwertyLayout() { return grid("qwerty", QWERTY, "e:ə c:ç g:ğ i:ı o:ö s:ş u:ü"); }
-    public static KeyboardLayout arabicLayout() { return grid("arabic", "ضصثقفغعهخحج|شسيبلاتنمكط|ئءؤرىةوزظد", "ا:أإآ ي:ى ه:ة و:ؤ"); }
-    public static KeyboardLayout hebrewLayout() { return grid("hebrew", "קראטוןםפ|שדגכעיחלךף|זסבהנמצתץ", ""); }
-    public static KeyboardLayout createHindi() { return indic("hindi", "अआइईउऊएऐओऔ|कखगघचछजझटठड|ढणतथदधनपफबभ|मयरलवशषसहं्", "र:ऋ ं:ँः"); }
-    public static KeyboardLayout createHindiCompact() { return indic("hindi_compact", "अआइईउएओकखग|चजटडतदनपबम|यरलवसहं्", INDIC_DEVA); }
-    public static KeyboardLayout createNepaliTraditional() { return indic("nepali_traditional", "अआइईउऊएऐओऔ|कखगघङचछजझञट|ठडढणतथदधनपफ|बभमयरलवशषसह", "ं:ँः"); }
-    public static KeyboardLayout createNepaliRomanized() { return indic("nepali_romanized", "थटएरतयउइओप|असदउगहजकल|षडचवबनम", "त:ट थ:ठ द:ड ध:ढ न:णङञ स:श क:ख ग:घ च:छ ज:झ ब:भ प:फ म:ं"); }
-    public static KeyboardLayout getMarathi() { return indic("marathi", "अआइईउऊएऐओऔ|कखगघचछजझटठड|ढणतथदधनपफबभ|मयरलवशषसहळ्", "ं:ँः"); }
-    public static KeyboardLayout createBengaliProfile() { return indic("bengali", "অআইঈউঊএঐওঔ|কখগঘচছজঝটঠড|ঢণতথদধনপফবভ|মযরলশষসহড়ং্", "ং:ঁঃ য:য়"); }
-    public static KeyboardLayout createBengaliAkkhorLayout() { return indic("bengali_akkhor", "অআইউএওকগচজ|টডতদনপবমযর|লশসহংড়্", "ক:খ গ:ঘ চ:ছ জ:ঝ ট:ঠ ড:ঢ ত:থ দ:ধ প:ফ ব:ভ ন:ণ শ:ষ ই:ঈ উ:ঊ এ:ঐ ও:ঔ"); }
-    public static KeyboardLayout createSinhalaProfile() { return grid("sinhala", "අආඇඉඋඑඔකගච|ජටඩණතදනපබම|යරලවසහළං්", "අ:ඈ ඉ:ඊ උ:ඌ එ:ඒඓ ඔ:ඕඖ ක:ඛ ග:ඝ ච:ඡ ජ:ඣ ට:ඨ ඩ:ඪ ත:ථ ද:ධ ප:ඵ බ:භ ස:ශෂ"); }
-    public static KeyboardLayout createQwertyLayout4() { return grid("qwerty", QWERTY, SLAVIC_LATIN); }
-    public static KeyboardLayout createDefaultProfile() { return grid("qwertz", "qwertzuiopš|asdfghjklčćž|yxcvbnm", "d:đ"); }
-    public static KeyboardLayout createFarsi() { return grid("farsi", "ضصثقفغعهخحج|شسیبلاتنمکگ|ظطزرذدپوچ", "ا:آأ ی:ئ ه:ة و:ؤ ز:ژ"); }
-    public static KeyboardLayout qwertyPinyinLayout() { return grid("qwerty_pinyin", QWERTY, "u:ü", LayoutMode.PHONETIC, false); }
-    public static KeyboardLayout qwertyRomajiLayout() { return grid("qwerty_romaji", QWERTY, "", LayoutMode.PHONETIC, false); }
-    public static KeyboardLayout dubeolsikLayout() {
+    public static KeyboardLayout enAzerty() { return grid("azerty", AZERTY, EN); }
+    public static KeyboardLayout enQwertz() { return grid("qwertz", QWERTZ, EN); }
+    public static KeyboardLayout enDvorak() { return grid("dvorak", DVORAK, EN); }
+    public static KeyboardLayout enColemak() { return grid("colemak", COLEMAK, EN); }
+    public static KeyboardLayout daNordic() { return grid("nordic", "qwertyuiopå|asdfghjklæø|zxcvbnm", "e:é a:á o:ó"); }
+    public static KeyboardLayout daQwerty() { return grid("qwerty", QWERTY, SCAND); }
+    public static KeyboardLayout nbNordic() { return grid("nordic", "qwertyuiopå|asdfghjkløæ|zxcvbnm", "e:éèê o:óòô a:äà"); }
+    public static KeyboardLayout nbQwerty() { return grid("qwerty", QWERTY, SCAND); }
+    public static KeyboardLayout svNordic() { return grid("nordic", "qwertyuiopå|asdfghjklöä|zxcvbnm", "e:é a:à"); }
+    public static KeyboardLayout svQwerty() { return grid("qwerty", QWERTY, "a:åäà o:ö e:é"); }
+    public static KeyboardLayout isQwerty() { return grid("qwerty", "qwertyuiopð|asdfghjklæö|zxcvbnmþ", "a:á e:é i:í o:ó u:ú y:ý"); }
+    public static KeyboardLayout fiQwerty() { return grid("qwerty", QWERTY, "a:äå o:ö s:š z:ž"); }
+    public static KeyboardLayout fiNordic() { return grid("nordic", "qwertyuiopå|asdfghjklöä|zxcvbnm", "s:š z:ž"); }
+    public static KeyboardLayout etQwerty() { return grid("qwerty", QWERTY, "a:ä o:öõ u:ü s:š z:ž"); }
+    public static KeyboardLayout etNordic() { return grid("nordic", "qwertyuiopüõ|asdfghjklöä|zxcvbnm", "s:š z:ž"); }
+    public static KeyboardLayout lvQwerty() { return grid("qwerty", QWERTY, BALTIC_LV); }
+    public static KeyboardLayout ltQwerty() { return grid("qwerty", QWERTY, "a:ą c:č e:ęė i:į s:š u:ųū z:ž"); }
+    public static KeyboardLayout deQwertz() { return grid("qwertz", "qwertzuiopü|asdfghjklöä|yxcvbnm", "s:ß e:éè a:à o:ó u:ú"); }
+    public static KeyboardLayout deAzerty() { return grid("azerty", AZERTY, DE); }
+    public static KeyboardLayout deQwerty() { return grid("qwerty", QWERTY, DE); }
+    public static KeyboardLayout deDvorak() { return grid("dvorak", DVORAK, DE); }
+    public static KeyboardLayout deColemak() { return grid("colemak", COLEMAK, DE); }
+    public static KeyboardLayout deChQwertz() { return grid("qwertz", "qwertzuiopü|asdfghjklöä|yxcvbnm", "e:éè a:à"); }
+    public static KeyboardLayout deChQwerty() { return grid("qwerty", QWERTY, "a:äà o:ö u:ü e:éè"); }
+    public static KeyboardLayout deChSwiss() { return grid("swiss", "qwertzuiopüè|asdfghjklöäà|yxcvbnmé", ""); }
+    public static KeyboardLayout frAzerty() { return grid("azerty", AZERTY, FR); }
+    public static KeyboardLayout frQwerty() { return grid("qwerty", QWERTY, FR); }
+    public static KeyboardLayout frQwertz() { return grid("qwertz", QWERTZ, FR); }
+    public static KeyboardLayout frDvorak() { return grid("dvorak", DVORAK, FR); }
+    public static KeyboardLayout frColemak() { return grid("colemak", COLEMAK, FR); }
+    public static KeyboardLayout frCaAzerty() { return grid("azerty", AZERTY, FR); }
+    public static KeyboardLayout frCaQwerty() { return grid("qwerty", QWERTY, FR); }
+    public static KeyboardLayout frCaQwertz() { return grid("qwertz", QWERTZ, FR); }
+    public static KeyboardLayout frChQwertz() { return grid("qwertz", QWERTZ, FR); }
+    public static KeyboardLayout frChAzerty() { return grid("azerty", AZERTY, FR); }
+    public static KeyboardLayout frChSwiss() { return grid("swiss", "qwertzuiopè|asdfghjkléà|yxcvbnm", "u:ü o:ö a:ä e:êë c:ç"); }
+    public static KeyboardLayout esQwertz() { return grid("qwertz", QWERTZ, ES); }
+    public static KeyboardLayout esQwerty() { return grid("qwerty", QWERTY, ES); }
+    public static KeyboardLayout esAzerty() { return grid("azerty", AZERTY, ES); }
+    public static KeyboardLayout esDvorak() { return grid("dvorak", DVORAK, ES); }
+    public static KeyboardLayout esColemak() { return grid("colemak", COLEMAK, ES); }
+    public static KeyboardLayout esSpanish() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:úü"); }
+    public static KeyboardLayout es419Qwerty() { return grid("qwerty", QWERTY, ES); }
+    public static KeyboardLayout es419Spanish() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:úü"); }
+    public static KeyboardLayout caQwerty() { return grid("qwerty", QWERTY, "a:à e:éè i:íï o:óò u:úü c:ç n:ñ"); }
+    public static KeyboardLayout caSpanish() { return grid("spanish", "qwertyuiop|asdfghjklç|zxcvbnm", "a:à e:éè i:íï o:óò u:úü n:ñ"); }
+    public static KeyboardLayout glQwerty() { return grid("qwerty", QWERTY, ES); }
+    public static KeyboardLayout glSpanish() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:úü"); }
+    public static KeyboardLayout euSpanish() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:úü"); }
+    public static KeyboardLayout eoSpanish() { return grid("spanish", SPANISH, "c:ĉ g:ĝ h:ĥ j:ĵ s:ŝ u:ŭ"); }
+    public static KeyboardLayout itQwerty() { return grid("qwerty", QWERTY, IT); }
+    public static KeyboardLayout itQwertz() { return grid("qwertz", QWERTZ, IT); }
+    public static KeyboardLayout itAzerty() { return grid("azerty", AZERTY, IT); }
+    public static KeyboardLayout itDvorak() { return grid("dvorak", DVORAK, IT); }
+    public static KeyboardLayout itColemak() { return grid("colemak", COLEMAK, IT); }
+    public static KeyboardLayout itChQwerty() { return grid("qwerty", QWERTY, IT + " c:ç"); }
+    public static KeyboardLayout itChSwiss() { return grid("swiss", "qwertzuiopè|asdfghjkléà|yxcvbnm", "o:òö u:ùü i:ì a:ä"); }
+    public static KeyboardLayout ptBrQwerty() { return grid("qwerty", QWERTY, PT); }
+    public static KeyboardLayout ptBrAzerty() { return grid("azerty", AZERTY, PT); }
+    public static KeyboardLayout ptBrDvorak() { return grid("dvorak", DVORAK, PT); }
+    public static KeyboardLayout ptBrQwertz() { return grid("qwertz", QWERTZ, PT); }
+    public static KeyboardLayout ptBrColemak() { return grid("colemak", COLEMAK, PT); }
+    public static KeyboardLayout ptPtQwerty() { return grid("qwerty", QWERTY, PT); }
+    public static KeyboardLayout ptPtAzerty() { return grid("azerty", AZERTY, PT); }
+    public static KeyboardLayout ptPtQwertz() { return grid("qwertz", QWERTZ, PT); }
+    public static KeyboardLayout nlQwerty() { return grid("qwerty", QWERTY, NL); }
+    public static KeyboardLayout nlAzerty() { return grid("azerty", AZERTY, NL); }
+    public static KeyboardLayout nlQwertz() { return grid("qwertz", QWERTZ, NL); }
+    public static KeyboardLayout nlDvorak() { return grid("dvorak", DVORAK, NL); }
+    public static KeyboardLayout nlColemak() { return grid("colemak", COLEMAK, NL); }
+    public static KeyboardLayout nlBeAzerty() { return grid("azerty", AZERTY, NL + " c:ç"); }
+    public static KeyboardLayout nlBeQwerty() { return grid("qwerty", QWERTY, NL + " c:ç"); }
+    public static KeyboardLayout plQwerty() { return grid("qwerty", QWERTY, "a:ą c:ć e:ę l:ł n:ń o:ó s:ś z:żź"); }
+    public static KeyboardLayout plQwertz() { return grid("qwertz", QWERTZ, "a:ą c:ć e:ę l:ł n:ń o:ó s:ś z:żź"); }
+    public static KeyboardLayout roQwerty() { return grid("qwerty", QWERTY, "a:ăâ i:î s:ș t:ț"); }
+    public static KeyboardLayout roQwertz() { return grid("qwertz", QWERTZ, "a:ăâ i:î s:ș t:ț"); }
+    public static KeyboardLayout huQwertz() { return grid("qwertz", "qwertzuiopőú|asdfghjkléáű|yxcvbnm", "o:öó u:üú i:í"); }
+    public static KeyboardLayout huQwerty() { return grid("qwerty", QWERTY, "a:á e:é i:í o:óöő u:úüű"); }
+    public static KeyboardLayout skQwerty() { return grid("qwerty", QWERTY, "a:áä c:č d:ď e:é i:í l:ľĺ n:ň o:óô r:ŕ s:š t:ť u:ú y:ý z:ž"); }
+    public static KeyboardLayout skQwertz() { return grid("qwertz", QWERTZ, "a:áä c:č d:ď e:é i:í l:ľĺ n:ň o:óô r:ŕ s:š t:ť u:ú y:ý z:ž"); }
+    public static KeyboardLayout bgBulgarian() { return grid("bulgarian", "явертъуиопч|асдфгхйклшщ|зьцжбнмю", "и:ѝ"); }
+    public static KeyboardLayout ruEastSlavic() { return grid("east_slavic", "йцукенгшщзх|фывапролджэ|ячсмитьбю", RU); }
+    public static KeyboardLayout ukEastSlavic() { return grid("east_slavic", "йцукенгшщзхї|фівапролджє|ячсмитьбю", "г:ґ"); }
+    public static KeyboardLayout beEastSlavic() { return grid("east_slavic", "йцукенгшўзх|фывапролджэ|ячсмітьбю", "е:ё"); }
+    public static KeyboardLayout uzUzbek() { return grid("uzbek", "qwertyuiop|asdfghjkl|zxcvbnmʻ", "o:oʻ,ö g:gʻ,ğ"); }
+    public static KeyboardLayout kkEastSlavic() { return grid("east_slavic", "йцукенгшщзх|фывапролджэ|ячсмитьбю", "а:ә о:ө у:ұү к:қ г:ғ н:ң и:і х:һ е:ё"); }
+    public static KeyboardLayout kyEastSlavic() { return grid("east_slavic", "йцукенгшщзх|фывапролджэ|ячсмитьбю", "н:ң о:ө у:ү е:ё"); }
+    public static KeyboardLayout srSouthSlavic() { return grid("south_slavic", "љњертзуиопш|асдфгхјклчћ|ѕџцвбнмђж", ""); }
+    public static KeyboardLayout slQwerty() { return grid("qwerty", QWERTY, SLAVIC_LATIN); }
+    public static KeyboardLayout slQwertz() { return grid("qwertz", "qwertzuiopš|asdfghjklčž|yxcvbnm", "c:ć d:đ"); }
+    public static KeyboardLayout mkSouthSlavic() { return grid("south_slavic", "љњертѕуиопш|асдфгхјклчќ|зџцвбнмѓж", ""); }
+    public static KeyboardLayout srLatnQwertz() { return grid("qwertz", QWERTZ, SLAVIC_LATIN); }
+    public static KeyboardLayout srLatnSerbianQwertz() { return grid("serbian_qwertz", "qwertzuiopšđ|asdfghjklčćž|yxcvbnm", ""); }
+    public static KeyboardLayout bgBulgarianBds() { return grid("bulgarian_bds", "уеишщксдзцб|ьяаожгтнвмч|юйъэфхпрл", "и:ѝ"); }
+    public static KeyboardLayout elGreek() { return grid("greek", "ςερτυθιοπ|ασδφγηξκλ|ζχψωβνμ", "ε:έ ι:ίϊΐ ο:ό υ:ύϋΰ α:ά η:ή ω:ώ"); }
+    public static KeyboardLayout trQwerty() { return grid("qwerty", QWERTY, "c:ç g:ğ i:ıî o:ö s:ş u:ü"); }
+    public static KeyboardLayout trTurkishQ() { return grid("turkish_q", "qwertyuıopğü|asdfghjklşi|zxcvbnmöç", "a:â"); }
+    public static KeyboardLayout azQwerty() { return grid("qwerty", QWERTY, "e:ə c:ç g:ğ i:ı o:ö s:ş u:ü"); }
+    public static KeyboardLayout arArabic() { return grid("arabic", "ضصثقفغعهخحج|شسيبلاتنمكط|ئءؤرىةوزظد", "ا:أإآ ي:ى ه:ة و:ؤ"); }
+    public static KeyboardLayout heHebrew() { return grid("hebrew", "קראטוןםפ|שדגכעיחלךף|זסבהנמצתץ", ""); }
+    public static KeyboardLayout hiHindi() { return indic("hindi", "अआइईउऊएऐओऔ|कखगघचछजझटठड|ढणतथदधनपफबभ|मयरलवशषसहं्", "र:ऋ ं:ँः"); }
+    public static KeyboardLayout hiHindiCompact() { return indic("hindi_compact", "अआइईउएओकखग|चजटडतदनपबम|यरलवसहं्", INDIC_DEVA); }
+    public static KeyboardLayout neNepaliTraditional() { return indic("nepali_traditional", "अआइईउऊएऐओऔ|कखगघङचछजझञट|ठडढणतथदधनपफ|बभमयरलवशषसह", "ं:ँः"); }
+    public static KeyboardLayout neNepaliRomanized() { return indic("nepali_romanized", "थटएरतयउइओप|असदउगहजकल|षडचवबनम", "त:ट थ:ठ द:ड ध:ढ न:णङञ स:श क:ख ग:घ च:छ ज:झ ब:भ प:फ म:ं"); }
+    public static KeyboardLayout mrMarathi() { return indic("marathi", "अआइईउऊएऐओऔ|कखगघचछजझटठड|ढणतथदधनपफबभ|मयरलवशषसहळ्", "ं:ँः"); }
+    public static KeyboardLayout bnInBengali() { return indic("bengali", "অআইঈউঊএঐওঔ|কখগঘচছজঝটঠড|ঢণতথদধনপফবভ|মযরলশষসহড়ং্", "ং:ঁঃ য:য়"); }
+    public static KeyboardLayout bnBdBengaliAkkhor() { return indic("bengali_akkhor", "অআইউএওকগচজ|টডতদনপবমযর|লশসহংড়্", "ক:খ গ:ঘ চ:ছ জ:ঝ ট:ঠ ড:ঢ ত:থ দ:ধ প:ফ ব:ভ ন:ণ শ:ষ ই:ঈ উ:ঊ এ:ঐ ও:ঔ"); }
+    public static KeyboardLayout siSinhala() { return grid("sinhala", "අආඇඉඋඑඔකගච|ජටඩණතදනපබම|යරලවසහළං්", "අ:ඈ ඉ:ඊ උ:ඌ එ:ඒඓ ඔ:ඕඖ ක:ඛ ග:ඝ ච:ඡ ජ:ඣ ට:ඨ ඩ:ඪ ත:ථ ද:ධ ප:ඵ බ:භ ස:ශෂ"); }
+    public static KeyboardLayout hrQwerty() { return grid("qwerty", QWERTY, SLAVIC_LATIN); }
+    public static KeyboardLayout hrQwertz() { return grid("qwertz", "qwertzuiopš|asdfghjklčćž|yxcvbnm", "d:đ"); }
+    public static KeyboardLayout faFarsi() { return grid("farsi", "ضصثقفغعهخحج|شسیبلاتنمکگ|ظطزرذدپوچ", "ا:آأ ی:ئ ه:ة و:ؤ ز:ژ"); }
+    public static KeyboardLayout zhHansQwertyPinyin() { return grid("qwerty_pinyin", QWERTY, "u:ü", LayoutMode.PHONETIC, false); }
+    public static KeyboardLayout jaQwertyRomaji() { return grid("qwerty_romaji", QWERTY, "", LayoutMode.PHONETIC, false); }
+    public static KeyboardLayout koDubeolsik() {
         KeyboardLayout base = grid("dubeolsik", "ㅂㅈㄷㄱㅅㅛㅕㅑㅐㅔ|ㅁㄴㅇㄹㅎㅗㅓㅏㅣ|ㅋㅌㅊㅍㅠㅜㅡ", "ㅂ:ㅃ ㅈ:ㅉ ㄷ:ㄸ ㄱ:ㄲ ㅅ:ㅆ ㅐ:ㅒ ㅔ:ㅖ");
         KeyboardLayout shifted = grid("dubeolsik", "ㅃㅉㄸㄲㅆㅛㅕㅑㅒㅖ|ㅁㄴㅇㄹㅎㅗㅓㅏㅣ|ㅋㅌㅊㅍㅠㅜㅡ", "");
         return new KeyboardLayout(base.name, base.rows, shifted.rows, base.variants, base.mode, base.symbolHints, false);
     }
-    public static KeyboardLayout tamilLayout() { return indic("tamil", "அஆஇஈஉஊஎஏஐஒஓ|கஙசஞடணதநபம|யரலவழளறன்", "ஒ:ஔ ச:ஜ,ஸ ட:ஷ ன:ஹ"); }
-    public static KeyboardLayout createTelugu() { return indic("telugu", "అఆఇఈఉఊఎఏఒఓ|కగచజటడతదనపబ|మయరలవశసహం్", "క:ఖ గ:ఘ చ:ఛ జ:ఝ ట:ఠ డ:ఢ త:థ ద:ధ ప:ఫ బ:భ న:ణఙఞ శ:ష ఏ:ఐ ఓ:ఔ"); }
-    public static KeyboardLayout kannada() { return indic("kannada", "ಅಆಇಈಉಊಎಏಒಓ|ಕಗಚಜಟಡತದನಪಬ|ಮಯರಲವಶಸಹಂ್", "ಕ:ಖ ಗ:ಘ ಚ:ಛ ಜ:ಝ ಟ:ಠ ಡ:ಢ ತ:ಥ ದ:ಧ ಪ:ಫ ಬ:ಭ ನ:ಣಙಞ ಶ:ಷ ಲ:ಳ ಏ:ಐ ಓ:ಔ"); }
-    public static KeyboardLayout createMalayalamLayout() { return indic("malayalam", "അആഇഈഉഊഎഏഒഓ|കഗചജടഡതദനപബ|മയരലവശസഹംഴ്", "ക:ഖ ഗ:ഘ ച:ഛ ജ:ഝ ട:ഠ ഡ:ഢ ത:ഥ ദ:ധ പ:ഫ ബ:ഭ ന:ണങഞ ശ:ഷ ല:ള ര:റ ഏ:ഐ ഓ:ഔ"); }
-    public static KeyboardLayout createThaiLayout() { return grid("thai", "ๆไำพะัีรนยบล|ฟหกดเ้่าสวง|ผปแอิืทมใฝ", "ะ:ฯ ้:๊ ่:๋ ั:ํ ก:ฃ ด:ฎ ท:ธ ต:ฏ ส:ศษ ล:ฬ ร:ฤ น:ณ ย:ญ บ:ฐ ข:ฅ ช:ฌ ป:ฟ"); }
-    public static KeyboardLayout qwertyLayout15() { return grid("qwerty", QWERTY, "a:àáảãạăâ e:èéẻẽẹê o:òóỏõọôơ u:ùúủũụư i:ìíỉĩị y:ỳýỷỹỵ d:đ"); }
-    public static KeyboardLayout qwertyLayout11() { return grid("qwerty", QWERTY, "e:éè"); }
-    public static KeyboardLayout qwertyLayout13() { return grid("qwerty", QWERTY, ""); }
-    public static KeyboardLayout qwertyExtendedLayout() { return grid("qwerty", QWERTY, ""); }
-    public static KeyboardLayout qwertyLayout8() { return grid("qwerty", QWERTY, "e:éèêë i:îï o:ôö u:ûü n:ŉ"); }
-    public static KeyboardLayout qwertyAltLayout() { return grid("qwerty", QWERTY, "n:ñ"); }
-    public static KeyboardLayout spanishLayout3() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:ú"); }
-    public static KeyboardLayout createDefaultLayout() { return grid("lao", "ົໄຳພະິີຮນຍບລ|ັຫກດເ້່າສວງ|ຜປແອຶືທມໃຝ", "້:໊ ່:໋ ັ:ໍ"); }
-    public static KeyboardLayout khmer() { return grid("khmer", "ឆឹេរតយុិោផ|ាសដថងហ្កល|ឋខចវបនម", "ត:ទ ប:ព ក:គ ច:ជ ដ:ឌ ស:ឝឞ"); }
-    public static KeyboardLayout createGeorgianLayout() { return grid("georgian", "ქწერტყუიოპ|ასდფგჰჯკლ|ზხცვბნმ", "წ:ჭ ე:ჱ რ:ღ ტ:თ ს:შ ჯ:ჟ ზ:ძ ც:ჩ"); }
-    public static KeyboardLayout buildArmenianPhoneticLayout() { return grid("armenian_phonetic", "քոեռտըւիօպ|ասդֆգհյկլ|զղցվբնմ", "ե:է ր:ռ տ:թ ը:ւ պ:փ ս:շ դ:ձ գ:ջ հ:խ կ:ճ լ:ժ զ:ծ ց:չ"); }
-    public static KeyboardLayout getMongolian() { return grid("mongolian", "фцужэнгшүзк|йыбөахролдп|ячёсмитьвю", "е:ё ь:ъ"); }
+    public static KeyboardLayout taTamil() { return indic("tamil", "அஆஇஈஉஊஎஏஐஒஓ|கஙசஞடணதநபம|யரலவழளறன்", "ஒ:ஔ ச:ஜ,ஸ ட:ஷ ன:ஹ"); }
+    public static KeyboardLayout teTelugu() { return indic("telugu", "అఆఇఈఉఊఎఏఒఓ|కగచజటడతదనపబ|మయరలవశసహం్", "క:ఖ గ:ఘ చ:ఛ జ:ఝ ట:ఠ డ:ఢ త:థ ద:ధ ప:ఫ బ:భ న:ణఙఞ శ:ష ఏ:ఐ ఓ:ఔ"); }
+    public static KeyboardLayout knKannada() { return indic("kannada", "ಅಆಇಈಉಊಎಏಒಓ|ಕಗಚಜಟಡತದನಪಬ|ಮಯರಲವಶಸಹಂ್", "ಕ:ಖ ಗ:ಘ ಚ:ಛ ಜ:ಝ ಟ:ಠ ಡ:ಢ ತ:ಥ ದ:ಧ ಪ:ಫ ಬ:ಭ ನ:ಣಙಞ ಶ:ಷ ಲ:ಳ ಏ:ಐ ಓ:ಔ"); }
+    public static KeyboardLayout mlMalayalam() { return indic("malayalam", "അആഇഈഉഊഎഏഒഓ|കഗചജടഡതദനപബ|മയരലവശസഹംഴ്", "ക:ഖ ഗ:ഘ ച:ഛ ജ:ഝ ട:ഠ ഡ:ഢ ത:ഥ ദ:ധ പ:ഫ ബ:ഭ ന:ണങഞ ശ:ഷ ല:ള ര:റ ഏ:ഐ ഓ:ഔ"); }
+    public static KeyboardLayout thThai() { return grid("thai", "ๆไำพะัีรนยบล|ฟหกดเ้่าสวง|ผปแอิืทมใฝ", "ะ:ฯ ้:๊ ่:๋ ั:ํ ก:ฃ ด:ฎ ท:ธ ต:ฏ ส:ศษ ล:ฬ ร:ฤ น:ณ ย:ญ บ:ฐ ข:ฅ ช:ฌ ป:ฟ"); }
+    public static KeyboardLayout viQwerty() { return grid("qwerty", QWERTY, "a:àáảãạăâ e:èéẻẽẹê o:òóỏõọôơ u:ùúủũụư i:ìíỉĩị y:ỳýỷỹỵ d:đ"); }
+    public static KeyboardLayout idQwerty() { return grid("qwerty", QWERTY, "e:éè"); }
+    public static KeyboardLayout swQwerty() { return grid("qwerty", QWERTY, ""); }
+    public static KeyboardLayout zuQwerty() { return grid("qwerty", QWERTY, ""); }
+    public static KeyboardLayout afQwerty() { return grid("qwerty", QWERTY, "e:éèêë i:îï o:ôö u:ûü n:ŉ"); }
+    public static KeyboardLayout filQwerty() { return grid("qwerty", QWERTY, "n:ñ"); }
+    public static KeyboardLayout filSpanish() { return grid("spanish", SPANISH, "a:á e:é i:í o:ó u:ú"); }
+    public static KeyboardLayout loLao() { return grid("lao", "ົໄຳພະິີຮນຍບລ|ັຫກດເ້່າສວງ|ຜປແອຶືທມໃຝ", "້:໊ ່:໋ ັ:ໍ"); }
+    public static KeyboardLayout kmKhmer() { return grid("khmer", "ឆឹេរតយុិោផ|ាសដថងហ្កល|ឋខចវបនម", "ត:ទ ប:ព ក:គ ច:ជ ដ:ឌ ស:ឝឞ"); }
+    public static KeyboardLayout kaGeorgian() { return grid("georgian", "ქწერტყუიოპ|ასდფგჰჯკლ|ზხცვბნმ", "წ:ჭ ე:ჱ რ:ღ ტ:თ ს:შ ჯ:ჟ ზ:ძ ც:ჩ"); }
+    public static KeyboardLayout hyArmenianPhonetic() { return grid("armenian_phonetic", "քոեռտըւիօպ|ասդֆգհյկլ|զղցվբնմ", "ե:է ր:ռ տ:թ ը:ւ պ:փ ս:շ դ:ձ գ:ջ հ:խ կ:ճ լ:ժ զ:ծ ց:չ"); }
+    public static KeyboardLayout mnMongolian() { return grid("mongolian", "фцужэнгшүзк|йыбөахролдп|ячёсмитьвю", "е:ё ь:ъ"); }
 
     static LanguageConfig add(String id, String label, String englishName, String layouts) {
         LanguageConfig c = new LanguageConfig(id, label, englishName, Arrays.asList(layouts.split(",")));
