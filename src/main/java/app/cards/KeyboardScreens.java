@@ -394,9 +394,9 @@ public final class KeyboardScreens implements b7.q_2 {
                     String hapticText = "Haptic · ".concat(haptic != null ? haptic.label : "Silent");
                     Object trailLabels = ThemeCatalog.trailLabels;
                     String trail = (String) ((Map) ThemeCatalog.swipeTrails).get(theme.id);
-                    // The swipe label takes two lookups: theme.swipe to a trail name through
+                    // The swipe label takes two lookups: theme.id to a trail name through
                     // swipeTrails, defaulting to line, then that name to a label through
-                    // trailLabels, defaulting to Line. An unknown swipe therefore still looks up
+                    // trailLabels, defaulting to Line. An unknown theme therefore still looks up
                     // line before falling back.
                     String trailLabel = (String) ((Map) trailLabels).get(trail == null ? "line" : trail);
                     String swipeText = "Swipe · ".concat(trailLabel == null ? "Line" : trailLabel);

@@ -1,6 +1,6 @@
 /*
- * Composable callback that draws a section title from $title. Kind 0 uses
- * ThemeComposables.sectionTitle, and every other kind uses ThemeScreenKt.ThemeSectionTitle.
+ * Composable callback that draws $title again: kind 0 through ThemeComposables.sectionTitle, and
+ * every other kind through ThemeScreenKt.Caption, whose restart it is.
  */
 package app.telmevan.ui;
 
