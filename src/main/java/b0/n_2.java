@@ -2,7 +2,7 @@
  * Packs many small deferred actions into one function object: its integer kind picks what b() does
  * with the two stored operands. A caller builds an instance with a kind and two values. A later
  * call to b() casts f and g to the types that kind expects, runs that branch and returns its
- * result, which in most branches is o6.k_2.a. The branches cover editor state updates, text handle
+ * result, which in most branches is Unit.INSTANCE. The branches cover editor state updates, text handle
  * placement, slot-table searches, settings navigation, theme and palette selection, sign-out,
  * dictionary file upkeep and preference file writes. Any throwable, checked or not, leaves b() as
  * the same object through rethrow$.
@@ -47,6 +47,7 @@ import app.telmevan.ui.Navigator;
 import app.telmevan.ui.SettingsViewModel;
 import app.cards.e1_2;
 import app.cards.t1_2;
+import kotlin.Unit;
 
 /**
  * Implements b7.a_2 through its single b() method. All three fields are final, yet several
@@ -113,7 +114,7 @@ public final class n_2 implements functions.Supplier {
                                 || !c7.j_2.a(newValue.c, ((r2.s_2) state.getValue()).c)) {
                             state.setValue(newValue);
                         }
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -151,13 +152,13 @@ public final class n_2 implements functions.Supplier {
                         c2.b1_2 handler = (c2.b1_2) g;
                         m2.m_2 item = (m2.m_2) range.a;
                         // Only m2.l_2 items reach the handler. An IllegalArgumentException it
-                        // throws is dropped, so the branch still returns o6.k_2.a.
+                        // throws is dropped, so the branch still returns Unit.INSTANCE.
                         if (item instanceof m2.l_2) {
                             try {
                                 handler.a(((m2.l_2) item).a);
                             } catch (IllegalArgumentException ignored) {}
                         }
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -258,10 +259,10 @@ public final class n_2 implements functions.Supplier {
                     }
                 case 4:
                     ((c.f_2) this.f).c = (b7.a_2) g;
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ((c7.t_2) this.f).f = ((b7.a_2) g).b();
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     {
                         // Evaluates the supplier in g and measures it with i0.e_2.D. The value
@@ -275,7 +276,7 @@ public final class n_2 implements functions.Supplier {
                         e0.g_2 value = (e0.g_2) g;
                         // Forwards the value to f of owner.d.
                         owner.d.f(value);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -299,12 +300,12 @@ public final class n_2 implements functions.Supplier {
                         } else {
                             activity.send();
                         }
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
                         ((o7.g_2) this.f).n(g);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -312,7 +313,7 @@ public final class n_2 implements functions.Supplier {
                         u6.i_2 block = (u6.i_2) g;
                         // Wraps the block in an i2_2 and hands it with scope to m7.v_2.q.
                         m7.v_2.q(scope, null, new i2_2((b7.l_2) block, null), 1);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
@@ -414,15 +415,15 @@ public final class n_2 implements functions.Supplier {
                         // Recomputes node.A from node.v, using the owner's e.c() value, its layout
                         // direction and the owner itself.
                         node.A = node.v.a(owner.e.c(), owner.getLayoutDirection(), owner);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     ((c7.t_2) this.f).f = b2.n_2.h((o.b0_2) g, z1.s0_2.a);
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 case 14:
                     {
                         ((b7.l_2) this.f).f((HapticSettings) g);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -467,7 +468,7 @@ public final class n_2 implements functions.Supplier {
                                 navigator.replaceScreen(navigator.getSettingsScreen());
                             }
                         }
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
@@ -477,12 +478,12 @@ public final class n_2 implements functions.Supplier {
                         // type screen opens.
                         action.b();
                         navigate.f(HapticSettings.type);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         ((b7.l_2) this.f).f((BrandPalette) g);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -509,7 +510,7 @@ public final class n_2 implements functions.Supplier {
                                 } catch (Throwable ignored) {}
                             }
                         }
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -520,7 +521,7 @@ public final class n_2 implements functions.Supplier {
                         Theme theme = (Theme) ThemeCatalog.profilesById.get("ninja");
                         model.selectLayout(theme == null ? (Theme) ThemeCatalog.profiles.get(0) : theme,
                                 new MenuNavigationAction(onDone, 4));
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -550,7 +551,7 @@ public final class n_2 implements functions.Supplier {
                                 }
                             } catch (Throwable ignored) {}
                         }
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {
@@ -560,7 +561,7 @@ public final class n_2 implements functions.Supplier {
                         // false.
                         h1.i_2.a(focus);
                         state.setValue(Boolean.FALSE);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     {
@@ -605,7 +606,7 @@ public final class n_2 implements functions.Supplier {
                                 index++;
                             }
                         }
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     {
@@ -728,7 +729,7 @@ public final class n_2 implements functions.Supplier {
                             Log.i("TelmeVan",
                                     "dictionaries: unpacked " + summary + ", removed " + removedCount + " file(s) (" + elapsedMs + " ms)");
                         }
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -800,7 +801,7 @@ public final class n_2 implements functions.Supplier {
                             // prefs.checksum holds the CRC32 of exactly the bytes that were
                             // written.
                             prefs.crc = crc.getValue();
-                            outcome = o6.k_2.a;
+                            outcome = Unit.INSTANCE;
                         } catch (Throwable e) {
                             // Any throwable from the write becomes an o6.f_2 outcome instead of
                             // propagating.

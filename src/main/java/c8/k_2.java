@@ -7,6 +7,7 @@ package c8;
 
 import app.keyboard.Theme;
 import app.telmevan.ui.SettingsViewModel;
+import kotlin.Unit;
 
 public final class k_2 implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -28,6 +29,6 @@ public final class k_2 implements b7.a_2, functions.Supplier, b7.Function0 {
     @Override
     public final Object b() {
         viewModel.setSearchQuery(theme.id);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package lambdas;
 
 import app.util.KeyboardUtils;
+import kotlin.Unit;
 
 public final class RestartAction implements b7.p_2 {
     public final int changed;
@@ -27,6 +28,6 @@ public final class RestartAction implements b7.p_2 {
         } else {
             KeyboardUtils.renderBitmapImage((String) this.first, (c1.q_2) this.second, (q0.r) composer, flags);
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package y;
 
+import kotlin.Unit;
+
 public abstract class y_2 {
     public abstract app.dispatch.ShadowBuilder k();
 
@@ -46,6 +48,6 @@ public abstract class y_2 {
 
     /** SkippableItem(itemProvider, saveableStateHolder, index, key): opens the holder's scope under the key; the provider stand-in (y.v_2) has no Item, so the scope stays empty. */
     public static void d(v_2 itemProvider, Object saveableStateHolder, int index, Object key, q0.r composer, int changed) {
-        ((z0.c_2) saveableStateHolder).a(key, y0.g_2.d(1439843069, (b7.p_2) (c, ch) -> o6.k_2.a, composer), composer, 0);
+        ((z0.c_2) saveableStateHolder).a(key, y0.g_2.d(1439843069, (b7.p_2) (c, ch) -> Unit.INSTANCE, composer), composer, 0);
     }
 }

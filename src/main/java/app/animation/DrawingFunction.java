@@ -14,6 +14,7 @@ import app.telmevan.ui.WheelItem;
 import app.util.KeyboardUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DrawingFunction implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -145,7 +146,7 @@ public final class DrawingFunction implements b7.l_2, b7.Function1 {
                 break;
         }
 
-        // Every kind that completes returns the same o6.k_2.a value.
-        return o6.k_2.a;
+        // Every kind that completes returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import app.util.KeyboardUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class EffectTask implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -107,10 +108,10 @@ public final class EffectTask implements b7.a_2, functions.Supplier, b7.Function
                         BuildState value3 = (BuildState) state.getValue();
                         state.setValue(BuildState.copy(value3, null, null, null, null, null, null, null, "photo", null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, str, null, null, null, null, false, null, null, 1069547391));
                         KeyboardScreenKt.syncPreset(prefs, state);
-                        return o6.k_2.a;
+                        return Unit.INSTANCE;
                     }
                     picker.E("image/*");
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 BuildState value4 = (BuildState) state.getValue();
                 String photoAssetId = value4.photoAssetId;
@@ -121,7 +122,7 @@ public final class EffectTask implements b7.a_2, functions.Supplier, b7.Function
                 }
                 state.setValue(BuildState.copy(value4, null, null, null, null, null, null, null, "photo", null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, photoAssetId, null, null, null, null, false, null, null, 1069547391));
                 KeyboardScreenKt.syncPreset(prefs, state);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 BuildStore store2 = (BuildStore) this.first;
                 String str2 = (String) this.second;

@@ -5,6 +5,7 @@
 package app.animation;
 
 import app.keyboard3.KeyboardSupport;
+import kotlin.Unit;
 
 public final class IsPositiveSuspendLambda extends u6.i_2 implements b7.p_2 {
     public float value;
@@ -17,7 +18,7 @@ public final class IsPositiveSuspendLambda extends u6.i_2 implements b7.p_2 {
     public final Object e(Object obj, Object obj2) {
         float input = ((Number) obj).floatValue();
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) obj2;
-        return ((IsPositiveSuspendLambda) l(input, completion)).o(o6.k_2.a);
+        return ((IsPositiveSuspendLambda) l(input, completion)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.animation;
 
 import app.keyboard3.KeyboardSupport;
+import kotlin.Unit;
 
 public final class SuspendSetValueAction extends u6.i_2 implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -26,7 +27,7 @@ public final class SuspendSetValueAction extends u6.i_2 implements b7.l_2, b7.Fu
     @Override
     public final Object f(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
-        return new SuspendSetValueAction(this.controller, this.targetValue, continuation).o(o6.k_2.a);
+        return new SuspendSetValueAction(this.controller, this.targetValue, continuation).o(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SuspendSetValueAction extends u6.i_2 implements b7.l_2, b7.Fu
         Object clamped = StateAnimator.clampToBounds(animatable, this.targetValue);
         animatable.animatable.f.setValue(clamped);
         animatable.valueState.setValue(clamped);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

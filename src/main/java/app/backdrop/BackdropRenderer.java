@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
+import kotlin.Unit;
 
 /**
  * Paints the scene backdrops and reacts to taps on them; {@link #mode} selects the variant.
@@ -224,7 +225,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     ((Number) layer.f).doubleValue() * radius, ((Number) layer.g).intValue());
         }
         canvasRenderer.restore();
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -252,7 +253,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
             // This lets streaks enter from the left edge. All streaks are half a unit tall.
             updateWith.fillRect((scope.nextDouble() * vw) - 40, scope.nextDouble() * vh, (scope.nextDouble() * vw * 0.8) + 40, 0.5);
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -291,7 +292,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 new ColorStop(0.0, KeyboardUtils.parseColorHex("#14102A")),
                 new ColorStop(1.0, KeyboardUtils.parseColorHex("#08061A"))}));
         canvasRenderer.fillRect(0.0, groundY, scene.scaleX, vh * 0.08);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -320,7 +321,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
         if (scene.getState().blocks.size() > 80) {
             scene.getState().blocks.subList(0, scene.getState().blocks.size() - 80).clear();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -353,7 +354,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
         double sx2 = scene.scaleX;
         updateWith.lineTo(sx2, groundY);
         updateWith.fillPath();
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -438,7 +439,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     renderer.quadraticCurveTo(lean * 0.3 + bladeX, h - bladeHeight * 0.6, bladeX + lean, h - bladeHeight);
                     renderer.stroke();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Tap handler that spawns one bubble slightly above the tap.
@@ -457,7 +458,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 if (sceneView.getState().blobs.size() > 6) {
                     sceneView.getState().blobs.remove(0);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Expiry test for bubbles: true once 6000 have passed since the bubble's time.
@@ -507,7 +508,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     }
                     renderer.stroke();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Deep-water backdrop: a three-stop vertical gradient and 90 faint specks.
@@ -533,7 +534,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     KeyboardUtils.fillCircle(rng.nextDouble() * scene.scaleX, rng.nextDouble() * scene.scaleY,
                             rng.nextDouble() * 1.1, renderer);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Tap handler that fires 18 sparks outward and restarts the ripple nearest the
@@ -575,7 +576,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     // 0.48.
                     best.phase = (((best.lastTime / best.amplitude) % 1.0) + 0.98) % 1.0;
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Expiry test for sparks: true once 2200 have passed since the spark's time.
@@ -615,7 +616,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                             6.283185307179586);
                     updateWith.fillPath();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Tap handler that sends the two floaters ranked first by SortKeyComparator(1)
@@ -643,7 +644,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     // The drift target holds until 2400 after the current time.
                     near.age = scene.time + 2400;
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Dusk sky with stars in the upper 55%, a warm glow rising from below the bottom
@@ -687,7 +688,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 }
                 renderer.lineTo(w, h);
                 renderer.fillPath();
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Tap handler that adds one shard slightly above the tap.
@@ -716,7 +717,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     }
                     sceneView4.getState().rings.remove(idx >= 0 ? idx : 0);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Streaked backdrop whose colours and streak strength depend on scene.isDark().
@@ -742,7 +743,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     updateWith2.fillRect((rng2.nextDouble() * width2) - 40, rng2.nextDouble() * height,
                             (rng2.nextDouble() * width2 * 0.8) + 40, 0.5);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Unboxes the Double argument and passes it on with the scene and a fixed 1 to a
@@ -780,7 +781,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 // three-colour palette and the same seeded Random, so the branch repeats on every
                 // frame.
                 SakuraTheme.drawBranch(updateWith3, rng3, blossomPalette, -8.0, h2 * 0.04, 0.42, w2 * 0.3, 7.0, 4);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Tap handler that first pushes nearby glows away and then reuses five glows from
@@ -829,7 +830,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     p5.vy = Math.sin(angle) * 0.12;
                     p5.spin = (random.nextDouble() - 0.5) * 0.012;
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 return drawPaper(o);
@@ -850,7 +851,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 if (scene.getState().petals.size() > 12) {
                     scene.getState().petals.remove(0);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // Expiry test for petals: true once 900 have passed since the petal's time.
@@ -870,7 +871,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 // of the view.
                 updateWith4.fillStyle = new LinearGradient2(0.0, 0.0, width3, height2, pastel);
                 updateWith4.fillRect(0.0, 0.0, scene.scaleX, scene.scaleY);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Tap handler that throws 11 drops from the tap point.
@@ -893,7 +894,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 if (scene.getState().drops.size() > 80) {
                     scene.getState().drops.subList(0, scene.getState().drops.size() - 80).clear();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 // Expiry test for drops: true once 1400 have passed since the drop's time.
@@ -935,7 +936,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     sceneView7.getState().bolt = Effects.createSegments(sceneView7,
                             e5.x + ((Registry.random.nextDouble() - 0.5) * sceneView7.scaleX * 0.3), e5.x, e5.y);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Fallback backdrop for any mode not handled above: a dark vertical gradient with
@@ -956,7 +957,7 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                     // past the left edge, is 40 to 0.8 w + 40 wide, and is half a unit tall.
                     renderer.fillRect((rng.nextDouble() * w) - 40, rng.nextDouble() * h, (rng.nextDouble() * w * 0.8) + 40, 0.5);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import app.paint.SolidColor;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class RingDrawFunction implements b7.q_2 {
     public final double offset;
@@ -69,6 +70,6 @@ public final class RingDrawFunction implements b7.q_2 {
         }
         // Circle radius grows linearly from 14 at t = 0 to 50 at t = 1.
         this.state.drawSegment(hitTest.x, hitTest.y, doubleValue * 36 + 14, new ChannelFunction(1, this.state.painter, ColorCurves.class, "a1", "a1(D)I", 0, 0, 17), d2 * 0.2d);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.paint.HitTest;
 import app.paint.SceneView;
 import app.telmevan.ui.WaveShape;
 import b7.q_2;
+import kotlin.Unit;
 
 public final class TailFunction implements q_2 {
    public final double hueOffset;
@@ -27,6 +28,6 @@ public final class TailFunction implements q_2 {
       // hue shifts across the width of the scene
       double hue = (x / scene.scaleX * 300.0 + this.hueOffset) % 360.0;
       scene.drawSegment(x, segment.y, (double)24 + progress * (double)60, new WaveShape(hue, 3), (1.0 - progress) * 0.8);
-      return o6.k_2.a;
+      return Unit.INSTANCE;
    }
 }

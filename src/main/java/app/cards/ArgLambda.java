@@ -10,6 +10,7 @@ import app.callbacks.Clip;
 import app.keyboard.ui.KeyboardUiUtils;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ArgLambda implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -42,7 +43,7 @@ public final class ArgLambda implements b7.l_2, b7.Function1 {
             case 1:
                 j2.j_2 semantics = (j2.j_2) obj;
                 semantics.e(m0.e0_2.c, new m0.d0_2(e1_2.Cursor, this.arg, m0.c0_2.Middle, true));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l1.d_2 drawScope = (l1.d_2) obj;
                 drawScope.getClass();
@@ -54,7 +55,7 @@ public final class ArgLambda implements b7.l_2, b7.Function1 {
                 // edge is 20 - 1.5 = 18.5 and the top is at C(2). The second packed pair holds
                 // barWidth and C(6).
                 l1.d_2.Y(drawScope, this.arg, (((long) Float.floatToRawIntBits((width / f) - (barWidth / f))) << 32) | (Float.floatToRawIntBits(top) & 4294967295L), (Float.floatToRawIntBits(drawScope.C(6)) & 4294967295L) | (((long) Float.floatToRawIntBits(barWidth)) << 32), 120);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 l1.d_2 ringScope = (l1.d_2) obj;
                 float ringRadius = Float.intBitsToFloat((int) (ringScope.c() >> 32)) / 2;
@@ -80,7 +81,7 @@ public final class ArgLambda implements b7.l_2, b7.Function1 {
                 l1.d_2.Q(ringScope, brush, 0.68f * ringRadius, center, new l1.g_2(0.03f * ringRadius, 0.0f, 0, 0, null, 30), 104);
                 l1.d_2.Q(ringScope, brush, ringRadius * 0.85f, center, new l1.g_2(0.01f * ringRadius, 0.0f, 0, 0, null, 30), 104);
                 ((p5.i_2) ringScope.F().f).s(90.0f, center);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 return Boolean.valueOf(((Clip) obj).id == this.arg);
             default:

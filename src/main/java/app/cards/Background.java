@@ -4,11 +4,13 @@
  */
 package app.cards;
 
+import kotlin.Unit;
+
 public final class Background implements b7.p_2 {
     public static final Background INSTANCE = new Background();
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.cards;
 
 import app.telmevan.ui.SettingRowsKt;
+import kotlin.Unit;
 
 public final class ComposableLambda implements b7.p_2 {
     public final int kind;
@@ -76,7 +77,7 @@ public final class ComposableLambda implements b7.p_2 {
                     this.mask
                 );
 
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 0:
                 c1.q_2 modifier = (c1.q_2) this.content;
@@ -100,7 +101,7 @@ public final class ComposableLambda implements b7.p_2 {
                     i
                 );
 
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

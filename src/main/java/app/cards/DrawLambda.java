@@ -14,6 +14,7 @@ import app.keyboard.ThemeGroup;
 import app.telmevan.ui.PaywallScreens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DrawLambda implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -44,7 +45,7 @@ public final class DrawLambda implements b7.l_2, b7.Function1 {
                 if ((Boolean) focusNode.pressed.getValue() || (Boolean) focusNode.hovered.getValue()) {
                     l1.d_2.Y(indicatorScope, this.arg, 0L, 0L, 126);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ThemeGroup themeGroup = (ThemeGroup) this.target;
                 l1.d_2 drawScope = (l1.d_2) obj;
@@ -84,7 +85,7 @@ public final class DrawLambda implements b7.l_2, b7.Function1 {
                 }
                 // The l1.g_2 width is 1.6 times scale, so it is 3.2 at scale 2.
                 drawScope.u(pathBuilder, this.arg, new l1.g_2(scale * 1.6f, 0.0f, 1, 1, null, 18));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 b2.n0_2 nodeScope = (b2.n0_2) obj;
                 // The list is fetched from the b7.a_2 on every draw and passed as both the first
@@ -99,7 +100,7 @@ public final class DrawLambda implements b7.l_2, b7.Function1 {
                 // restore follows to pair with the save above.
                 nodeScope.a();
                 ((j1.b_2) canvas).a.restore();
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

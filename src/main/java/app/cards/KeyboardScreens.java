@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class KeyboardScreens implements b7.q_2 {
     /**
@@ -148,7 +149,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 // The channel is closed with the given throwable; the coroutine context in the
                 // third argument plays no part.
                 channel.close(th);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 b7.a_2 supplier = (b7.a_2) this.captured;
                 c1.q_2 modifier = (c1.q_2) obj;
@@ -169,9 +170,9 @@ public final class KeyboardScreens implements b7.q_2 {
                     composer.k0(pointerSuspendHandler);
                     remembered = pointerSuspendHandler;
                 }
-                // The o6.k_2.a argument is fixed, so only the remembered handler can differ
+                // The Unit.INSTANCE argument is fixed, so only the remembered handler can differ
                 // between calls.
-                c1.q_2 pointerModifier = v1.z_2.a(modifier, o6.k_2.a, (PointerInputEventHandler) remembered);
+                c1.q_2 pointerModifier = v1.z_2.a(modifier, Unit.INSTANCE, (PointerInputEventHandler) remembered);
                 composer.q(false);
                 return pointerModifier;
             case 4:
@@ -267,7 +268,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 } else {
                     dialogActionLogic.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q0.l2_2 query = (q0.x0_2) this.captured;
                 b7.p_2 searchField = (b7.p_2) obj;
@@ -319,7 +320,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 } else {
                     composer2.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context = (Context) this.captured;
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
@@ -377,7 +378,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 } else {
                     composer3.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Theme theme = (Theme) this.captured;
                 u.g0_2 dialogActionView = (u.g0_2) obj;
@@ -420,7 +421,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 } else {
                     dialogActionItem.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ImeController logic = (ImeController) this.captured;
                 KeyRect key2 = (KeyRect) obj;
@@ -465,7 +466,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 // Only the current change's c value is forwarded, wrapped in a new i1.b_2.
                 long cursorXY = change.c;
                 onPosition.f(new i1.b_2(cursorXY));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 TelmeVanIme service = (TelmeVanIme) this.captured;
                 KeyRect key4 = (KeyRect) obj;
@@ -515,7 +516,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 // part.
                 u7.b_2.g.set(lock, null);
                 lock.f(null);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 u7.f_2 handle = (u7.f_2) this.captured;
                 Throwable cause2 = (Throwable) obj;
@@ -523,7 +524,7 @@ public final class KeyboardScreens implements b7.q_2 {
                 s6.g_2 context12 = (s6.g_2) obj3;
                 // handle.b() is called the same way whatever cause argument arrives.
                 handle.b();
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.cards;
 
+import kotlin.Unit;
+
 public final class PointerInputHandler implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -39,6 +41,6 @@ public final class PointerInputHandler implements b7.l_2, b7.Function1 {
                 this.gestureHandler.start(position);
         }
 
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * classId and fed by the two captured objects first and second. Each invoke call casts those
  * objects for its case, builds a coroutine or callback object from them and the event source, and
  * passes it with the continuation to a helper. The helper's result is then handled the same way in
- * every case, so the caller either suspends or receives o6.k_2.a. KeyboardScreens case 3 creates
+ * every case, so the caller either suspends or receives Unit.INSTANCE. KeyboardScreens case 3 creates
  * the classId 2 form and remembers it across recompositions.
  */
 package app.cards;
@@ -15,6 +15,7 @@ import app.telmevan.ui.BuildState;
 import app.telmevan.ui.CollectFlowCoroutine;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PointerSuspendHandler implements PointerInputEventHandler {
     /**
@@ -53,9 +54,9 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 Object initResult = m7.v_2.e(cardInitCoroutine, continuation);
                 // COROUTINE_SUSPENDED means the helper has suspended and must be passed back
                 // unchanged so the caller suspends too; any other result means the work finished,
-                // and o6.k_2.a is returned instead. Every branch below repeats this check.
+                // and Unit.INSTANCE is returned instead. Every branch below repeats this check.
                 if (initResult != t6.a_2.COROUTINE_SUSPENDED) {
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 return initResult;
             case 1:
@@ -71,7 +72,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 j0.a_2 pointerCoroutine = new j0.a_2(scopeFunction, layoutCoordinates, cubicSegment2, null);
                 Object pointerResult = a.a_2.o(pointerEventSource, pointerCoroutine, continuation);
                 if (pointerResult != t6.a_2.COROUTINE_SUSPENDED) {
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 return pointerResult;
             case 2:
@@ -80,7 +81,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 CollectFlowCoroutine collectFlowCoroutine = new CollectFlowCoroutine(state, block, null, 0);
                 Object collectResult = a.a_2.o(pointerEventSource, collectFlowCoroutine, continuation);
                 if (collectResult != t6.a_2.COROUTINE_SUSPENDED) {
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 return collectResult;
             case 3:
@@ -89,7 +90,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 DispatchLambda layer = new DispatchLambda(function1, buildState, pointerEventSource, 8);
                 Object tapResult = q.y_2.e(pointerEventSource, null, layer, continuation, 7);
                 if (tapResult != t6.a_2.COROUTINE_SUSPENDED) {
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 return tapResult;
             case 4:
@@ -100,7 +101,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 g0.m_2 scopeUpdate = new g0.m_2(6, function12, lifecycle);
                 Object gestureResult = q.y_2.e(pointerEventSource, actionRunner, scopeUpdate, continuation, 5);
                 if (gestureResult != t6.a_2.COROUTINE_SUSPENDED) {
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 return gestureResult;
             case 5:
@@ -109,7 +110,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 VoiceCoroutine voiceCoroutine = new VoiceCoroutine(pointerEventSource, list, voice, 10);
                 Object combineResult = q.a2_2.d(pointerEventSource, null, null, voiceCoroutine, continuation, 7);
                 if (combineResult != t6.a_2.COROUTINE_SUSPENDED) {
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 return combineResult;
             // Like case 2 this builds a CollectFlowCoroutine, but from q0 state objects and with a
@@ -120,7 +121,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 CollectFlowCoroutine collectFlowCoroutine2 = new CollectFlowCoroutine(boolState, intState, null, 1);
                 Object collectResult2 = a.a_2.o(pointerEventSource, collectFlowCoroutine2, continuation);
                 if (collectResult2 != t6.a_2.COROUTINE_SUSPENDED) {
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 return collectResult2;
         }

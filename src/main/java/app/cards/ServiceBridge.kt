@@ -323,7 +323,7 @@ class ServiceBridge : d5.b_2, m.p_2, m.k1_2, c3.t_2, TextTarget, p7.d_2, Keyboar
         val last = b.f
         if (i <= last) {
             do {
-                (self.e[i] as q.f_2).b.k(o6.k_2.a)
+                (self.e[i] as q.f_2).b.k(Unit)
                 // Breaking at last before incrementing makes the range inclusive without stepping
                 // past its end.
                 if (i == last) break

@@ -1,10 +1,12 @@
 /*
  * Emits ControlSpacer content, optionally shifted by a packed pair of floats. e() reads the
- * composer and a changed-bits int from its two arguments and always returns o6.k_2.a. When size is
+ * composer and a changed-bits int from its two arguments and always returns Unit.INSTANCE. When size is
  * not the marker value, ControlSpacer is placed inside a node whose modifier carries those floats.
  * Otherwise ControlSpacer receives the modifier directly.
  */
 package app.cards;
+
+import kotlin.Unit;
 
 public final class SizedContent implements b7.p_2 {
 
@@ -64,6 +66,6 @@ public final class SizedContent implements b7.p_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package app.cards;
 
 import app.runtime.MutableValueState;
+import kotlin.Unit;
 
 public final class StateLambda implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -23,6 +24,6 @@ public final class StateLambda implements b7.l_2, b7.Function1 {
     @Override
     public final Object f(Object value) {
         state.setValue(value);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

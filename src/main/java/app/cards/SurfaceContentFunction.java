@@ -7,6 +7,7 @@
 package app.cards;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SurfaceContentFunction implements b7.p_2 {
     public final int changeFlags2;
@@ -86,6 +87,6 @@ public final class SurfaceContentFunction implements b7.p_2 {
                 changed2
         );
 
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.keyboard.Voice;
 import app.telmevan.ui.Typefaces;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class VoiceCoroutine implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -44,6 +45,6 @@ public final class VoiceCoroutine implements b7.l_2, b7.Function1 {
                 break;
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import java.util.List;
 import m0.v0_2;
 
 import q0.q0_2;
+import kotlin.Unit;
 
 /**
  * Single-argument function bound to two values, with behaviour chosen by {@link #kind}.
@@ -143,7 +144,7 @@ public final class BoundFunction implements b7.l_2, b7.Function1 {
                 synchronized (lock) {
                     ((ArrayList) registry.b).remove(entry);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

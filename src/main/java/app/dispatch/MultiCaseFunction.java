@@ -1,7 +1,7 @@
 /*
  * Implements a single-argument function whose body is picked by the integer kind fixed at
  * construction, with receiver holding the one captured value. f switches once on kind, and each
- * case casts receiver and the argument to its own types, acts on them and returns either o6.k_2.a
+ * case casts receiver and the argument to its own types, acts on them and returns either Unit.INSTANCE
  * or a computed value. The cases share no state with one another, so adding or changing one leaves
  * the others alone. The second constructor always yields kind 6 wrapping another
  * MultiCaseFunction, and the default branch serves every kind above 28. Callers must pair kind
@@ -54,6 +54,7 @@ import q0.q1_2;
 import q0.t1_2;
 
 import app.keyboard.Voice;
+import kotlin.Unit;
 
 /**
  * Single-argument function whose behaviour is chosen by {@link #kind}.
@@ -111,7 +112,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                         }
                         entry.c(obj, depth, key, values);
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -119,7 +120,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                     // true to the argument's e method under the key m0.e0_2.c.
                     m0.k_2 state = (m0.k_2) receiver;
                     ((j2.j_2) obj).e(m0.e0_2.c, new m0.d0_2(e1_2.Cursor, state.a(), m0.c0_2.Middle, true));
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -151,7 +152,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.c() >> 32)),
                             (int) Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
                     drawable.draw(j1.c_2.a(canvas));
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -160,7 +161,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                     // Forwards the composer together with the value b2.n_2.h reads for owner under
                     // AndroidCompositionLocals_androidKt.b.
                     owner.u.e(composer, b2.n_2.h(owner, AndroidCompositionLocals_androidKt.b));
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -168,7 +169,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                     // object is the function applied to it.
                     d0.a_2 argument = (d0.a_2) receiver;
                     ((b7.l_2) obj).f(argument);
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -204,7 +205,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
             // Passes the argument on to the receiver's a method and returns the shared unit value.
             case 9:
                 ((k0.p_2) receiver).a((r2.g_2) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 10:
                 {
                     d1_2 target = (d1_2) receiver;
@@ -524,7 +525,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                     if (node.x) {
                         node.y.b();
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -572,7 +573,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                             // a failed vibration is ignored
                         }
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -581,7 +582,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                     b1_2 clock = (b1_2) receiver;
                     ((Long) obj).longValue();
                     clock.i(e7.b_2.i());
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -597,7 +598,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                 }
             case 18:
                 ((q0.d1_2) receiver).i((Integer) obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 19:
                 {
                     m.c_2 animatable = (m.c_2) receiver;
@@ -608,7 +609,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                     layer.j(((Number) animatable.d()).floatValue());
                     layer.k(((Number) animatable.d()).floatValue());
                     layer.a(t1.d_2.o((((Number) animatable.d()).floatValue() - 0.6F) / 0.4F, 0.0F, 1.0F));
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -616,7 +617,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                     i1.b_2 offset = (i1.b_2) obj;
                     // Resets the accumulated value to 0; the offset argument is not read.
                     accumulated.e = 0.0F;
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -664,7 +665,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                         }
                     }
                     node.y = false;
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -678,7 +679,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
             // Forwards the argument to z on the receiver and returns the shared unit value.
             case 26:
                 ((q0.x_2) receiver).z(obj);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 27:
                 {
                     // Runs when the effect job completes. The cause is wrapped in a
@@ -707,7 +708,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                             stateFlow.g(null, state);
                         }
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -718,7 +719,7 @@ public final class MultiCaseFunction implements b7.l_2, b7.Function1 {
                         ((k0_2) obj).g(4);
                     }
                     target.a(obj);
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

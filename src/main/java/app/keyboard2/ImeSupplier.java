@@ -6,6 +6,7 @@
 package app.keyboard2;
 
 import app.telmevan.ime.TelmeVanIme;
+import kotlin.Unit;
 
 public final class ImeSupplier implements functions.Supplier, b7.Function0 {
     public final TelmeVanIme ime;
@@ -26,6 +27,6 @@ public final class ImeSupplier implements functions.Supplier, b7.Function0 {
             return this.ime.typist.shiftState;
         }
         this.ime.applyWindowStyle();
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

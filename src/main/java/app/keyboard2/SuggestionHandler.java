@@ -9,6 +9,7 @@ import app.callbacks.KeyboardGeometry;
 import app.telmevan.ime.TelmeVanIme;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SuggestionHandler implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -56,7 +57,7 @@ public final class SuggestionHandler implements b7.l_2, b7.Function1 {
             telmeVanIme2.extra = keyboardGeometry;
             telmeVanIme2.brainRef.setKeyRects(rects);
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public SuggestionHandler(KeyboardView keyboardView, TelmeVanIme telmeVanIme) {

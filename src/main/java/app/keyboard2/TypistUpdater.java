@@ -7,6 +7,7 @@ package app.keyboard2;
 import app.callbacks.InputProcessor;
 import app.callbacks.ToggleState;
 import app.telmevan.ime.TelmeVanIme;
+import kotlin.Unit;
 
 public final class TypistUpdater implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -32,7 +33,7 @@ public final class TypistUpdater implements b7.l_2, b7.Function1 {
             InputProcessor inputProcessor = this.ime.typist;
             if (inputProcessor != null) {
                 inputProcessor.processKey(text);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             c7.j_2.f("typist");
             throw null;
@@ -46,6 +47,6 @@ public final class TypistUpdater implements b7.l_2, b7.Function1 {
         inputProcessor2.shiftState = toggleState;
         // Only ON arms uppercasing of the next character; any other toggle state clears it.
         inputProcessor2.uppercaseNext = (toggleState == ToggleState.ON);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.keyboard.ui.KeyboardUiUtils;
 import app.telmevan.ui.Settings2;
 import app.telmevan.ui.SettingsViewModel;
 import app.telmevan.ui.SuspendTask;
+import kotlin.Unit;
 
 public final class Settings2Row implements b7.q_2 {
     public final int kind;
@@ -33,6 +34,6 @@ public final class Settings2Row implements b7.q_2 {
             KeyboardUiUtils.OptionChip((String) effect.f, id.equals(settings.pressFx), null,
                     new SuspendTask(id, viewModel, onChange, 11), c, 0, 4);
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

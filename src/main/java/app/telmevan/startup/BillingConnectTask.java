@@ -16,7 +16,7 @@ import app.telmevan.MainActivity;
 
 import app.cards.ConnectionListener;
 
-import o6.k_2;
+import kotlin.Unit;
 
 import app.telmevan.ui.BillingManager;
 import app.telmevan.ui.ReachabilityTask;
@@ -39,7 +39,7 @@ public final class BillingConnectTask implements b7.a_2, functions.Supplier, b7.
     @Override
     public final Object b() {
         int i = this.kind;
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final BillingManager owner = this.owner;
         switch (i) {
             case 0:

@@ -33,7 +33,7 @@ import app.keyboard2.TelmevanPrefs;
 import kotlinx.coroutines.CoroutineScope;
 import m7.v_2;
 
-import o6.k_2;
+import kotlin.Unit;
 
 import app.tasks.RefreshTask;
 
@@ -67,7 +67,7 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
     }
 
     /**
-     * Creates a copy through l and runs its o at once with the k_2.a value as result, then returns
+     * Creates a copy through l and runs its o at once with the Unit.INSTANCE value as result, then returns
      * that same value.
      */
     @Override
@@ -78,12 +78,12 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
         switch (kind) {
             case 0:
                 JobSchedulingCoroutine created = (JobSchedulingCoroutine) l(coroutineScope, continuation);
-                kotlin.Unit unit = k_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 created.o(unit);
                 return unit;
             default:
                 JobSchedulingCoroutine created2 = (JobSchedulingCoroutine) l(coroutineScope, continuation);
-                kotlin.Unit unit2 = k_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 created2.o(unit2);
                 return unit2;
         }
@@ -92,7 +92,7 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
     @Override
     public final java.lang.Object o(java.lang.Object result) {
         int kind = this.kind;
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final MainActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -17,7 +17,7 @@ import b7.p_2;
 
 import c7.j_2;
 
-import o6.k_2;
+import kotlin.Unit;
 
 import q0.a0_2;
 import q0.g1_2;
@@ -50,7 +50,7 @@ public final class MainContentComposable implements p_2 {
     public final Object e(Object composerArg, Object changedArg) {
         int kind = this.kind;
         boolean flag = false;
-        kotlin.Unit unit = k_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         int i = 4 ^ 1;
         r composer = (r) composerArg;
@@ -91,7 +91,7 @@ public final class MainContentComposable implements p_2 {
                     Object storedEffect = composer.P();
                     // Rebuilt when composer.i reports a change for activity or nothing is stored
                     // yet. The q_2 holds the readiness state and is handed to q0.b_2.f with the
-                    // k_2.a value.
+                    // Unit.INSTANCE value.
                     if (changed || storedEffect == emptyMarker) {
                         storedEffect = new q_2(activity, composeViewReady, null, 2);
                         composer.k0(storedEffect);

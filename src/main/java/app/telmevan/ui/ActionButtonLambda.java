@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class ActionButtonLambda implements b7.p_2 {
     public final int variant;
     public final boolean enabled;
@@ -26,6 +28,6 @@ public final class ActionButtonLambda implements b7.p_2 {
         ((Integer) obj2).getClass();
         int iW = q0.b_2.w(1);
         SetupScreens.ThemeTile(this.variant, this.enabled, this.selected, this.onAction, composer, iW);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.telmevan.ui;
 import java.util.List;
 
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class ActionInvoker implements b7.p_2 {
     public final int kind;
@@ -74,6 +75,6 @@ public final class ActionInvoker implements b7.p_2 {
                 );
                 break;
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

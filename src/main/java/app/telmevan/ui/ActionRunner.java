@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import app.callbacks.Build2;
+import kotlin.Unit;
 
 public final class ActionRunner implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -41,6 +42,6 @@ public final class ActionRunner implements b7.a_2, functions.Supplier, b7.Functi
                 break;
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class ActionWrapper implements b7.p_2 {
     public final String name;
@@ -27,6 +28,6 @@ public final class ActionWrapper implements b7.p_2 {
             composerState,
             q0.b_2.w(this.changedBits | 1)
         );
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

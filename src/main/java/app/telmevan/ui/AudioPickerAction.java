@@ -1,5 +1,7 @@
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class AudioPickerAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
     @Override
@@ -39,8 +41,8 @@ public final class AudioPickerAction implements b7.a_2, functions.Supplier, b7.F
                 BuildState updated2 = BuildState.copy(this.state, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, "space", false, null, null, 1006632959);
                 function12.f(updated2);
                 this.launcher.E("audio/*");
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Background work: task 0 sums the entry counts of all stored dictionaries, task 1 requests Google authorization. */
 public final class BackgroundTask extends u6.i_2 implements b7.p_2 {
@@ -50,9 +51,9 @@ public final class BackgroundTask extends u6.i_2 implements b7.p_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p2;
         switch (id) {
             case 0:
-                return ((BackgroundTask) l(coroutineScope, continuation)).o(o6.k_2.a);
+                return ((BackgroundTask) l(coroutineScope, continuation)).o(Unit.INSTANCE);
             default:
-                return ((BackgroundTask) l(coroutineScope, continuation)).o(o6.k_2.a);
+                return ((BackgroundTask) l(coroutineScope, continuation)).o(Unit.INSTANCE);
         }
     }
 

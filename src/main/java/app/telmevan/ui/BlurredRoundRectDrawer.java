@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.LruCache;
+import kotlin.Unit;
 
 /** Draws a blurred rounded-rect shadow from a half-resolution bitmap cached by size, radius, blur and color. */
 public final class BlurredRoundRectDrawer implements b7.l_2, b7.Function1 {
@@ -80,6 +81,6 @@ public final class BlurredRoundRectDrawer implements b7.l_2, b7.Function1 {
             // bitmap is stretched back up by two.
             j1.c_2.a(drawScope.F().e()).drawBitmap(bitmap, null, new RectF(left, top, right, bottom), PaintDefaults.paint);
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.callbacks.BuildEntry;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class BuildSaveAction extends c7.h_2 implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -72,7 +73,7 @@ public final class BuildSaveAction extends c7.h_2 implements b7.a_2, functions.S
                         state.setValue(BuildState.copy((BuildState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0.0f, null, null, null, null, null, false, null, "That build couldn\u2019t be saved.", 536870783));
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 return z.f_2.L0((z.f_2) this.$screen, (b2.l1_2) this.$store, (b2.k0_2) this.$state);
         }

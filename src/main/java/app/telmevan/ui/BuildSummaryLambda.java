@@ -14,6 +14,7 @@ import app.keyboard.ui.KeyboardUiUtils;
 import helpers.Hashing;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BuildSummaryLambda implements b7.p_2 {
     final /* synthetic */ String $buildName;
@@ -89,9 +90,9 @@ public final class BuildSummaryLambda implements b7.p_2 {
             // from the same current palette.
             u.c_2.a(padded, null, y0.g_2.d(-1956360110, new ScreenContent3(this.$items, brandPalette, str, this.$totalVisible$delegate, 0), composer), composer, 3078);
             composer.q(true);
-            return o6.k_2.a;
+            return Unit.INSTANCE;
         }
         composer.V();
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class CenteredPlacement implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -29,6 +31,6 @@ public final class CenteredPlacement implements b7.l_2, b7.Function1 {
         // Each offset is half the leftover space, so a value of 300 from y2.a_2.h with e of 100
         // gives x = 100; integer division drops an odd remainder.
         z1.t0_2.m(scope, placeable, (maxWidth - placeable.e) / 2, (y2.a_2.g(this.offset) - placeable.f) / 2, new SoundParamUpdater(this.strokeWidth, 1));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

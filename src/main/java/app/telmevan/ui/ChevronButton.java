@@ -7,6 +7,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class ChevronButton implements b7.q_2 {
     public final boolean $isFirstEnabled;
@@ -99,6 +100,6 @@ public final class ChevronButton implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

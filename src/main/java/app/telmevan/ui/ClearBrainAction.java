@@ -18,6 +18,7 @@ import app.telmevan.ime.TextBrain;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ClearBrainAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -113,6 +114,6 @@ public final class ClearBrainAction implements b7.a_2, functions.Supplier, b7.Fu
                 m7.v_2.q(this.scope, null, new GoogleSyncCoroutine(this.context, startWorkerCoroutine, false, this.settingsViewModel, this.launcher, this.scope, this.syncing, this.syncResult, this.syncStatus, null), 3);
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

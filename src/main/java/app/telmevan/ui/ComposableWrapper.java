@@ -7,6 +7,7 @@ package app.telmevan.ui;
 
 import app.callbacks.Photo;
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements b7.p_2 {
     public final String title;
@@ -78,6 +79,6 @@ public final class ComposableWrapper implements b7.p_2 {
             q0.b_2.w(this.flags | 1),
             this.extra
         );
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

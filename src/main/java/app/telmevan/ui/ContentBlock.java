@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class ContentBlock implements b7.p_2 {
 
     public final String label;
@@ -27,6 +29,6 @@ public final class ContentBlock implements b7.p_2 {
         // The incoming second argument is ignored; the changed value is always q0.b_2.w(1).
         int changed = q0.b_2.w(1);
         KeyboardScreenKt.CategoryIcon(this.label, this.screenState, this.panelData, this.color, composer, changed);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.telmevan.ui;
 
 import app.color.ThemeComposables;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements b7.p_2 {
     public final int kind;
@@ -70,6 +71,6 @@ public final class ContentLambda2 implements b7.p_2 {
                 break;
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

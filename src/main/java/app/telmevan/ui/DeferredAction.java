@@ -6,6 +6,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements b7.p_2 {
    public final int kind;
    public final Object first;
@@ -61,6 +63,6 @@ public final class DeferredAction implements b7.p_2 {
          }
       }
 
-      return o6.k_2.a;
+      return Unit.INSTANCE;
    }
 }

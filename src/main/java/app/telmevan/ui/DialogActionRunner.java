@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class DialogActionRunner implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -35,6 +36,6 @@ public final class DialogActionRunner implements b7.a_2, functions.Supplier, b7.
         // kind is passed twice: as the first argument, and reduced by one as the last. For
         // example, kind 1 sends 0 as the last argument.
         SetupScreens.onStepSelected(this.kind, this.host, this.context, this.first, this.second, this.third, i - 1);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

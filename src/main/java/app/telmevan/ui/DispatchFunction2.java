@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 // Several two-argument lambdas share this class; kind selects which one runs.
 public final class DispatchFunction2 implements b7.p_2, IndexedItemFactory {
@@ -50,8 +51,8 @@ public final class DispatchFunction2 implements b7.p_2, IndexedItemFactory {
             // The second argument was unboxed and discarded just above, so only its type is
             // checked; the render call gets q0.b_2.w(55), not anything derived from that argument.
             KeyboardScreenKt.PartsHeader(q0.b_2.w(55), composer);
-            // Render cases return the shared o6.k_2.a value, never a result of the render call.
-            return o6.k_2.a;
+            // Render cases return the shared Unit.INSTANCE value, never a result of the render call.
+            return Unit.INSTANCE;
          }
          case 1: {
             ((Number) first).intValue();
@@ -66,7 +67,7 @@ public final class DispatchFunction2 implements b7.p_2, IndexedItemFactory {
             ((Number) second).intValue();
             // Same shape as case 0, but renders SoundLabComponentsKt.ProBadge with q0.b_2.w(1).
             PaywallScreens.ProBadge(q0.b_2.w(1), composer);
-            return o6.k_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ((Number) first).intValue();

@@ -14,6 +14,7 @@ import android.os.Vibrator;
 import app.util.KeyboardUtils;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
+import kotlin.Unit;
 
 public final class DragVibrationHandler implements b7.p_2 {
     public final c7.q_2 dragState;
@@ -104,7 +105,7 @@ public final class DragVibrationHandler implements b7.p_2 {
                                             coercedStrength
                                     )
                             );
-                            return o6.k_2.a;
+                            return Unit.INSTANCE;
                         }
                     } catch (Throwable ignored) {
                         // vibration failures are ignored
@@ -112,6 +113,6 @@ public final class DragVibrationHandler implements b7.p_2 {
                 }
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.telmevan.ui;
 
 import app.color.UiHelpers;
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class DrawAction implements b7.p_2 {
    public final ImeController config;
@@ -28,6 +29,6 @@ public final class DrawAction implements b7.p_2 {
       // to be a Number.
       int changed = q0.b_2.w(this.flags | 1);
       UiHelpers.DrawTypingHint(this.config, this.region, this.duration, composer, changed);
-      return o6.k_2.a;
+      return Unit.INSTANCE;
    }
 }

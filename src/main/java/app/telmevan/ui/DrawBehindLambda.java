@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class DrawBehindLambda implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -23,6 +25,6 @@ public final class DrawBehindLambda implements b7.l_2, b7.Function1 {
         float radius = draw.C(14);
         long corner = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
         l1.d_2.y(draw, j1.p_2.c(0x0AFFFFFF), 0L, draw.c(), corner, null, 0);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.telmevan.ui;
 
 import app.paint.WaveCurve;
+import kotlin.Unit;
 
 public final class DrawFunction implements b7.q_2 {
     public final int variant;
@@ -28,7 +29,7 @@ public final class DrawFunction implements b7.q_2 {
                 path.c(Float.intBitsToFloat((int) (size.a >> 32)), Float.intBitsToFloat((int) (size.a & 4294967295L)) / 2);
                 path.c(0.0f, Float.intBitsToFloat((int) (size.a & 4294967295L)));
                 path.a.close();
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z1.k0_2 measureScope = (z1.k0_2) obj;
                 z1.h0_2 measurable = (z1.h0_2) obj2;

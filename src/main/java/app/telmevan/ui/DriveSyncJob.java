@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.security.SecureRandom;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class DriveSyncJob extends u6.i_2 implements b7.p_2 {
 
     /**
      * The switch does not change the result: every kind binds a copy to the completion with l and
-     * runs o on it, passing the same o6.k_2.a value.
+     * runs o on it, passing the same Unit.INSTANCE value.
      */
     @Override
     public final Object e(Object scope, Object completion) {

@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DriveSyncScreen implements b7.p_2 {
     public final q0.x0_2 $confirmingErase;
@@ -492,6 +493,6 @@ public final class DriveSyncScreen implements b7.p_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.keyboard3.KeyboardSupport;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FilterVibrateAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -72,7 +73,7 @@ public final class FilterVibrateAction implements b7.a_2, functions.Supplier, b7
                     } catch (Throwable ignored) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str2 = this.$filter.id;
@@ -90,7 +91,7 @@ public final class FilterVibrateAction implements b7.a_2, functions.Supplier, b7
                     } catch (Throwable ignored) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String str3 = this.$filter.id;
@@ -109,7 +110,7 @@ public final class FilterVibrateAction implements b7.a_2, functions.Supplier, b7
                     } catch (Throwable ignored) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@
 package app.telmevan.ui;
 
 import app.keyboard3.KeyboardSupport;
+import kotlin.Unit;
 
 public final class FloatAction implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -55,6 +56,6 @@ public final class FloatAction implements b7.l_2, b7.Function1 {
                   this.target.h() - e7.b_2.N(delta));
             break;
       }
-      return o6.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 /*
  * Stores a theme, a size and tap and long-press callbacks so ThemeScreenKt.ThemeSwatch can be
  * called again later as a two-argument function. e() takes the composer, unboxes the Integer
- * argument, draws the swatch with flags having bit 0 set, and returns o6.k_2.a.
+ * argument, draws the swatch with flags having bit 0 set, and returns Unit.INSTANCE.
  */
 package app.telmevan.ui;
 
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class FloatParamFunction implements b7.p_2 {
     public final Theme item;
@@ -27,6 +28,6 @@ public final class FloatParamFunction implements b7.p_2 {
         q0.r composer = (q0.r) obj;
         ((Integer) obj2).intValue();
         ThemeScreenKt.ThemeSwatch(this.item, this.size, this.onTap, this.onLongPress, composer, q0.b_2.w(this.flags | 1));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

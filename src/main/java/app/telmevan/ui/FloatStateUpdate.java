@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 /** Drag callbacks: variant 0 adds the delta to the state, the other consumes the change and sets it. */
 public final class FloatStateUpdate implements b7.p_2 {
     public final int variant;
@@ -29,6 +31,6 @@ public final class FloatStateUpdate implements b7.p_2 {
                 this.state.e = value;
                 break;
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

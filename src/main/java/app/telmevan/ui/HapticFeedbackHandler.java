@@ -3,7 +3,7 @@
  * values go to TextSettingUpdater with codes 7, 8, 9 or 11, float values to SoundParamUpdater, and
  * a boolean to StyledDrawAction with code 2. The string and boolean branches also play a short
  * vibration through KeyboardSupport.vibrator when KeyboardSupport.hapticSettings has haptics on
- * with a positive strength; the float branches never vibrate. Every branch returns o6.k_2.a.
+ * with a positive strength; the float branches never vibrate. Every branch returns Unit.INSTANCE.
  */
 package app.telmevan.ui;
 
@@ -13,6 +13,7 @@ import android.os.Vibrator;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.util.KeyboardUtils;
+import kotlin.Unit;
 
 public final class HapticFeedbackHandler implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -56,7 +57,7 @@ public final class HapticFeedbackHandler implements b7.l_2, b7.Function1 {
                     } catch (Throwable unused) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 it2.getClass();
@@ -72,7 +73,7 @@ public final class HapticFeedbackHandler implements b7.l_2, b7.Function1 {
                     } catch (Throwable unused2) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 it3.getClass();
@@ -88,25 +89,25 @@ public final class HapticFeedbackHandler implements b7.l_2, b7.Function1 {
                     } catch (Throwable unused3) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Float branches pass the value unchanged and skip haptics. The code differs per
                 // kind: kind 3 uses 4, kind 4 uses 3, kind 5 uses 2, kind 6 uses 5, and kind 7
                 // uses 6.
                 this.host.updateSettings(new SoundParamUpdater(((Float) obj).floatValue(), 4));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.host.updateSettings(new SoundParamUpdater(((Float) obj).floatValue(), 3));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.host.updateSettings(new SoundParamUpdater(((Float) obj).floatValue(), 2));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.host.updateSettings(new SoundParamUpdater(((Float) obj).floatValue(), 5));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.host.updateSettings(new SoundParamUpdater(((Float) obj).floatValue(), 6));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // Unboxing a null Boolean throws before the update is made.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -122,7 +123,7 @@ public final class HapticFeedbackHandler implements b7.l_2, b7.Function1 {
                     } catch (Throwable unused4) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 9 and any other unlisted kind land here and use code 11.
                 String it4 = (String) obj;
@@ -139,7 +140,7 @@ public final class HapticFeedbackHandler implements b7.l_2, b7.Function1 {
                     } catch (Throwable unused5) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
+import kotlin.Unit;
 
 public final class HapticScrollHandler implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -149,6 +150,6 @@ public final class HapticScrollHandler implements b7.l_2, b7.Function1 {
                 }
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.telmevan.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class HeaderContent implements b7.p_2 {
 	public final float size;
@@ -63,6 +64,6 @@ public final class HeaderContent implements b7.p_2 {
 		else {
 			composer.V();
 		}
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

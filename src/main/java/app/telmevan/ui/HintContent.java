@@ -7,6 +7,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class HintContent implements b7.q_2 {
     public final boolean $hintHighlight;
@@ -74,6 +75,6 @@ public final class HintContent implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

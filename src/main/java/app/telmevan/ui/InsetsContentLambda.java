@@ -6,6 +6,7 @@
 package app.telmevan.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class InsetsContentLambda implements b7.q_2 {
     final /* synthetic */ List $items;
@@ -54,9 +55,9 @@ public final class InsetsContentLambda implements b7.q_2 {
                 content = builder;
             }
             PaywallScreens.ThemesSection(null, (b7.l_2) content, composer, 6);
-            return o6.k_2.a;
+            return Unit.INSTANCE;
         }
         composer.V();
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.telmevan.ui;
 import java.util.List;
 
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class ItemListContent implements b7.r {
     public final List items;
@@ -85,6 +86,6 @@ public final class ItemListContent implements b7.r {
         } else {
             composerState.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

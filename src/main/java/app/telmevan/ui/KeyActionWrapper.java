@@ -6,6 +6,7 @@ package app.telmevan.ui;
 
 import app.keyboard.ThemeGroup;
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 /** Restartable composable lambda for {@link KeyboardUiUtils#OptionChip}. */
 public final class KeyActionWrapper implements b7.p_2 {
@@ -32,6 +33,6 @@ public final class KeyActionWrapper implements b7.p_2 {
 		// handing it to OptionChip with the composer given to e.
 		int v0 = q0.b_2.w(flags | 1);
 		KeyboardUiUtils.OptionChip(this.key, this.force, this.theme, this.shape, composer, v0, this.extra);
-		return o6.k_2.a;
+		return Unit.INSTANCE;
     }
 }

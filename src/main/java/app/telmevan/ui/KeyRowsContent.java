@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class KeyRowsContent implements b7.q_2 {
     public final BuildState model;
@@ -40,7 +41,7 @@ public final class KeyRowsContent implements b7.q_2 {
     }
 
     /**
-     * Every path returns o6.k_2.a. The content box, composer and flags arrive as untyped arguments
+     * Every path returns Unit.INSTANCE. The content box, composer and flags arrive as untyped arguments
      * and are cast here.
      */
     @Override
@@ -254,6 +255,6 @@ public final class KeyRowsContent implements b7.q_2 {
         } else {
             composer2.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@
  * Lets one two-argument callback class stand in for several composable bodies by storing a kind
  * code and up to four captured values. Each constructor decides how its arguments map onto first
  * to fourth, and e() casts them back by kind. It then calls the matching screen, card or row
- * function with the composer it receives as a1, returning o6.k_2.a. Kinds 2 and 5 wrap their
+ * function with the composer it receives as a1, returning Unit.INSTANCE. Kinds 2 and 5 wrap their
  * captures in a ScreenContent3 and lay it out through u.c_2.b; the other kinds call their target
  * directly.
  */
 package app.telmevan.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class KeyRowsContent2 implements b7.p_2 {
     public final int kind;
@@ -66,13 +67,13 @@ public final class KeyRowsContent2 implements b7.p_2 {
                 q0.r composer = (q0.r) a1;
                 ((Integer) b1).intValue();
                 BuildContent.BuildScreen((BuildState) this.first, (app.keyboard.Theme) this.second, (b7.l_2) this.fourth, (b7.l_2) this.third, composer, q0.b_2.w(3457));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.r composer = (q0.r) a1;
                 ((Integer) b1).intValue();
                 PaywallContent.paywallScreen((SettingsViewModel) this.first, (BillingManager) this.second, (b7.a_2) this.third, (b7.l_2) this.fourth, composer, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q0.r composer = (q0.r) a1;
@@ -88,19 +89,19 @@ public final class KeyRowsContent2 implements b7.p_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q0.r composer = (q0.r) a1;
                 ((Integer) b1).intValue();
                 app.ui.support.ComposeSupport.ChoiceCard((String) this.first, (List) this.second, (String) this.fourth, (b7.a_2) this.third, composer, q0.b_2.w(7));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q0.r composer = (q0.r) a1;
                 ((Integer) b1).intValue();
                 app.keyboard.ui.KeyboardUiUtils.SyncStatusRow((SettingsViewModel) this.first, (Integer) this.second, (b7.l_2) this.fourth, (b7.l_2) this.third, composer, q0.b_2.w(385));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q0.r composer = (q0.r) a1;
@@ -112,7 +113,7 @@ public final class KeyRowsContent2 implements b7.p_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind outside 0 to 5 lands here and forwards to y.y_2.a in the same first,
             // second, fourth, third order as kinds 0, 3 and 4.
@@ -120,7 +121,7 @@ public final class KeyRowsContent2 implements b7.p_2 {
                 q0.r composer = (q0.r) a1;
                 ((Integer) b1).intValue();
                 y.y_2.a((b7.a_2) this.first, (c1.q_2) this.second, (y.g0_2) this.fourth, (w.m_2) this.third, composer, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

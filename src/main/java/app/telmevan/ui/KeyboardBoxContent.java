@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class KeyboardBoxContent implements b7.p_2 {
     public final SettingsViewModel viewModel;
     public final app.keyboard.Theme theme;
@@ -33,6 +35,6 @@ public final class KeyboardBoxContent implements b7.p_2 {
         // The second callback argument is only unboxed, and throws if it is not an Integer.
         int changed = q0.b_2.w(this.flags | 1);
         ThemeScreenKt.ThemeItem(this.viewModel, this.theme, this.width, this.height, this.scale, this.fillBrush, this.strokeBrush, composer, changed);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

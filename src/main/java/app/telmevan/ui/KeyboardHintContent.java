@@ -8,6 +8,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class KeyboardHintContent implements b7.p_2 {
     public final b7.l_2 content;
@@ -36,7 +37,7 @@ public final class KeyboardHintContent implements b7.p_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.r composer2 = (q0.r) obj;
@@ -99,7 +100,7 @@ public final class KeyboardHintContent implements b7.p_2 {
                 } else {
                     composer2.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

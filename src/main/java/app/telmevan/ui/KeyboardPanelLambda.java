@@ -7,6 +7,7 @@
 package app.telmevan.ui;
 
 import app.keyboard3.KeyboardSupport;
+import kotlin.Unit;
 
 public final class KeyboardPanelLambda implements b7.p_2 {
 
@@ -70,6 +71,6 @@ public final class KeyboardPanelLambda implements b7.p_2 {
         int countFlags = q0.b_2.w(this.count | 1);
         int offsetFlags = q0.b_2.w(this.offset);
         KeyboardSupport.keyboardPanel(this.primaryLabel, this.secondaryLabel, this.width, this.height, this.padding, this.spacing, this.columns, this.seed, this.enabled, this.visible, this.onClick, this.onLongClick, this.compact, composer, countFlags, offsetFlags, this.extra);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

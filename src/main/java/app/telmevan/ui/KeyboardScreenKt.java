@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class KeyboardScreenKt {
     /** "start" (the presets) and then every catalog kind. */
@@ -175,17 +176,17 @@ public final class KeyboardScreenKt {
         c.i_2 soundPicker = picker(composer, new MediaPickHandler(vm.appContext, state, store));
         BuildState current = (BuildState) state.getValue();
         // A notice (error or message) is cleared again 1.8 s after it shows.
-        q0.b_2.g(current.error, current.message, (b7.p_2) (scope, cont) -> current.error == null && current.message == null ? o6.k_2.a
+        q0.b_2.g(current.error, current.message, (b7.p_2) (scope, cont) -> current.error == null && current.message == null ? Unit.INSTANCE
                 : BlinkLoopCoroutineKt.resetBuildState(state, (kotlin.coroutines.Continuation) cont), composer);
         Theme theme = resolvePreset(current, current.build);
-        b7.l_2 dispatch = next -> { state.setValue(next); return o6.k_2.a; };
-        b7.l_2 apply = build -> { setPreset(state, (Build2) build); return o6.k_2.a; };
+        b7.l_2 dispatch = next -> { state.setValue(next); return Unit.INSTANCE; };
+        b7.l_2 apply = build -> { setPreset(state, (Build2) build); return Unit.INSTANCE; };
         b7.l_2 compare = on -> dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, (Boolean) on, null, null, 0x37FFFFFF));
         b7.a_2 toPro = () -> onNavigate.invoke(HapticSettings.plus);
         // "Your photo": the library's photo as the scene, or, with none yet, the picker (EffectTask 1).
         b7.a_2 photo = () -> new app.animation.EffectTask(store, photoPicker, state, vm.prefs, 1).b();
         String name = current.build.name.isEmpty() ? "Your build" : current.build.name;
-        b7.a_2 close = () -> { app.color.ThemeComposables.close(dispatch, current); return o6.k_2.a; };
+        b7.a_2 close = () -> { app.color.ThemeComposables.close(dispatch, current); return Unit.INSTANCE; };
         BuildEntry wearing = store.getSelectedBuild();
         boolean worn = wearing != null && wearing.toKeyString().equals(ThemeCodec.toKeyString(current.build));
         // Wear: the build goes on the keys (as a save does), with the save's banner.
@@ -205,16 +206,16 @@ public final class KeyboardScreenKt {
                             if (current.sheet.equals("full") || current.sheet.equals("slot")) app.color.ThemeComposables.slotSection(current, store, dispatch,
                                     new BuildSaveAction(store, vm, state), close, onNavigate::invoke, sc, 0);
                             // The photo and sound sheets pick through their pickers.
-                            if (current.sheet.equals("photo")) app.color.ThemeComposables.photoSection(current, store, new a.a_2(mime -> { photoPicker.E(mime); return o6.k_2.a; }), dispatch, close, sc, 0);
-                            if (current.sheet.equals("sound")) app.color.ThemeComposables.soundSection(current, store, new a.a_2(mime -> { soundPicker.E(mime); return o6.k_2.a; }), dispatch, close, sc, 0);
-                            if (current.sheet.equals("mix")) app.color.ThemeComposables.colorPicker(current, dispatch, () -> { app.color.ThemeComposables.close(dispatch, current); return o6.k_2.a; }, sc, 0);
+                            if (current.sheet.equals("photo")) app.color.ThemeComposables.photoSection(current, store, new a.a_2(mime -> { photoPicker.E(mime); return Unit.INSTANCE; }), dispatch, close, sc, 0);
+                            if (current.sheet.equals("sound")) app.color.ThemeComposables.soundSection(current, store, new a.a_2(mime -> { soundPicker.E(mime); return Unit.INSTANCE; }), dispatch, close, sc, 0);
+                            if (current.sheet.equals("mix")) app.color.ThemeComposables.colorPicker(current, dispatch, () -> { app.color.ThemeComposables.close(dispatch, current); return Unit.INSTANCE; }, sc, 0);
                             KeyboardUiUtils.pillButton("Close", KeyboardUiUtils.whiteAlpha(0.06), null, true, () -> dispatch.f(BuildState.copy(current, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, 0f, 0f, 0f, 0f, 0, 0f, null, null, null, null, null, false, null, null, 0x3FFFFF7F)), sc, 0);
-                            return o6.k_2.a;
+                            return Unit.INSTANCE;
                         }, composer), composer, 0, 0);
             }
         });
         q0.p1_2 scope = composer.u();
-        if (scope != null) scope.d = (b7.p_2) (c, flags) -> { PresetScreen(vm, onBack, onNavigate, (q0.r) c, changed | 1); return o6.k_2.a; };
+        if (scope != null) scope.d = (b7.p_2) (c, flags) -> { PresetScreen(vm, onBack, onNavigate, (q0.r) c, changed | 1); return Unit.INSTANCE; };
     }
 
     /** What a sheet of the screen says, by state.sheet. */

@@ -6,6 +6,7 @@ package app.telmevan.ui;
 
 import app.color.UiHelpers;
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class KeyboardSectionContent implements b7.p_2 {
     public final Theme settings;
@@ -30,6 +31,6 @@ public final class KeyboardSectionContent implements b7.p_2 {
         // with bit 1 set, passed through q0.b_2.w.
         int iW = q0.b_2.w(this.changed | 1);
         UiHelpers.KeyboardPreview(this.settings, this.arcDegrees, this.modifier, composer, iW, this.kind);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LibraryHeader implements b7.q_2 {
     public final int freeCount;
@@ -28,6 +29,6 @@ public final class LibraryHeader implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.callbacks.KeyboardManifest;
 import com.google.android.gms.internal.play_billing.r1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -291,6 +292,6 @@ public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
             // units instead of 14.
             canvas.drawText("z", paint.measureText("z") * 1.5f + snoreX, 6 * scale, paint);
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.telmevan.ui;
 import android.graphics.Matrix;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MatrixDrawAction implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -51,6 +52,6 @@ public final class MatrixDrawAction implements b7.l_2, b7.Function1 {
         ((j1.b_2) canvas).a.concat(matrix);
         drawScope.a();
         ((j1.b_2) canvas).a.restore();
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
+import kotlin.Unit;
 
 public final class MenuNavigationAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -38,10 +39,10 @@ public final class MenuNavigationAction implements b7.a_2, functions.Supplier, b
             // then pass plus.
             case 0:
                 this.$open.f(HapticSettings.plus);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$open.f(HapticSettings.plus);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 // Short haptic tick scaled to the user's strength setting
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
@@ -60,7 +61,7 @@ public final class MenuNavigationAction implements b7.a_2, functions.Supplier, b
                 // The call comes after the try block, so skipped haptics or a thrown vibration
                 // error still lead to the same $open call.
                 this.$open.f(HapticSettings.plus);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 3 and 12 both vibrate and then pass build.
             case 3: {
@@ -76,27 +77,27 @@ public final class MenuNavigationAction implements b7.a_2, functions.Supplier, b
                     }
                 }
                 this.$open.f(HapticSettings.build);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 this.$open.f(HapticSettings.plus);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             // Kinds 5 and 7 pass terms and kinds 6 and 8 pass privacy, all without vibration.
             case 5:
                 this.$open.f(HapticSettings.terms);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.$open.f(HapticSettings.privacy);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$open.f(HapticSettings.terms);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.$open.f(HapticSettings.privacy);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.$open.f(HapticSettings.about);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 10: {
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
                 if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
@@ -110,12 +111,12 @@ public final class MenuNavigationAction implements b7.a_2, functions.Supplier, b
                     }
                 }
                 this.$open.f(HapticSettings.plus);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 11 passes collection and, like kind 9 above, does not vibrate.
             case 11:
                 this.$open.f(HapticSettings.collection);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 TelmevanPrefs prefs = KeyboardSupport.prefs;
                 if (prefs != null && prefs.isHaptics() && prefs.getHapticStrength() > 0) {
@@ -129,7 +130,7 @@ public final class MenuNavigationAction implements b7.a_2, functions.Supplier, b
                     }
                 }
                 this.$open.f(HapticSettings.build);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 13 is the only branch that passes size, and it vibrates first.
             case 13: {
@@ -145,19 +146,19 @@ public final class MenuNavigationAction implements b7.a_2, functions.Supplier, b
                     }
                 }
                 this.$open.f(HapticSettings.size);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             // Kinds 14 and 15 pass languages and feel without vibration.
             case 14:
                 this.$open.f(HapticSettings.languages);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.$open.f(HapticSettings.feel);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             // Every kind outside 0 to 15, including negative values, lands here.
             default:
                 this.$open.f(HapticSettings.ninja);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class MessageTextBlock implements b7.q_2 {
 
     public final long placeholderColor;
@@ -69,6 +71,6 @@ public final class MessageTextBlock implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

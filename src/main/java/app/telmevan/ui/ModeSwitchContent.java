@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class ModeSwitchContent implements b7.p_2 {
     public final int mode;
     public final y0.b_2 state;
@@ -35,6 +37,6 @@ public final class ModeSwitchContent implements b7.p_2 {
                     break;
                 }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

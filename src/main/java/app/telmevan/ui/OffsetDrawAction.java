@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class OffsetDrawAction implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -50,6 +52,6 @@ public final class OffsetDrawAction implements b7.l_2, b7.Function1 {
                 );
                 break;
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

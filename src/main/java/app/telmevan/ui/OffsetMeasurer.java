@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 public final class OffsetMeasurer implements b7.q_2 {
     public final int kind;
@@ -89,7 +90,7 @@ public final class OffsetMeasurer implements b7.q_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class OffsetPlacement implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -25,6 +27,6 @@ public final class OffsetPlacement implements b7.l_2, b7.Function1 {
     @Override
     public final Object f(Object obj) {
         z1.t0_2.placeRelative((z1.t0_2) obj, this.placeable, -this.padding, 0);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.telmevan.ui;
 import android.content.Context;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
+import kotlin.Unit;
 
 public final class OnboardingFinish implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -76,6 +77,6 @@ public final class OnboardingFinish implements b7.a_2, functions.Supplier, b7.Fu
                 this.onNavigate.f(welcome);
                 break;
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

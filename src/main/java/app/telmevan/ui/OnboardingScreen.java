@@ -9,6 +9,7 @@ package app.telmevan.ui;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
 import app.keyboard3.KeyboardSupport;
+import kotlin.Unit;
 
 public final class OnboardingScreen {
     private OnboardingScreen() {}
@@ -55,9 +56,9 @@ public final class OnboardingScreen {
         // Seconds since the wheel was shown: it opens over the first 1.3 s, and it ticks on while a glide runs.
         q0.b1_2 clock = (q0.b1_2) KeyboardSupport.remember(composer, new q0.b1_2(0));
         double shown = (Double) KeyboardSupport.remember(composer, e7.b_2.i());
-        q0.b_2.f((b7.p_2) (scope, cont) -> BlinkLoopCoroutineKt.tickClock(clock, shown, 1.3, (kotlin.coroutines.Continuation) cont), o6.k_2.a, composer);
+        q0.b_2.f((b7.p_2) (scope, cont) -> BlinkLoopCoroutineKt.tickClock(clock, shown, 1.3, (kotlin.coroutines.Continuation) cont), Unit.INSTANCE, composer);
         q0.b_2.f((b7.p_2) (scope, cont) -> {
-            if (mode.h() != 1) return o6.k_2.a;
+            if (mode.h() != 1) return Unit.INSTANCE;
             Theme target = (Theme) themes.get(Math.floorMod(Math.round(to.h()), themes.size()));
             if (target != theme) onPick.invoke(target);
             return BlinkLoopCoroutineKt.tickClock(clock, shown, (start.h() + 350 - shown) / 1000, (kotlin.coroutines.Continuation) cont);

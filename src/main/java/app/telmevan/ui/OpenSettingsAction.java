@@ -18,6 +18,7 @@ import android.view.inputmethod.InputMethodManager;
 import app.color.ThemeComposables;
 import app.telmevan.startup.StateResetRunnable;
 import app.ui.support.ComposeSupport;
+import kotlin.Unit;
 
 public final class OpenSettingsAction extends c7.h_2 implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -60,7 +61,7 @@ public final class OpenSettingsAction extends c7.h_2 implements b7.a_2, function
             case 2:
             case 3:
                 ThemeComposables.close((b7.l_2) this.context, (BuildState) this.message);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;
                 q0.x0_2 message = (q0.x0_2) this.message;
@@ -88,7 +89,7 @@ public final class OpenSettingsAction extends c7.h_2 implements b7.a_2, function
                         new Handler(Looper.getMainLooper()).postDelayed(new StateResetRunnable(message, 1), 1400L);
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

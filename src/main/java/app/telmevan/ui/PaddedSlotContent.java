@@ -6,6 +6,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class PaddedSlotContent implements b7.p_2 {
 
     /**
@@ -85,6 +87,6 @@ public final class PaddedSlotContent implements b7.p_2 {
                 }
                 break;
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

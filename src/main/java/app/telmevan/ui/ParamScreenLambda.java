@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class ParamScreenLambda implements b7.p_2 {
     final /* synthetic */ String $title;
     final /* synthetic */ int $v;
@@ -20,6 +22,6 @@ public final class ParamScreenLambda implements b7.p_2 {
         q0.r composer = (q0.r) obj;
         ((Number) obj2).intValue();
         SetupScreens.StepTitle(this.$v, this.$v1, this.$title, composer, q0.b_2.w(1));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.telmevan.ui;
 
 import app.keyboard.Theme;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PartRowContent implements b7.r {
 	public final List items;
@@ -71,6 +72,6 @@ public final class PartRowContent implements b7.r {
 		else {
 			composer.V();
 		}
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

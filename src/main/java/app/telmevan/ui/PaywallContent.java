@@ -26,6 +26,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class PaywallContent {
 
@@ -783,13 +784,13 @@ public abstract class PaywallContent {
             boolean changed2 = $composer.i(settings) | $composer.i(billing);
             Object value3 = $composer.P();
             // The disposal object built from settings and billing is rebuilt when either changes.
-            // It is registered through q0.b_2.c against the fixed o6.k_2.a key.
+            // It is registered through q0.b_2.c against the fixed Unit.INSTANCE key.
             if (changed2 || value3 == empty) {
                 value3 = new app.cards.TextConnection(20, settings, billing);
                 $composer.k0(value3);
             }
             b7.l_2 onDispose = (b7.l_2) value3;
-            q0.b_2.c(o6.k_2.a, onDispose, $composer);
+            q0.b_2.c(Unit.INSTANCE, onDispose, $composer);
             // The loop builds one key-to-price pair per plan key in PRODUCT_IDS_BY_KEY. When a key
             // has no mapped id, the key itself is used as the product id.
             Iterable productKeys = (Iterable) ((Map) BillingManager.PRODUCT_IDS_BY_KEY).keySet();

@@ -1,5 +1,5 @@
 /*
- * Renders three composable bodies selected by kind, each returning o6.k_2.a as its unit result.
+ * Renders three composable bodies selected by kind, each returning Unit.INSTANCE as its unit result.
  * Kinds 0 and 1 share a gate: a flags int decides whether to draw a card (BuildCard, or
  * ProUpgradeCard fed by the view model's onDone value) or to call V and draw nothing. Any other
  * kind builds a fixed tree for one theme: an outer column holding a box with the theme card, then
@@ -10,6 +10,7 @@
 package app.telmevan.ui;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class PaywallLambda implements b7.q_2 {
     /**
@@ -46,7 +47,7 @@ public final class PaywallLambda implements b7.q_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.c_2 scope2 = (w.c_2) obj;
@@ -71,7 +72,7 @@ public final class PaywallLambda implements b7.q_2 {
                 } else {
                     composer2.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 app.keyboard.Theme theme = (app.keyboard.Theme) obj;
@@ -226,7 +227,7 @@ public final class PaywallLambda implements b7.q_2 {
                 // column's d0.
                 composer3.q(true);
                 composer3.q(true);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /** Paywall body: header, feature highlights, plan choice or pro status, and footer links. */
 public final class PaywallScreen implements b7.q_2 {
@@ -75,7 +76,7 @@ public final class PaywallScreen implements b7.q_2 {
 
     /**
      * Runs one pass of the body: p0 is the receiver scope, p1 the composer and p2 the int flags,
-     * and the result is always o6.k_2.a. The getClass call on the receiver makes a null p0 throw
+     * and the result is always Unit.INSTANCE. The getClass call on the receiver makes a null p0 throw
      * NullPointerException before anything is drawn.
      */
     @Override
@@ -443,7 +444,7 @@ public final class PaywallScreen implements b7.q_2 {
         } else {
             composer.V();
         }
-        // Both the drawing path and the skipped path return the same o6.k_2.a value.
-        return o6.k_2.a;
+        // Both the drawing path and the skipped path return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

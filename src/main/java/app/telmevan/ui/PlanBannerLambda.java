@@ -5,6 +5,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class PlanBannerLambda implements b7.q_2 {
     /**
      * Passed to a0.f_2.a to make the one shape used both for clipping and for the border.
@@ -68,6 +70,6 @@ public final class PlanBannerLambda implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

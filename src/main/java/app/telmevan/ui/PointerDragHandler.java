@@ -7,6 +7,7 @@ package app.telmevan.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
     public final float touchSlop;
@@ -30,6 +31,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         float touchSlop = this.touchSlop;
         Theme state = this.state;
         Object result = q.a2_2.d(pointerScope, null, new NearestVibrationSelector(width, height, touchSlop, state, scope, null), null, continuation, 11);
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : o6.k_2.a;
+        return result == t6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

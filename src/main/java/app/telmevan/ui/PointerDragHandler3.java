@@ -3,11 +3,12 @@
  * and four callbacks that share it and the stored states, then passes them in a q.v_2 to a.a_2.o.
  * ValueAnimator and DragVibrationHandler both receive that same accumulator, so drag distance
  * added by the vibration handler is visible to the animator. A COROUTINE_SUSPENDED result is
- * returned as is; any other result becomes o6.k_2.a.
+ * returned as is; any other result becomes Unit.INSTANCE.
  */
 package app.telmevan.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class PointerDragHandler3 implements PointerInputEventHandler {
     public final w1.d_2 dragState;
@@ -113,9 +114,9 @@ public final class PointerDragHandler3 implements PointerInputEventHandler {
         );
 
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object finalResult = o6.k_2.a;
+        Object finalResult = Unit.INSTANCE;
         // Passing the marker through unchanged lets the caller suspend; otherwise the handler
-        // completes with o6.k_2.a.
+        // completes with Unit.INSTANCE.
         if (result == suspended) {
             return result;
         }

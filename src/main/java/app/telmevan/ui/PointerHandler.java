@@ -8,6 +8,7 @@ package app.telmevan.ui;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import clicks.ClickHandler;
+import kotlin.Unit;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;
@@ -36,11 +37,11 @@ public final class PointerHandler implements PointerInputEventHandler {
             case 0:
                 Object objE = q.a2_2.d(pointerEventSource, null, new PointerPressBlock(this.callback, pointerEventSource, this.action, null), null, continuation, 11);
                 // When the call suspends, the suspension marker is returned unchanged so the
-                // coroutine can resume later; otherwise the handler completes with o6.k_2.a.
-                return objE == t6.a_2.COROUTINE_SUSPENDED ? objE : o6.k_2.a;
+                // coroutine can resume later; otherwise the handler completes with Unit.INSTANCE.
+                return objE == t6.a_2.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
             default:
                 Object objE2 = q.y_2.e(pointerEventSource, new ClickHandler(this.action::b, 11), new ProgressCallback(this.callback, (app.input.PointerEventSource) pointerEventSource), continuation, 5);
-                return objE2 == t6.a_2.COROUTINE_SUSPENDED ? objE2 : o6.k_2.a;
+                return objE2 == t6.a_2.COROUTINE_SUSPENDED ? objE2 : Unit.INSTANCE;
         }
     }
 }

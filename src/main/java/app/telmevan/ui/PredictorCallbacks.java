@@ -16,6 +16,7 @@ import app.callbacks.ToggleState;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class PredictorCallbacks implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -49,7 +50,7 @@ public final class PredictorCallbacks implements b7.l_2, b7.Function1 {
                 {
                     String str = (String) obj;
                     this.service.session.processKey(str);
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -59,7 +60,7 @@ public final class PredictorCallbacks implements b7.l_2, b7.Function1 {
                     // uppercaseNext becomes true only for ToggleState.ON; any other state clears
                     // it.
                     inputProcessor.uppercaseNext = toggleState == ToggleState.ON;
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -73,7 +74,7 @@ public final class PredictorCallbacks implements b7.l_2, b7.Function1 {
                         this.service.geometry = keyboardGeometry;
                         this.service.brainHolder.setKeyRects(enabledLanguages);
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {

@@ -6,6 +6,7 @@
 package app.telmevan.ui;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class PriceLabelLambda implements b7.p_2 {
     public final int kind;
@@ -49,7 +50,7 @@ public final class PriceLabelLambda implements b7.p_2 {
                 // The incoming int is only checked. FontOption always receives q0.b_2.w(1).
                 int iW = q0.b_2.w(1);
                 app.util.KeyboardUtils.navigationBar(fontName, this.trial, modifier, function1, composer, iW);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BillingManager billingManager = (BillingManager) this.source;
@@ -123,7 +124,7 @@ public final class PriceLabelLambda implements b7.p_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class ProcessAction implements b7.p_2 {
    public final String tag;
@@ -28,10 +29,10 @@ public final class ProcessAction implements b7.p_2 {
       q0.r composer = (q0.r)first;
       ((Number)second).intValue();
       // The stored flags get their low bit set before q0.b_2.w; the second argument of e is
-      // unboxed only as a type check and otherwise ignored. The result is always o6.k_2.a.
+      // unboxed only as a type check and otherwise ignored. The result is always Unit.INSTANCE.
       int changed = q0.b_2.w(this.flags | 1);
       KeyboardUiUtils.pillButton(this.tag, this.delay, this.spec, this.enabled, this.source, composer,
             changed);
-      return o6.k_2.a;
+      return Unit.INSTANCE;
    }
 }

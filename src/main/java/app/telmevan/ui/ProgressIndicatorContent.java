@@ -6,6 +6,7 @@ package app.telmevan.ui;
 
 import app.keyboard.ThemeGroup;
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class ProgressIndicatorContent implements b7.p_2 {
     public final ThemeGroup themeGroup;
@@ -28,6 +29,6 @@ public final class ProgressIndicatorContent implements b7.p_2 {
         // only null-checked and never read.
         int updatedChanged = q0.b_2.w(this.changed | 1);
         KeyboardUiUtils.ThemeBadge(this.themeGroup, this.progress, this.color, composer, updatedChanged);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class ProgressUpdater implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -59,7 +61,7 @@ public final class ProgressUpdater implements b7.l_2, b7.Function1 {
                 break;
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 
     }

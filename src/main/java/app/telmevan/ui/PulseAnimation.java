@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class PulseAnimation implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -29,6 +31,6 @@ public final class PulseAnimation implements b7.l_2, b7.Function1 {
         layer.s(layer.u.b() * this.speed * this.scaleFactor);
         // fully visible at the target, fading out within one step of it
         layer.a(1 - Math.min(1.0f, Math.abs(this.target - ((Number) this.progress.getValue()).floatValue())));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

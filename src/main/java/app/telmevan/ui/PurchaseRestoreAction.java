@@ -26,6 +26,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class PurchaseRestoreAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -161,7 +162,7 @@ public final class PurchaseRestoreAction implements b7.a_2, functions.Supplier, 
                         manager.setUserId("Couldn\u2019t read your purchases. Try again in a moment.");
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // flag chooses between the two stored targets, and only one of them is called.
@@ -170,7 +171,7 @@ public final class PurchaseRestoreAction implements b7.a_2, functions.Supplier, 
                 } else {
                     ((b7.a_2) this.third).b();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

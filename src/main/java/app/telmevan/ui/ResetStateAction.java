@@ -6,6 +6,7 @@ package app.telmevan.ui;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ResetStateAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -51,6 +52,6 @@ public final class ResetStateAction implements b7.a_2, functions.Supplier, b7.Fu
         // applyItems takes the clocks in the order first, third, second, unlike computeItems.
         e7.b_2.l(items, keys, clockSource, clockSource3, clockSource2, intState);
         this.pendingState.setValue(null);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import billing.RequestState;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class RetryLoader implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -82,6 +83,6 @@ public final class RetryLoader implements b7.a_2, functions.Supplier, b7.Functio
                 }
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

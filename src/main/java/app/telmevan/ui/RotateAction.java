@@ -5,6 +5,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class RotateAction implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -38,6 +40,6 @@ public final class RotateAction implements b7.l_2, b7.Function1 {
             angleDegrees = layerScope.u.b() * -110.0f;
         }
         layerScope.t(angleDegrees);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

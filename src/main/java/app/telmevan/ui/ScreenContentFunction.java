@@ -2,11 +2,12 @@
  * Holds every argument of KeyboardScreenKt.SectionList so that composable can be called again
  * later as a two-argument function. e() takes the composer and an Integer, checks that Integer for
  * null, and calls SectionList with the stored values and the stored flags with bit 0 set, passed
- * through q0.b_2.w. It always returns o6.k_2.a.
+ * through q0.b_2.w. It always returns Unit.INSTANCE.
  */
 package app.telmevan.ui;
 
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class ScreenContentFunction implements b7.p_2 {
     public final BuildState state;
@@ -40,6 +41,6 @@ public final class ScreenContentFunction implements b7.p_2 {
         q0.r composer = (q0.r) obj;
         ((Integer) obj2).getClass();
         KeyboardScreenKt.SectionList(this.state, this.settings, this.layoutRepo, this.entry, this.onSave, this.onDismiss, this.onConfirm, this.onCancel, this.onRetry, this.onDone, composer, q0.b_2.w(this.flags | 1));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import app.ui.support.ComposeSupport;
 import g0.ScopeUpdate;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements b7.p_2 {
     /**
@@ -39,27 +40,27 @@ public final class ScreenContentLambda implements b7.p_2 {
                 q0.r composer = (q0.r) obj;
                 ((Number) obj2).intValue();
                 ThemeScreenKt.TryThemeOverlay(this.store, this.callback, composer, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q0.r composer2 = (q0.r) obj;
                 ((Number) obj2).intValue();
                 ThemeScreenKt.ThemeList(this.store, this.callback, composer2, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q0.r composer3 = (q0.r) obj;
                 ((Number) obj2).intValue();
                 ThemeScreenKt.BuildYourOwnCard(this.store, this.callback, composer3, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q0.r composer4 = (q0.r) obj;
                 ((Number) obj2).intValue();
                 ThemeComposables.ninjaThemeSection(this.store, this.callback, composer4, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 q0.r composer5 = (q0.r) obj;
                 ((Number) obj2).intValue();
                 SetupScreens.SetupSection(this.store, this.callback, composer5, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 q0.r composer6 = (q0.r) obj;
                 int changed = (Integer) obj2;
@@ -75,17 +76,17 @@ public final class ScreenContentLambda implements b7.p_2 {
                 } else {
                     composer6.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q0.r composer7 = (q0.r) obj;
                 ((Number) obj2).intValue();
                 KeyboardUiUtils.KeyboardSection(this.store, this.callback, composer7, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 q0.r composer8 = (q0.r) obj;
                 ((Number) obj2).intValue();
                 ComposeSupport.renderSoundSetting(this.store, this.callback, composer8, q0.b_2.w(1));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

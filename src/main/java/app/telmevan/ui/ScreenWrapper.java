@@ -1,8 +1,10 @@
 /*
  * Carries seven strings, a b7.l_2 callback and a flags value, and forwards all of them unchanged
- * to PaywallContent.planCard each time e runs, returning o6.k_2.a.
+ * to PaywallContent.planCard each time e runs, returning Unit.INSTANCE.
  */
 package app.telmevan.ui;
+
+import kotlin.Unit;
 
 public final class ScreenWrapper implements b7.p_2 {
     public final java.lang.String title;
@@ -37,6 +39,6 @@ public final class ScreenWrapper implements b7.p_2 {
         int key = q0.b_2.w(flags | 1);
         
         PaywallContent.planCard(title, subtitle, hint, label, placeholder, prefix, suffix, onChange, composer, key);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

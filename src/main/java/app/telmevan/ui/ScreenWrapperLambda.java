@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import app.color.ThemeComposables;
+import kotlin.Unit;
 
 public final class ScreenWrapperLambda implements b7.p_2 {
     final /* synthetic */ int kind;
@@ -31,11 +32,11 @@ public final class ScreenWrapperLambda implements b7.p_2 {
                 // 6 becomes 7 and 7 stays 7.
                 int changed = q0.b_2.w(this.$$changed | 1);
                 ThemeComposables.sectionTitle(this.$title, composer, changed);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = q0.b_2.w(this.$$changed | 1);
                 ThemeScreenKt.Caption(this.$title, composer, changed2);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@
 package app.telmevan.ui;
 
 import app.color.ThemeComposables;
+import kotlin.Unit;
 
 public final class SectionContent implements b7.p_2 {
     public final BuildState state;
@@ -50,6 +51,6 @@ public final class SectionContent implements b7.p_2 {
             composerState,
             q0.b_2.w(this.changedBits | 1)
         );
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

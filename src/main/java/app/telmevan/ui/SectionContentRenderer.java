@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import app.util.KeyboardUtils;
+import kotlin.Unit;
 
 public final class SectionContentRenderer implements b7.p_2 {
     public final HapticSettings state;
@@ -24,6 +25,6 @@ public final class SectionContentRenderer implements b7.p_2 {
         // The changed value is always q0.b_2.w(1); the int passed in is only null-checked.
         int iW = q0.b_2.w(1);
         KeyboardUtils.navigationIcon(this.state, this.timeout, this.visible, composer, iW);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

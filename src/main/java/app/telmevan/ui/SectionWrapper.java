@@ -6,6 +6,7 @@ package app.telmevan.ui;
 
 import app.keyboard.BrandPalette;
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class SectionWrapper implements b7.p_2 {
     public final BrandPalette state;
@@ -30,6 +31,6 @@ public final class SectionWrapper implements b7.p_2 {
         // instead, and the constructor's flags argument is not kept.
         int changed = q0.b_2.w(1);
         KeyboardUiUtils.ThemeItem(this.state, this.enabled, this.visible, this.modifier, this.onClick, composer, changed);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

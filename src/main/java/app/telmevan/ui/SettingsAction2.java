@@ -13,7 +13,7 @@ import app.keyboard2.TelmevanPrefs;
 import app.keyboard3.KeyboardSupport;
 import app.util.KeyboardUtils;
 import b7.a_2;
-import o6.k_2;
+import kotlin.Unit;
 import q0.g1_2;
 
 public final class SettingsAction2 implements a_2, functions.Supplier, b7.Function0 {
@@ -44,7 +44,7 @@ public final class SettingsAction2 implements a_2, functions.Supplier, b7.Functi
                     int amp = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(p, 20, 100) * 2.55), 1, 255);
                     try { Vibrator v = KeyboardSupport.vibrator; if (v != null) v.vibrate(VibrationEffect.createOneShot(7, amp)); } catch (Throwable ignored) {}
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsPatch update = new SettingsPatch(5, value);
@@ -54,7 +54,7 @@ public final class SettingsAction2 implements a_2, functions.Supplier, b7.Functi
                     int amp = KeyboardUtils.coerceInInt(e7.b_2.M(b.l_2.k(p, 20, 100) * 2.55), 1, 255);
                     try { Vibrator v = KeyboardSupport.vibrator; if (v != null) v.vibrate(VibrationEffect.createOneShot(7, amp)); } catch (Throwable ignored) {}
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

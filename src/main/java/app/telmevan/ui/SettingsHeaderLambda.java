@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class SettingsHeaderLambda implements b7.p_2 {
     public final long $accent;
@@ -18,6 +19,6 @@ public final class SettingsHeaderLambda implements b7.p_2 {
         q0.r composer = (q0.r) obj;
         int changed = q0.b_2.w(1);
         KeyboardUiUtils.settingsHeader(this.$accent, composer, changed);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Stores the arguments of KeyboardSupport.KeyboardPillsOverlay so that overlay can be called again
  * later as a two-argument function. e() takes the composer, checks the Integer argument for null,
- * passes every stored field in constructor order, and returns o6.k_2.a. The constructor copies its
+ * passes every stored field in constructor order, and returns Unit.INSTANCE. The constructor copies its
  * parameters into fields by position, not by parameter name: the long becomes duration, the three
  * callbacks become onClick, onToggle and onValue, and the last function becomes content.
  */
 package app.telmevan.ui;
 
 import app.keyboard3.KeyboardSupport;
+import kotlin.Unit;
 
 public final class SettingsRowFunction implements b7.p_2 {
     public final SettingsViewModel settings;
@@ -45,6 +46,6 @@ public final class SettingsRowFunction implements b7.p_2 {
         // Unlike the other wrappers in this package, the flag value here is the fixed 100663297
         // rather than a stored field ORed with 1.
         KeyboardSupport.KeyboardPillsOverlay(this.settings, this.width, this.height, this.padding, this.spacing, this.enabled, this.tint, this.duration, this.onClick, this.onToggle, this.onValue, this.content, composer, q0.b_2.w(100663297));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Settings main menu content: version header, title, profile header, Pro card and one section per settings area.
@@ -94,7 +95,7 @@ public final class SettingsScreen implements b7.q_2 {
             count = new app.coroutine.CoroutineLambda(context, learnedWords, null, 8);
             composer.k0(count);
         }
-        q0.b_2.f(count, o6.k_2.a, composer);
+        q0.b_2.f(count, Unit.INSTANCE, composer);
         c1.q_2 page = androidx.compose.foundation.layout.a_2.f(com.google.android.gms.internal.play_billing.r1_2.O(
                 androidx.compose.foundation.layout.d_2.c, com.google.android.gms.internal.play_billing.r1_2.N(composer), true), 20f, 16f);
         SettingsScreen menu = new SettingsScreen(vm, (b7.l_2) onNavigate, vm.currentTheme(), context, vm.getSettings(), (q0.x0_2) learnedWords);
@@ -475,6 +476,6 @@ public final class SettingsScreen implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 /**
  * All five inputs sit in final fields and are only read inside d, so every run of d sees the same
  * values; different inputs need a new instance.
@@ -315,6 +317,6 @@ public final class SettingsScreen2 implements b7.q_2 {
             // When shouldRender is false nothing is drawn and only composer.V() runs.
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.telmevan.ui;
 import android.content.Context;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class SettingsScreenContent implements b7.p_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class SettingsScreenContent implements b7.p_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.r composer = (q0.r) composerObj;
@@ -158,7 +159,7 @@ public final class SettingsScreenContent implements b7.p_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

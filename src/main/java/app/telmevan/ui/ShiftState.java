@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import app.callbacks.ThemeCodec;
+import kotlin.Unit;
 
 public final class ShiftState implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -82,7 +83,7 @@ public final class ShiftState implements b7.a_2, functions.Supplier, b7.Function
                     null,
                     1073741567
                 ));
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             default : {
                 ArrayList items = (ArrayList) first;

@@ -9,6 +9,7 @@ import app.callbacks.ThemeCodec;
 import app.keyboard3.KeyboardSupport;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class SliderEffect implements b7.p_2 {
     public final q0.d1_2 $angleState;
@@ -55,6 +56,6 @@ public final class SliderEffect implements b7.p_2 {
                 KeyboardSupport.updateSizeAndVibrate(this.$enabledState, this.$widthState, this.viewModel, this.$heightState, this.$angleState, this.$offsetState, this.$liftState);
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

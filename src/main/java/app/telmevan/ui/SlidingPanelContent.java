@@ -13,6 +13,7 @@ import app.keyboard.Theme;
 import app.keyboard3.KeyboardSupport;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SlidingPanelContent implements b7.q_2 {
     public final w.u_2 gridState;
@@ -81,6 +82,6 @@ public final class SlidingPanelContent implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class SoundLabCallback implements functions.Supplier {
     public final int action;
     public final SettingsViewModel $viewmodel;
@@ -35,6 +37,6 @@ public final class SoundLabCallback implements functions.Supplier {
                     break;
                 }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

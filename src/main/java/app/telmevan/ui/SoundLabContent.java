@@ -25,6 +25,7 @@ import app.keyboard.ui.KeyboardUiUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Holds everything the page needs as final fields set once in the constructor. d reads them on
@@ -58,7 +59,7 @@ public final class SoundLabContent implements b7.q_2 {
 
     /**
      * scope is never read. composerArg must be a q0.r and changedArg an Integer, or the casts
-     * throw ClassCastException. Both branches return o6.k_2.a.
+     * throw ClassCastException. Both branches return Unit.INSTANCE.
      */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
@@ -401,6 +402,6 @@ public final class SoundLabContent implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

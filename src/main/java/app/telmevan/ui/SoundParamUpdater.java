@@ -7,6 +7,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class SoundParamUpdater implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -34,7 +35,7 @@ public final class SoundParamUpdater implements b7.l_2, b7.Function1 {
                 {
                     j1.h0_2 layerScope = (j1.h0_2) o;
                     layerScope.k(this.$pos);
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class SoundParamUpdater implements b7.l_2, b7.Function1 {
                     // k.
                     layerScope.j(pos);
                     layerScope.k(pos);
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -120,7 +121,7 @@ public final class SoundParamUpdater implements b7.l_2, b7.Function1 {
                                 (long) Float.floatToRawIntBits(drawScope.C(1)) << 32 | Float.floatToRawIntBits(tickHeight) & 0xffffffffL,
                                 120);
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class SoundRemovedAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
     @Override
@@ -127,6 +129,6 @@ public final class SoundRemovedAction implements b7.a_2, functions.Supplier, b7.
                 this.onUpdate.f(updatedState1);
                 break;
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

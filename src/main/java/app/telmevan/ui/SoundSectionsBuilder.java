@@ -9,6 +9,7 @@ import app.cards.KeyboardScreens;
 import app.dispatch.BoundFunction;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SoundSectionsBuilder implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -61,6 +62,6 @@ public final class SoundSectionsBuilder implements b7.l_2, b7.Function1 {
             PaywallLambda proItem = new PaywallLambda(viewModel, update, 1);
             w.h_2.n(lazyColumn, "pro", new y0.b_2(-409407250, proItem, true), 2);
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.telmevan.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 /** The spacebar effect row: its name, its state line and, when the theme reacts, the toggle. */
 public final class SpacebarLabelContent implements b7.p_2 {
@@ -101,6 +102,6 @@ public final class SpacebarLabelContent implements b7.p_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The graphics layer of one fanned Build-your-own preview: index 0 and 2 tilt 6 degrees left and right of the upright centre card. */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class StackedCardLayer implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -17,6 +19,6 @@ public final class StackedCardLayer implements b7.l_2, b7.Function1 {
     @Override
     public final Object f(Object scope) {
         ((j1.h0_2) scope).t((this.index - 1) * 6.0F);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package app.telmevan.ui;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class StartupAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -81,6 +82,6 @@ public final class StartupAction implements b7.a_2, functions.Supplier, b7.Funct
                 break;
             }
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

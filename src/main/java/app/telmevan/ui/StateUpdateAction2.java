@@ -9,6 +9,7 @@
 package app.telmevan.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateUpdateAction2 implements functions.Supplier {
     public final int kind;
@@ -58,7 +59,7 @@ public final class StateUpdateAction2 implements functions.Supplier {
                         (runtime.BoolState) this.errorState,
                         (runtime.IntState) this.resultState
                 );
-                return o6.k_2.a;
+                return Unit.INSTANCE;
 
             default:
                 z0.a_2 holder = (z0.a_2) this.target;
@@ -95,7 +96,7 @@ public final class StateUpdateAction2 implements functions.Supplier {
                     holder.j = null;
                     holder.b();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ package app.telmevan.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class StyledDrawAction implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -38,7 +39,7 @@ public final class StyledDrawAction implements b7.l_2, b7.Function1 {
         switch (kind) {
             case 0: {
                 l1.d_2 scope = (l1.d_2) obj;
-                // Nothing is drawn when disabled, and the method still returns o6.k_2.a as the
+                // Nothing is drawn when disabled, and the method still returns Unit.INSTANCE as the
                 // other draw path does.
                 if (enabled) {
                     List colors = t1.d_2.J(new j1.t_2[]{new j1.t_2(ProPalette.color(0.78d, 0.12d, 250.0d, 0.14d)), new j1.t_2(j1.t_2.f)});

@@ -3,7 +3,7 @@
  * row for each code in languageIds and flags the row whose code equals the state's value. Variant
  * 1 lists enabled configs not yet in languageIds, narrows them by the state's text, and gives each
  * row a tap action built from viewModel. Both variants do all their emitting in e through the
- * composer passed in, and both return o6.k_2.a.
+ * composer passed in, and both return Unit.INSTANCE.
  */
 package app.telmevan.ui;
 
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Both variants share these inputs. The constructor sets variant once, and variant alone decides
@@ -151,7 +152,7 @@ public final class SuggestionsContent implements b7.p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -341,7 +342,7 @@ public final class SuggestionsContent implements b7.p_2 {
                     } else {
                         composerImpl.V();
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class SwipeOffsetAnimator implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
     @Override
@@ -29,7 +31,7 @@ public final class SwipeOffsetAnimator implements b7.l_2, b7.Function1 {
 		// For example, offset 0.5 passes 0.5 to a. Any |offset| of 1 or more gives 0.
 		layerScope.s(layerScope.u.b() * size * (0.36f * offset));
 		layerScope.a(1.0f - Math.min(1.0f, Math.abs(offset)));
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	public static final Object invoke$lambda$9(float offset, float size, j1.h0_2 layerScope)
@@ -40,7 +42,7 @@ public final class SwipeOffsetAnimator implements b7.l_2, b7.Function1 {
 		float min = 1 - Math.min(1.0f, Math.abs(offset)) * 0.18f;
 		layerScope.j(min);
 		layerScope.k(min);
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	@Override

@@ -3,7 +3,7 @@
  * runs, with first and second as the captured values. Kinds 0 and 1 emit panel content through the
  * composer. Kind 2 forwards pointer movement into a channel on a node. Kinds 3 to 5 draw circles
  * around a hit point that grow and fade as progress runs from 0 to 1. Any other kind sets a
- * typeface span on a range of text. Every path returns o6.k_2.a.
+ * typeface span on a range of text. Every path returns Unit.INSTANCE.
  */
 package app.telmevan.ui;
 
@@ -26,6 +26,7 @@ import app.cards.CoroutineScopeHolder;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SwitchLambda implements b7.q_2 {
 	/**
@@ -79,7 +80,7 @@ public final class SwitchLambda implements b7.q_2 {
 		} else {
 			composer.V();
 		}
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	/**
@@ -133,7 +134,7 @@ public final class SwitchLambda implements b7.q_2 {
 		} else {
 			composer.V();
 		}
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	/**
@@ -172,7 +173,7 @@ public final class SwitchLambda implements b7.q_2 {
 				);
 			}
 		}
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	/**
@@ -189,7 +190,7 @@ public final class SwitchLambda implements b7.q_2 {
 		ColorCurves painter = sceneView.painter;
 		sceneView.drawSegment(x, y, 40 * progress + 16, new CoroutineScopeHolder(1, painter, ColorCurves.class, "a1", "a1(D)I", 0, 0, 14),
 				(style.equals("solid") ? 0.18 : 0.3) * (1 - progress));
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	/**
@@ -200,7 +201,7 @@ public final class SwitchLambda implements b7.q_2 {
 		extra.getClass();
 		hitTest.getClass();
 		sceneView.drawSegment(hitTest.x, hitTest.y, 46 * progress + 10, backgroundScene, (1 - progress) * 0.95);
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	/**
@@ -220,7 +221,7 @@ public final class SwitchLambda implements b7.q_2 {
 		double y = hitTest.y;
 		ColorCurves painter = sceneView.painter;
 		sceneView.drawSegment(x, y, 16 + pow * 26, new ChannelFunction(1, painter, ColorCurves.class, "a1", "a1(D)I", 0, 0, 7), remaining * 0.22);
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	/**
@@ -253,7 +254,7 @@ public final class SwitchLambda implements b7.q_2 {
 			typeface = (Typeface) e;
 		}
 		spannable.setSpan(new p2.b_2(1, typeface), start, end, 0x21);
-		return o6.k_2.a;
+		return Unit.INSTANCE;
 	}
 	
 	@Override

@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.telmevan.startup.StateResetRunnable;
+import kotlin.Unit;
 
 /// Reference to the local function `alt` of OnboardingScreen, used as a no-argument callback.
 public final class SyncHintAction extends c7.h_2 implements b7.a_2, functions.Supplier, b7.Function0 {
@@ -61,6 +62,6 @@ public final class SyncHintAction extends c7.h_2 implements b7.a_2, functions.Su
                 new Handler(Looper.getMainLooper()).postDelayed(new StateResetRunnable(this.hintText, 2), 1100L);
                 break;
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

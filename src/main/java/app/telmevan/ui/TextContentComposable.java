@@ -4,6 +4,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class TextContentComposable implements b7.p_2 {
     public final String text;
     public final String subtitle;
@@ -28,6 +30,6 @@ public final class TextContentComposable implements b7.p_2 {
         // on unchanged.
         int updatedFlags = q0.b_2.w(this.changedFlags | 1);
         com.google.android.gms.internal.play_billing.r1_2.e(this.text, this.subtitle, this.fraction, this.scale, composer, updatedFlags, this.defaultFlags);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class TextLabelContent implements b7.p_2 {
     public final String text;
     public final boolean enabled;
@@ -24,6 +26,6 @@ public final class TextLabelContent implements b7.p_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = q0.b_2.w(this.changed | 1);
         PaywallScreens.SectionHeader(this.text, this.enabled, composer, updatedChanged, this.defaults);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.telmevan.ui;
 
 import app.color.UiHelpers;
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 /**
  * Steps the theme backwards (mode 0) or forwards (any other mode).
@@ -40,13 +41,13 @@ public final class ThemeAction implements b7.a_2, functions.Supplier, b7.Functio
 
                 UiHelpers.stepTheme(this.viewModel, theme, -1);
 
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Theme theme2 = this.theme;
 
                 UiHelpers.stepTheme(this.viewModel, theme2, 1);
 
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
 
     }

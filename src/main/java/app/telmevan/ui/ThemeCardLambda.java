@@ -2,6 +2,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class ThemeCardLambda implements b7.p_2 {
     public final Theme theme;
@@ -28,6 +29,6 @@ public final class ThemeCardLambda implements b7.p_2 {
     public final Object e(Object composer, Object flags) {
         ((Integer) flags).intValue();
         ThemeScreenKt.ThemeDetails(theme, index, count, locked, wearing, onTry, onWear, (q0.r) composer, q0.b_2.w(changed | 1));
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 /**
  * Composable content that forwards its captured arguments to the theme editor.
@@ -57,6 +58,6 @@ public final class ThemeEditorSheet implements b7.p_2 {
 
         KeyboardScreenKt.ThemeEditor(theme, buildState, label, onSelect, onBack, onApply, onReset, onDiscard, onDismiss, onChange, composer, changed);
 
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import widgets.Indicators;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /// Two-argument callback: paints a CSS linear or radial gradient (kind 0)
 /// or draws one of the theme and voice rows (kinds 1 to 3).
@@ -161,7 +162,7 @@ public final class ThemeLambda implements b7.p_2 {
                 } else {
                     composer.V();
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Voice voice = (Voice) this.payload;
@@ -171,7 +172,7 @@ public final class ThemeLambda implements b7.p_2 {
                 // p2 is only cast and unboxed, so a non-Integer throws. The flags passed on come
                 // from w(1), not from the caller's value.
                 ComposeSupport.renderVoiceCard(voice, this.flag, onClick, composer, q0.b_2.w(1));
-                result = o6.k_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -182,7 +183,7 @@ public final class ThemeLambda implements b7.p_2 {
                 // Same pattern as the card case: the caller's flags are ignored and w(1) is
                 // passed.
                 Indicators.PointsMeter(points, this.flag, onChange, composer, q0.b_2.w(1));
-                result = o6.k_2.a;
+                result = Unit.INSTANCE;
                 return result;
             }
             case 0: {
@@ -324,7 +325,7 @@ public final class ThemeLambda implements b7.p_2 {
                             }
                         }
                     }
-                    return o6.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The CSS default of 180 degrees, toward the bottom, stays when the first argument
                 // is neither an angle nor a "to" keyword.
@@ -377,7 +378,7 @@ public final class ThemeLambda implements b7.p_2 {
                     paint3.setShader(linearGradient2);
                     canvas.drawRect(rect, paint3);
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class TodayLabel implements b7.q_2 {
     public final long $accent;
 
@@ -48,6 +50,6 @@ public final class TodayLabel implements b7.q_2 {
         } else {
             composer.V();
         }
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* The outline of the Try button's icon (kind 0): a play triangle pointing right, filling the box. */
 package app.telmevan.ui;
 
+import kotlin.Unit;
+
 public final class TryIconPath implements b7.q_2 {
     public final int kind;
 
@@ -17,6 +19,6 @@ public final class TryIconPath implements b7.q_2 {
         outline.lineTo(w, h / 2);
         outline.lineTo(0.0F, h);
         outline.a.close();
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import b0.n_2;
 import app.keyboard.BrandPalette;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.Unit;
 
 public final class UsageSection implements b7.r {
     public final int kind;
@@ -113,6 +114,6 @@ public final class UsageSection implements b7.r {
                 break;
         }
 
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.os.Vibrator;
 import app.dispatch2.Leaf;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
+import kotlin.Unit;
 
 public final class VibrateAction implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -56,7 +57,7 @@ public final class VibrateAction implements b7.a_2, functions.Supplier, b7.Funct
                } catch (Throwable ignored) {
                }
             }
-            return o6.k_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             // Same as case 0 except that it sends SwitchFunction(23).
@@ -79,7 +80,7 @@ public final class VibrateAction implements b7.a_2, functions.Supplier, b7.Funct
                } catch (Throwable ignored) {
                }
             }
-            return o6.k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

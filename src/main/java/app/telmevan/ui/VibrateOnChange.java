@@ -12,6 +12,7 @@ import android.os.Vibrator;
 import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 public final class VibrateOnChange implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -66,7 +67,7 @@ public final class VibrateOnChange implements b7.l_2, b7.Function1 {
                     } catch (Throwable unused) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean checked2 = (Boolean) obj;
                 SettingsViewModel settingsViewModel2 = this.viewModel;
@@ -83,7 +84,7 @@ public final class VibrateOnChange implements b7.l_2, b7.Function1 {
                     } catch (Throwable unused) {
                     }
                 }
-                return o6.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Theme theme = (Theme) obj;
                 String id = theme.id;
@@ -107,7 +108,7 @@ public final class VibrateOnChange implements b7.l_2, b7.Function1 {
                     }
                 }
                 Typefaces.playKeySound(theme.sound, null, null, 0, 0, null, 62);
-                return o6.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

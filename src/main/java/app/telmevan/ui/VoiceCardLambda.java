@@ -5,6 +5,7 @@
 package app.telmevan.ui;
 
 import app.keyboard.Theme;
+import kotlin.Unit;
 
 /// Recomposition callback that calls ThemeIcon again with the captured arguments.
 public final class VoiceCardLambda implements b7.p_2 {
@@ -33,6 +34,6 @@ public final class VoiceCardLambda implements b7.p_2 {
         // unchanged, and p2 is only unboxed.
         int changed = q0.b_2.w(this.changedFlags | 1);
         PaywallScreens.ThemeIcon(model, width, height, duration, shape, (q0.r) p1, changed, this.mask);
-        return o6.k_2.a;
+        return Unit.INSTANCE;
     }
 }
