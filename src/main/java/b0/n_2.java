@@ -48,6 +48,7 @@ import app.telmevan.ui.SettingsViewModel;
 import app.cards.e1_2;
 import app.cards.t1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements b7.a_2 through its single b() method. All three fields are final, yet several
@@ -108,10 +109,10 @@ public final class n_2 implements functions.Supplier {
                         r2.s_2 newValue = (r2.s_2) this.f;
                         q0.x0_2 state = (q0.x0_2) g;
                         // Writes only when the b_3 comparison through m2.o0_2.b or the c
-                        // comparison through c7.j_2.a returns false, so an equal value causes no
+                        // comparison through Intrinsics.areEqual returns false, so an equal value causes no
                         // state write.
                         if (!m2.o0_2.b(newValue.b_3, ((r2.s_2) state.getValue()).b_3)
-                                || !c7.j_2.a(newValue.c, ((r2.s_2) state.getValue()).c)) {
+                                || !Intrinsics.areEqual(newValue.c, ((r2.s_2) state.getValue()).c)) {
                             state.setValue(newValue);
                         }
                         return Unit.INSTANCE;
@@ -493,7 +494,7 @@ public final class n_2 implements functions.Supplier {
                         String id = palette.id;
                         // Only an id different from the stored one is saved and answered with a
                         // haptic tick; selecting the current palette again does nothing.
-                        if (!c7.j_2.a(current, id)) {
+                        if (!Intrinsics.areEqual(current, id)) {
                             state.setValue(id);
                             TelmevanPrefs prefs = KeyboardSupport.prefs;
                             // A 7 ms pulse plays only when vibration is enabled with a level above

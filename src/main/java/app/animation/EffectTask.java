@@ -28,6 +28,7 @@ import app.util.KeyboardUtils;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectTask implements b7.a_2, functions.Supplier, b7.Function0 {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -95,7 +96,7 @@ public final class EffectTask implements b7.a_2, functions.Supplier, b7.Function
                 TelmevanPrefs prefs = (TelmevanPrefs) this.fourth;
                 BuildState value = (BuildState) state.getValue();
                 // child is true when the build's scene part is already "photo".
-                boolean child = c7.j_2.a(value.build.get("scene"), "photo");
+                boolean child = Intrinsics.areEqual(value.build.get("scene"), "photo");
                 // p6.k_2.t0 picks one asset from the store's photos; when it yields null, str is
                 // null too.
                 Asset asset = (Asset) p6.k_2.t0(store.getPhotos());

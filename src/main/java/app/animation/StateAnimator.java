@@ -8,6 +8,7 @@
 package app.animation;
 
 import app.util.KeyboardUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateAnimator {
     public final m.g1_2 converter;
@@ -36,7 +37,7 @@ public final class StateAnimator {
         m.o_2 vector2 = this.animatable.g;
         this.upperBound = vector2 instanceof m.k_2 ? m.d_2.a : vector2 instanceof m.l_2 ? m.d_2.b : vector2 instanceof m.m_2 ? m.d_2.c : m.d_2.d;
         // The target bounds start as the very objects used for the full bounds; clampToBounds
-        // clamps only when c7.j_2.a finds that a target bound differs from its full bound.
+        // clamps only when Intrinsics.areEqual finds that a target bound differs from its full bound.
         this.targetLowerBound = this.lowerBound;
         this.targetUpperBound = this.upperBound;
     }
@@ -51,7 +52,7 @@ public final class StateAnimator {
         m.g1_2 converter = stateAnimator.converter;
         m.o_2 upper = stateAnimator.targetUpperBound;
         m.o_2 lower = stateAnimator.targetLowerBound;
-        if (!c7.j_2.a(lower, stateAnimator.lowerBound) || !c7.j_2.a(upper, stateAnimator.upperBound)) {
+        if (!Intrinsics.areEqual(lower, stateAnimator.lowerBound) || !Intrinsics.areEqual(upper, stateAnimator.upperBound)) {
             m.o_2 vector = (m.o_2) converter.a.f(obj);
             int size = vector.b();
             boolean clamped = false;

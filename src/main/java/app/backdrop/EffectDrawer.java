@@ -23,6 +23,7 @@ import app.paint.SceneView;
 import app.paint.SolidColor;
 import app.paint.WaveCurve;
 import app.util.KeyboardUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of the effects, chosen by {@link #kind}, onto the scene's canvas.
@@ -301,7 +302,7 @@ public final class EffectDrawer implements b7.q_2 {
                 Canvas canvas = renderer.canvas;
                 // A null canvas ends the call with an exception before anything is drawn.
                 if (canvas == null) {
-                    c7.j_2.f("c");
+                    Intrinsics.throwUninitializedPropertyAccessException("c");
                     throw null;
                 }
                 canvas.drawRect((float) left, (float) top, (float) (left + width), (float) (top + height), strokePaint);

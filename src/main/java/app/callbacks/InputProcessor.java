@@ -17,6 +17,7 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All keyboard state lives in public mutable fields, so callers can swap currentEditor, settings
@@ -413,10 +414,10 @@ public final class InputProcessor {
 
         // Telex input: rewrites the current syllable for tone, horn, breve, circumflex and stroke keys.
         TextEdit2 telexEdit = null;
-        // Runs only when the c7.j_2.a checks pass for the telex input method and for fancy styling
+        // Runs only when the Intrinsics.areEqual checks pass for the telex input method and for fancy styling
         // off, so styled output never gets Telex rewrites.
         telex:
-        if (c7.j_2.a(languageEngine.settings.inputMethod, "telex") && c7.j_2.a(getSettings().fancy, "off")) {
+        if (Intrinsics.areEqual(languageEngine.settings.inputMethod, "telex") && Intrinsics.areEqual(getSettings().fancy, "off")) {
           String window = currentEditor.textAt(12);
           // Keeps only the trailing run of letters and combining marks, for example "xin chào"
           // becomes "chào"; with no separator in the 12 characters the whole window is kept.
@@ -627,7 +628,7 @@ public final class InputProcessor {
 
         // Styling applies to output only; telex edits never need it because Telex runs only with
         // styling off.
-        if (!c7.j_2.a(getSettings().fancy, "off")) {
+        if (!Intrinsics.areEqual(getSettings().fancy, "off")) {
           output = UnicodeStyles.stylize(output, getSettings().fancy);
         }
 
@@ -674,7 +675,7 @@ public final class InputProcessor {
    * text.
    */
   public final boolean syncHangulBuffer() {
-    if (!c7.j_2.a(languageEngine.settings.inputMethod, "hangul")) {
+    if (!Intrinsics.areEqual(languageEngine.settings.inputMethod, "hangul")) {
       return false;
     }
     String composed = composeBuffer.composeCurrent();
@@ -711,7 +712,7 @@ public final class InputProcessor {
       case "fun":
         // The fun key shows its page number while the second fun layout is shown, and a symbol
         // otherwise.
-        return c7.j_2.a(layoutName, "fun2") ? "2/2" : "\u2726";
+        return Intrinsics.areEqual(layoutName, "fun2") ? "2/2" : "\u2726";
       case "fun2":
         return "1/2";
       case "sym":

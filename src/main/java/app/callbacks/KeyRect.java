@@ -5,6 +5,8 @@
  */
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyRect {
 
     public final String keyId;
@@ -69,7 +71,7 @@ public final class KeyRect {
         }
         if (!(other instanceof KeyRect)) return false;
         KeyRect keyRect = (KeyRect) other;
-        if (!c7.j_2.a(this.keyId, keyRect.keyId)) {
+        if (!Intrinsics.areEqual(this.keyId, keyRect.keyId)) {
             return false;
         }
         if (this.row != keyRect.row) {
@@ -95,7 +97,7 @@ public final class KeyRect {
         if (Double.compare(this.height, keyRect.height) != 0) {
             return false;
         }
-        if (!c7.j_2.a(this.hint, keyRect.hint)) {
+        if (!Intrinsics.areEqual(this.hint, keyRect.hint)) {
             return false;
         }
         return Double.compare(this.fontScale, keyRect.fontScale) == 0;

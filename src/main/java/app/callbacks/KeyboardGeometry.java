@@ -10,6 +10,7 @@ package app.callbacks;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardGeometry {
 
@@ -191,7 +192,7 @@ public final class KeyboardGeometry {
         if (Double.compare(this.height, geometry.height) != 0) {
             return false;
         }
-        if (!c7.j_2.a(this.keys, geometry.keys)) {
+        if (!Intrinsics.areEqual(this.keys, geometry.keys)) {
             return false;
         }
         if (Double.compare(this.zoom, geometry.zoom) != 0) {
@@ -212,7 +213,7 @@ public final class KeyboardGeometry {
         if (Double.compare(this.emojiW, geometry.emojiW) != 0) {
             return false;
         }
-        if (!c7.j_2.a(this.dropped, geometry.dropped)) {
+        if (!Intrinsics.areEqual(this.dropped, geometry.dropped)) {
             return false;
         }
         return this.commaOnLongPress == geometry.commaOnLongPress;

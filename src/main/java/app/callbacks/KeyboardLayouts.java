@@ -29,6 +29,7 @@ import app.keyboard.LanguageConfig;
 import app.keyboard.ThemeCatalog;
 import mapping.KeyItemMapper;
 import app.telmevan.ui.StyledDrawAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Sizing and row assembly for the keyboard. */
 public abstract class KeyboardLayouts {
@@ -101,12 +102,12 @@ public abstract class KeyboardLayouts {
         // stretch step at the end compares heights built from different rules.
         double rowGap = mech ? 6.0 : 9.0;
         double gap = mech ? 5.0 : 6.0;
-        boolean split = spec.split && c7.j_2.a(layer, "abc");
+        boolean split = spec.split && Intrinsics.areEqual(layer, "abc");
         ArrayList out = new ArrayList<>();
         // The 10 taken off is 5 on each side; centralX below starts keys at that 5 plus the side
         // inset.
         double rowW = logicalWidth - 10.0 - 2 * sideInset;
-        boolean offset = c7.j_2.a(oneHand, "left") || c7.j_2.a(oneHand, "right");
+        boolean offset = Intrinsics.areEqual(oneHand, "left") || Intrinsics.areEqual(oneHand, "right");
         // One-handed mode keeps 84% of the row for keys and leaves the rest, minus a 4 gap, as
         // slack. Example: rowW 373 gives usableW 313.32 and slack 55.68; "right" moves leftX over
         // by 59.68 so keys hug the right edge, while "left" keeps leftX and sideWidth marks where
@@ -114,8 +115,8 @@ public abstract class KeyboardLayouts {
         double usableW = offset ? 0.84 * rowW : rowW;
         double slack = offset ? rowW - usableW - 4 : 0.0;
         double centralX = sideInset + 5.0;
-        double leftX = centralX + (c7.j_2.a(oneHand, "right") ? slack + 4 : 0.0);
-        double sideWidth = c7.j_2.a(oneHand, "left") ? centralX + usableW + 4 : centralX;
+        double leftX = centralX + (Intrinsics.areEqual(oneHand, "right") ? slack + 4 : 0.0);
+        double sideWidth = Intrinsics.areEqual(oneHand, "left") ? centralX + usableW + 4 : centralX;
         // Rows start 52 below the top; a portrait emoji row adds 34 plus one row gap, and an
         // emojiHeight of -1 marks that no emoji row is shown.
         double y = 52.0;
@@ -126,10 +127,10 @@ public abstract class KeyboardLayouts {
 
         KeyboardLayout state = spec.suggester.state;
         // Digit hints go on the first letter row when there is no separate number row.
-        boolean hintsFromDigits = c7.j_2.a(layer, "abc") && (!spec.numberRow || rows.fourRows || land);
+        boolean hintsFromDigits = Intrinsics.areEqual(layer, "abc") && (!spec.numberRow || rows.fourRows || land);
         // When a marked digit row sits above the letters, the letter rows start at index 1, so
         // hint lookups subtract this offset.
-        int firstLetterRow = c7.j_2.a(layer, "abc") && rows.extraMode ? 1 : 0;
+        int firstLetterRow = Intrinsics.areEqual(layer, "abc") && rows.extraMode ? 1 : 0;
         int rowCount = rowList.size();
         for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
             List row = (List) rowList.get(rowIndex);
@@ -137,7 +138,7 @@ public abstract class KeyboardLayouts {
             boolean narrowEdge = rows.marked.contains(rowIndex);
             // A nine-key row starting with "a" is indented on both sides, by 18 or by 8 when
             // split, so it sits centred under a longer row above it.
-            double inset2 = c7.j_2.a(row.get(0), "a") && row.size() == 9 ? (split ? 8.0 : 18.0) : 0.0;
+            double inset2 = Intrinsics.areEqual(row.get(0), "a") && row.size() == 9 ? (split ? 8.0 : 18.0) : 0.0;
             double[] weights = (double[]) rows.rowWeights.get(rowIndex);
             ArrayList blockW;
             // Marked rows start every key at zero width, so each key's width comes entirely from
@@ -213,7 +214,7 @@ public abstract class KeyboardLayouts {
                 String symbol;
                 // Hint symbols are shown only on letter keys of the abc layer, never on marked
                 // rows.
-                if (c7.j_2.a(layer, "abc") && kind == KeyKind.CHAR && !narrowEdge) {
+                if (Intrinsics.areEqual(layer, "abc") && kind == KeyKind.CHAR && !narrowEdge) {
                     // Without a number row, the first letter row shows digits: the column's entry
                     // of ThemeCatalog.digitRow for the default layout, or the layout state's own
                     // symbolHints for this key.
@@ -256,7 +257,7 @@ public abstract class KeyboardLayouts {
                     keyScale = 0.82;
                 } else {
                     keyScale = 1.0;
-                    if (kind == KeyKind.CHAR && c7.j_2.a(layer, "abc")) {
+                    if (kind == KeyKind.CHAR && Intrinsics.areEqual(layer, "abc")) {
                         double clamped = t1.d_2.n(weights[colIndex] / 32.0, 0.74, 1.0);
                         c7.t_2 pattern = complexScriptPattern;
                         double shrunk = clamped * (((Pattern) pattern.f).matcher(key).find() ? 0.9 : 1.0);
@@ -358,7 +359,7 @@ public abstract class KeyboardLayouts {
 
             for (Object o : row) {
                 String key = (String) o;
-                minWidth += c7.j_2.a(key, "space") ? 0.0 : keyWidth(key, sizes, numpad, longKey);
+                minWidth += Intrinsics.areEqual(key, "space") ? 0.0 : keyWidth(key, sizes, numpad, longKey);
             }
 
             if (width - minWidth - (row.size() - 1) * inset >= needed) {
@@ -418,17 +419,17 @@ public abstract class KeyboardLayouts {
      */
     public static double keyWidth(String widthKey, SizeFit sizes, boolean numpad, double longKey) {
         double scale = sizes.scale;
-        if (c7.j_2.a(widthKey, ".a") || c7.j_2.a(widthKey, ",a")) {
+        if (Intrinsics.areEqual(widthKey, ".a") || Intrinsics.areEqual(widthKey, ",a")) {
             widthKey = String.valueOf(widthKey.charAt(0));
         }
 
-        if (numpad && c7.j_2.a(widthKey, "0")) {
+        if (numpad && Intrinsics.areEqual(widthKey, "0")) {
             return longKey;
-        } else if (numpad && c7.j_2.a(widthKey, ".")) {
+        } else if (numpad && Intrinsics.areEqual(widthKey, ".")) {
             return longKey + sizes.fontSize - ((Number) p6.v_2.A0("return", (Map) KeyboardDefaults.keyWidths)).doubleValue() * scale;
         } else {
             // The language key is as wide as the table's globe.
-            Number topKey = (Double) ((Map) KeyboardDefaults.keyWidths).get(c7.j_2.a(widthKey, "lang") ? "globe" : widthKey);
+            Number topKey = (Double) ((Map) KeyboardDefaults.keyWidths).get(Intrinsics.areEqual(widthKey, "lang") ? "globe" : widthKey);
             return topKey != null ? topKey.doubleValue() * scale : sizes.sp;
         }
     }
@@ -440,7 +441,7 @@ public abstract class KeyboardLayouts {
      */
     public static ArrayList uniqueKeys(double tx, LayoutOptions spec) {
         List primary = layoutRows(tx, spec).keys;
-        List extra = spec.suggester.hasAlternateRows() && c7.j_2.a(spec.layer, "abc")
+        List extra = spec.suggester.hasAlternateRows() && Intrinsics.areEqual(spec.layer, "abc")
                 ? layoutRows(tx, LayoutOptions.copy(spec, null, !spec.shifted, 0.0, 983039)).keys
                 : kotlin.collections.EmptyList.INSTANCE;
 
@@ -657,7 +658,7 @@ public abstract class KeyboardLayouts {
             rowStart = 0.0;
         }
 
-        double usableWidth = c7.j_2.a(oneHand, "left") || c7.j_2.a(oneHand, "right") ? mainW * 0.84 : mainW;
+        double usableWidth = Intrinsics.areEqual(oneHand, "left") || Intrinsics.areEqual(oneHand, "right") ? mainW * 0.84 : mainW;
         // Sizes are tuned for a 383-wide row, and scale only shrinks below that, never grows.
         double scale = Math.min(1.0, usableWidth / 383.0);
         Iterator rowIterator = rows.iterator();
@@ -750,7 +751,7 @@ public abstract class KeyboardLayouts {
             ArrayList row = new ArrayList<>(p6.l_2.b0(seed));
 
             for (String item : (Iterable<String>) seed) {
-                if (c7.j_2.a(item, "$")) {
+                if (Intrinsics.areEqual(item, "$")) {
                     item = currency;
                 }
                 row.add(item);
@@ -770,7 +771,7 @@ public abstract class KeyboardLayouts {
             ArrayList remaining = new ArrayList<>();
 
             for (Object o : rotation) {
-                if (!c7.j_2.a((String) o, currency)) {
+                if (!Intrinsics.areEqual((String) o, currency)) {
                     remaining.add(o);
                 }
             }
@@ -798,11 +799,11 @@ public abstract class KeyboardLayouts {
         List digitRow = ThemeCatalog.digitRow;
         HashSet markedRows = new HashSet<>();
         ArrayList out = new ArrayList<>();
-        boolean numpadLayer = spec.numpad && c7.j_2.a(layer, "123");
+        boolean numpadLayer = spec.numpad && Intrinsics.areEqual(layer, "123");
         List extraKeys;
         // The abc layer is an optional marked digit row, the display letter rows, then the bottom
         // row led by the "123" switch key.
-        if (c7.j_2.a(layer, "abc")) {
+        if (Intrinsics.areEqual(layer, "abc")) {
             if (extraMode) {
                 addMarkedRow(markedRows, out, digitRow);
             }
@@ -836,7 +837,7 @@ public abstract class KeyboardLayouts {
             p6.p_2.d0(out, aggregatedCompact);
             out.add(hintStyle.f(compact123));
         } else {
-            if (c7.j_2.a(layer, "123")) {
+            if (Intrinsics.areEqual(layer, "123")) {
                 if (extraMode) {
                     addMarkedRow(markedRows, out, digitRow);
                 } else {
@@ -850,7 +851,7 @@ public abstract class KeyboardLayouts {
 
                 out.add(numbersDecimalRow);
                 out.add(abcRow);
-            } else if (c7.j_2.a(layer, "sym")) {
+            } else if (Intrinsics.areEqual(layer, "sym")) {
                 if (extraMode) {
                     addMarkedRow(markedRows, out, digitRow);
                 } else if (fourRows) {
@@ -865,7 +866,7 @@ public abstract class KeyboardLayouts {
                         ? p6.k_2.v0(t1.d_2.J(new String[]{(String) symbolsDecimalRow.get(0), "fun"}), p6.k_2.j0(symbolsDecimalRow, 2))
                         : symbolsDecimalRow);
                 out.add(abcRow);
-            } else if (c7.j_2.a(layer, "fun")) {
+            } else if (Intrinsics.areEqual(layer, "fun")) {
                 Iterable symbolRows = KeyboardOptions.symbolSets;
                 ArrayList aggregatedSymbolRows = new ArrayList<>(p6.l_2.b0(symbolRows));
 
@@ -875,7 +876,7 @@ public abstract class KeyboardLayouts {
 
                 p6.p_2.d0(out, aggregatedSymbolRows);
                 out.add(abcRow);
-            } else if (c7.j_2.a(layer, "fun2")) {
+            } else if (Intrinsics.areEqual(layer, "fun2")) {
                 Iterable funRows = KeyboardOptions.decorSymbolSets;
                 ArrayList funWrapped = new ArrayList<>(p6.l_2.b0(funRows));
 
@@ -902,7 +903,7 @@ public abstract class KeyboardLayouts {
             boolean narrowRow = markedRows.contains(idx);
             // In the abc layer the row before the bottom row is the last letter row, whose letters
             // take the SizeFit letter width.
-            boolean compactAbcRow = c7.j_2.a(layer, "abc") && idx == out.size() - 2;
+            boolean compactAbcRow = Intrinsics.areEqual(layer, "abc") && idx == out.size() - 2;
 
             double[] weights;
             // Example: 383 wide, return 60, three other keys of 40 and four gaps of 6 give space
@@ -911,7 +912,7 @@ public abstract class KeyboardLayouts {
                 // The space bar takes whatever the other keys leave, at least 20.
                 ArrayList widths = new ArrayList<>(p6.l_2.b0(row));
                 for (String key : (List<String>) row) {
-                    widths.add(Double.valueOf(c7.j_2.a(key, "space") ? 0.0 : keyWidth(key, sizes, numpadLayer, padWidth)));
+                    widths.add(Double.valueOf(Intrinsics.areEqual(key, "space") ? 0.0 : keyWidth(key, sizes, numpadLayer, padWidth)));
                 }
                 double fixed = p6.k_2.z0(widths);
                 int gaps = row.size() - 1;
@@ -919,7 +920,7 @@ public abstract class KeyboardLayouts {
                 weights = new double[count];
                 double used = gaps * gap + fixed;
                 for (int k = 0; k < count; k++) {
-                    if (c7.j_2.a(row.get(k), "space")) {
+                    if (Intrinsics.areEqual(row.get(k), "space")) {
                         weights[k] = Math.max(20.0, usableWidth - used);
                     } else {
                         weights[k] = ((Number) widths.get(k)).doubleValue();
@@ -961,7 +962,7 @@ public abstract class KeyboardLayouts {
                         // room left: 10 plain keys in 383 with gap 6 are (383 - 54) / 10 = 32.9
                         // each.
                         if (!modifiers.contains(key) && (col != 0 || !symbolPageKeys.contains(key))) {
-                            if (c7.j_2.a(layer, "abc")) {
+                            if (Intrinsics.areEqual(layer, "abc")) {
                                 keyWeight = compactAbcRow ? sizes.shiftRowLetter : sizes.sp;
                             } else {
                                 keyWeight = null;
@@ -1013,9 +1014,9 @@ public abstract class KeyboardLayouts {
                 ArrayList displayRow = new ArrayList<>(p6.l_2.b0(letterRow));
 
                 for (String key : (Iterable<String>) letterRow) {
-                    if (c7.j_2.a(key, ",")) {
+                    if (Intrinsics.areEqual(key, ",")) {
                         key = separator;
-                    } else if (c7.j_2.a(key, ".")) {
+                    } else if (Intrinsics.areEqual(key, ".")) {
                         key = decimal;
                     }
                     displayRow.add(key);
@@ -1027,7 +1028,7 @@ public abstract class KeyboardLayouts {
 
         // True when the comma was moved out of the bottom row, or on the abc layer when the locale
         // adds no comma key.
-        boolean hasOptionalSeparator = numbersExtra.contains(",") || (!insertLocaleRow && c7.j_2.a(layer, "abc"));
+        boolean hasOptionalSeparator = numbersExtra.contains(",") || (!insertLocaleRow && Intrinsics.areEqual(layer, "abc"));
         return new RowLayoutResult(out, markedRows, weightRows, sizes, fourRows, extraMode, extraKeys, hasOptionalSeparator, rowStart);
     }
 

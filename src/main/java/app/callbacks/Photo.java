@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import c7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import e7.b_2;
 import hashing.Hashing;
 import java.util.Objects;
@@ -110,7 +110,7 @@ public final class Photo {
         if (this == other) return true;
         if (!(other instanceof Photo)) return false;
         Photo photo = (Photo)other;
-        if (!j_2.a(photoId, photo.photoId)) return false;
+        if (!Intrinsics.areEqual(photoId, photo.photoId)) return false;
         if (Double.compare(brightness, photo.brightness) != 0) return false;
         if (Double.compare(contrast, photo.contrast) != 0) return false;
         if (Double.compare(zoom, photo.zoom) != 0) return false;

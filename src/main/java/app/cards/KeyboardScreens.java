@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardScreens implements b7.q_2 {
     /**
@@ -208,7 +209,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     q0.b_2.u(b2.i_2.f, columnPolicy, dialogActionLogic);
                     q0.b_2.u(b2.i_2.e, applier, dialogActionLogic);
                     b2.g_2 composeNodeFactory = b2.i_2.g;
-                    if (dialogActionLogic.S || !c7.j_2.a(dialogActionLogic.P(), hash)) {
+                    if (dialogActionLogic.S || !Intrinsics.areEqual(dialogActionLogic.P(), hash)) {
                         b.l_2.v(hash, dialogActionLogic, hash, composeNodeFactory);
                     }
                     q0.b_2.u(b2.i_2.d, scrollValue2, dialogActionLogic);
@@ -219,7 +220,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     for (o6.e_2 filter : (List<o6.e_2>) ThemeScreenKt.filters) {
                         String first = (String) filter.e;
                         String label = (String) filter.f;
-                        boolean selected = c7.j_2.a((String) vm.layoutFilter.getValue(), first);
+                        boolean selected = Intrinsics.areEqual((String) vm.layoutFilter.getValue(), first);
                         c1.q_2 chipSize = androidx.compose.foundation.layout.d_2.d(c1.n_2.a, 36);
                         long backgroundColor = ThemeColors.chipBackground;
                         long chipColor = selected ? ThemeColors.chipSelected : backgroundColor;
@@ -251,7 +252,7 @@ public final class KeyboardScreens implements b7.q_2 {
                         q0.b_2.u(b2.i_2.f, boxPolicy, dialogActionLogic);
                         q0.b_2.u(b2.i_2.e, applier2, dialogActionLogic);
                         b2.g_2 composeNodeFactory2 = b2.i_2.g;
-                        if (dialogActionLogic.S || !c7.j_2.a(dialogActionLogic.P(), hash2)) {
+                        if (dialogActionLogic.S || !Intrinsics.areEqual(dialogActionLogic.P(), hash2)) {
                             b.l_2.v(hash2, dialogActionLogic, hash2, composeNodeFactory2);
                         }
                         q0.b_2.u(b2.i_2.d, scrollValue3, dialogActionLogic);
@@ -297,7 +298,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     q0.b_2.u(b2.i_2.f, measurePolicy3, composer2);
                     q0.b_2.u(b2.i_2.e, applier3, composer2);
                     b2.g_2 composeNodeFactory3 = b2.i_2.g;
-                    if (composer2.S || !c7.j_2.a(composer2.P(), hash3)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), hash3)) {
                         b.l_2.v(hash3, composer2, hash3, composeNodeFactory3);
                     }
                     q0.b_2.u(b2.i_2.d, boxModifier, composer2);
@@ -449,7 +450,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     }
                     Object obj4 = null;
                     for (Object obj5 : keys) {
-                        if (c7.j_2.a(((KeyRect) obj5).keyId, id)) {
+                        if (Intrinsics.areEqual(((KeyRect) obj5).keyId, id)) {
                             obj4 = obj5;
                             break;
                         }
@@ -476,11 +477,11 @@ public final class KeyboardScreens implements b7.q_2 {
                 key4.getClass();
                 String str = key4.keyId;
                 InputLogic inputLogic = service.words;
-                // Unlike case 8, a null words field is not tolerated: c7.j_2.f is called with
+                // Unlike case 8, a null words field is not tolerated: Intrinsics.throwUninitializedPropertyAccessException is called with
                 // words and a throw follows, so the service must have words set before touches
                 // reach this branch.
                 if (inputLogic == null) {
-                    c7.j_2.f("words");
+                    Intrinsics.throwUninitializedPropertyAccessException("words");
                     throw null;
                 }
                 // From here the logic repeats case 8, using the service's words and geometry in
@@ -497,7 +498,7 @@ public final class KeyboardScreens implements b7.q_2 {
                     }
                     Object out = null;
                     for (Object obj6 : keys2) {
-                        if (c7.j_2.a(((KeyRect) obj6).keyId, id2)) {
+                        if (Intrinsics.areEqual(((KeyRect) obj6).keyId, id2)) {
                             out = obj6;
                             break;
                         }

@@ -7,6 +7,7 @@
 package app.cards;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizedContent implements b7.p_2 {
 
@@ -51,7 +52,7 @@ public final class SizedContent implements b7.p_2 {
                 b2.g_2 setHash = b2.i_2.g;
                 // The hash setter runs when composer.S is set or when the value from P() differs
                 // from hashCode.
-                if (composer.S || !c7.j_2.a(composer.P(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                     b.l_2.v(hashCode, composer, hashCode, setHash);
                 }
                 q0.b_2.u(b2.i_2.d, materialized, composer);

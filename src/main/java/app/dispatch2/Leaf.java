@@ -43,6 +43,7 @@ import q0.m2_2;
 import app.telmevan.ui.Settings2;
 
 import z1.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small function bodies selected by index: restorers for saved text styles,
@@ -89,7 +90,7 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 Object stylesValue = list.get(1);
                 s5.l_2 stylesSaver = d0_2.i;
                 // A saved false stands for a missing value
-                n0_2 styles = c7.j_2.a(stylesValue, Boolean.FALSE) || stylesValue == null
+                n0_2 styles = Intrinsics.areEqual(stylesValue, Boolean.FALSE) || stylesValue == null
                         ? null : (n0_2) ((b7.l_2) stylesSaver.g).f(stylesValue);
                 return new m2.l_2(url, styles);
             }
@@ -109,7 +110,7 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 y2.s_2[] unitTypes = y2.q_2.b;
                 c0_2 unitSaver = d0_2.q;
                 Boolean absent = Boolean.FALSE;
-                c7.j_2.a(lineHeightValue, absent);
+                Intrinsics.areEqual(lineHeightValue, absent);
                 y2.q_2 lineHeight;
                 // The saved line height must go through the unit saver to get its packed long. A
                 // null entry leaves lineHeight null, and getClass below then throws.
@@ -126,20 +127,20 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 // Indent, platform style and line height style are optional: a saved false or null
                 // gives null, and anything else is handed to the matching saver's restore
                 // function.
-                x2.q_2 textIndent = c7.j_2.a(indentValue, absent) || indentValue == null
+                x2.q_2 textIndent = Intrinsics.areEqual(indentValue, absent) || indentValue == null
                         ? null : (x2.q_2) ((b7.l_2) indentSaver.g).f(indentValue);
                 Object platformValue = list.get(4);
-                boolean platformAbsent = c7.j_2.a(platformValue, absent);
+                boolean platformAbsent = Intrinsics.areEqual(platformValue, absent);
                 s5.l_2 platformSaver = e0_2.a;
                 x_2 platformStyle = platformAbsent || platformValue == null
                         ? null : (x_2) ((b7.l_2) platformSaver.g).f(platformValue);
                 Object lineHeightStyleValue = list.get(5);
                 x2.i_2 defaultLineHeightStyle = x2.i_2.c;
                 s5.l_2 lineHeightStyleSaver = d0_2.u;
-                x2.i_2 lineHeightStyle = c7.j_2.a(lineHeightStyleValue, absent) || lineHeightStyleValue == null
+                x2.i_2 lineHeightStyle = Intrinsics.areEqual(lineHeightStyleValue, absent) || lineHeightStyleValue == null
                         ? null : (x2.i_2) ((b7.l_2) lineHeightStyleSaver.g).f(lineHeightStyleValue);
                 Object lineBreakValue = list.get(6);
-                boolean lineBreakAbsent = c7.j_2.a(lineBreakValue, absent);
+                boolean lineBreakAbsent = Intrinsics.areEqual(lineBreakValue, absent);
                 s5.l_2 lineBreakSaver = e0_2.b_3;
                 x2.e_2 lineBreak;
                 // Line break is restored like the optional entries but then read as an int. A
@@ -155,7 +156,7 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 hyphens.getClass();
                 int hyphensValue = hyphens.a;
                 Object motionValue = list.get(8);
-                boolean motionAbsent = c7.j_2.a(motionValue, absent);
+                boolean motionAbsent = Intrinsics.areEqual(motionValue, absent);
                 s5.l_2 motionSaver = e0_2.c;
                 x2.s_2 textMotion;
                 // Text motion is the only entry at the end that may stay null in the result.
@@ -175,7 +176,7 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 Object colorValue = list.get(0);
                 int colorMarker = j1.t_2.h;
                 Boolean absent = Boolean.FALSE;
-                c7.j_2.a(colorValue, absent);
+                Intrinsics.areEqual(colorValue, absent);
                 j1.t_2 color;
                 // A color stored as false becomes the j1.t_2.g color, and any other value must be
                 // an Integer that j1.p_2.c turns into the long the constructor takes. For example,
@@ -196,7 +197,7 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 Object fontSizeValue = list.get(1);
                 y2.s_2[] unitTypes = y2.q_2.b;
                 b7.l_2 unitRestore = d0_2.q.f;
-                c7.j_2.a(fontSizeValue, absent);
+                Intrinsics.areEqual(fontSizeValue, absent);
                 y2.q_2 fontSize;
                 // Font size and letter spacing share the unit restorer taken from d0_2.q, and both
                 // must be present because their packed longs are read right away.
@@ -211,7 +212,7 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 q2.u_2 normalWeight = q2.u_2.f;
                 s5.l_2 fontWeightSaver = d0_2.m;
                 // A saved false or null here yields a null font weight, which is passed on as is.
-                q2.u_2 fontWeight = c7.j_2.a(fontWeightValue, absent) || fontWeightValue == null
+                q2.u_2 fontWeight = Intrinsics.areEqual(fontWeightValue, absent) || fontWeightValue == null
                         ? null : (q2.u_2) ((b7.l_2) fontWeightSaver.g).f(fontWeightValue);
                 // Font style, synthesis and feature settings are stored as the objects themselves,
                 // so they are cast straight from the list.
@@ -219,7 +220,7 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 q2.r fontSynthesis = (q2.r) list.get(4);
                 String featureSettings = (String) list.get(6);
                 Object letterSpacingValue = list.get(7);
-                c7.j_2.a(letterSpacingValue, absent);
+                Intrinsics.areEqual(letterSpacingValue, absent);
                 y2.q_2 letterSpacing;
                 if (letterSpacingValue != null) {
                     letterSpacing = (y2.q_2) unitRestore.f(letterSpacingValue);
@@ -230,19 +231,19 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 long letterSpacingBits = letterSpacing.a;
                 Object baselineShiftValue = list.get(8);
                 s5.l_2 baselineShiftSaver = d0_2.n;
-                x2.a_2 baselineShift = c7.j_2.a(baselineShiftValue, absent) || baselineShiftValue == null
+                x2.a_2 baselineShift = Intrinsics.areEqual(baselineShiftValue, absent) || baselineShiftValue == null
                         ? null : (x2.a_2) ((b7.l_2) baselineShiftSaver.g).f(baselineShiftValue);
                 Object transformValue = list.get(9);
                 s5.l_2 transformSaver = d0_2.k;
-                x2.p_2 transform = c7.j_2.a(transformValue, absent) || transformValue == null
+                x2.p_2 transform = Intrinsics.areEqual(transformValue, absent) || transformValue == null
                         ? null : (x2.p_2) ((b7.l_2) transformSaver.g).f(transformValue);
                 Object localesValue = list.get(10);
                 t2.b_2 currentLocales = t2.b_2.g;
                 s5.l_2 localesSaver = d0_2.s;
-                t2.b_2 locales = c7.j_2.a(localesValue, absent) || localesValue == null
+                t2.b_2 locales = Intrinsics.areEqual(localesValue, absent) || localesValue == null
                         ? null : (t2.b_2) ((b7.l_2) localesSaver.g).f(localesValue);
                 Object backgroundValue = list.get(11);
-                c7.j_2.a(backgroundValue, absent);
+                Intrinsics.areEqual(backgroundValue, absent);
                 j1.t_2 background;
                 // Background follows the same false-to-j1.t_2.g rule as the text color at index 0.
                 if (backgroundValue != null) {
@@ -260,12 +261,12 @@ public final class Leaf implements b7.l_2, b7.Function1 {
                 long backgroundBits = background.a;
                 Object decorationValue = list.get(12);
                 s5.l_2 decorationSaver = d0_2.j;
-                x2.l_2 decoration = c7.j_2.a(decorationValue, absent) || decorationValue == null
+                x2.l_2 decoration = Intrinsics.areEqual(decorationValue, absent) || decorationValue == null
                         ? null : (x2.l_2) ((b7.l_2) decorationSaver.g).f(decorationValue);
                 Object shadowValue = list.get(13);
                 j1.j0_2 noShadow = j1.j0_2.d;
                 s5.l_2 shadowSaver = d0_2.o;
-                j1.j0_2 shadow = c7.j_2.a(shadowValue, absent) || shadowValue == null
+                j1.j0_2 shadow = Intrinsics.areEqual(shadowValue, absent) || shadowValue == null
                         ? null : (j1.j0_2) ((b7.l_2) shadowSaver.g).f(shadowValue);
                 // The trailing int is passed unchanged with the restored values, and the null
                 // fills the slot for the unread index 5.

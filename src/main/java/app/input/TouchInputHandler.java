@@ -6,6 +6,7 @@ package app.input;
 
 import app.cards.v0_2;
 import b7.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchInputHandler implements c1.o_2 {
     public v0_2 tracker;
@@ -27,7 +28,7 @@ public final class TouchInputHandler implements c1.o_2 {
         }
         // Reached only while inputNode is unset; if this call returns, throw null still raises a
         // NullPointerException.
-        c7.j_2.f("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }

@@ -22,6 +22,7 @@ import app.callbacks.LabeledList;
 import app.callbacks.PanelLayouts;
 import app.callbacks.PaletteCodec;
 import app.callbacks.Suggestion;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements Runnable {
     public final int action;
@@ -61,7 +62,7 @@ public final class ActionTask implements Runnable {
         KeyRect key = touch.key;
         String kid = key.keyId;
         int rowIdx = key.row;
-        if (!c7.j_2.a(kid, "lang")) {
+        if (!Intrinsics.areEqual(kid, "lang")) {
           LabeledList cl = ime.languageEngine.buildCandidates(key, ime.layoutName, target.layout.commaOnLongPress);
           if (cl != null) {
             String emoji = cl.name;

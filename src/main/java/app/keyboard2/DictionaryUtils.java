@@ -35,6 +35,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DictionaryUtils {
     public static final Object lock = new Object();
@@ -64,7 +65,7 @@ public abstract class DictionaryUtils {
             } catch (Throwable th) {
                 stamp = new o6.f_2(th);
             }
-            if (c7.j_2.a((String) (stamp instanceof o6.f_2 ? null : stamp), getDictStamp(context))) {
+            if (Intrinsics.areEqual((String) (stamp instanceof o6.f_2 ? null : stamp), getDictStamp(context))) {
                 return file;
             }
         }
@@ -371,7 +372,7 @@ public abstract class DictionaryUtils {
         ArrayList availableDicts = availableDicts(context, prefs);
         ArrayList arrayList = new ArrayList();
         for (Object obj : availableDicts) {
-            if (!c7.j_2.a((String) obj, "en")) {
+            if (!Intrinsics.areEqual((String) obj, "en")) {
                 arrayList.add(obj);
             }
         }

@@ -7,6 +7,7 @@ package app.keyboard2;
 
 import app.telmevan.ime.TelmeVanIme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeSupplier implements functions.Supplier, b7.Function0 {
     public final TelmeVanIme ime;
@@ -21,7 +22,7 @@ public final class ImeSupplier implements functions.Supplier, b7.Function0 {
     public final Object get() {
         if (this.kind == 0) {
             if (this.ime.typist == null) {
-                c7.j_2.f("typist");
+                Intrinsics.throwUninitializedPropertyAccessException("typist");
                 throw null;
             }
             return this.ime.typist.shiftState;

@@ -10,6 +10,7 @@ import app.telmevan.ime.TelmeVanIme;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionHandler implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -44,7 +45,7 @@ public final class SuggestionHandler implements b7.l_2, b7.Function1 {
                 }
                 return kotlin.collections.EmptyList.INSTANCE;
             }
-            c7.j_2.f("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         KeyboardView keyboardView2 = this.keyboardView;

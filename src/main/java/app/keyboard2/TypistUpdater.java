@@ -8,6 +8,7 @@ import app.callbacks.InputProcessor;
 import app.callbacks.ToggleState;
 import app.telmevan.ime.TelmeVanIme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypistUpdater implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -35,13 +36,13 @@ public final class TypistUpdater implements b7.l_2, b7.Function1 {
                 inputProcessor.processKey(text);
                 return Unit.INSTANCE;
             }
-            c7.j_2.f("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             throw null;
         }
         ToggleState toggleState = (ToggleState) obj;
         InputProcessor inputProcessor2 = this.ime.typist;
         if (inputProcessor2 == null) {
-            c7.j_2.f("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             throw null;
         }
         inputProcessor2.shiftState = toggleState;

@@ -21,7 +21,7 @@ import app.telmevan.sync.SyncJob;
 
 import b7.p_2;
 
-import c7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cards.CoroutineTask;
 
@@ -150,8 +150,8 @@ public final class JobSchedulingCoroutine extends i_2 implements p_2 {
                     }
                     return unit;
                 }
-                // Reached when store is null; the field name goes to j_2.f before throw null.
-                j_2.f("store");
+                // Reached when store is null; the field name goes to Intrinsics.throwUninitializedPropertyAccessException before throw null.
+                Intrinsics.throwUninitializedPropertyAccessException("store");
                 throw null;
         }
     }

@@ -15,7 +15,7 @@ import app.telmevan.MainActivity;
 
 import b7.p_2;
 
-import c7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -64,9 +64,9 @@ public final class MainContentComposable implements p_2 {
                     a0_2 configLocal = AndroidCompositionLocals_androidKt.a;
                     g1_2 config = activity.configuration;
                     // config must be set on the activity before this runs. If it is null, its name
-                    // goes to j_2.f and throw null follows.
+                    // goes to Intrinsics.throwUninitializedPropertyAccessException and throw null follows.
                     if (config == null) {
-                        j_2.f("config");
+                        Intrinsics.throwUninitializedPropertyAccessException("config");
                         throw null;
                     }
                     q0.b_2.a(configLocal.a(config.getValue()), g_2.d(849017662, new MainContentComposable(activity, 1), composer), composer, 56);
@@ -102,7 +102,7 @@ public final class MainContentComposable implements p_2 {
                         composer.a0(-137807493);
                         SettingsViewModel settingsViewModel = activity.store;
                         // store, billing and nav are checked in that order, and the first null one
-                        // is named to j_2.f before throw null. All three must therefore be
+                        // is named to Intrinsics.throwUninitializedPropertyAccessException before throw null. All three must therefore be
                         // assigned before readiness turns true.
                         if (settingsViewModel != null) {
                             BillingManager billingManager = activity.billing;
@@ -112,15 +112,15 @@ public final class MainContentComposable implements p_2 {
                                     KeyboardUtils.renderScreenContent(settingsViewModel, billingManager, navigator, (runtime.ComposeScope) composer, 0);
                                     composer.q(false);
                                 } else {
-                                    j_2.f("nav");
+                                    Intrinsics.throwUninitializedPropertyAccessException("nav");
                                     throw null;
                                 }
                             } else {
-                                j_2.f("billing");
+                                Intrinsics.throwUninitializedPropertyAccessException("billing");
                                 throw null;
                             }
                         } else {
-                            j_2.f("store");
+                            Intrinsics.throwUninitializedPropertyAccessException("store");
                             throw null;
                         }
                     } else {

@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildState {
 
@@ -201,37 +202,37 @@ public final class BuildState {
             return false;
         }
         BuildState other = (BuildState) o;
-        if (!c7.j_2.a(this.build, other.build)) {
+        if (!Intrinsics.areEqual(this.build, other.build)) {
             return false;
         }
-        if (!c7.j_2.a(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
         }
-        if (!c7.j_2.a(this.filter, other.filter)) {
+        if (!Intrinsics.areEqual(this.filter, other.filter)) {
             return false;
         }
-        if (!c7.j_2.a(this.locked, other.locked)) {
+        if (!Intrinsics.areEqual(this.locked, other.locked)) {
             return false;
         }
-        if (!c7.j_2.a(this.history, other.history)) {
+        if (!Intrinsics.areEqual(this.history, other.history)) {
             return false;
         }
-        if (!c7.j_2.a(this.future, other.future)) {
+        if (!Intrinsics.areEqual(this.future, other.future)) {
             return false;
         }
-        if (!c7.j_2.a(this.surprise, other.surprise)) {
+        if (!Intrinsics.areEqual(this.surprise, other.surprise)) {
             return false;
         }
-        if (!c7.j_2.a(this.sheet, other.sheet)) {
+        if (!Intrinsics.areEqual(this.sheet, other.sheet)) {
             return false;
         }
-        if (!c7.j_2.a(this.colour, other.colour)) {
+        if (!Intrinsics.areEqual(this.colour, other.colour)) {
             return false;
         }
-        if (!c7.j_2.a(this.recentIds, other.recentIds)) {
+        if (!Intrinsics.areEqual(this.recentIds, other.recentIds)) {
             return false;
         }
-        if (!c7.j_2.a(this.colourKind, other.colourKind)) {
+        if (!Intrinsics.areEqual(this.colourKind, other.colourKind)) {
             return false;
         }
         // Booleans and the int photoBlur are compared with !=. The floats below use Float.compare,
@@ -245,7 +246,7 @@ public final class BuildState {
         if (this.hexEdit != other.hexEdit) {
             return false;
         }
-        if (!c7.j_2.a(this.hex, other.hex)) {
+        if (!Intrinsics.areEqual(this.hex, other.hex)) {
             return false;
         }
         if (this.hexBad != other.hexBad) {
@@ -269,28 +270,28 @@ public final class BuildState {
         if (Float.compare(this.photoLum, other.photoLum) != 0) {
             return false;
         }
-        if (!c7.j_2.a(this.photoAssetId, other.photoAssetId)) {
+        if (!Intrinsics.areEqual(this.photoAssetId, other.photoAssetId)) {
             return false;
         }
-        if (!c7.j_2.a(this.photoWarn, other.photoWarn)) {
+        if (!Intrinsics.areEqual(this.photoWarn, other.photoWarn)) {
             return false;
         }
-        if (!c7.j_2.a(this.soundKey, other.soundKey)) {
+        if (!Intrinsics.areEqual(this.soundKey, other.soundKey)) {
             return false;
         }
-        if (!c7.j_2.a(this.soundSpace, other.soundSpace)) {
+        if (!Intrinsics.areEqual(this.soundSpace, other.soundSpace)) {
             return false;
         }
-        if (!c7.j_2.a(this.soundSlot, other.soundSlot)) {
+        if (!Intrinsics.areEqual(this.soundSlot, other.soundSlot)) {
             return false;
         }
         if (this.compare != other.compare) {
             return false;
         }
-        if (!c7.j_2.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        return c7.j_2.a(this.error, other.error);
+        return Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

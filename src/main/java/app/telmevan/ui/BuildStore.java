@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the custom builds, the media manifest and the settings they are worn with. */
 public final class BuildStore {
@@ -199,7 +200,7 @@ public final class BuildStore {
             // Every other worn build that still exists is re-stored stamped with now. If any of
             // them is not deleted, idle becomes true, which lifts the cap check below.
             for (String other : wornIds) {
-                if (c7.j_2.a(other, id)) continue;
+                if (Intrinsics.areEqual(other, id)) continue;
                 BuildEntry wn = (BuildEntry) map.get(other);
                 if (wn != null && !wn.deleted) idle = true;
                 BuildEntry w = (BuildEntry) map.get(other);

@@ -15,6 +15,7 @@ import helpers.Hashing;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildSummaryLambda implements b7.p_2 {
     final /* synthetic */ String $buildName;
@@ -61,7 +62,7 @@ public final class BuildSummaryLambda implements b7.p_2 {
             final b2.g_2 setCompositeKeyHash = b2.i_2.g;
             // The key hash is written only when the S flag is set or the value from P() differs
             // from compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.S || !c7.j_2.a(composer.P(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 Hashing.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(b2.i_2.d, materializedModifier, composer);

@@ -8,6 +8,7 @@ package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChevronButton implements b7.q_2 {
     public final boolean $isFirstEnabled;
@@ -86,7 +87,7 @@ public final class ChevronButton implements b7.q_2 {
             q0.b_2.u(b2.i_2.f, modifierWrapCache, composer);
             q0.b_2.u(b2.i_2.e, applier, composer);
             b2.g_2 block = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b.l_2.v(keyHash, composer, keyHash, block);
             }
             q0.b_2.u(b2.i_2.d, modifierA, composer);

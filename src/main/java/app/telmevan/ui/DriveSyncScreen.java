@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DriveSyncScreen implements b7.p_2 {
     public final q0.x0_2 $confirmingErase;
@@ -119,7 +120,7 @@ public final class DriveSyncScreen implements b7.p_2 {
             b2.g_2 setKeyHash = b2.i_2.g;
             // The key-hash setter runs only on the composer.S path, or when the value read back
             // through composer.P() differs from keyHash.
-            if (composer.S || !c7.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b.l_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -138,7 +139,7 @@ public final class DriveSyncScreen implements b7.p_2 {
             }
             q0.b_2.u(setMeasurePolicy, headerRow, composer);
             q0.b_2.u(setLocals, applier1, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), keyHash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash1)) {
                 b.l_2.v(keyHash1, composer, keyHash1, setKeyHash);
             }
             q0.b_2.u(setModifier, modifier2, composer);
@@ -219,7 +220,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, measurePolicy, composer);
                 q0.b_2.u(setLocals, applier2, composer);
-                if (composer.S || !c7.j_2.a(composer.P(), keyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                     b.l_2.v(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 q0.b_2.u(setModifier, modifier5, composer);
@@ -255,7 +256,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, cardRow, composer);
                 q0.b_2.u(setLocals, applier2, composer);
-                if (composer.S || !c7.j_2.a(composer.P(), keyHash2)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash2)) {
                     b.l_2.v(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 q0.b_2.u(setModifier, modifier6, composer);
@@ -283,7 +284,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, measurePolicy, composer);
                 q0.b_2.u(setLocals, applier3, composer);
-                if (composer.S || !c7.j_2.a(composer.P(), keyHash3)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash3)) {
                     b.l_2.v(keyHash3, composer, keyHash3, setKeyHash);
                 }
                 q0.b_2.u(setModifier, modifier7, composer);
@@ -309,7 +310,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, infoColumn, composer);
                 q0.b_2.u(setLocals, applier4, composer);
-                if (composer.S || !c7.j_2.a(composer.P(), keyHash4)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash4)) {
                     b.l_2.v(keyHash4, composer, keyHash4, setKeyHash);
                 }
                 q0.b_2.u(setModifier, modifier9, composer);
@@ -370,7 +371,7 @@ public final class DriveSyncScreen implements b7.p_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, buttonRow, composer);
                 q0.b_2.u(setLocals, applier5, composer);
-                if (composer.S || !c7.j_2.a(composer.P(), keyHash5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash5)) {
                     b.l_2.v(keyHash5, composer, keyHash5, setKeyHash);
                 }
                 q0.b_2.u(setModifier, modifier12, composer);
@@ -447,7 +448,7 @@ public final class DriveSyncScreen implements b7.p_2 {
             }
             q0.b_2.u(setMeasurePolicy, actionRow, composer);
             q0.b_2.u(setLocals, applier6, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), keyHash6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash6)) {
                 b.l_2.v(keyHash6, composer, keyHash6, setKeyHash);
             }
             q0.b_2.u(setModifier, modifier15, composer);

@@ -8,6 +8,7 @@ package app.telmevan.ui;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderContent implements b7.p_2 {
 	public final float size;
@@ -43,7 +44,7 @@ public final class HeaderContent implements b7.p_2 {
 			q0.b_2.u(b2.i_2.e, locals, composer);
 			b2.g_2 setKeyHash = b2.i_2.g;
 			// The key hash is written only while inserting or when the cached value differs.
-			if(composer.S || !c7.j_2.a(composer.P(), compositeKeyHash)) {
+			if(composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
 				b.l_2.v(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 			}
 			q0.b_2.u(b2.i_2.d, materialized, composer);

@@ -8,6 +8,7 @@ package app.telmevan.ui;
 
 import app.keyboard.Theme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HintContent implements b7.q_2 {
     public final boolean $hintHighlight;
@@ -52,7 +53,7 @@ public final class HintContent implements b7.q_2 {
             b2.g_2 setCompositeHash = b2.i_2.g;
             // The hash is written on the node when composer.S is set or the stored value differs
             // from compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.S || !c7.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 b.l_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             q0.b_2.u(b2.i_2.d, modifier, composer);

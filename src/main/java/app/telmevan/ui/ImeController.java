@@ -27,6 +27,7 @@ import app.telmevan.ime.KeySound;
 import app.telmevan.ime.TextBrain;
 import java.text.BreakIterator;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text and cursor state driven by the keyboard UI. It owns the
@@ -105,7 +106,7 @@ public final class ImeController implements TextSink {
         InputLogic logic = controller.predictor;
         KeyboardView view = controller.keyboardView;
         logic.handleKeyPress(keyText, (float) view.getLastTapX(), (float) view.getLastTapY(), new PredictorCallbacks(controller, 4));
-        if (session.shiftState != shiftState || !c7.j_2.a(session.layoutName, layoutId)) {
+        if (session.shiftState != shiftState || !Intrinsics.areEqual(session.layoutName, layoutId)) {
             view.repaintKeys();
         }
         controller.updateSuggestions();
@@ -218,7 +219,7 @@ public final class ImeController implements TextSink {
             if (!DictionaryUtils.isDictAvailable(this.context, language)) language = null;
         }
         else language = null;
-        if (!c7.j_2.a(language, this.brainKey)) {
+        if (!Intrinsics.areEqual(language, this.brainKey)) {
             this.brainKey = language;
             TextBrain brain = (TextBrain) this.brainHolder.current;
             if (brain != null) brain.release();
@@ -253,7 +254,7 @@ public final class ImeController implements TextSink {
             brain = (TextBrain) this.brainHolder.current;
             // Words turn on only when the loaded brain's language equals the engine's current
             // language, so a brain still held for another language leaves them off.
-            if (c7.j_2.a(brain != null ? brain.lang : null, session.languageEngine.settings.dictLang)) wordsOn = true;
+            if (Intrinsics.areEqual(brain != null ? brain.lang : null, session.languageEngine.settings.dictLang)) wordsOn = true;
         }
         this.keyboardView.setWordsOn(wordsOn);
         InputLogic logic = this.predictor;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import b7.Function2;
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListLambda implements Function2 {
     public final int variant;
@@ -65,7 +66,7 @@ public final class ItemListLambda implements Function2 {
                     q0.b_2.u(b2.i_2.f, columnPolicy, composer);
                     q0.b_2.u(b2.i_2.e, locals, composer);
                     b2.g_2 setKeyHash = b2.i_2.g;
-                    if (composer.S || !c7.j_2.a(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         b.l_2.v(hash, composer, hash, setKeyHash);
                     }
                     q0.b_2.u(b2.i_2.d, columnModifier, composer);

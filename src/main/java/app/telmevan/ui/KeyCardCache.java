@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KeyCardCache {
     public static Context appContext;
@@ -80,8 +81,8 @@ public abstract class KeyCardCache {
                 // Keys are 54 wide, "back" is 117, and a gap of 9 follows each key. So row 0 lands
                 // at x = 16, 79, 142 and 205, and in row 2 back sits at 142. Rows are 63 apart,
                 // starting at y = 16.
-                double keyWidth = c7.j_2.a(str, "back") ? 117.0 : 54.0;
-                arrayList.add(new app.callbacks.KeyRect(str, row, col, c7.j_2.a(str, "back") ? app.callbacks.KeyKind.DEL : app.callbacks.KeyKind.CHAR, x, 16 + row * 63.0, keyWidth,
+                double keyWidth = Intrinsics.areEqual(str, "back") ? 117.0 : 54.0;
+                arrayList.add(new app.callbacks.KeyRect(str, row, col, Intrinsics.areEqual(str, "back") ? app.callbacks.KeyKind.DEL : app.callbacks.KeyKind.CHAR, x, 16 + row * 63.0, keyWidth,
                         54.0, row == 0 ? String.valueOf(nextCol) : null));
                 x = keyWidth + 9 + x;
                 col = nextCol;
@@ -266,7 +267,7 @@ public abstract class KeyCardCache {
                 weightsKey.append(((Number) pair.f).doubleValue()).append(',');
                 // The labels "back" and "space" become DEL and SPACE keys; every other label is a
                 // CHAR key.
-                app.callbacks.KeyKind type = c7.j_2.a(label, "back") ? app.callbacks.KeyKind.DEL : c7.j_2.a(label, "space") ? app.callbacks.KeyKind.SPACE : app.callbacks.KeyKind.CHAR;
+                app.callbacks.KeyKind type = Intrinsics.areEqual(label, "back") ? app.callbacks.KeyKind.DEL : Intrinsics.areEqual(label, "space") ? app.callbacks.KeyKind.SPACE : app.callbacks.KeyKind.CHAR;
                 app.callbacks.KeyRect cell = new app.callbacks.KeyRect(label, row, col, type, x, (keyHeight + rowGap) * row + 8.0, keyWidth, keyHeight, null);
                 keys.add(cell);
                 x = keyWidth + keyGap + x;

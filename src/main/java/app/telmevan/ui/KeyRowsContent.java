@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyRowsContent implements b7.q_2 {
     public final BuildState model;
@@ -87,7 +88,7 @@ public final class KeyRowsContent implements b7.q_2 {
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
             // The hash is written only when composer2.S is set or composer2.P() returns something
             // different from hash.
-            if (composer2.S || !c7.j_2.a(composer2.P(), hash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.P(), hash)) {
                 Hashing.updateCompositeKeyHash(hash, composer2, hash, setCompositeKeyHash);
             }
             q0.b_2.u(b2.i_2.d, padddedModifierWithKeyboard, composer2);
@@ -103,14 +104,14 @@ public final class KeyRowsContent implements b7.q_2 {
                 final String key = (String) item;
                 // A key can be both selected and locked; selection wins wherever the two disagree
                 // on a color.
-                final boolean isSelected = c7.j_2.a(key, this.model.kind);
+                final boolean isSelected = Intrinsics.areEqual(key, this.model.kind);
                 boolean isLocked = this.model.locked.contains(key);
                 boolean z = false;
                 // isPro becomes true only when the key is not "start", build.valueFor returns a
                 // value, and ThemeCodec.findOption returns a Part whose free flag is false. A
                 // missing option counts as free, so a stored value with no matching Part shows no
                 // badge.
-                if (!c7.j_2.a(key, "start")) {
+                if (!Intrinsics.areEqual(key, "start")) {
                     String stringC = this.model.build.get(key);
                     if (stringC != null) {
                         Part option = ThemeCodec.findOption(key, stringC);
@@ -162,7 +163,7 @@ public final class KeyRowsContent implements b7.q_2 {
                 b2.g_2 setLocalMap = b2.i_2.e;
                 q0.b_2.u(setLocalMap, keyCardLocalMap, composer2);
                 b2.g_2 setKeyHash = b2.i_2.g;
-                if (composer2.S || !c7.j_2.a(composer2.P(), i)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.P(), i)) {
                     Hashing.updateCompositeKeyHash(i, composer2, i, setKeyHash);
                 }
                 b2.g_2 setModifier = b2.i_2.d;
@@ -206,7 +207,7 @@ public final class KeyRowsContent implements b7.q_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, keyCardMeasurePolicy2, composer2);
                 q0.b_2.u(setLocalMap, keyCardLocalMap2, composer2);
-                if (composer2.S || !c7.j_2.a(composer2.P(), k)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.P(), k)) {
                     Hashing.updateCompositeKeyHash(k, composer2, k, setKeyHash);
                 }
                 q0.b_2.u(setModifier, labelModifierWithKeyboard, composer2);

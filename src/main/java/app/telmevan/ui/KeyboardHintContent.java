@@ -9,6 +9,7 @@ package app.telmevan.ui;
 
 import app.keyboard.ui.KeyboardUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyboardHintContent implements b7.p_2 {
     public final b7.l_2 content;
@@ -64,7 +65,7 @@ public final class KeyboardHintContent implements b7.p_2 {
                     b2.g_2 setCompositeKeyHash = b2.i_2.g;
                     // b.l_2.v is called with keyHash only when composer2.S is set or the value
                     // from P() differs from keyHash.
-                    if (composer2.S || !c7.j_2.a(composer2.P(), Integer.valueOf(keyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(keyHash))) {
                         b.l_2.v(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     q0.b_2.u(b2.i_2.d, modifier, composer2);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import b7.Function4;
 import app.keyboard.Theme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemRenderer implements Function4 {
     public final List themes;
@@ -52,7 +53,7 @@ public final class ListItemRenderer implements Function4 {
             // themes.get throws IndexOutOfBoundsException when the index lies outside the list.
             Theme theme = (Theme) this.themes.get(intValue);
             composer.a0(-2136068927);
-            boolean isSelected = c7.j_2.a(theme.id, this.selected.id);
+            boolean isSelected = Intrinsics.areEqual(theme.id, this.selected.id);
             Function1 function1 = this.onSelect;
             boolean changed = composer.g(function1) | composer.i(theme);
             Object onClick = composer.P();

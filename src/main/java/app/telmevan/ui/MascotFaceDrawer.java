@@ -23,6 +23,7 @@ import com.google.android.gms.internal.play_billing.r1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -59,8 +60,8 @@ public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
         // the light colors. A null theme throws here.
         boolean night = theme.equals("night");
         String mood = this.mood;
-        boolean ninja = c7.j_2.a(mood, "ninja");
-        boolean happy = c7.j_2.a(mood, "happy");
+        boolean ninja = Intrinsics.areEqual(mood, "ninja");
+        boolean happy = Intrinsics.areEqual(mood, "happy");
         int bodyColor = night ? -13947597 : -3100;
         int bodyShadeColor = night ? -14802907 : -927296;
         int footColor = night ? -15526888 : -2049128;
@@ -97,7 +98,7 @@ public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
         float eyeHeight = ((Number) eyeSize.f).floatValue();
         // When dimmed holds true, idle and surprised eyes are flattened to a tenth of their
         // height. An idle eye goes from 15 units to 1.5, and other moods keep their height.
-        if ((Boolean) dimmed.getValue() && (c7.j_2.a(mood, "idle") || c7.j_2.a(mood, "surprised"))) {
+        if ((Boolean) dimmed.getValue() && (Intrinsics.areEqual(mood, "idle") || Intrinsics.areEqual(mood, "surprised"))) {
             eyeHeight *= 0.1f;
         }
         // Both eyes move together by five grid units per unit of gaze. With gaze 0.4 they shift 2
@@ -207,7 +208,7 @@ public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
             canvas.drawOval(new RectF(72 * scale, cheekTop, 86 * scale, cheekBottom), paint);
         }
 
-        boolean eyeHighlight = !night && (c7.j_2.a(mood, "idle") || c7.j_2.a(mood, "surprised"));
+        boolean eyeHighlight = !night && (Intrinsics.areEqual(mood, "idle") || Intrinsics.areEqual(mood, "surprised"));
         for (int eye = 0; eye < 2; eye++) {
             // Eyes are centered on grid x 35 and 65, moved by the gaze shift. For an idle eye at
             // gaze 0 and scale 2, the left eye spans x 60 to 80 and y 79 to 109 pixels.
@@ -218,7 +219,7 @@ public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
             float eyeRectHeight = eyeHeight * scale;
             RectF eyeRect = new RectF(eyeLeft, eyeTop, eyeLeft + eyeRectWidth, eyeTop + eyeRectHeight);
             canvas.save();
-            if (c7.j_2.a(mood, "wince")) {
+            if (Intrinsics.areEqual(mood, "wince")) {
                 // Each wince eye is tilted 25 degrees around its own center, in opposite
                 // directions, and the restore at the end of the loop undoes the tilt.
                 canvas.rotate(eye == 0 ? 25.0f : -25.0f, eyeRect.centerX(), eyeRect.centerY());
@@ -280,7 +281,7 @@ public final class MascotFaceDrawer implements b7.l_2, b7.Function1 {
             canvas.drawRoundRect(mouth, mouthRadius, mouthRadius, paint);
             paint.clearShadowLayer();
         }
-        if (c7.j_2.a(mood, "sleep")) {
+        if (Intrinsics.areEqual(mood, "sleep")) {
             paint.setColor(accentColor);
             paint.setTypeface(this.typeface);
             paint.setTextSize(20 * scale);

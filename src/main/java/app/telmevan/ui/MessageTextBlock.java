@@ -6,6 +6,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageTextBlock implements b7.q_2 {
 
@@ -48,7 +49,7 @@ public final class MessageTextBlock implements b7.q_2 {
             q0.b_2.u(b2.i_2.f, measurePolicy, composer);
             q0.b_2.u(b2.i_2.e, localMap, composer);
             b2.g_2 setHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compositeKeyHash))) {
                 b.l_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             q0.b_2.u(b2.i_2.d, materialized, composer);

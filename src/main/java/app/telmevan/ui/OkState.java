@@ -7,6 +7,7 @@ package app.telmevan.ui;
 
 import app.ui.support.ComposeSupport;
 import hashing.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkState extends ComposeSupport {
    public final String itemId;
@@ -27,10 +28,10 @@ public final class OkState extends ComposeSupport {
          if (other instanceof OkState) {
             OkState state = (OkState) other;
             // itemId is compared with equals, so a null itemId on this instance throws; name and
-            // warning go through c7.j_2.a. Luminance uses Double.compare, under which NaN matches
+            // warning go through Intrinsics.areEqual. Luminance uses Double.compare, under which NaN matches
             // NaN while 0.0 and -0.0 differ.
-            if (this.itemId.equals(state.itemId) && c7.j_2.a(this.itemName, state.itemName)
-                  && Double.compare(this.luminance, state.luminance) == 0 && c7.j_2.a(this.warning, state.warning)) {
+            if (this.itemId.equals(state.itemId) && Intrinsics.areEqual(this.itemName, state.itemName)
+                  && Double.compare(this.luminance, state.luminance) == 0 && Intrinsics.areEqual(this.warning, state.warning)) {
                return true;
             }
          }

@@ -7,6 +7,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedSlotContent implements b7.p_2 {
 
@@ -74,7 +75,7 @@ public final class PaddedSlotContent implements b7.p_2 {
                     q0.b_2.u(b2.i_2.f, columnPolicy, composer2);
                     q0.b_2.u(b2.i_2.e, localMap, composer2);
                     b2.g_2 setHash = b2.i_2.g;
-                    if (composer2.S || !c7.j_2.a(composer2.P(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(compositeKeyHash))) {
                         b.l_2.v(compositeKeyHash, composer2, compositeKeyHash, setHash);
                     }
                     q0.b_2.u(b2.i_2.d, materialized, composer2);

@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaywallContent {
 
@@ -104,7 +105,7 @@ public abstract class PaywallContent {
             b2.g_2 setLocals = b2.i_2.e;
             q0.b_2.u(setLocals, locals, $composer);
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
-            if ($composer.S || !c7.j_2.a($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 b.l_2.v(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -131,7 +132,7 @@ public abstract class PaywallContent {
             }
             q0.b_2.u(setMeasurePolicy, innerPolicy, $composer);
             q0.b_2.u(setLocals, innerLocals, $composer);
-            if ($composer.S || !c7.j_2.a($composer.P(), innerKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), innerKeyHash)) {
                 b.l_2.v(innerKeyHash, $composer, innerKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, innerMaterialized, $composer);
@@ -177,7 +178,7 @@ public abstract class PaywallContent {
             $composer.q(true);
             // Only the recurring plans get the manage button. "life", null and any other value
             // take the empty branch, which still pairs its a0 call with q(false).
-            if (c7.j_2.a(plan, "yr") || c7.j_2.a(plan, "mo")) {
+            if (Intrinsics.areEqual(plan, "yr") || Intrinsics.areEqual(plan, "mo")) {
                 $composer.a0(-1780984482);
                 // The button row is 46 tall and full width, with a thin outline from
                 // x4.a_2.t0(0.16) and a corner value of 15.
@@ -205,7 +206,7 @@ public abstract class PaywallContent {
                 }
                 q0.b_2.u(setMeasurePolicy, boxMeasurePolicy, $composer);
                 q0.b_2.u(setLocals, buttonLocals, $composer);
-                if ($composer.S || !c7.j_2.a($composer.P(), buttonKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.P(), buttonKeyHash)) {
                     b.l_2.v(buttonKeyHash, $composer, buttonKeyHash, setCompositeKeyHash);
                 }
                 q0.b_2.u(setModifier, buttonMaterialized, $composer);
@@ -272,7 +273,7 @@ public abstract class PaywallContent {
             // The flag drives the background colour, the outline, the elevation value, the radio
             // fill and the inner dot. Exactly one card shows as selected when the plan ids are
             // distinct.
-            boolean isSelected = c7.j_2.a(selected, plan);
+            boolean isSelected = Intrinsics.areEqual(selected, plan);
             a0.e_2 shape = a0.f_2.a(18);
             // The colour picked by isSelected goes through l.q0_2.a under the label "plan". Its
             // current value, read on the next line, becomes the card background.
@@ -321,7 +322,7 @@ public abstract class PaywallContent {
             b2.g_2 setLocals = b2.i_2.e;
             q0.b_2.u(setLocals, locals, $composer);
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
-            if ($composer.S || !c7.j_2.a($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 b.l_2.v(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -350,7 +351,7 @@ public abstract class PaywallContent {
             }
             q0.b_2.u(setMeasurePolicy, boxMeasurePolicy, $composer);
             q0.b_2.u(setLocals, radioLocals, $composer);
-            if ($composer.S || !c7.j_2.a($composer.P(), radioKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), radioKeyHash)) {
                 b.l_2.v(radioKeyHash, $composer, radioKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, radioMaterialized, $composer);
@@ -384,7 +385,7 @@ public abstract class PaywallContent {
             }
             q0.b_2.u(setMeasurePolicy, textColumnPolicy, $composer);
             q0.b_2.u(setLocals, textLocals, $composer);
-            if ($composer.S || !c7.j_2.a($composer.P(), textKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), textKeyHash)) {
                 b.l_2.v(textKeyHash, $composer, textKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, textMaterialized, $composer);
@@ -400,7 +401,7 @@ public abstract class PaywallContent {
             }
             q0.b_2.u(setMeasurePolicy, titleRowPolicy, $composer);
             q0.b_2.u(setLocals, titleLocals, $composer);
-            if ($composer.S || !c7.j_2.a($composer.P(), titleKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), titleKeyHash)) {
                 b.l_2.v(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, titleMaterialized, $composer);
@@ -445,7 +446,7 @@ public abstract class PaywallContent {
             }
             q0.b_2.u(setMeasurePolicy, priceColumnPolicy, $composer);
             q0.b_2.u(setLocals, priceLocals, $composer);
-            if ($composer.S || !c7.j_2.a($composer.P(), priceKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), priceKeyHash)) {
                 b.l_2.v(priceKeyHash, $composer, priceKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, priceMaterialized, $composer);
@@ -569,7 +570,7 @@ public abstract class PaywallContent {
             b2.g_2 setLocals = b2.i_2.e;
             q0.b_2.u(setLocals, locals, $composer);
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
-            if ($composer.S || !c7.j_2.a($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 b.l_2.v(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -666,7 +667,7 @@ public abstract class PaywallContent {
             }
             q0.b_2.u(setMeasurePolicy, boxMeasurePolicy, $composer);
             q0.b_2.u(setLocals, boxLocals, $composer);
-            if ($composer.S || !c7.j_2.a($composer.P(), boxKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), boxKeyHash)) {
                 b.l_2.v(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, boxMaterialized, $composer);
@@ -932,7 +933,7 @@ public abstract class PaywallContent {
             q0.b_2.u(b2.i_2.f, boxMeasurePolicy, $composer);
             q0.b_2.u(b2.i_2.e, locals, $composer);
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
-            if ($composer.S || !c7.j_2.a($composer.P(), keyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.P(), keyHash)) {
                 b.l_2.v(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             q0.b_2.u(b2.i_2.d, materialized, $composer);

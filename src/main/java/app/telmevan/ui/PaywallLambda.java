@@ -11,6 +11,7 @@ package app.telmevan.ui;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaywallLambda implements b7.q_2 {
     /**
@@ -107,7 +108,7 @@ public final class PaywallLambda implements b7.q_2 {
                 b2.g_2 setHash = b2.i_2.g;
                 // The hash setter runs only when composer3.S is set or when the value from P
                 // differs from the current hash, so an unchanged hash is not written again.
-                if (composer3.S || !c7.j_2.a(composer3.P(), hash)) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash)) {
                     b.l_2.v(hash, composer3, hash, setHash);
                 }
                 b2.g_2 setModifier = b2.i_2.d;
@@ -125,7 +126,7 @@ public final class PaywallLambda implements b7.q_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, boxPolicy, composer3);
                 q0.b_2.u(setLocals, locals1, composer3);
-                if (composer3.S || !c7.j_2.a(composer3.P(), hash1)) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash1)) {
                     b.l_2.v(hash1, composer3, hash1, setHash);
                 }
                 q0.b_2.u(setModifier, materialized1, composer3);
@@ -160,7 +161,7 @@ public final class PaywallLambda implements b7.q_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, columnPolicy2, composer3);
                 q0.b_2.u(setLocals, locals2, composer3);
-                if (composer3.S || !c7.j_2.a(composer3.P(), hash2)) {
+                if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash2)) {
                     b.l_2.v(hash2, composer3, hash2, setHash);
                 }
                 q0.b_2.u(setModifier, materialized2, composer3);

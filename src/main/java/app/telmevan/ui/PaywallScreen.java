@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Paywall body: header, feature highlights, plan choice or pro status, and footer links. */
 public final class PaywallScreen implements b7.q_2 {
@@ -114,7 +115,7 @@ public final class PaywallScreen implements b7.q_2 {
             b2.g_2 block2 = b2.i_2.e;
             q0.b_2.u(block2, innerComposable, composer);
             b2.g_2 block3 = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b.l_2.v(hashCode, composer, hashCode, block3);
             }
             b2.g_2 block4 = b2.i_2.d;
@@ -143,7 +144,7 @@ public final class PaywallScreen implements b7.q_2 {
             }
             q0.b_2.u(block, rememberedValue2, composer);
             q0.b_2.u(block2, innerComposable2, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode2)) {
                 b.l_2.v(hashCode2, composer, hashCode2, block3);
             }
             q0.b_2.u(block4, p, composer);
@@ -167,7 +168,7 @@ public final class PaywallScreen implements b7.q_2 {
             }
             q0.b_2.u(block, rememberedValue4, composer);
             q0.b_2.u(block2, innerComposable3, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode3)) {
                 b.l_2.v(hashCode3, composer, hashCode3, block3);
             }
             q0.b_2.u(block4, compose, composer);
@@ -205,7 +206,7 @@ public final class PaywallScreen implements b7.q_2 {
             }
             q0.b_2.u(block, rememberedValue6, composer);
             q0.b_2.u(block2, innerComposable4, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode4)) {
                 b.l_2.v(hashCode4, composer, hashCode4, block3);
             }
             q0.b_2.u(block4, compose2, composer);
@@ -254,7 +255,7 @@ public final class PaywallScreen implements b7.q_2 {
                 b2.g_2 block6 = b2.i_2.e;
                 q0.b_2.u(block6, innerComposable5, composer);
                 b2.g_2 block7 = b2.i_2.g;
-                if (composer.S || !c7.j_2.a(composer.P(), hashCode5)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode5)) {
                     b.l_2.v(hashCode5, composer, hashCode5, block7);
                 }
                 b2.g_2 block8 = b2.i_2.d;
@@ -278,7 +279,7 @@ public final class PaywallScreen implements b7.q_2 {
                 }
                 q0.b_2.u(block5, rememberedValue8, composer);
                 q0.b_2.u(block6, innerComposable6, composer);
-                if (composer.S || !c7.j_2.a(composer.P(), hashCode6)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode6)) {
                     b.l_2.v(hashCode6, composer, hashCode6, block7);
                 }
                 q0.b_2.u(block8, groove, composer);
@@ -373,7 +374,7 @@ public final class PaywallScreen implements b7.q_2 {
             b2.g_2 block10 = b2.i_2.e;
             q0.b_2.u(block10, innerComposable7, composer);
             b2.g_2 block11 = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode7)) {
                 b.l_2.v(hashCode7, composer, hashCode7, block11);
             }
             b2.g_2 block12 = b2.i_2.d;
@@ -400,7 +401,7 @@ public final class PaywallScreen implements b7.q_2 {
             }
             q0.b_2.u(block9, rememberedValue10, composer);
             q0.b_2.u(block10, innerComposable8, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode8)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode8)) {
                 b.l_2.v(hashCode8, composer, hashCode8, block11);
             }
             q0.b_2.u(block12, pressAnimation, composer);

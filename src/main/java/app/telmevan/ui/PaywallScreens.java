@@ -33,6 +33,7 @@ import app.util.KeyboardUtils;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declared abstract and holds only static members, so it cannot be instantiated directly.
@@ -128,7 +129,7 @@ public abstract class PaywallScreens {
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
             // The key hash is written only when composer.S is set or the stored value differs from
             // compoundKeyHash. This avoids an update on every pass.
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 b.l_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -168,7 +169,7 @@ public abstract class PaywallScreens {
             }
             q0.b_2.u(setMeasurePolicy, measurePolicy2, composer);
             q0.b_2.u(setLocalMap, localMap2, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
                 b.l_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, materialized2, composer);
@@ -187,7 +188,7 @@ public abstract class PaywallScreens {
             }
             q0.b_2.u(setMeasurePolicy, measurePolicy3, composer);
             q0.b_2.u(setLocalMap, localMap3, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash3)) {
                 b.l_2.v(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, materialized3, composer);
@@ -278,7 +279,7 @@ public abstract class PaywallScreens {
             b2.g_2 setLocalMap = b2.i_2.e;
             q0.b_2.u(setLocalMap, localMap, composer);
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 b.l_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -310,7 +311,7 @@ public abstract class PaywallScreens {
             }
             q0.b_2.u(setMeasurePolicy, measurePolicy2, composer);
             q0.b_2.u(setLocalMap, localMap2, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
                 b.l_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, materialized2, composer);
@@ -327,7 +328,7 @@ public abstract class PaywallScreens {
             }
             q0.b_2.u(setMeasurePolicy, measurePolicy3, composer);
             q0.b_2.u(setLocalMap, localMap3, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash3)) {
                 b.l_2.v(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, materialized3, composer);
@@ -509,7 +510,7 @@ public abstract class PaywallScreens {
             q0.b_2.u(b2.i_2.f, measurePolicy, composer);
             q0.b_2.u(b2.i_2.e, localMap, composer);
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 b.l_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(b2.i_2.d, materialized, composer);
@@ -620,7 +621,7 @@ public abstract class PaywallScreens {
             b2.g_2 setLocalMap = b2.i_2.e;
             q0.b_2.u(setLocalMap, localMap, composer);
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 b.l_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -639,7 +640,7 @@ public abstract class PaywallScreens {
             }
             q0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             q0.b_2.u(setLocalMap, localMap2, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash2)) {
                 b.l_2.v(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, materialized2, composer);
@@ -664,7 +665,7 @@ public abstract class PaywallScreens {
             }
             q0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             q0.b_2.u(setLocalMap, localMap3, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash3)) {
                 b.l_2.v(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, materialized3, composer);
@@ -760,7 +761,7 @@ public abstract class PaywallScreens {
             q0.b_2.u(b2.i_2.f, rowPolicy, composer);
             q0.b_2.u(b2.i_2.e, localMap, composer);
             b2.g_2 setCompositeKeyHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), compoundKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), compoundKeyHash)) {
                 b.l_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             q0.b_2.u(b2.i_2.d, materialized, composer);

@@ -7,6 +7,7 @@ package app.telmevan.ui;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceLabelLambda implements b7.p_2 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class PriceLabelLambda implements b7.p_2 {
                     q0.b_2.u(b2.i_2.f, boxPolicy, composer);
                     q0.b_2.u(b2.i_2.e, locals, composer);
                     b2.g_2 setHash = b2.i_2.g;
-                    if (composer.S || !c7.j_2.a(composer.P(), hash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hash)) {
                         b.l_2.v(hash, composer, hash, setHash);
                     }
                     q0.b_2.u(b2.i_2.d, modifier3C2, composer);

@@ -7,6 +7,7 @@ package app.telmevan.ui;
 
 import android.os.FileObserver;
 import android.os.Handler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertiesObserver extends FileObserver {
     public final SettingsViewModel viewModel;
@@ -23,7 +24,7 @@ public final class PropertiesObserver extends FileObserver {
         Handler mainHandler = settingsViewModel.mainHandler;
         // 8 = CLOSE_WRITE, 128 = MOVED_TO
         if (i == 8 || i == 128) {
-            if (c7.j_2.a(str, "telmevan.properties") || k7.m_2.t0(str == null ? "" : str, "telmevan.properties.", false)) {
+            if (Intrinsics.areEqual(str, "telmevan.properties") || k7.m_2.t0(str == null ? "" : str, "telmevan.properties.", false)) {
                 // Removing the pending post first debounces bursts, so a write followed by a
                 // rename yields one run 200 ms after the last event.
                 mainHandler.removeCallbacks(reload);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import b7.Function2;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasePromptLambda implements Function2 {
     public final int variant;
@@ -126,7 +127,7 @@ public final class PurchasePromptLambda implements Function2 {
                     b2.g_2 setKeyHash = b2.i_2.g;
                     // The key hash setter runs only when S is set or the stored slot differs from
                     // the hash. Otherwise an unchanged hash is not written again.
-                    if (composer3.S || !c7.j_2.a(composer3.P(), hash)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash)) {
                         b.l_2.v(hash, composer3, hash, setKeyHash);
                     }
                     b2.g_2 setModifier = b2.i_2.d;
@@ -147,7 +148,7 @@ public final class PurchasePromptLambda implements Function2 {
                     }
                     q0.b_2.u(setMeasurePolicy, boxPolicy, composer3);
                     q0.b_2.u(setLocals, locals2, composer3);
-                    if (composer3.S || !c7.j_2.a(composer3.P(), hash2)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash2)) {
                         b.l_2.v(hash2, composer3, hash2, setKeyHash);
                     }
                     q0.b_2.u(setModifier, badgeModifier, composer3);
@@ -171,7 +172,7 @@ public final class PurchasePromptLambda implements Function2 {
                     }
                     q0.b_2.u(setMeasurePolicy, columnPolicy, composer3);
                     q0.b_2.u(setLocals, locals3, composer3);
-                    if (composer3.S || !c7.j_2.a(composer3.P(), hash3)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.P(), hash3)) {
                         b.l_2.v(hash3, composer3, hash3, setKeyHash);
                     }
                     q0.b_2.u(setModifier, columnModifier, composer3);

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings main menu content: version header, title, profile header, Pro card and one section per settings area.
@@ -146,7 +147,7 @@ public final class SettingsScreen implements b7.q_2 {
 
             // The key hash is written only when composer.S is set or the value from composer.P()
             // differs, so an unchanged key is not rewritten.
-            if (composer.S || !c7.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b.l_2.v(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -177,7 +178,7 @@ public final class SettingsScreen implements b7.q_2 {
 
             q0.b_2.u(setLocalMap, versionLocalMap, composer);
 
-            if (composer.S || !c7.j_2.a(composer.P(), versionKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), versionKeyHash)) {
                 b.l_2.v(versionKeyHash, composer, versionKeyHash, setKeyHash);
             }
 

@@ -10,6 +10,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All five inputs sit in final fields and are only read inside d, so every run of d sees the same
@@ -83,9 +84,9 @@ public final class SettingsScreen2 implements b7.q_2 {
             b2.g_2 setDensity = b2.i_2.e;
             q0.b_2.u(setDensity, applier1, composer);
             b2.g_2 setUpdate = b2.i_2.g;
-            // b.l_2.v runs only when composer.S is true or c7.j_2.a rejects the value from
+            // b.l_2.v runs only when composer.S is true or Intrinsics.areEqual rejects the value from
             // composer.P() paired with hash1; otherwise this update step is skipped.
-            if (composer.S || !c7.j_2.a(composer.P(), hash1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash1)) {
                 b.l_2.v(hash1, composer, hash1, setUpdate);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -118,7 +119,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy, measurePolicy, composer);
             q0.b_2.u(setDensity, applier2, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash2)) {
                 b.l_2.v(hash2, composer, hash2, setUpdate);
             }
             q0.b_2.u(setModifier, composed2, composer);
@@ -143,7 +144,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             q0.b_2.u(setDensity, applier3, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash3)) {
                 b.l_2.v(hash3, composer, hash3, setUpdate);
             }
             q0.b_2.u(setModifier, composed3, composer);
@@ -209,7 +210,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             b2.g_2 setDensity2 = b2.i_2.e;
             q0.b_2.u(setDensity2, applier4, composer);
             b2.g_2 setUpdate2 = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), hash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash4)) {
                 b.l_2.v(hash4, composer, hash4, setUpdate2);
             }
             b2.g_2 setModifier2 = b2.i_2.d;
@@ -239,7 +240,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy2, rowMeasure3, composer);
             q0.b_2.u(setDensity2, applier5, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash5)) {
                 b.l_2.v(hash5, composer, hash5, setUpdate2);
             }
             q0.b_2.u(setModifier2, composed5, composer);
@@ -257,7 +258,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy2, boxPolicy2, composer);
             q0.b_2.u(setDensity2, applier6, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hash6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash6)) {
                 b.l_2.v(hash6, composer, hash6, setUpdate2);
             }
             q0.b_2.u(setModifier2, composed6, composer);
@@ -302,7 +303,7 @@ public final class SettingsScreen2 implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy2, boxPolicy3, composer);
             q0.b_2.u(setDensity2, applier7, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hash7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hash7)) {
                 b.l_2.v(hash7, composer, hash7, setUpdate2);
             }
             q0.b_2.u(setModifier2, composed7, composer);

@@ -12,6 +12,7 @@ import android.content.Context;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreenContent implements b7.p_2 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class SettingsScreenContent implements b7.p_2 {
                     // The key hash is written only when composer.S is set or when the value
                     // composer.P() returns differs from keyHash, so an unchanged hash causes no
                     // write.
-                    if (composer.S || !c7.j_2.a(composer.P(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                         b.l_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     q0.b_2.u(b2.i_2.d, modifier, composer);

@@ -25,7 +25,7 @@ import app.util.KeyboardUtils;
 import androidx.lifecycle.h0_2;
 import b7.a_2;
 import b7.l_2;
-import c7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import k7.m_2;
 import p6.k_2;
 import q0.d1_2;
@@ -196,7 +196,7 @@ public final class SettingsViewModel {
         if (!n2.equals(old.theme)) {
             p.put("theme", n2);
         }
-        if (!j_2.a(next.voice, old.voice)) {
+        if (!Intrinsics.areEqual(next.voice, old.voice)) {
             // The voice is saved under one key per theme, built from the new theme id n2; for
             // example, theme "neon" stores it as "voice.neon".
             p.put("voice." + n2, next.voice);
@@ -360,17 +360,17 @@ public final class SettingsViewModel {
             p.put("tbKey", next.tbKey);
         }
         // The nullable string fields voice, toolOrder, icon and accountUser are compared through
-        // j_2.a rather than by calling equals on the new value.
-        if (!j_2.a(next.toolOrder, old.toolOrder)) {
+        // Intrinsics.areEqual rather than by calling equals on the new value.
+        if (!Intrinsics.areEqual(next.toolOrder, old.toolOrder)) {
             p.put("toolOrder", next.toolOrder);
         }
-        if (!j_2.a(next.icon, old.icon)) {
+        if (!Intrinsics.areEqual(next.icon, old.icon)) {
             p.put("icon", next.icon);
         }
         if (!next.accountMode.equals(old.accountMode)) {
             p.put("acctMode", next.accountMode);
         }
-        if (!j_2.a(next.accountUser, old.accountUser)) {
+        if (!Intrinsics.areEqual(next.accountUser, old.accountUser)) {
             p.put("acctUser", next.accountUser);
         }
         if (!Integer.valueOf(next.learnedBase).equals(old.learnedBase)) {
@@ -430,7 +430,7 @@ public final class SettingsViewModel {
         // stored state; this also bumps revision.
         reloadSettings();
         // Choosing the current layout returns before any feedback.
-        if (j_2.a(id, getSettings().theme)) { return; }
+        if (Intrinsics.areEqual(id, getSettings().theme)) { return; }
         updateSettings(new ThemeSideEffect(p, 5));
         // Soft haptic and the layout's own key sound.
         TelmevanPrefs hp = KeyboardSupport.hapticSettings;

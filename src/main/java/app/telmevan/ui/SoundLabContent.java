@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything the page needs as final fields set once in the constructor. d reads them on
@@ -92,7 +93,7 @@ public final class SoundLabContent implements b7.q_2 {
             // The hash setter runs only when S is true or the value read back by P differs from
             // currentCompositeKeyHash. Each later block repeats this same sequence with its own
             // policy, local map and modifier.
-            if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
                 b.l_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -141,7 +142,7 @@ public final class SoundLabContent implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy, measurePolicy2, composer);
             q0.b_2.u(setLocalMap, localMap2, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash2)) {
                 b.l_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, modifierC2, composer);
@@ -158,7 +159,7 @@ public final class SoundLabContent implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             q0.b_2.u(setLocalMap, localMap3, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash3)) {
                 b.l_2.v(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, modifierC3, composer);
@@ -181,7 +182,7 @@ public final class SoundLabContent implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy, rowPolicy2, composer);
             q0.b_2.u(setLocalMap, localMap4, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash4)) {
                 b.l_2.v(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, modifierC4, composer);
@@ -219,7 +220,7 @@ public final class SoundLabContent implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy, chipsPolicy, composer);
             q0.b_2.u(setLocalMap, localMap5, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash5)) {
                 b.l_2.v(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, modifierC5, composer);
@@ -279,7 +280,7 @@ public final class SoundLabContent implements b7.q_2 {
                 }
                 q0.b_2.u(setMeasurePolicy, measurePolicy3, composer);
                 q0.b_2.u(setLocalMap, localMap6, composer);
-                if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash6)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash6)) {
                     b.l_2.v(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
                 }
                 q0.b_2.u(setModifier, modifierC6, composer);
@@ -333,7 +334,7 @@ public final class SoundLabContent implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy, measurePolicy4, composer);
             q0.b_2.u(setLocalMap, localMap7, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash7)) {
                 b.l_2.v(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, modifierC7, composer);
@@ -390,7 +391,7 @@ public final class SoundLabContent implements b7.q_2 {
             }
             q0.b_2.u(setMeasurePolicy, measurePolicy5, composer);
             q0.b_2.u(setLocalMap, localMap8, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash8)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash8)) {
                 b.l_2.v(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setCompositeKeyHash);
             }
             q0.b_2.u(setModifier, modifierC8, composer);

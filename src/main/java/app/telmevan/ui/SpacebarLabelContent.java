@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The spacebar effect row: its name, its state line and, when the theme reacts, the toggle. */
 public final class SpacebarLabelContent implements b7.p_2 {
@@ -50,7 +51,7 @@ public final class SpacebarLabelContent implements b7.p_2 {
             b2.g_2 setKeyHash = b2.i_2.g;
             // The key hash is written only when S is set or the stored value differs from the
             // current one.
-            if (composer.S || !c7.j_2.a(composer.P(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 b.l_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -72,7 +73,7 @@ public final class SpacebarLabelContent implements b7.p_2 {
             }
             q0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             q0.b_2.u(setLocals, columnLocals, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 b.l_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             q0.b_2.u(setModifier, columnMaterialized, composer);

@@ -10,6 +10,7 @@ package app.telmevan.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateAction2 implements functions.Supplier {
     public final int kind;
@@ -78,7 +79,7 @@ public final class StateUpdateAction2 implements functions.Supplier {
                     shouldRun = false;
                 }
                 // A label difference sets shouldRun on its own, whatever the key check decided.
-                if (!c7.j_2.a(holder.g, label)) {
+                if (!Intrinsics.areEqual(holder.g, label)) {
                     holder.g = label;
                     shouldRun = true;
                 }

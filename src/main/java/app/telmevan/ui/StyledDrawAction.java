@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StyledDrawAction implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -84,16 +85,16 @@ public final class StyledDrawAction implements b7.l_2, b7.Function1 {
                 }
                 Iterable iterable = (List) obj;
                 // The new list is sized from p6.l_2.b0 of the input and keeps the input order. An
-                // entry becomes ",a" or ".a" when c7.j_2.a reports a match against "," or ".", and
+                // entry becomes ",a" or ".a" when Intrinsics.areEqual reports a match against "," or ".", and
                 // every other entry passes through unchanged.
                 ArrayList result = new ArrayList(p6.l_2.b0(iterable));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     String str = (String) it.next();
                     String replaced = "";
-                    if (c7.j_2.a(str, ",")) {
+                    if (Intrinsics.areEqual(str, ",")) {
                         replaced = ",a";
-                    } else if (c7.j_2.a(str, ".")) {
+                    } else if (Intrinsics.areEqual(str, ".")) {
                         replaced = ".a";
                     } else {
                         replaced = str;

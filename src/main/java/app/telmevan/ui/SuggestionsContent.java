@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants share these inputs. The constructor sets variant once, and variant alone decides
@@ -91,7 +92,7 @@ public final class SuggestionsContent implements b7.p_2 {
                         q0.b_2.u(b2.i_2.f, measurePolicy, composerImpl);
                         q0.b_2.u(b2.i_2.e, currentCompositionLocalMap, composerImpl);
                         b2.g_2 setHash = b2.i_2.g;
-                        if (composerImpl.S || !c7.j_2.a(composerImpl.P(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), hashCode)) {
                             Hashing.updateComposite(hashCode, composerImpl, hashCode, setHash);
                         }
                         q0.b_2.u(b2.i_2.d, modifier, composerImpl);
@@ -129,7 +130,7 @@ public final class SuggestionsContent implements b7.p_2 {
                                 q0.x0_2 selected = state;
                                 // Compares the state's current String with this code to flag the
                                 // selected row.
-                                boolean areEqual = c7.j_2.a((String) selected.getValue(), str);
+                                boolean areEqual = Intrinsics.areEqual((String) selected.getValue(), str);
                                 boolean changed = composerImpl.g(str);
                                 Object rememberedValue = composerImpl.P();
                                 // The stored SelectLanguageAction is reused between passes. It is
@@ -179,7 +180,7 @@ public final class SuggestionsContent implements b7.p_2 {
                         q0.b_2.u(b2.i_2.f, measurePolicy, composerImpl);
                         q0.b_2.u(b2.i_2.e, currentCompositionLocalMap, composerImpl);
                         b2.g_2 setHash = b2.i_2.g;
-                        if (composerImpl.S || !c7.j_2.a(composerImpl.P(), hashCode)) {
+                        if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), hashCode)) {
                             Hashing.updateComposite(hashCode, composerImpl, hashCode, setHash);
                         }
                         q0.b_2.u(b2.i_2.d, modifier, composerImpl);
@@ -289,7 +290,7 @@ public final class SuggestionsContent implements b7.p_2 {
                             b2.g_2 setLocalMap = b2.i_2.e;
                             q0.b_2.u(setLocalMap, rowLocalMap, composerImpl);
                             b2.g_2 setRowHash = b2.i_2.g;
-                            if (composerImpl.S || !c7.j_2.a(composerImpl.P(), rowHash)) {
+                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), rowHash)) {
                                 Hashing.updateComposite(rowHash, composerImpl, rowHash, setRowHash);
                             }
                             b2.g_2 setModifier = b2.i_2.d;
@@ -315,7 +316,7 @@ public final class SuggestionsContent implements b7.p_2 {
                             }
                             q0.b_2.u(setMeasurePolicy, columnPolicy, composerImpl);
                             q0.b_2.u(setLocalMap, columnLocalMap, composerImpl);
-                            if (composerImpl.S || !c7.j_2.a(composerImpl.P(), columnHash)) {
+                            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.P(), columnHash)) {
                                 Hashing.updateComposite(columnHash, composerImpl, columnHash, setRowHash);
                             }
                             q0.b_2.u(setModifier, columnModifier, composerImpl);

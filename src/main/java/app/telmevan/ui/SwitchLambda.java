@@ -27,6 +27,7 @@ import app.cards.CoroutineScopeHolder;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwitchLambda implements b7.q_2 {
 	/**
@@ -114,9 +115,9 @@ public final class SwitchLambda implements b7.q_2 {
 			q0.b_2.u(b2.i_2.f, measurePolicy, composer);
 			q0.b_2.u(b2.i_2.e, localMap, composer);
 			b2.g_2 setCompositeKeyHash = b2.i_2.g;
-			// The hash is written again when S is true or when c7.j_2.a rejects the value from P
+			// The hash is written again when S is true or when Intrinsics.areEqual rejects the value from P
 			// against the current hash.
-			if (composer.S || !c7.j_2.a(composer.P(), currentCompositeKeyHash)) {
+			if (composer.S || !Intrinsics.areEqual(composer.P(), currentCompositeKeyHash)) {
 				b.l_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
 			}
 			q0.b_2.u(b2.i_2.d, modifier, composer);

@@ -10,6 +10,7 @@ import app.keyboard2.KeyboardActions;
 import app.keyboard2.KeyboardView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
     public final int label;
@@ -66,14 +67,14 @@ public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
                 ArrayList keyOrder = KeyboardScreenKt.keyOrder;
                 // Writes only when the values differ, so an unchanged editor text leaves textState
                 // untouched.
-                if (!c7.j_2.a((String) textState.getValue(), inputEditor.getText())) {
+                if (!Intrinsics.areEqual((String) textState.getValue(), inputEditor.getText())) {
                     textState.setValue(inputEditor.getText());
                 }
                 return unit;
             case 1:
                 z5.a_2.I(result);
                 List sampleMessages = ChatScreenKt.sampleMessages;
-                if (!c7.j_2.a((String) textState.getValue(), inputEditor.getText())) {
+                if (!Intrinsics.areEqual((String) textState.getValue(), inputEditor.getText())) {
                     textState.setValue(inputEditor.getText());
                 }
                 return unit;
@@ -83,7 +84,7 @@ public final class TextSyncAction extends u6.i_2 implements b7.p_2 {
                 String text = inputEditor.getText();
                 List messages = ChatScreenKt.sampleMessages;
                 // Replace the keyboard's text with the state's value when they differ
-                if (!c7.j_2.a(text, (String) textState.getValue())) {
+                if (!Intrinsics.areEqual(text, (String) textState.getValue())) {
                     // The listener is fetched and null-checked separately for each call. With no
                     // listener this step does nothing, and "wipe" is always sent before the
                     // state's text is committed.

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Two-argument callback: paints a CSS linear or radial gradient (kind 0)
 /// or draws one of the theme and voice rows (kinds 1 to 3).
@@ -116,7 +117,7 @@ public final class ThemeLambda implements b7.p_2 {
                     b2.g_2 setKeyHash = b2.i_2.g;
                     // The key hash is written only when S is true or the stored value differs, so
                     // an unchanged hash is not set again.
-                    if (composer.S || !c7.j_2.a(composer.P(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                         b.l_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     b2.g_2 setModifier = b2.i_2.d;
@@ -139,7 +140,7 @@ public final class ThemeLambda implements b7.p_2 {
                     }
                     q0.b_2.u(setMeasurePolicy, columnPolicy, composer);
                     q0.b_2.u(setLocals, columnLocals, composer);
-                    if (composer.S || !c7.j_2.a(composer.P(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                         b.l_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     q0.b_2.u(setModifier, columnModifier, composer);

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; nothing here keeps per-instance state, so every screen reads the same
@@ -258,9 +259,9 @@ public abstract class ThemeScreenKt {
             b2.g_2 setLocals = b2.i_2.e;
             q0.b_2.u(setLocals, locals, composer);
             b2.g_2 setHash = b2.i_2.g;
-            // The hash setter runs when composer.S is set or when c7.j_2.a rejects the slot value
+            // The hash setter runs when composer.S is set or when Intrinsics.areEqual rejects the slot value
             // against hashCode; otherwise the stored hash is left as it is.
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b.l_2.v(hashCode, composer, hashCode, setHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -288,7 +289,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, boxPolicy, composer);
             q0.b_2.u(setLocals, locals1, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode1)) {
                 b.l_2.v(hashCode1, composer, hashCode1, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier1, composer);
@@ -359,7 +360,7 @@ public abstract class ThemeScreenKt {
             b2.g_2 setLocals2 = b2.i_2.e;
             q0.b_2.u(setLocals2, locals2, composer);
             b2.g_2 setHash2 = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode2)) {
                 b.l_2.v(hashCode2, composer, hashCode2, setHash2);
             }
             b2.g_2 setModifier2 = b2.i_2.d;
@@ -402,7 +403,7 @@ public abstract class ThemeScreenKt {
                     }
                     q0.b_2.u(setMeasurePolicy2, wearPolicy, composer);
                     q0.b_2.u(setLocals2, locals3, composer);
-                    if (composer.S || !c7.j_2.a(composer.P(), hashCode3)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode3)) {
                         b.l_2.v(hashCode3, composer, hashCode3, setHash2);
                     }
                     q0.b_2.u(setModifier2, nodeModifier3, composer);
@@ -445,7 +446,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy2, startPolicy, composer);
             q0.b_2.u(setLocals2, locals4, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode4)) {
                 b.l_2.v(hashCode4, composer, hashCode4, setHash2);
             }
             q0.b_2.u(setModifier2, nodeModifier4, composer);
@@ -608,7 +609,7 @@ public abstract class ThemeScreenKt {
             b2.g_2 setLocals = b2.i_2.e;
             q0.b_2.u(setLocals, locals, composer);
             b2.g_2 setHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b.l_2.v(hashCode, composer, hashCode, setHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -633,7 +634,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             q0.b_2.u(setLocals, locals1, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode1)) {
                 b.l_2.v(hashCode1, composer, hashCode1, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier1, composer);
@@ -825,7 +826,7 @@ public abstract class ThemeScreenKt {
             b2.g_2 setLocals = b2.i_2.e;
             q0.b_2.u(setLocals, locals, composer);
             b2.g_2 setHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b.l_2.v(hashCode, composer, hashCode, setHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -845,7 +846,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, headerPolicy, composer);
             q0.b_2.u(setLocals, locals1, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode1)) {
                 b.l_2.v(hashCode1, composer, hashCode1, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier1, composer);
@@ -863,7 +864,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, titlePolicy, composer);
             q0.b_2.u(setLocals, locals2, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode2)) {
                 b.l_2.v(hashCode2, composer, hashCode2, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier2, composer);
@@ -905,7 +906,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, badgePolicy, composer);
             q0.b_2.u(setLocals, locals3, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode3)) {
                 b.l_2.v(hashCode3, composer, hashCode3, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier3, composer);
@@ -962,7 +963,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, infoPolicy, composer);
             q0.b_2.u(setLocals, locals4, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode4)) {
                 b.l_2.v(hashCode4, composer, hashCode4, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier4, composer);
@@ -992,7 +993,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, infoRowPolicy, composer);
             q0.b_2.u(setLocals, locals5, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode5)) {
                 b.l_2.v(hashCode5, composer, hashCode5, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier5, composer);
@@ -1021,7 +1022,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, buttonsPolicy, composer);
             q0.b_2.u(setLocals, locals6, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode6)) {
                 b.l_2.v(hashCode6, composer, hashCode6, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier6, composer);
@@ -1056,7 +1057,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, tryPolicy, composer);
             q0.b_2.u(setLocals, locals7, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode7)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode7)) {
                 b.l_2.v(hashCode7, composer, hashCode7, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier7, composer);
@@ -1102,7 +1103,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, wearPolicy, composer);
             q0.b_2.u(setLocals, locals8, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode8)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode8)) {
                 b.l_2.v(hashCode8, composer, hashCode8, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier8, composer);
@@ -1173,7 +1174,7 @@ public abstract class ThemeScreenKt {
             b2.g_2 setLocals = b2.i_2.e;
             q0.b_2.u(setLocals, locals, composer);
             b2.g_2 setHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b.l_2.v(hashCode, composer, hashCode, setHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -1194,7 +1195,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, columnPolicy, composer);
             q0.b_2.u(setLocals, locals1, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode1)) {
                 b.l_2.v(hashCode1, composer, hashCode1, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier1, composer);
@@ -1267,7 +1268,7 @@ public abstract class ThemeScreenKt {
             b2.g_2 setLocals = b2.i_2.e;
             q0.b_2.u(setLocals, locals, composer);
             b2.g_2 setHash = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b.l_2.v(hashCode, composer, hashCode, setHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -1308,7 +1309,7 @@ public abstract class ThemeScreenKt {
             }
             q0.b_2.u(setMeasurePolicy, innerPolicy, composer);
             q0.b_2.u(setLocals, locals1, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode1)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode1)) {
                 b.l_2.v(hashCode1, composer, hashCode1, setHash);
             }
             q0.b_2.u(setModifier, nodeModifier1, composer);

@@ -14,6 +14,7 @@ import b7.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeUpdateAction implements Function0, functions.Supplier {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -67,10 +68,10 @@ public final class ThemeUpdateAction implements Function0, functions.Supplier {
                 List head = KeyboardUtils.listOfSingle(str);
                 Iterable iterable = buildState.recentIds;
                 ArrayList arrayList = new ArrayList();
-                // Earlier entries equal to the new id, as judged by c7.j_2.a, are dropped, so the
+                // Earlier entries equal to the new id, as judged by Intrinsics.areEqual, are dropped, so the
                 // id appears only once: at the head of the list.
                 for (Object obj : iterable) {
-                    boolean same = c7.j_2.a((String) obj, str);
+                    boolean same = Intrinsics.areEqual((String) obj, str);
                     if (!same) {
                         arrayList.add(obj);
                     }

@@ -6,6 +6,7 @@
 package app.telmevan.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TodayLabel implements b7.q_2 {
     public final long $accent;
@@ -37,7 +38,7 @@ public final class TodayLabel implements b7.q_2 {
             q0.b_2.u(b2.i_2.f, modifierWrapCache, composer);
             q0.b_2.u(b2.i_2.e, applier, composer);
             b2.g_2 block = b2.i_2.g;
-            if (composer.S || !c7.j_2.a(composer.P(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), keyHash)) {
                 b.l_2.v(keyHash, composer, keyHash, block);
             }
             // The modifier setter runs last, after the key-hash check, matching the node sequence

@@ -16,6 +16,7 @@ import b7.Function2;
 import java.util.List;
 import o6.Triple;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TryScreenContent implements Function2 {
     public final boolean enabled;
@@ -61,7 +62,7 @@ public final class TryScreenContent implements Function2 {
             b2.g_2 setCompositeKey = b2.i_2.g;
             // The composite key is written only when composer.S is true or the stored value
             // differs from hashCode, so an unchanged key is not written again.
-            if (composer.S || !c7.j_2.a(composer.P(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), hashCode)) {
                 b.l_2.v(hashCode, composer, hashCode, setCompositeKey);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -100,7 +101,7 @@ public final class TryScreenContent implements Function2 {
             }
             q0.b_2.u(setMeasurePolicy, rowPolicy, composer);
             q0.b_2.u(setLocals, rowLocals, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), rowHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), rowHashCode)) {
                 b.l_2.v(rowHashCode, composer, rowHashCode, setCompositeKey);
             }
             q0.b_2.u(setModifier, rowMaterialized, composer);
@@ -122,7 +123,7 @@ public final class TryScreenContent implements Function2 {
             }
             q0.b_2.u(setMeasurePolicy, textPolicy, composer);
             q0.b_2.u(setLocals, textLocals, composer);
-            if (composer.S || !c7.j_2.a(composer.P(), textHashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.P(), textHashCode)) {
                 b.l_2.v(textHashCode, composer, textHashCode, setCompositeKey);
             }
             q0.b_2.u(setModifier, textModifier, composer);
@@ -190,7 +191,7 @@ public final class TryScreenContent implements Function2 {
                 q0.b_2.u(b2.i_2.f, boxPolicy, composer);
                 q0.b_2.u(b2.i_2.e, boxLocals, composer);
                 b2.g_2 setBoxCompositeKey = b2.i_2.g;
-                if (composer.S || !c7.j_2.a(composer.P(), boxHashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.P(), boxHashCode)) {
                     b.l_2.v(boxHashCode, composer, boxHashCode, setBoxCompositeKey);
                 }
                 q0.b_2.u(b2.i_2.d, boxModifier, composer);

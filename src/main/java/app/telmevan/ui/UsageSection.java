@@ -13,6 +13,7 @@ import app.keyboard.BrandPalette;
 import app.keyboard.Theme;
 import app.keyboard.ui.KeyboardUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UsageSection implements b7.r {
     public final int kind;
@@ -87,7 +88,7 @@ public final class UsageSection implements b7.r {
                     b2.g_2 setHash = b2.i_2.g;
                     // setHash is applied only when composer2.S is true or the value returned by P
                     // differs from hashCode.
-                    if (composer2.S || !c7.j_2.a(composer2.P(), hashCode)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.P(), hashCode)) {
                         b.l_2.v(hashCode, composer2, hashCode, setHash);
                     }
                     q0.b_2.u(b2.i_2.d, materialized, composer2);

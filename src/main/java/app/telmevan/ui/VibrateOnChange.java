@@ -13,6 +13,7 @@ import app.keyboard3.KeyboardSupport;
 import app.keyboard2.TelmevanPrefs;
 import app.keyboard.Theme;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VibrateOnChange implements b7.l_2, b7.Function1 {
     /** The same body under Function1's name, for callers that hold it as a Function1. */
@@ -89,9 +90,9 @@ public final class VibrateOnChange implements b7.l_2, b7.Function1 {
                 Theme theme = (Theme) obj;
                 String id = theme.id;
                 String str = this.$label;
-                // The theme is stored and isAutocorrect() is called only when c7.j_2.a(id, $label)
+                // The theme is stored and isAutocorrect() is called only when Intrinsics.areEqual(id, $label)
                 // is false; the pulse and key sound below run in either case.
-                if (!c7.j_2.a(id, str)) {
+                if (!Intrinsics.areEqual(id, str)) {
                     SettingsViewModel settingsViewModel3 = this.viewModel;
                     settingsViewModel3.onboardPick.setValue(id);
                     settingsViewModel3.persistOnboarding();
