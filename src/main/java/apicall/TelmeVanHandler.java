@@ -73,7 +73,7 @@ import app.keyboard2.TypistUpdater;
 import app.keys.KeyActions;
 import app.telmevan.MainActivity;
 import app.telmevan.ime.TelmeVanIme;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ReusePolicy;
 import app.lazy.Dimensions;
 import app.lazy.ItemTypeLookup;
@@ -408,13 +408,13 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         if (words == null) {
             // A missing words object is reported by name and then ends the call with a
             // NullPointerException, leaving the text already committed above in place.
-            Equality.reportUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             throw null;
         }
         words.startComposingWord();
         InputProcessor typist = ime.typist;
         if (typist == null) {
-            Equality.reportUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             throw null;
         }
         // Shift state is recomputed after the commit because the text before the cursor has
@@ -1111,7 +1111,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
 
         InputLogic words = ime.words;
         if (words == null) {
-            Equality.reportUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             throw null;
         }
         words.startComposingWord();
@@ -1227,7 +1227,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         ime.updateWordState();
         InputLogic words = ime.words;
         if (words == null) {
-            Equality.reportUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             throw null;
         }
         words.pickSuggestion(str);
@@ -1239,7 +1239,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         handler.postDelayed(task, 1500L);
         InputProcessor typist = ime.typist;
         if (typist == null) {
-            Equality.reportUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             throw null;
         }
         typist.updateShiftState();
@@ -1315,14 +1315,14 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         // Two keys count as equal when the lookup maps them to equal types, even if the keys
         // themselves differ.
         ItemTypeLookup lookup = (ItemTypeLookup) this.target;
-        return Equality.equal(lookup.typeOf(obj), lookup.typeOf(obj2));
+        return Intrinsics.areEqual(lookup.typeOf(obj), lookup.typeOf(obj2));
     }
 
     public void sendKey(String code) {
         KeyboardView k = (KeyboardView) store;
         TelmeVanIme ime = (TelmeVanIme) target;
         InputProcessor typist = ime.typist;
-        if (typist == null) { Equality.reportUninitialized("typist"); throw null; }
+        if (typist == null) { Intrinsics.throwUninitializedPropertyAccessException("typist"); throw null; }
         // Shift state and layout are taken before the press so the change test below can tell
         // whether keys need repainting.
         ToggleState prevShift = typist.shiftState;
@@ -1331,7 +1331,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         // Word state is brought up to date before the press so the key acts on the current word.
         ime.updateWordState();
         InputLogic words = ime.words;
-        if (words == null) { Equality.reportUninitialized("words"); throw null; }
+        if (words == null) { Intrinsics.throwUninitializedPropertyAccessException("words"); throw null; }
         // The last tap coordinates on the keyboard view go with the key code.
         words.handleKeyPress(code, (float) k.getLastTapX(), (float) k.getLastTapY(),
             new TypistUpdater(ime, 1));
@@ -1344,10 +1344,10 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         // ime.typist is read again instead of reusing the earlier reference, so a typist replaced
         // during the press is the one compared.
         InputProcessor current = ime.typist;
-        if (current == null) { Equality.reportUninitialized("typist"); throw null; }
+        if (current == null) { Intrinsics.throwUninitializedPropertyAccessException("typist"); throw null; }
         // Repaint only when the tap changed the shift state or the layout.
         if (current.shiftState != prevShift
-            || !Equality.equal(current.layoutName, prevLayout)) k.repaintKeys();
+            || !Intrinsics.areEqual(current.layoutName, prevLayout)) k.repaintKeys();
         ime.refreshSuggestions();
     }
 
@@ -1358,7 +1358,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         TelmeVanIme ime = (TelmeVanIme) target;
         InputLogic words = ime.words;
         if (words == null) {
-            Equality.reportUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             throw null;
         }
         // The key goes straight into the suggestion engine without updating word state or
@@ -1613,13 +1613,13 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             ime.lastSelEnd = -1;
             InputLogic words = ime.words;
             if (words == null) {
-                Equality.reportUninitialized("words");
+                Intrinsics.throwUninitializedPropertyAccessException("words");
                 throw null;
             }
             words.startComposingWord();
             InputProcessor typist = ime.typist;
             if (typist == null) {
-                Equality.reportUninitialized("typist");
+                Intrinsics.throwUninitializedPropertyAccessException("typist");
                 throw null;
             }
             typist.updateShiftState();
@@ -1640,7 +1640,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         ime.updateWordState();
         InputLogic words = ime.words;
         if (words == null) {
-            Equality.reportUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             throw null;
         }
         words.handleCommitText(str);
@@ -1650,7 +1650,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         handler.postDelayed(task, 1500L);
         InputProcessor typist = ime.typist;
         if (typist == null) {
-            Equality.reportUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             throw null;
         }
         typist.updateShiftState();
@@ -1676,10 +1676,10 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                 String themeId = ((Theme) iterator.next()).id;
                 TelmevanPrefs prefs = ime.prefs;
                 if (prefs == null) {
-                    Equality.reportUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
-                if (Equality.equal(themeId, prefs.getTheme())) {
+                if (Intrinsics.areEqual(themeId, prefs.getTheme())) {
                     break;
                 }
                 current++;
@@ -1712,7 +1712,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
                 candidate = (Theme) item;
                 candidatePrefs = ime.prefs;
                 if (candidatePrefs == null) {
-                    Equality.reportUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
             } while (!candidatePrefs.isUnlocked(candidate));
@@ -1722,7 +1722,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             }
             TelmevanPrefs prefs = ime.prefs;
             if (prefs == null) {
-                Equality.reportUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String nextId = next.id;
@@ -1735,7 +1735,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
             title.getClass();
             TelmevanPrefs ninjaPrefs = ime.prefs;
             if (ninjaPrefs == null) {
-                Equality.reportUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             // The status shows the upper-cased title, plus " · NINJA ON" when the ninja preference
@@ -1898,7 +1898,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         ime.updateWordState();
         InputProcessor typist = ime.typist;
         if (typist == null) {
-            Equality.reportUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             throw null;
         }
         typist.updateShiftState();
@@ -1911,12 +1911,12 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         TelmeVanIme ime = (TelmeVanIme) target;
         InputLogic words = ime.words;
         if (words == null) {
-            Equality.reportUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             throw null;
         }
         InputProcessor typist = ime.typist;
         if (typist == null) {
-            Equality.reportUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             throw null;
         }
         // Both words and typist are checked before the press, so a missing one stops the call
@@ -1956,7 +1956,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         host.applyEdit(before.length() - preceding, str);
         InputLogic words = ime.words;
         if (words == null) {
-            Equality.reportUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             throw null;
         }
         // Composing restarts after the replacement so the next keystroke begins a fresh word, then
@@ -1964,7 +1964,7 @@ public final class TelmeVanHandler implements CompletionListener, SpanCallback, 
         words.startComposingWord();
         InputProcessor typist = ime.typist;
         if (typist == null) {
-            Equality.reportUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             throw null;
         }
         typist.updateShiftState();

@@ -4,7 +4,7 @@
  */
 package app.callbacks;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 public final class Asset {
@@ -46,7 +46,7 @@ public final class Asset {
             return false;
         }
         Asset book = (Asset) other;
-        if (!Equality.equal(assetId, book.assetId)) {
+        if (!Intrinsics.areEqual(assetId, book.assetId)) {
             return false;
         }
         if (kind != book.kind) {
@@ -55,10 +55,10 @@ public final class Asset {
         if (slot != book.slot) {
             return false;
         }
-        if (!Equality.equal(ext, book.ext)) {
+        if (!Intrinsics.areEqual(ext, book.ext)) {
             return false;
         }
-        if (!Equality.equal(name, book.name)) {
+        if (!Intrinsics.areEqual(name, book.name)) {
             return false;
         }
         // bytes, crc and created must match exactly as longs.

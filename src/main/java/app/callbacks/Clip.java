@@ -5,7 +5,7 @@
 package app.callbacks;
 
 import hashing.Hashing;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Clip {
     public final long id;
@@ -31,7 +31,7 @@ public final class Clip {
         if (this == other) return true;
         if (!(other instanceof Clip)) return false;
         final Clip clip = (Clip) other;
-        return this.id == clip.id && Equality.areEqual(this.text, clip.text) && this.pin == clip.pin && this.sensitive == clip.sensitive && this.at == clip.at;
+        return this.id == clip.id && Intrinsics.areEqual(this.text, clip.text) && this.pin == clip.pin && this.sensitive == clip.sensitive && this.at == clip.at;
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.keyboard.LazyItems;
 import app.telmevan.ui.FieldMatcher;
 import app.telmevan.ui.StyleAccessors;
 import app.ui.support.ComposeSupport;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.play_billing.r1_2;
 import core.Defaults;
@@ -147,7 +147,7 @@ public final class EmojiPanel {
      * makes recent [C, A, B] and clears the backup, while "emoji" to "emoji" keeps it.
      */
     public final void setCategory(String category) {
-        if (Equality.areEqual(this.category, "emoji") && !Equality.areEqual(category, "emoji")) {
+        if (Intrinsics.areEqual(this.category, "emoji") && !Intrinsics.areEqual(category, "emoji")) {
             List<String> list = this.recentBackup;
             if (list != null) {
                 this.recent.clear();
@@ -164,7 +164,7 @@ public final class EmojiPanel {
         if (skip) {
             return;
         }
-        boolean inEmoji = Equality.areEqual(this.category, "emoji");
+        boolean inEmoji = Intrinsics.areEqual(this.category, "emoji");
         List<String> list = this.recent;
         // The backup starts as a copy of recent, so recent keeps its order while "emoji" is shown.
         if (inEmoji) {
@@ -290,7 +290,7 @@ public final class EmojiPanel {
             while (true) {
                 if (it.hasNext()) {
                     Object next2 = it.next();
-                    if (Equality.areEqual(((KeyEntry) next2).key, str2)) {
+                    if (Intrinsics.areEqual(((KeyEntry) next2).key, str2)) {
                         next = next2;
                         break;
                     }
@@ -420,7 +420,7 @@ public final class EmojiPanel {
                 KeyEntry keyEntry = this.cachedResult;
                 // Keyed by the query text only, so repeating that text returns the stored list
                 // without searching.
-                if (keyEntry != null && Equality.areEqual(keyEntry.key, str)) {
+                if (keyEntry != null && Intrinsics.areEqual(keyEntry.key, str)) {
                     return (List) keyEntry.payload;
                 }
                 Iterable iterable2 = this.recentBackup;

@@ -15,7 +15,7 @@ package app.callbacks;
 import com.google.android.gms.internal.play_billing.r1_2;
 import kotlin.collections.EmptyList;
 import correction.AutoCorrectUndo;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 import app.keyboard.ui.KeyboardUiUtils;
@@ -308,7 +308,7 @@ public final class InputLogic {
                 Iterable loaded = engine.load((String) undo.prefix, undo.word(), null).items;
                 ArrayList others = new ArrayList<>();
                 for (Object item : loaded) {
-                    if (!Equality.areEqual((String) item, undo.word())) {
+                    if (!Intrinsics.areEqual((String) item, undo.word())) {
                         others.add(item);
                     }
                 }
@@ -318,7 +318,7 @@ public final class InputLogic {
                 // capitalizing actually changes it.
                 if (shiftState.get() != off) {
                     String capitalized = capitalizeFirstLetter(corrected);
-                    if (!Equality.areEqual(capitalized, corrected)) {
+                    if (!Intrinsics.areEqual(capitalized, corrected)) {
                         best = capitalized;
                     }
                 }
@@ -347,7 +347,7 @@ public final class InputLogic {
                     Iterable pendingItems = pending.items;
                     ArrayList alternatives = new ArrayList<>();
                     for (Object item : pendingItems) {
-                        if (!Equality.areEqual((String) item, pending.name)) {
+                        if (!Intrinsics.areEqual((String) item, pending.name)) {
                             alternatives.add(item);
                         }
                     }
@@ -357,7 +357,7 @@ public final class InputLogic {
                     ArrayList predictions = new ArrayList<>();
                     for (Object item : loaded) {
                         String word = (String) item;
-                        if (!Equality.areEqual(word, pending.name) && !alternatives.contains(word)) {
+                        if (!Intrinsics.areEqual(word, pending.name) && !alternatives.contains(word)) {
                             predictions.add(item);
                         }
                     }
@@ -439,7 +439,7 @@ public final class InputLogic {
                         String top = null;
                         if (this.shiftState.get() != off) {
                             String capitalized = this.capitalizeFirstLetter(normalized);
-                            if (!Equality.areEqual(capitalized, normalized)) {
+                            if (!Intrinsics.areEqual(capitalized, normalized)) {
                                 top = capitalized;
                             }
                         }
@@ -540,7 +540,7 @@ public final class InputLogic {
                                 Iterator iterator = camera.iterator();
                                 while (iterator.hasNext()) {
                                     Object item = iterator.next();
-                                    if (!Equality.areEqual((String) item, base2)) {
+                                    if (!Intrinsics.areEqual((String) item, base2)) {
                                         flushing6.add(item);
                                     }
                                 }
@@ -598,7 +598,7 @@ public final class InputLogic {
         if (candidates.isEmpty()) {
             // The fallback supplier is consulted only when the locale is exactly "en"; any other
             // locale ends with an empty list.
-            candidates = Equality.areEqual(keyboardLayout.settings.locale, "en")
+            candidates = Intrinsics.areEqual(keyboardLayout.settings.locale, "en")
                     ? (List) fallback.invoke()
                     : EmptyList.INSTANCE;
         }

@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Set;
 import lambdas.MergedLambda;
 import runtime.CursorState;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import core.KeyEntry;
 
 /**
@@ -332,7 +332,7 @@ public final class KeyboardManifest {
         Object companion = KeyboardSuggester.Companion;
         KeyboardLayout layout;
         // The "design" layout has no key grid.
-        if (Equality.areEqual(versionId, "design")) {
+        if (Intrinsics.areEqual(versionId, "design")) {
             layout = null;
         } else {
             // The key is built by string concatenation, so it is never null. If versionId is null

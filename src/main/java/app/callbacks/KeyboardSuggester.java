@@ -18,7 +18,7 @@ import core.Defaults;
 import app.keyboard.KeyboardLayout;
 import app.keyboard.KeyboardTables;
 import app.keyboard.LanguageConfig;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.telmevan.ui.IntHolder;
 import app.util.KeyboardUtils;
 
@@ -81,7 +81,7 @@ public final class KeyboardSuggester {
             LanguageConfig languageConfig = this.settings;
             // The punctuation starter list exists only when withPunctuation is set and this is the
             // punctuation key.
-            List list = (withPunctuation && Equality.areEqual(keyId, languageConfig.punctuationKey)) ? KeyboardUtils.listOf(languageConfig.primaryPunctuation, "?", "!", "'") : emptyList;
+            List list = (withPunctuation && Intrinsics.areEqual(keyId, languageConfig.punctuationKey)) ? KeyboardUtils.listOf(languageConfig.primaryPunctuation, "?", "!", "'") : emptyList;
             KeyboardLayout layout = this.state;
             // Without a layout, the first available source wins: the punctuation list, then the
             // hint as a single entry, then accentVariants for the key, else null.
@@ -111,22 +111,22 @@ public final class KeyboardSuggester {
                     }
                     List keyVariants = (List) layoutVariants.get(keyId);
                     kotlin.collections.CollectionsKt.addAll(arrayList, keyVariants == null ? emptyList : keyVariants);
-                    if (Equality.areEqual(keyId, languageConfig.punctuationKey)) {
+                    if (Intrinsics.areEqual(keyId, languageConfig.punctuationKey)) {
                         kotlin.collections.CollectionsKt.addAll(arrayList, languageConfig.punctuationVariants);
                     }
-                    if (indexOf >= 0 && !Equality.areEqual(languageConfig.localDigits.get(indexOf), keyId)) {
+                    if (indexOf >= 0 && !Intrinsics.areEqual(languageConfig.localDigits.get(indexOf), keyId)) {
                         arrayList.add(languageConfig.localDigits.get(indexOf));
                     }
                 } else if (mode.equals("123")) {
                     // A currency key other than $ gets all of SYMBOLS; for currencyKey €, the
                     // later filter drops € itself and leaves $, £, ¥ and ¢.
-                    if (Equality.areEqual(keyId, languageConfig.currency) && !Equality.areEqual(keyId, "$")) {
+                    if (Intrinsics.areEqual(keyId, languageConfig.currency) && !Intrinsics.areEqual(keyId, "$")) {
                         kotlin.collections.CollectionsKt.addAll(arrayList, SYMBOLS);
                     }
-                    if (indexOf >= 0 && !Equality.areEqual(languageConfig.localDigits.get(indexOf), keyId)) {
+                    if (indexOf >= 0 && !Intrinsics.areEqual(languageConfig.localDigits.get(indexOf), keyId)) {
                         arrayList.add(languageConfig.localDigits.get(indexOf));
                     }
-                    if (Equality.areEqual(keyId, languageConfig.punctuationKey)) {
+                    if (Intrinsics.areEqual(keyId, languageConfig.punctuationKey)) {
                         List variants = languageConfig.punctuationVariants;
                         // Punctuation variants join only when the starter list is non-empty, which
                         // ties them to withPunctuation, as in the final branch.
@@ -136,7 +136,7 @@ public final class KeyboardSuggester {
                         kotlin.collections.CollectionsKt.addAll(arrayList, variants != null ? variants : emptyList);
                     }
                 } else {
-                    if (Equality.areEqual(keyId, languageConfig.punctuationKey) && !list.isEmpty()) {
+                    if (Intrinsics.areEqual(keyId, languageConfig.punctuationKey) && !list.isEmpty()) {
                         kotlin.collections.CollectionsKt.addAll(arrayList, languageConfig.punctuationVariants);
                     }
                 }
@@ -144,7 +144,7 @@ public final class KeyboardSuggester {
                 // never appears.
                 ArrayList filtered = new ArrayList();
                 for (Object obj : arrayList) {
-                    if (!Equality.areEqual((String) obj, keyId)) {
+                    if (!Intrinsics.areEqual((String) obj, keyId)) {
                         filtered.add(obj);
                     }
                 }

@@ -32,7 +32,7 @@ import app.nodes.TraversalAction;
 import app.pager.PageLayoutResult;
 import app.pager.Size2;
 import app.paint.GlowPaint;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.runtime.ReflectionUtil;
 import y.b0_2;
@@ -111,7 +111,7 @@ public final class MultiCaseFunction implements Function1 {
                         Object element = it.next();
                         // Every element is cast to String before comparison, so a non-String
                         // element throws.
-                        if (!Equality.areEqual((String) element, "back")) {
+                        if (!Intrinsics.areEqual((String) element, "back")) {
                             dateText.add(element);
                         }
                     }

@@ -9,7 +9,7 @@ import app.keyboard.Spline;
 import app.keyboard.TextStyle;
 import app.keyboard.ThemeGroup;
 import app.lang.CursorState;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.OffsetHolder;
 import strings.StringConcat;
 import app.tuples.CloudLayer;
@@ -170,7 +170,7 @@ public final class PanelLayouts {
             String code = (String) cloudLayer.first;
             String shortName = (String) cloudLayer.second;
             String name = (String) cloudLayer.third;
-            CloudLayer j = pickColors(Equality.areEqual(code, panelState.currentLanguage));
+            CloudLayer j = pickColors(Intrinsics.areEqual(code, panelState.currentLanguage));
             ColorRole rx_ = (ColorRole) j.first;
             ColorRole rx_2 = (ColorRole) j.second;
             ColorRole rx_3 = (ColorRole) j.third;
@@ -411,7 +411,7 @@ public final class PanelLayouts {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (Equality.areEqual(((KeyEntry) it.next()).first, str)) {
+                if (Intrinsics.areEqual(((KeyEntry) it.next()).first, str)) {
                     return str == null ? "clip" : str;
                 }
             }
@@ -435,7 +435,7 @@ public final class PanelLayouts {
                 throw null;
             }
             String str2 = (String) ((KeyEntry) next).first;
-            boolean a2 = Equality.areEqual(str2, str);
+            boolean a2 = Intrinsics.areEqual(str2, str);
             double d4 = (38 + gap) * i3 + (gap / two + 46.0);
             ColorRole fill = a2 ? ColorRole.A1_14 : ColorRole.BTN_BG;
             ColorRole line = a2 ? ColorRole.A1_40 : ColorRole.BTN_LINE;
@@ -476,7 +476,7 @@ public final class PanelLayouts {
         Box abcBox = abcButton(by, measurer);
         Box abcAtRight = Box.copy(abcBox, bx + bw - abcBox.width, 0.0, 0.0, 268435454);
 
-        boolean clearPending = Equality.areEqual(hStateClip.pendingAction, "clear");
+        boolean clearPending = Intrinsics.areEqual(hStateClip.pendingAction, "clear");
         String clearLabel = clearPending ? "Clear all?" : "Clear";
         double clearBoxW = ((Number) measurer.invoke(clearLabel, TextStyle.BODY, 500, 13.0, 0.0)).doubleValue() + 16;
         double clearBoxX = abcAtRight.x - spacing - clearBoxW;
@@ -535,7 +535,7 @@ public final class PanelLayouts {
                 String pending = hStateClip.pendingAction;
                 long itemId = item.id;
                 boolean isCard = item.sensitive;
-                boolean isCurrent = Equality.areEqual(pending, "del:" + itemId);
+                boolean isCurrent = Intrinsics.areEqual(pending, "del:" + itemId);
 
                 ColorRole cellBg = ColorRole.SF;
                 if (isCurrent) {

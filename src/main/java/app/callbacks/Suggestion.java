@@ -4,7 +4,7 @@
  */
 package app.callbacks;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 
 public final class Suggestion {
@@ -31,10 +31,10 @@ public final class Suggestion {
             return false;
         }
         Suggestion match = (Suggestion) other;
-        if (!Equality.equal(text, match.text)) {
+        if (!Intrinsics.areEqual(text, match.text)) {
             return false;
         }
-        if (!Equality.equal(word, match.word)) {
+        if (!Intrinsics.areEqual(word, match.word)) {
             return false;
         }
         if (main != match.main) {

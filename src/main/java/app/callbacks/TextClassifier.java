@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import core.KeyEntry;
 import app.keyboard.KeyboardOptions;
 import app.keyboard.LazyItems;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.words.WordSplitter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,7 +121,7 @@ public final class TextClassifier {
             int i = 0;
             while(true) {
                 if (i >= textLines.size()) break;
-                if (Equality.areEqual(textLines.get(i), "# words")) break;
+                if (Intrinsics.areEqual(textLines.get(i), "# words")) break;
                 int incremented = i;
                 i++;
                 String row = textLines.get(incremented);

@@ -3,7 +3,7 @@
  */
 package app.callbacks;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextEdit2 {
     public final int delete;
@@ -22,9 +22,9 @@ public final class TextEdit2 {
             return false;
         }
         TextEdit2 textEdit2 = (TextEdit2) obj;
-        // The int is compared directly and the text goes through Equality.areEqual, so matching
+        // The int is compared directly and the text goes through Intrinsics.areEqual, so matching
         // counts and matching text make two edits equal.
-        return this.delete == textEdit2.delete && Equality.areEqual(this.text, textEdit2.text);
+        return this.delete == textEdit2.delete && Intrinsics.areEqual(this.text, textEdit2.text);
     }
 
     public final int hashCode() {

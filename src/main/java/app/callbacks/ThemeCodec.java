@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThemeCodec {
 
@@ -60,7 +60,7 @@ public abstract class ThemeCodec {
         List parts = k7.f_2.P0(key, new String[]{"-"});
         // Requires exactly "c" plus three fields, so any value without three dashes, such as a
         // plain option id, returns null here.
-        if (parts.size() != 4 || !Equality.areEqual(parts.get(0), "c")) {
+        if (parts.size() != 4 || !Intrinsics.areEqual(parts.get(0), "c")) {
             return null;
         }
         for (int i = 1; i < 4; i++) {
@@ -72,7 +72,7 @@ public abstract class ThemeCodec {
                 char digit = charSequence2.charAt(j);
                 // Only the ASCII digits '0' to '9' pass, so signs, decimal points and empty fields
                 // all make the result null.
-                if (Equality.compare(digit, 48) < 0 || Equality.compare(digit, 57) > 0) {
+                if (Intrinsics.compare(digit, 48) < 0 || Intrinsics.compare(digit, 57) > 0) {
                     return null;
                 }
             }
@@ -180,7 +180,7 @@ public abstract class ThemeCodec {
             Theme result = (Theme) iterator.next();
             // The voice theme is the first profile whose sound equals the chosen voice; only its
             // music is used later.
-            if (Equality.areEqual(result.sound, build.get("voice"))) {
+            if (Intrinsics.areEqual(result.sound, build.get("voice"))) {
                 usePhotoBase = result;
                 break;
             }
@@ -332,7 +332,7 @@ public abstract class ThemeCodec {
         List parts = k7.f_2.P0(code, new String[]{"."});
         int index;
         index = 0;
-        if (Equality.areEqual(parts.get(0), "KLK2")) {
+        if (Intrinsics.areEqual(parts.get(0), "KLK2")) {
             // The part count must equal the number of catalog kinds plus the prefix; a catalog
             // that gains or loses a kind makes older keys of this form unreadable.
             if (parts.size() == KeycapCatalog.themes.size() + 1) {
@@ -351,7 +351,7 @@ public abstract class ThemeCodec {
                 }
                 return new Build2(out, 2);
             }
-        } else if (Equality.areEqual(parts.get(0), "KLK1")) {
+        } else if (Intrinsics.areEqual(parts.get(0), "KLK1")) {
             // Legacy keys hold the prefix, one value per field key and a trailing ink letter: "l",
             // "k" or "d" for light, keys or dark.
             if (parts.size() == fieldKeys.size() + 2) {
@@ -490,7 +490,7 @@ public abstract class ThemeCodec {
     public static Theme applyPhoto(Theme base, Build2 build, Photo photo) {
         // The photo is applied only when the scene is "photo" and a photo with a non-empty id is
         // given; otherwise the base theme is returned unchanged.
-        if (!Equality.areEqual(build.get("scene"), "photo") || photo == null || photo.photoId.length() == 0) {
+        if (!Intrinsics.areEqual(build.get("scene"), "photo") || photo == null || photo.photoId.length() == 0) {
             return base;
         }
         Photo clean = photo.normalized();
@@ -549,7 +549,7 @@ public abstract class ThemeCodec {
     public static Build2 withValue(Build2 build, String key, String value, Set pinned) {
         // Setting a value that is already there returns the same build instance, so callers can
         // compare by identity to spot no-ops.
-        if (Equality.areEqual(build.get(key), value)) {
+        if (Intrinsics.areEqual(build.get(key), value)) {
             return build;
         }
 

@@ -32,7 +32,7 @@ import app.telmevan.ui.KeyCardCache;
 import app.util.KeyboardUtils;
 import common.BitmapDelivery;
 import delivery.CardDelivery;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import o6.f_2;
 import core.KeyEntry;
 import kotlin.collections.EmptyList;
@@ -213,7 +213,7 @@ public final class CardRenderTask implements Runnable {
                     keyboardView.renderScale = f;
                     Theme theme = (Theme) keyboardView.block.theme;
                     boolean z = theme.dark;
-                    boolean mech = Equality.areEqual(theme.mat, "mech");
+                    boolean mech = Intrinsics.areEqual(theme.mat, "mech");
                     // The bitmap is 393 by 270 units scaled by density; density 2.75 gives 1080 by
                     // 742 pixels after truncation. The canvas scale lets all drawing below use
                     // unscaled units.

@@ -56,7 +56,7 @@ import app.scroll.ScrollHandle;
 import app.scroll.ScrollLogic;
 import app.paint.ColorCurves;
 import app.paint.SpectrumHit;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.FloatRef;
 import app.support.LongRef;
 import app.ui.support.ComposeSupport;
@@ -216,7 +216,7 @@ public final class DispatchLambda implements Function2 {
                     b2.g_2 setKeyHash = b2.i_2.g;
                     // The key hash is written on first insertion or when the remembered hash
                     // differs, so an unchanged hash causes no update.
-                    if (it.inserting || !Equality.matches(it.rememberedValue(), keyHash)) {
+                    if (it.inserting || !Intrinsics.areEqual(it.rememberedValue(), keyHash)) {
                         NodeHashing.updateKeyHash(keyHash, it, keyHash, setKeyHash);
                     }
                     ComposerHelpers.set(b2.i_2.d, materialized, it);

@@ -73,7 +73,7 @@ import handles.ResourceHandle;
 import app.keyboard3.KeyboardSupport;
 import app.callbacks.Photo;
 import app.callbacks.ThemeCodec;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import app.keyboard2.BitmapUtils;
 import app.keyboard2.KeyboardActions;
@@ -261,7 +261,7 @@ public final class TextConnection implements b7.Function1 {
         PathBuilder slotPath = null;
         // The snapshot is used only when its frame bounds equal the state's model, so a layout
         // from an older model never positions the path.
-        if (Equality.equal(model2, frameInfo != null ? frameInfo.bounds : null)) {
+        if (Intrinsics.areEqual(model2, frameInfo != null ? frameInfo.bounds : null)) {
           LayoutSnapshot snapshot = (LayoutSnapshot) provider.getValue();
           if (snapshot != null) {
             LineMetrics lines = snapshot.lines;
@@ -946,7 +946,7 @@ public final class TextConnection implements b7.Function1 {
         KeyboardView keyboardView = imeController.keyboardView;
         // Matching text sends nothing, so no key events are produced; otherwise "wipe" is sent
         // before the new text, each only if a listener is attached.
-        if (!Equality.equal(currentText, str10)) {
+        if (!Intrinsics.areEqual(currentText, str10)) {
           KeyboardActions listener2 = keyboardView.getListener();
           if (listener2 != null) {
             listener2.runEditAction("wipe");

@@ -5,7 +5,7 @@
  */
 package app.keyboard;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import app.util.HashUtil;
 import java.util.List;
@@ -56,8 +56,8 @@ public final class BrandPalette {
         }
         BrandPalette brandPalette = (BrandPalette) obj;
         // Non-null fields are compared with equals and the two ints and the boolean with !=. The
-        // five nullable fields go through Equality.areEqual. Any single mismatch returns false.
-        if (!this.id.equals(brandPalette.id) || !this.name.equals(brandPalette.name) || !this.line.equals(brandPalette.line) || !Equality.areEqual(this.tile, brandPalette.tile) || !Equality.areEqual(this.hair, brandPalette.hair) || this.a != brandPalette.a || this.b != brandPalette.b || !this.c.equals(brandPalette.c) || !Equality.areEqual(this.glow, brandPalette.glow) || !Equality.areEqual(this.armGlow, brandPalette.armGlow) || !Equality.areEqual(this.hole, brandPalette.hole) || this.seg != brandPalette.seg || !this.mode.equals(brandPalette.mode)) {
+        // five nullable fields go through Intrinsics.areEqual. Any single mismatch returns false.
+        if (!this.id.equals(brandPalette.id) || !this.name.equals(brandPalette.name) || !this.line.equals(brandPalette.line) || !Intrinsics.areEqual(this.tile, brandPalette.tile) || !Intrinsics.areEqual(this.hair, brandPalette.hair) || this.a != brandPalette.a || this.b != brandPalette.b || !this.c.equals(brandPalette.c) || !Intrinsics.areEqual(this.glow, brandPalette.glow) || !Intrinsics.areEqual(this.armGlow, brandPalette.armGlow) || !Intrinsics.areEqual(this.hole, brandPalette.hole) || this.seg != brandPalette.seg || !this.mode.equals(brandPalette.mode)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@
  */
 package app.keyboard;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import java.util.List;
 import app.util.HashUtil;
@@ -76,7 +76,7 @@ public final class KeyStyle {
                 // matches NaN.
                 KeyStyle keyStyle = (KeyStyle) other;
                 // originX is always 0.5
-                if (Float.compare(this.radius, keyStyle.radius) == 0 && this.font == keyStyle.font && this.weight == keyStyle.weight && Float.compare(this.size, keyStyle.size) == 0 && Float.compare(this.letterSpacingEm, keyStyle.letterSpacingEm) == 0 && this.ink.equals(keyStyle.ink) && this.background.equals(keyStyle.background) && Equality.areEqual(this.border, keyStyle.border) && this.shadows.equals(keyStyle.shadows) && Equality.areEqual(this.textGlow, keyStyle.textGlow) && Equality.areEqual(this.backdrop, keyStyle.backdrop) && this.topLeft == keyStyle.topLeft && this.pad.equals(keyStyle.pad) && Float.compare(0.5F, 0.5F) == 0 && Float.compare(this.originY, keyStyle.originY) == 0 && this.transform0.equals(keyStyle.transform0) && this.transform1.equals(keyStyle.transform1)) {
+                if (Float.compare(this.radius, keyStyle.radius) == 0 && this.font == keyStyle.font && this.weight == keyStyle.weight && Float.compare(this.size, keyStyle.size) == 0 && Float.compare(this.letterSpacingEm, keyStyle.letterSpacingEm) == 0 && this.ink.equals(keyStyle.ink) && this.background.equals(keyStyle.background) && Intrinsics.areEqual(this.border, keyStyle.border) && this.shadows.equals(keyStyle.shadows) && Intrinsics.areEqual(this.textGlow, keyStyle.textGlow) && Intrinsics.areEqual(this.backdrop, keyStyle.backdrop) && this.topLeft == keyStyle.topLeft && this.pad.equals(keyStyle.pad) && Float.compare(0.5F, 0.5F) == 0 && Float.compare(this.originY, keyStyle.originY) == 0 && this.transform0.equals(keyStyle.transform0) && this.transform1.equals(keyStyle.transform1)) {
                     return true;
                 }
             }

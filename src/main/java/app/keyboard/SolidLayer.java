@@ -4,7 +4,7 @@
  */
 package app.keyboard;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SolidLayer implements Fill {
 
@@ -22,7 +22,7 @@ public final class SolidLayer implements Fill {
         if (!(obj instanceof SolidLayer)) {
             return false;
         }
-        if (Equality.areEqual(this.color, ((SolidLayer) obj).color)) {
+        if (Intrinsics.areEqual(this.color, ((SolidLayer) obj).color)) {
             return true;
         }
         return false;

@@ -9,7 +9,7 @@
  */
 package app.keyboard;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashing;
 import java.util.List;
 import app.callbacks.Photo;
@@ -176,8 +176,8 @@ public final class Theme {
                 Theme theme = (Theme) obj;
                 // radius and fontSize use Double.compare, so two NaN values count as equal and 0.0
                 // differs from -0.0; font is compared by reference with ==, and every other object
-                // field goes through Equality.areEqual.
-                if (Equality.areEqual(this.id, theme.id) && Equality.areEqual(this.name, theme.name) && Equality.areEqual(this.line, theme.line) && Equality.areEqual(this.bgName, theme.bgName) && this.dark == theme.dark && Equality.areEqual(this.mat, theme.mat) && Double.compare(this.radius, theme.radius) == 0 && this.font == theme.font && this.fontWeight == theme.fontWeight && Double.compare(this.fontSize, theme.fontSize) == 0 && this.upper == theme.upper && this.panel == theme.panel && Equality.areEqual(this.bg, theme.bg) && Equality.areEqual(this.fx, theme.fx) && Equality.areEqual(this.sound, theme.sound) && Equality.areEqual(this.spfx, theme.spfx) && Equality.areEqual(this.backgrounds, theme.backgrounds) && this.tok == theme.tok && Equality.areEqual(this.tokSkin, theme.tokSkin) && this.music == theme.music && Equality.areEqual(this.hue0, theme.hue0) && Equality.areEqual(this.span, theme.span) && Equality.areEqual(this.previewCss, theme.previewCss) && Equality.areEqual(this.colors, theme.colors) && Equality.areEqual(this.intro, theme.intro) && Equality.areEqual(this.outro, theme.outro) && Equality.areEqual(this.idle, theme.idle) && Equality.areEqual(this.caps, theme.caps) && Equality.areEqual(this.sceneKey, theme.sceneKey) && Equality.areEqual(this.spKey, theme.spKey) && Equality.areEqual(this.glideKey, theme.glideKey) && Equality.areEqual(this.photo, theme.photo)) {
+                // field goes through Intrinsics.areEqual.
+                if (Intrinsics.areEqual(this.id, theme.id) && Intrinsics.areEqual(this.name, theme.name) && Intrinsics.areEqual(this.line, theme.line) && Intrinsics.areEqual(this.bgName, theme.bgName) && this.dark == theme.dark && Intrinsics.areEqual(this.mat, theme.mat) && Double.compare(this.radius, theme.radius) == 0 && this.font == theme.font && this.fontWeight == theme.fontWeight && Double.compare(this.fontSize, theme.fontSize) == 0 && this.upper == theme.upper && this.panel == theme.panel && Intrinsics.areEqual(this.bg, theme.bg) && Intrinsics.areEqual(this.fx, theme.fx) && Intrinsics.areEqual(this.sound, theme.sound) && Intrinsics.areEqual(this.spfx, theme.spfx) && Intrinsics.areEqual(this.backgrounds, theme.backgrounds) && this.tok == theme.tok && Intrinsics.areEqual(this.tokSkin, theme.tokSkin) && this.music == theme.music && Intrinsics.areEqual(this.hue0, theme.hue0) && Intrinsics.areEqual(this.span, theme.span) && Intrinsics.areEqual(this.previewCss, theme.previewCss) && Intrinsics.areEqual(this.colors, theme.colors) && Intrinsics.areEqual(this.intro, theme.intro) && Intrinsics.areEqual(this.outro, theme.outro) && Intrinsics.areEqual(this.idle, theme.idle) && Intrinsics.areEqual(this.caps, theme.caps) && Intrinsics.areEqual(this.sceneKey, theme.sceneKey) && Intrinsics.areEqual(this.spKey, theme.spKey) && Intrinsics.areEqual(this.glideKey, theme.glideKey) && Intrinsics.areEqual(this.photo, theme.photo)) {
                     return true;
                 }
             }

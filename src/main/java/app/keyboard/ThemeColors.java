@@ -6,7 +6,7 @@
  */
 package app.keyboard;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeColors {
     /** Settings chip colours: idle fill, selected fill and its text, and the search hint text. */
@@ -51,7 +51,7 @@ public final class ThemeColors {
                 // base and ink use their own equals, so this side's values must be non-null; if
                 // the other side's value is null, Integer.equals returns false and so does this
                 // method.
-                if (this.base.equals(themeColors.base) && Equality.areEqual(this.key, themeColors.key) && Equality.areEqual(this.keyTop, themeColors.keyTop) && Equality.areEqual(this.keyPr, themeColors.keyPr) && Equality.areEqual(this.pan, themeColors.pan) && this.ink.equals(themeColors.ink) && Equality.areEqual(this.sub, themeColors.sub) && Equality.areEqual(this.delInk, themeColors.delInk) && Equality.areEqual(this.chat, themeColors.chat)) {
+                if (this.base.equals(themeColors.base) && Intrinsics.areEqual(this.key, themeColors.key) && Intrinsics.areEqual(this.keyTop, themeColors.keyTop) && Intrinsics.areEqual(this.keyPr, themeColors.keyPr) && Intrinsics.areEqual(this.pan, themeColors.pan) && this.ink.equals(themeColors.ink) && Intrinsics.areEqual(this.sub, themeColors.sub) && Intrinsics.areEqual(this.delInk, themeColors.delInk) && Intrinsics.areEqual(this.chat, themeColors.chat)) {
                     return true;
                 }
             }

@@ -68,7 +68,7 @@ import helpers.Utils;
 
 import http.ClientConfig;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.TypeChecks;
 
 import jobs.ScopedCoroutine;
@@ -920,7 +920,7 @@ public abstract class KeyboardUtils {
             ComposeOps.update(b2.i_2.f, boxPolicy, composer);
             ComposeOps.update(b2.i_2.e, locals, composer);
             b2.g_2 setKeyHash = b2.i_2.g;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.update(b2.i_2.d, materialized, composer);
@@ -1016,7 +1016,7 @@ public abstract class KeyboardUtils {
             ComposeOps.update(b2.i_2.f, rowPolicy, composer);
             ComposeOps.update(b2.i_2.e, locals, composer);
             b2.g_2 setKeyHash = b2.i_2.g;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.update(b2.i_2.d, materialized, composer);
@@ -1065,7 +1065,7 @@ public abstract class KeyboardUtils {
                 b2.g_2 setLocals = b2.i_2.e;
                 ComposeOps.update(setLocals, itemLocals, composer);
                 b2.g_2 setHash = b2.i_2.g;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     Hashing.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setHash);
                 }
                 b2.g_2 setModifier = b2.i_2.d;
@@ -1085,7 +1085,7 @@ public abstract class KeyboardUtils {
                 }
                 ComposeOps.update(setPolicy, iconPolicy, composer);
                 ComposeOps.update(setLocals, iconLocals, composer);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     Hashing.setCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setHash);
                 }
                 ComposeOps.update(setModifier, iconMaterialized, composer);
@@ -1154,7 +1154,7 @@ public abstract class KeyboardUtils {
                                 ComposeOps.update(b2.i_2.f, boxPolicy, composer);
                                 ComposeOps.update(b2.i_2.e, locals, composer);
                                 b2.g_2 setKeyHash = b2.i_2.g;
-                                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                     Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                                 }
                                 ComposeOps.update(b2.i_2.d, materialized, composer);

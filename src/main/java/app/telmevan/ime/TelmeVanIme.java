@@ -65,7 +65,7 @@ import app.util.KeyboardUtils;
 
 import apicall.TelmeVanHandler;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.r1_2;
 
@@ -97,7 +97,7 @@ import kotlin.collections.EmptyList;
 
 /**
  * Most methods read prefs, typist, words and sound, which are set only in onCreate. Each read is
- * guarded by Equality.throwUninitialized, so none of these methods may run before onCreate.
+ * guarded by Intrinsics.throwUninitializedPropertyAccessException, so none of these methods may run before onCreate.
  */
 public final class TelmeVanIme extends InputMethodService {
 
@@ -284,7 +284,7 @@ public final class TelmeVanIme extends InputMethodService {
     public final void switchBrain() {
         InputProcessor ty = this.typist;
         if (ty == null) {
-            Equality.throwUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             return;
         }
         String lang = ty.languageEngine.settings.dictLang;
@@ -320,7 +320,7 @@ public final class TelmeVanIme extends InputMethodService {
         KeyboardView kb = this.keyboardView;
         if (kb == null) return;
         String state;
-        if (Equality.equal(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             state = kb.describeState();
         } else {
             FutureTask task = new FutureTask(new DescribeStateCallable(kb));
@@ -348,12 +348,12 @@ public final class TelmeVanIme extends InputMethodService {
         if (kb != null) return kb.isClipIgnored();
 
         if (this.prefs == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             return false;
         }
         if (this.prefs.getBoolean2("incognito", false)) {
             if (this.prefs == null) {
-                Equality.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 return false;
             }
             if (this.prefs.getBoolean2("igClip", true)) return true;
@@ -396,11 +396,11 @@ public final class TelmeVanIme extends InputMethodService {
      */
     public final void syncBrains() {
         if (this.prefs == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             return;
         }
         ArrayList currentDicts = DictionaryUtils.availableDicts(this, this.prefs);
-        if (Equality.equal(currentDicts, this.langs)) return;
+        if (Intrinsics.areEqual(currentDicts, this.langs)) return;
         this.langs = currentDicts;
 
         Set brainKeys = this.brains.keySet();
@@ -455,10 +455,10 @@ public final class TelmeVanIme extends InputMethodService {
             String brainLang = c != null ? c.lang : null;
             ty = this.typist;
             if (ty == null) {
-                Equality.throwUninitialized("typist");
+                Intrinsics.throwUninitializedPropertyAccessException("typist");
                 return;
             }
-            isOwn = Equality.equal(brainLang, ty.languageEngine.settings.dictLang);
+            isOwn = Intrinsics.areEqual(brainLang, ty.languageEngine.settings.dictLang);
         } else {
             isOwn = false;
         }
@@ -475,7 +475,7 @@ public final class TelmeVanIme extends InputMethodService {
                 learn = !(c2.getIncognito() && c2.prefs.getBoolean2("igWords", true));
             } else {
                 if (this.prefs == null) {
-                    Equality.throwUninitialized("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     return;
                 }
                 learn = !(this.prefs.getBoolean2("incognito", false) && this.prefs.getBoolean2("igWords", true));
@@ -484,12 +484,12 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputLogic logic = this.words;
         if (logic == null) {
-            Equality.throwUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             return;
         }
         InputProcessor ty2 = this.typist;
         if (ty2 == null) {
-            Equality.throwUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             return;
         }
         KeyboardSuggester kbd = ty2.languageEngine;
@@ -499,22 +499,22 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputLogic logic2 = this.words;
         if (logic2 == null) {
-            Equality.throwUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             return;
         }
         if (this.prefs == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             return;
         }
         logic2.suggestionsEnabled = this.prefs.isPredict();
 
         InputLogic logic3 = this.words;
         if (logic3 == null) {
-            Equality.throwUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             return;
         }
         if (this.prefs == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             return;
         }
         logic3.correctionEnabled = this.prefs.isAutocorrect();
@@ -523,7 +523,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputLogic logic4 = this.words;
         if (logic4 == null) {
-            Equality.throwUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             return;
         }
 
@@ -543,7 +543,7 @@ public final class TelmeVanIme extends InputMethodService {
         TextBrain cb4 = (TextBrain) this.brainRef.current;
         if (cb4 != null) {
             if (this.prefs == null) {
-                Equality.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 return;
             }
             // Mode 2 is chosen when autocorrect is on, otherwise 0. The learn flag is passed along
@@ -564,7 +564,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputLogic logic = this.words;
         if (logic == null) {
-            Equality.throwUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             return;
         }
         List suggs = logic.getSuggestions();
@@ -598,7 +598,7 @@ public final class TelmeVanIme extends InputMethodService {
         RenderCache rc = RenderCache.pool.get(this);
 
         if (this.prefs == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             return;
         }
         ((ExecutorService) rc.executor).execute(
@@ -606,7 +606,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         TelmevanPrefs pr = this.prefs;
         if (pr == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             return;
         }
         // The "telmevan-emoji-font" thread is a daemon, so it cannot keep the process alive. It
@@ -625,17 +625,17 @@ public final class TelmeVanIme extends InputMethodService {
     public final View onCreateInputView() {
         InputProcessor kx = this.typist;
         if (kx == null) {
-            Equality.throwUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             return null;
         }
         KeySound ks = this.sound;
         if (ks == null) {
-            Equality.throwUninitialized("sound");
+            Intrinsics.throwUninitializedPropertyAccessException("sound");
             return null;
         }
         TelmevanPrefs pf = this.prefs;
         if (pf == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             return null;
         }
         KeyboardView kb = new KeyboardView(this, kx, ks, pf);
@@ -645,7 +645,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputLogic w = this.words;
         if (w == null) {
-            Equality.throwUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             return null;
         }
         w.alternativesCache = new SuggestionHandler(this, kb);
@@ -677,7 +677,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         KeySound ks = this.sound;
         if (ks == null) {
-            Equality.throwUninitialized("sound");
+            Intrinsics.throwUninitializedPropertyAccessException("sound");
             return;
         }
         ks.release();
@@ -695,7 +695,7 @@ public final class TelmeVanIme extends InputMethodService {
         stopAllBrains();
         KeySound ks = this.sound;
         if (ks == null) {
-            Equality.throwUninitialized("sound");
+            Intrinsics.throwUninitializedPropertyAccessException("sound");
             return;
         }
         ks.stop();
@@ -751,7 +751,7 @@ public final class TelmeVanIme extends InputMethodService {
         KeyboardView kbCheck = this.keyboardView;
         if (kbCheck != null) {
             if (this.prefs == null) {
-                Equality.throwUninitialized("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 return;
             }
             FieldOptions opt = fieldOpts;
@@ -780,7 +780,7 @@ public final class TelmeVanIme extends InputMethodService {
                 kx.popupView = null;
 
                 InputProcessor ty = kx.typist;
-                if (!Equality.equal(ty.layoutName, "abc")) ty.layoutName = "abc";
+                if (!Intrinsics.areEqual(ty.layoutName, "abc")) ty.layoutName = "abc";
                 if (!kx.locked && kx.fieldSet != CharacterSet.LETTERS) ty.layoutName = "123";
 
                 kx.relayout(kx.getWidth());
@@ -856,7 +856,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputProcessor tyx = this.typist;
         if (tyx == null) {
-            Equality.throwUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             return;
         }
         // Suspends the typist whenever the field's policy turns autocap off.
@@ -869,7 +869,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         TelmevanPrefs pfx = this.prefs;
         if (pfx == null) {
-            Equality.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             return;
         }
         long stamp = pfx.getBrainCleared();
@@ -889,7 +889,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputLogic w = this.words;
         if (w == null) {
-            Equality.throwUninitialized("words");
+            Intrinsics.throwUninitializedPropertyAccessException("words");
             return;
         }
         w.settings = w.settings;
@@ -899,7 +899,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputProcessor ky = this.typist;
         if (ky == null) {
-            Equality.throwUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             return;
         }
         ky.updateShiftState();
@@ -910,7 +910,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         KeySound s = this.sound;
         if (s == null) {
-            Equality.throwUninitialized("sound");
+            Intrinsics.throwUninitializedPropertyAccessException("sound");
             return;
         }
         s.start();
@@ -966,7 +966,7 @@ public final class TelmeVanIme extends InputMethodService {
                 this.lastSelEnd = newSelEnd;
                 InputLogic w = this.words;
                 if (w == null) {
-                    Equality.throwUninitialized("words");
+                    Intrinsics.throwUninitializedPropertyAccessException("words");
                     return;
                 }
                 w.startComposingWord();
@@ -977,7 +977,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputProcessor ky = this.typist;
         if (ky == null) {
-            Equality.throwUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             return;
         }
         // The shift state before any update is kept so the view is told only about a real change.
@@ -998,7 +998,7 @@ public final class TelmeVanIme extends InputMethodService {
 
         InputProcessor tyf = this.typist;
         if (tyf == null) {
-            Equality.throwUninitialized("typist");
+            Intrinsics.throwUninitializedPropertyAccessException("typist");
             return;
         }
         if (tyf.shiftState != beforeToggle) {

@@ -28,7 +28,7 @@ import app.cards.PointerSuspendHandler;
 import app.cards.StateActionThunk;
 import composable.ComposableLambdas;
 import composable.LocalMap;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import core.KeyEntry;
 import kotlin.Unit;
 import draw.ColorUtils;
@@ -128,7 +128,7 @@ public abstract class ChatScreenKt {
             b2.g_2 setKeyHash = b2.i_2.g;
             // The key hash is rewritten only when inserting a new node or when the remembered hash
             // differs, so unchanged recompositions leave the node untouched.
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Hashing.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeKt.updateNode(b2.i_2.d, materialized, composer);
@@ -371,7 +371,7 @@ public abstract class ChatScreenKt {
             b2.g_2 setLocals = b2.i_2.e;
             ComposeKt.updateNode(setLocals, screenLocals, composer);
             b2.g_2 setKeyHash = b2.i_2.g;
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), screenHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 Hashing.setKeyHash(screenHash, composer, screenHash, setKeyHash);
             }
             b2.g_2 setModifier = b2.i_2.d;
@@ -414,7 +414,7 @@ public abstract class ChatScreenKt {
             }
             ComposeKt.updateNode(setMeasurePolicy, headerPolicy, composer);
             ComposeKt.updateNode(setLocals, headerLocals, composer);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 Hashing.setKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, headerMaterialized, composer);
@@ -466,7 +466,7 @@ public abstract class ChatScreenKt {
             }
             ComposeKt.updateNode(setMeasurePolicy, avatarPolicy, composer);
             ComposeKt.updateNode(setLocals, avatarLocals, composer);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), avatarHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                 Hashing.setKeyHash(avatarHash, composer, avatarHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, avatarMaterialized, composer);
@@ -490,7 +490,7 @@ public abstract class ChatScreenKt {
             }
             ComposeKt.updateNode(setMeasurePolicy, titlePolicy, composer);
             ComposeKt.updateNode(setLocals, titleLocals, composer);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 Hashing.setKeyHash(titleHash, composer, titleHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, titleMaterialized, composer);
@@ -552,7 +552,7 @@ public abstract class ChatScreenKt {
             }
             ComposeKt.updateNode(setMeasurePolicy, inputPolicy, composer);
             ComposeKt.updateNode(setLocals, inputLocals, composer);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), inputHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
                 Hashing.setKeyHash(inputHash, composer, inputHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, inputMaterialized, composer);
@@ -578,7 +578,7 @@ public abstract class ChatScreenKt {
             }
             ComposeKt.updateNode(setMeasurePolicy, plusPolicy, composer);
             ComposeKt.updateNode(setLocals, plusLocals, composer);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), plusHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), plusHash)) {
                 Hashing.setKeyHash(plusHash, composer, plusHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, plusMaterialized, composer);
@@ -666,7 +666,7 @@ public abstract class ChatScreenKt {
             }
             ComposeKt.updateNode(setMeasurePolicy, sendPolicy, composer);
             ComposeKt.updateNode(setLocals, sendLocals, composer);
-            if (composer.inserting || !Equality.equal(composer.rememberedValue(), sendHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sendHash)) {
                 Hashing.setKeyHash(sendHash, composer, sendHash, setKeyHash);
             }
             ComposeKt.updateNode(setModifier, sendMaterialized, composer);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PatternHolder;
 import text.MatchGroups;
 
@@ -109,7 +109,7 @@ public abstract class ColorUtils {
             double d = 1.0d;
             if (autoCorrectUndoA2 != null) {
                 double dParseDouble = Double.parseDouble((String) ((MatchGroups) autoCorrectUndoA2.groupValues()).get(1));
-                double dScale = Equality.areEqual(((MatchGroups) autoCorrectUndoA2.groupValues()).get(2), "%") ? 100.0d : d;
+                double dScale = Intrinsics.areEqual(((MatchGroups) autoCorrectUndoA2.groupValues()).get(2), "%") ? 100.0d : d;
                 return new double[]{Math.rint(dParseDouble / dScale * 100) / 100, Math.rint(Math.min(0.37d, Double.parseDouble((String) ((MatchGroups) autoCorrectUndoA2.groupValues()).get(3))) * 100) / 100, Math.rint(Double.parseDouble((String) ((MatchGroups) autoCorrectUndoA2.groupValues()).get(4))) % 360};
             }
             if (kotlin.text.StringsKt.startsWith(strV0, "#", false)) {

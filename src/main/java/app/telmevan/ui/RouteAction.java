@@ -6,7 +6,7 @@ package app.telmevan.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteAction implements b7.Function1 {
     public RouteAction(String startRoute, Function1 next) {
@@ -27,7 +27,7 @@ public final class RouteAction implements b7.Function1 {
     public final Object invoke(Object event) {
         switch (this.kind) {
             case 0:
-                if (!Equality.areEqual(this.name, "start")) {
+                if (!Intrinsics.areEqual(this.name, "start")) {
                     this.next.invoke(this.name);
                 }
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import b7.Function3;
 import functions.Supplier;
 import helpers.Hashing;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import app.keyboard.BgOption;
@@ -151,7 +151,7 @@ public final class ScreenContent3 implements Function3 {
                     b2.g_2 hashUpdater = b2.i_2.g;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, which avoids needless node updates.
-                    if(composer.inserting || !Equality.matches(composer.rememberedValue(), j)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), j)) {
                         Hashing.updateHash(j, composer, j, hashUpdater);
                     }
                     b2.g_2 setModifier = b2.i_2.d;
@@ -181,7 +181,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     ComposeKt.set(setMeasure, rowPolicy, composer);
                     ComposeKt.set(setDensity, applier1, composer);
-                    if(composer.inserting || !Equality.matches(composer.rememberedValue(), k)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), k)) {
                         Hashing.updateHash(k, composer, k, hashUpdater);
                     }
                     ComposeKt.set(setModifier, materialized1, composer);
@@ -210,7 +210,7 @@ public final class ScreenContent3 implements Function3 {
                     }
                     ComposeKt.set(setMeasure, boxPolicy, composer);
                     ComposeKt.set(setDensity, applier2, composer);
-                    if(composer.inserting || !Equality.matches(composer.rememberedValue(), l)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), l)) {
                         Hashing.updateHash(l, composer, l, hashUpdater);
                     }
                     ComposeKt.set(setModifier, materialized2, composer);
@@ -359,7 +359,7 @@ public final class ScreenContent3 implements Function3 {
                         ComposeKt.set(b2.i_2.f, h, composer);
                         ComposeKt.set(b2.i_2.e, a, composer);
                         b2.g_2 setHash = b2.i_2.g;
-                        if (composer.inserting || !Equality.matches(composer.rememberedValue(), h2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), h2)) {
                             Hashing.updateHash(h2, composer, h2, setHash);
                         }
                         ComposeKt.set(b2.i_2.d, materialize, composer);
@@ -384,7 +384,7 @@ public final class ScreenContent3 implements Function3 {
                             ComposeKt.set(b2.i_2.f, h3, composer);
                             ComposeKt.set(b2.i_2.e, a2, composer);
                             b2.g_2 setHash2 = b2.i_2.g;
-                            if (composer.inserting || !Equality.matches(composer.rememberedValue(), h4)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), h4)) {
                                 Hashing.updateHash(h4, composer, h4, setHash2);
                             }
                             ComposeKt.set(b2.i_2.d, materialize2, composer);

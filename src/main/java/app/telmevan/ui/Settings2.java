@@ -11,7 +11,7 @@ package app.telmevan.ui;
 
 import app.util.HashUtil;
 import hashing.Hashing;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings2 {
     /**
@@ -20,7 +20,7 @@ public final class Settings2 {
      */
     public final String theme;
     /**
-     * May be null: equals compares it with Equality.areEqual, and hashCode maps a null voice to 0
+     * May be null: equals compares it with Intrinsics.areEqual, and hashCode maps a null voice to 0
      * instead of dereferencing it.
      */
     public final String voice;
@@ -85,7 +85,7 @@ public final class Settings2 {
     public final String tbKey;
     /**
      * May be null: hashCode checks it for null before hashing, and equals compares it with
-     * Equality.areEqual.
+     * Intrinsics.areEqual.
      */
     public final String toolOrder;
     /**
@@ -287,10 +287,10 @@ public final class Settings2 {
         if (!this.theme.equals(otherSettings.theme)) {
             return false;
         }
-        // voice goes through Equality.areEqual rather than voice.equals, matching the null check
+        // voice goes through Intrinsics.areEqual rather than voice.equals, matching the null check
         // hashCode makes for it; toolOrder, icon and accountUser are handled the same way further
         // down.
-        if (!Equality.areEqual(this.voice, otherSettings.voice)) {
+        if (!Intrinsics.areEqual(this.voice, otherSettings.voice)) {
             return false;
         }
         // Float.compare separates 0.0f from -0.0f and treats NaN as equal to NaN, which == does
@@ -445,16 +445,16 @@ public final class Settings2 {
         if (!this.tbKey.equals(otherSettings.tbKey)) {
             return false;
         }
-        if (!Equality.areEqual(this.toolOrder, otherSettings.toolOrder)) {
+        if (!Intrinsics.areEqual(this.toolOrder, otherSettings.toolOrder)) {
             return false;
         }
-        if (!Equality.areEqual(this.icon, otherSettings.icon)) {
+        if (!Intrinsics.areEqual(this.icon, otherSettings.icon)) {
             return false;
         }
         if (!this.accountMode.equals(otherSettings.accountMode)) {
             return false;
         }
-        if (!Equality.areEqual(this.accountUser, otherSettings.accountUser)) {
+        if (!Intrinsics.areEqual(this.accountUser, otherSettings.accountUser)) {
             return false;
         }
         // learnedBase is the last field, and its int comparison gives the final result, so

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import locals.PersistentCompositionLocalMap;
 import runtime.Composer;
 import runtime.EmptyHolder;
@@ -88,12 +88,12 @@ public final class ShelfContent implements Function3 {
             Updater.set(ComposeNode.setMeasurePolicy, measurePolicyA5, composer);
             Updater.set(ComposeNode.setLocalMap, currentCompositionLocalMap, composer);
             g_2 setter = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), iA)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iA)) {
                 Hashing.setCompositeHash(iA, composer, iA, setter);
             }
             Updater.set(ComposeNode.setModifier, modifierC, composer);
             String str24 = this.shelfKind;
-            boolean zA9 = Equality.areEqual(str24, "start");
+            boolean zA9 = Intrinsics.areEqual(str24, "start");
             BuildStore buildStore = this.themeState;
             BuildState buildState = this.filter;
             Function1 function13 = this.onChange;
@@ -160,16 +160,16 @@ public final class ShelfContent implements Function3 {
                     boolean z15 = ThemeCatalog.tierOf(theme2.id).equals("free");
                     String str26 = buildState.filter;
                     Build2 build5 = buildState.build;
-                    if (Equality.areEqual(str26, "free") && !z15) {
+                    if (Intrinsics.areEqual(str26, "free") && !z15) {
                         composer.end(false);
                         continue;
                     }
-                    if (Equality.areEqual(str26, "") && z15) {
+                    if (Intrinsics.areEqual(str26, "") && z15) {
                         composer.end(false);
                         continue;
                     }
                     // The Pro label is shown once, before the first paid theme
-                    if (!z15 && !z2 && Equality.areEqual(str26, "all")) {
+                    if (!z15 && !z2 && Intrinsics.areEqual(str26, "all")) {
                         composer.startReplaceGroup(80935374);
                         KeyboardScreenKt.GradientLabel("\u25c6 Pro shelf", composer, 6);
                         composer.end(false);
@@ -227,7 +227,7 @@ public final class ShelfContent implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(81981996);
-                if ((!Equality.areEqual(str24, "tint") && !Equality.areEqual(str24, "")) || Equality.areEqual(buildState.filter, "")) {
+                if ((!Intrinsics.areEqual(str24, "tint") && !Intrinsics.areEqual(str24, "")) || Intrinsics.areEqual(buildState.filter, "")) {
                     composer.startReplaceGroup(82117342);
                     composer.end(false);
                 } else {
@@ -242,15 +242,15 @@ public final class ShelfContent implements Function3 {
                     KeyboardScreenKt.MixCard(buildState, (Supplier) objP4, composer, 0);
                     composer.end(false);
                 }
-                boolean isScene = Equality.areEqual(str24, "scene");
+                boolean isScene = Intrinsics.areEqual(str24, "scene");
                 Theme item = this.item;
                 if (isScene) {
                     String str26 = buildState.filter;
                     Build2 build6 = buildState.build;
-                    if (!Equality.areEqual(str26, "")) {
+                    if (!Intrinsics.areEqual(str26, "")) {
                         composer.startReplaceGroup(82202654);
                         Photo photoSavedPreset = KeyboardScreenKt.toSavedPreset(buildState);
-                        if (!Equality.areEqual(build6.get("scene"), "photo")) {
+                        if (!Intrinsics.areEqual(build6.get("scene"), "photo")) {
                             photoSavedPreset = null;
                         }
                         // Without a placed photo, offer the first photo of the library
@@ -265,9 +265,9 @@ public final class ShelfContent implements Function3 {
                             }
                         }
                         KeyboardScreenKt.PresetCard("Your photo",
-                                Equality.areEqual(build6.get("scene"), "photo") ? "Tap again to place"
+                                Intrinsics.areEqual(build6.get("scene"), "photo") ? "Tap again to place"
                                 : !buildStore.getPhotos().isEmpty() ? "From your library" : "Any photo \u00b7 free", item,
-                                Equality.areEqual(build6.get("scene"), "photo"), false, false, photoSavedPreset, true, null, this.onPhoto, composer, 12804102, 256);
+                                Intrinsics.areEqual(build6.get("scene"), "photo"), false, false, photoSavedPreset, true, null, this.onPhoto, composer, 12804102, 256);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(82786942);
@@ -277,7 +277,7 @@ public final class ShelfContent implements Function3 {
                     composer.startReplaceGroup(82786942);
                     composer.end(false);
                 }
-                if (Equality.areEqual(str24, "voice") && !Equality.areEqual(buildState.filter, "")) {
+                if (Intrinsics.areEqual(str24, "voice") && !Intrinsics.areEqual(buildState.filter, "")) {
                     composer.startReplaceGroup(82864783);
                     KeyboardScreenKt.PresetCard("Your sound", "Your files \u00b7 free", item, buildState.soundKey != null || buildState.soundSpace != null, false, false, null, true, null, this.onVoice, composer, 12804150, 320);
                     composer.end(false);
@@ -289,7 +289,7 @@ public final class ShelfContent implements Function3 {
                     composer.startReplaceGroup(83276990);
                     String str31 = buildState.filter;
                     Build2 build7 = buildState.build;
-                    if (Equality.areEqual(str31, "free") && !part.free || Equality.areEqual(buildState.filter, "") && part.free) {
+                    if (Intrinsics.areEqual(str31, "free") && !part.free || Intrinsics.areEqual(buildState.filter, "") && part.free) {
                         composer.end(false);
                         continue;
                     }
@@ -338,7 +338,7 @@ public final class ShelfContent implements Function3 {
                         }
                     }
                     Theme themeResolvePreset8 = KeyboardScreenKt.resolvePreset(buildState, build3);
-                    boolean zSelected = Equality.areEqual(build7.get(str24), str38);
+                    boolean zSelected = Intrinsics.areEqual(build7.get(str24), str38);
                     boolean zLocked = !part.free;
                     String str18 = contains ? ThemeCodec.toKeyString(build3) : null;
                     boolean zChanged = composer.changed(function13) | composer.changedInstance(build3);

@@ -7,7 +7,7 @@ package app.telmevan.ui;
 import kotlin.Unit;
 import b7.Function0;
 import runtime.BoolState;
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdateAction implements Function0, functions.Supplier {
     /** The same body under Supplier's name, for callers that hold it as a Supplier. */
@@ -49,7 +49,7 @@ public final class StateUpdateAction implements Function0, functions.Supplier {
                 // Toggles the stored text: if the state already holds the text it is cleared to
                 // null, otherwise it is set to the text. With text "a", successive calls store
                 // "a", null, "a".
-                String updatedValue = Equality.areEqual(
+                String updatedValue = Intrinsics.areEqual(
                     (String)state.getValue(), this.text) ? null : this.text;
                 state.setValue(updatedValue);
                 break;
