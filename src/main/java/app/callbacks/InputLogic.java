@@ -126,9 +126,9 @@ public final class InputLogic {
         correctionEnabled    = true;
         settings             = new FieldPolicy(15, false, false, false);
         keyboardLayout       = KeyboardManifest.defaultLayout();
-        alternativesCache    = new KeyboardLayout2(9);
+        alternativesCache    = new DefaultLogicCallbacks(9);
         shiftState           = new IntHolder(11);
-        shiftStateOutput     = new KeyboardLayout2(10);
+        shiftStateOutput     = new DefaultLogicCallbacks(10);
         touchCoordinates     = new float[64];
         hasTouchCoordinates  = true;
         currentSuggestions   = EmptyList.INSTANCE;

@@ -4,10 +4,10 @@
  */
 package app.callbacks;
 
-public final class KeyboardLayout2 implements b7.Function1 {
+public final class DefaultLogicCallbacks implements b7.Function1 {
     public final int kind;
 
-    public KeyboardLayout2(int kind) {
+    public DefaultLogicCallbacks(int kind) {
         this.kind = kind;
     }
 
