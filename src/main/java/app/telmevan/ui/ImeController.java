@@ -40,7 +40,7 @@ public final class ImeController implements TextSink {
     public final q0.g1_2 text;
     public final q0.d1_2 cursor;
     public b7.l_2 onChange;
-    public final TelmevanPrefs tapDetector;
+    public final TelmevanPrefs prefs;
     public final KeySound keySound;
     public final Context context;
     public final InputProcessor session;
@@ -65,7 +65,7 @@ public final class ImeController implements TextSink {
         text = q0.b_2.q("");
         cursor = new q0.d1_2(0);
         onChange = new StyleAccessors(24);
-        tapDetector = new TelmevanPrefs(context);
+        prefs = new TelmevanPrefs(context);
         keySound = new KeySound();
         // The session gets this controller as its text sink, so its edits come back through
         // applyEdit, replaceText and the other overrides below.
@@ -74,7 +74,7 @@ public final class ImeController implements TextSink {
         // The predictor reads the same brainHolder that refreshBrain fills and release clears.
         predictor = new InputLogic(this, brainHolder);
         scheduler = new o6.h_2(new IntHolder(3));
-        keyboardView = new KeyboardView(context, session, keySound, tapDetector);
+        keyboardView = new KeyboardView(context, session, keySound, prefs);
         predictor.settings = new FieldPolicy(11, false, false, false);
         predictor.startComposingWord();
         predictor.shiftState = new a1.c0_2(24, this);
@@ -262,11 +262,10 @@ public final class ImeController implements TextSink {
         logic.getClass();
         engine.getClass();
         logic.keyboardLayout = engine;
-        final TelmevanPrefs tapDetector = this.tapDetector;
         // Preference toggles are re-read on every sync, so a change takes effect on the next key
         // or suggestion refresh.
-        logic.suggestionsEnabled = tapDetector.isPredict();
-        logic.correctionEnabled = tapDetector.isAutocorrect();
+        logic.suggestionsEnabled = prefs.isPredict();
+        logic.correctionEnabled = prefs.isAutocorrect();
         logic.settings = wordsOn ? new FieldPolicy(11, false, false, false) : FieldPolicy.NONE;
     }
 

@@ -2,7 +2,7 @@
  * Carries single-argument callbacks to a shared ImeController, with the case picked by variant.
  * Some cases return its keyboardView or build a KeyboardConfig from it. Others push a typed key, a
  * shift state, a geometry or an emoji lookup into its session, keyboardView, brainHolder or
- * tapDetector. Every side effect lands on the service, so later reads of it see the change.
+ * prefs. Every side effect lands on the service, so later reads of it see the change.
  */
 package app.telmevan.ui;
 
@@ -80,7 +80,7 @@ public final class PredictorCallbacks implements b7.l_2, b7.Function1 {
                 {
                     String str2 = (String) obj;
                     // Emoji prediction is on unless the setting says otherwise
-                    String string = this.service.tapDetector.getString("emojiPredict");
+                    String string = this.service.prefs.getString("emojiPredict");
                     // Any stored text that Boolean.parseBoolean does not read as true, such as
                     // "yes", turns prediction off, and kotlin.collections.EmptyList.INSTANCE is returned instead.
                     return (string != null ? Boolean.parseBoolean(string) : true) ? this.service.keyboardView.predictEmoji(str2) : kotlin.collections.EmptyList.INSTANCE;
