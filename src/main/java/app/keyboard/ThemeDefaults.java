@@ -2395,7 +2395,7 @@ public abstract class ThemeDefaults {
                         ),
                         new KeyStyle(
                                 12f, TextStyle.DISPLAY,
-                                300, 19f, 0f, createDefaultWeightedItem(0xFFFFEBCB),
+                                400, 15f, 0f, createDefaultWeightedItem(0xFFFFEBCB),
                                 KeyboardUtils.listOfSingle(new SolidLayer(createDefaultWeightedItem(0xFF2E2A58))),
                                 null,
                                 KeyboardUtils.listOf(new Shadow[] {

@@ -26,6 +26,18 @@ public class ThemeDefaultsTest {
     }
 
     @Test
+    public void aPressedKeyKeepsItsLabelWeightAndSize() {
+        for (String id : ThemeCatalog.profilesById.keySet()) {
+            ListPair styles = ThemeDefaults.getTheme(id);
+            for (int i = 0; i < styles.first.size(); i++) {
+                KeyStyle resting = (KeyStyle) styles.first.get(i), pressed = (KeyStyle) styles.second.get(i);
+                assertEquals(id + " " + i, resting.weight, pressed.weight);
+                assertEquals(id + " " + i, resting.size, pressed.size, 0.001);
+            }
+        }
+    }
+
+    @Test
     public void unknownNameFallsBackToTok() {
         KeyStyle tok = (KeyStyle) ThemeDefaults.tokTheme().first.get(0);
         assertEquals(tok, ThemeDefaults.getTheme("no-such-theme").first.get(0));
