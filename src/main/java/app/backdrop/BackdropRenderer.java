@@ -571,10 +571,10 @@ public final class BackdropRenderer implements b7.l_2, b7.Function1 {
                 }
                 if (best != null) {
                     best.lastTime = scene.time;
-                    // The fractional part of lastHit / period, plus 0.98, wrapped into [0, 1). For
-                    // lastHit 2500 and period 1000, the fraction is 0.5 and the phase becomes
-                    // 0.48.
-                    best.phase = (((best.lastTime / best.amplitude) % 1.0) + 0.98) % 1.0;
+                    // One less the fractional part of lastHit / period (amplitude holds the
+                    // period), plus 0.98, wrapped into [0, 1), so the pulse cycle stands at 0.98
+                    // at the tap. For lastHit 2500 and period 1000 the phase becomes 0.48.
+                    best.phase = ((1 - (best.lastTime / best.amplitude) % 1.0) + 0.98) % 1.0;
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.telmevan.ime;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -160,6 +161,22 @@ public class KeyboardThemeDrawTest {
         Bitmap touched = picture(keyboard, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(touched.sameAs(picture(keyboard, null)));
+    }
+
+    @Test
+    public void aTapRestartsTheNearestJellyfishPulse() throws Exception {
+        KeyboardLauncher keyboard = start("theme=jelly,fx=none");
+        picture(keyboard, null);
+        touch(keyboard, "g", MotionEvent.ACTION_DOWN);
+        touch(keyboard, "g", MotionEvent.ACTION_UP);
+        picture(keyboard, null);
+        app.paint.Ripple tapped = null;
+        for (Object o : ((app.paint.Scene) keyboard.ime.keyboardView.sceneState.cache.get("jelly")).orbs) {
+            app.paint.Ripple r = (app.paint.Ripple) o;
+            if (tapped == null || r.lastTime > tapped.lastTime) tapped = r;
+        }
+        assertTrue(tapped.lastTime > 0);
+        assertEquals(0.98, (tapped.lastTime / tapped.amplitude + tapped.phase) % 1.0, 1e-6);
     }
 
     @Test
